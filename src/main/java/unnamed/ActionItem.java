@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action entry. The label comes from label2, and the option and tag lists are copied on copy.
@@ -32,7 +33,7 @@ public final class ActionItem extends ContentItem {
     @Override
     public final ContentItem copy() {
         // The payload is shared rather than copied, and the copy gets a new random key.
-        return new ActionItem(this.title, this.dismissable, this.label2, this.icon, CollectionHelpers.copyList(this.options), CollectionHelpers.copyList(this.tags), this.payload);
+        return new ActionItem(this.title, this.dismissable, this.label2, this.icon, CollectionsKt.toMutableList(this.options), CollectionsKt.toMutableList(this.tags), this.payload);
     }
 
     @Override

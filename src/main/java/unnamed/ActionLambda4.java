@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One shared Function0 whose behaviour is chosen by classId; each constructor fills the same six
@@ -76,7 +77,7 @@ public final class ActionLambda4 implements Function0 {
                 // An empty payload yields no key/value entry rather than one with an empty key;
                 // EMPTY is shared, not a fresh list.
                 if (((CharSequence) this.payload).length() > 0) {
-                    list = CollectionUtils.singletonList(new KeyValue((String) this.payload, (String) this.onDone));
+                    list = CollectionsKt.listOf(new KeyValue((String) this.payload, (String) this.onDone));
                 } else {
                     list = EmptyList.INSTANCE;
                 }

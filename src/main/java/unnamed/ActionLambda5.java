@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 that dispatches on caseId to one of many small actions; target's runtime type
@@ -63,7 +64,7 @@ public final class ActionLambda5 implements Function1 {
                 header.getClass();
                 // Rewraps the header as a fresh single-element list with the third argument
                 // cleared, then hands that list to the callback.
-                List list = CollectionUtils.listOf(new MachodHeader4(header.value, header.index, null));
+                List list = CollectionsKt.listOf(new MachodHeader4(header.value, header.index, null));
                 Function1 target = (Function1) this.target;
                 target.invoke(list);
                 result = Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class ActionLambda5 implements Function1 {
                 MachodHeader4 header = (MachodHeader4) p1;
                 Object value = header.value;
                 int index = header.index;
-                List list = CollectionUtils.listOf(new MachodHeader4(value, index, null));
+                List list = CollectionsKt.listOf(new MachodHeader4(value, index, null));
                 Function1 target = (Function1) this.target;
                 target.invoke(list);
                 result = Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -146,7 +147,7 @@ public final class ActionLambda8 implements Function2 {
                         Object handler = this.handler;
                         Object dispatcher = this.dispatcher;
                         // The update is limited to the single id of the owner model.
-                        Set set = SetUtils2.setOf(id2);
+                        Set set = SetsKt.setOf(id2);
                         AuthSession updated = DownloadFlow2.updateState(((AppState) dispatcher).downloadFlow, authSession, (Function0) handler, set, null, 8);
                         ((Function1) this.repository).invoke(updated);
                         return Unit.INSTANCE;

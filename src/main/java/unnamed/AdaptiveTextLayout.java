@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
@@ -47,11 +48,11 @@ public final class AdaptiveTextLayout implements Function3 {
          Viewport density = this.density;
          List items = this.items;
          int maxWidth = ConstraintUtils.toInt(scope.maxWidth());
-         int columns = IntMath.max(items.size(), 1);
+         int columns = Math.max(items.size(), 1);
          int gap = density.toPx(8.0F);
          // Each label may take an equal share of the width minus an 8 dp gap, never less than 1
          // px; with 1000 px, 4 items and a 16 px gap that is 234 px.
-         int maxItemWidth = IntMath.max(maxWidth / columns - gap, 1);
+         int maxItemWidth = Math.max(maxWidth / columns - gap, 1);
          boolean invalid = composer.changed(items) | composer.changedInt(maxWidth) | composer.changed(style) | composer.changed(density);
          Object sizing = composer.rememberedValue();
          if (invalid || sizing == ComposerEmpty.EMPTY) {
@@ -94,7 +95,7 @@ public final class AdaptiveTextLayout implements Function3 {
                   break;
                }
 
-               ArrayList widths = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+               ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
                   widths.add((int) (float) Math.ceil(TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, ComposableLambda4.toTextUnit(4294967296L, size), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, 0L, 2044).layout.paragraph.maxIntrinsicWidth()));
@@ -115,7 +116,7 @@ public final class AdaptiveTextLayout implements Function3 {
                }
 
                long fontSize = ComposableLambda4.toTextUnit(4294967296L, size);
-               ArrayList slotWidths = new ArrayList(CollectionUtils.sizeOrDefault(widths, 10));
+               ArrayList slotWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(widths, 10));
                Iterator slotIterator = widths.iterator();
                while (slotIterator.hasNext()) {
                   // The leftover width is shared evenly; with 100 px left over, 4 columns and 16

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves the given items into albums, refreshes the selected media, reloads the photo count,
@@ -124,12 +125,12 @@ final class AddCustomPhotosLambda extends SuspendLambda implements Function2 {
                     Collection collection = (Collection) result;
                     // No media loaded yet: keep the resolved albums plus selected items not among them
                     if (collection.isEmpty()) {
-                        Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(resolvedAlbums, 10));
+                        Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolvedAlbums, 10));
                         Iterator iterator = resolvedAlbums.iterator();
                         while (iterator.hasNext()) {
                             mapped.add(((ClipMetadata) iterator.next()).id);
                         }
-                        Set ids = CollectionUtils.toSet(mapped);
+                        Set ids = CollectionsKt.toSet(mapped);
                         Iterable selected = (Iterable) viewModel.selectedMediaState.getValue();
                         Collection filtered = new ArrayList();
                         for (Object item : selected) {
@@ -140,7 +141,7 @@ final class AddCustomPhotosLambda extends SuspendLambda implements Function2 {
                         }
                         // When nothing was loaded, the selection becomes the resolved albums minus
                         // the selected clips whose ids are not among them.
-                        collection = CollectionUtils.minus(resolvedAlbums, filtered);
+                        collection = CollectionsKt.minus(resolvedAlbums, filtered);
                     }
                     selectedFlow.setValue(collection);
                     this.albums = resolvedAlbums;
@@ -176,12 +177,12 @@ final class AddCustomPhotosLambda extends SuspendLambda implements Function2 {
         Collection collection = (Collection) result;
         // No media loaded yet: keep the resolved albums plus selected items not among them
         if (collection.isEmpty()) {
-            Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(albums, 10));
+            Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(albums, 10));
             Iterator iterator = albums.iterator();
             while (iterator.hasNext()) {
                 mapped.add(((ClipMetadata) iterator.next()).id);
             }
-            Set ids = CollectionUtils.toSet(mapped);
+            Set ids = CollectionsKt.toSet(mapped);
             Iterable selected = (Iterable) viewModel.selectedMediaState.getValue();
             Collection filtered = new ArrayList();
             for (Object item : selected) {
@@ -190,7 +191,7 @@ final class AddCustomPhotosLambda extends SuspendLambda implements Function2 {
                     filtered.add(item);
                 }
             }
-            collection = CollectionUtils.minus(albums, filtered);
+            collection = CollectionsKt.minus(albums, filtered);
         }
         // The selection flow gets either the loaded media or the fallback computed above.
         flow.setValue(collection);

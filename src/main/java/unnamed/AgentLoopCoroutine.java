@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * State machine for one request. Label 0 starts inference, label 1 resumes after it, and label 2
@@ -107,7 +109,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
                      pairList.add(pair);
                   }
                }
-               contextPairs = CollectionsKt.toMap(pairList);
+               contextPairs = MapsKt.toMap(pairList);
             } else {
                contextPairs = EmptyMap.INSTANCE;
             }

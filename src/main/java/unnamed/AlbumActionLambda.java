@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Cases that share a body differ only in which caller builds them. The type of target must match
@@ -67,7 +68,7 @@ public final class AlbumActionLambda implements Function0 {
             case 14:
                 // The value is scaled from 0..100 to 0..1 and clamped, so 250 becomes 1.0 and -5
                 // becomes 0.0.
-                return IntMath.clamp(((SliderState)this.target).value / 100.0f, 0.0f, 1.0f);
+                return RangesKt.coerceIn(((SliderState)this.target).value / 100.0f, 0.0f, 1.0f);
             case 15:
                 Function1 block15 = (Function1) this.target;
                 Object enum15 = PhotoCategory.SAMPLE_ALBUM;

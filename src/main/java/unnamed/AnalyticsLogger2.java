@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class AnalyticsLogger2 {
     public static final AnalyticsLogger2 instance = new AnalyticsLogger2();
@@ -21,14 +22,14 @@ public final class AnalyticsLogger2 {
     public static final void logEvent(AnalyticsEvent analyticsEvent) {
         analyticsEvent.getClass();
         String name = analyticsEvent.name;
-        List nameParts = CollectionUtils.listOf(name);
+        List nameParts = CollectionsKt.listOf(name);
         Map params = analyticsEvent.params;
         Collection formatted = new ArrayList<>(params.size());
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             formatted.add((String) entry.getKey() + "=" + entry.getValue());
         }
         // The joined text is built but its result is not used.
-        CollectionUtils.joinToString(CollectionUtils.plus(nameParts, formatted), ", ", null, null, 0, null, 62);
+        CollectionsKt.joinToString$default(CollectionsKt.plus(nameParts, formatted), ", ", null, null, 0, null, null, 62, null);
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         Bundle bundle = new Bundle();
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {

@@ -9,6 +9,7 @@ import android.view.Window;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -47,16 +48,16 @@ public final class AppTheme {
         ThemeDefaultFactory defaultFactory = new ThemeDefaultFactory(18);
         themeLocal = new Receiver(defaultFactory);
 
-        List lightBackgroundColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-34425743425404928L), new ColorValue(-58136741743165440L)});
-        List lightAccentColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-11042360918016L), new ColorValue(-3100665740001280L),
+        List lightBackgroundColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(-34425743425404928L), new ColorValue(-58136741743165440L)});
+        List lightAccentColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(-11042360918016L), new ColorValue(-3100665740001280L),
                 new ColorValue(-3950553868533760L), new ColorValue(-4466765987840L)});
-        List lightGradientPairs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-10353907725238272L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-53584291157770240L), new ColorValue(-66840175140929536L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-43173466525925376L), new ColorValue(-58136741743165440L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-610929033084928L), new ColorValue(-15022446981677056L)})});
-        List lightGradientEnds = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-10353907725238272L), new ColorValue(-66840175140929536L),
+        List lightGradientPairs = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-10353907725238272L)}),
+                CollectionsKt.listOf(new ColorValue[]{new ColorValue(-53584291157770240L), new ColorValue(-66840175140929536L)}),
+                CollectionsKt.listOf(new ColorValue[]{new ColorValue(-43173466525925376L), new ColorValue(-58136741743165440L)}),
+                CollectionsKt.listOf(new ColorValue[]{new ColorValue(-610929033084928L), new ColorValue(-15022446981677056L)})});
+        List lightGradientEnds = CollectionsKt.listOf(new ColorValue[]{new ColorValue(-10353907725238272L), new ColorValue(-66840175140929536L),
                 new ColorValue(-58136741743165440L), new ColorValue(-15022446981677056L)});
-        List lightOverlayColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.fromArgb(16316927)), new ColorValue(-17828409245696L)});
+        List lightOverlayColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorMath.fromArgb(16316927)), new ColorValue(-17828409245696L)});
 
         GradientFactory lightPrimaryFactory = Gradient.FACTORY;
         PairValue[] lightPrimaryStops = new PairValue[3];
@@ -95,20 +96,20 @@ public final class AppTheme {
                 -290408508686336L, -8035230975787008L, -869825366720512L, -10924588619792384L, -4823566100987904L,
                 -54030533964857344L, lightTint, lightPrimaryGradient, lightSecondaryGradient, -68864818429296640L, -4294967296L);
 
-        List darkBackgroundColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-34425743425404928L), new ColorValue(-58136741743165440L)});
-        List darkAccentColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-65282334668095488L), new ColorValue(-66684207698542592L),
+        List darkBackgroundColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(-34425743425404928L), new ColorValue(-58136741743165440L)});
+        List darkAccentColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(-65282334668095488L), new ColorValue(-66684207698542592L),
                 new ColorValue(-64993077210644480L), new ColorValue(-64712774760005632L)});
-        List darkGradientPairs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-10353907725238272L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-53584291157770240L), new ColorValue(-66840175140929536L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-43173466525925376L), new ColorValue(-58136741743165440L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-610929033084928L), new ColorValue(-15022446981677056L)})});
-        List darkGradientStarts = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-53584291157770240L),
+        List darkGradientPairs = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-10353907725238272L)}),
+                CollectionsKt.listOf(new ColorValue[]{new ColorValue(-53584291157770240L), new ColorValue(-66840175140929536L)}),
+                CollectionsKt.listOf(new ColorValue[]{new ColorValue(-43173466525925376L), new ColorValue(-58136741743165440L)}),
+                CollectionsKt.listOf(new ColorValue[]{new ColorValue(-610929033084928L), new ColorValue(-15022446981677056L)})});
+        List darkGradientStarts = CollectionsKt.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-53584291157770240L),
                 new ColorValue(-43173466525925376L), new ColorValue(-15022446981677056L)});
         ColorValue[] darkOverlayArray = new ColorValue[2];
         long overlayBase = ColorMath.fromArgb(16316927);
         darkOverlayArray[0] = new ColorValue(overlayBase);
         darkOverlayArray[1] = new ColorValue(ColorMath.fromArgb(452373761));
-        List darkOverlayColors = CollectionUtils.listOf(darkOverlayArray);
+        List darkOverlayColors = CollectionsKt.listOf(darkOverlayArray);
 
         GradientFactory darkPrimaryFactory = Gradient.FACTORY;
         // The dark primary gradient has only two stops, starting at 0 and ending at 0.8077.

@@ -5,6 +5,7 @@ import j$.util.Objects;
 import java.lang.reflect.Array;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a JSON array into a Java array of the given component type, and writes any Java array,
@@ -32,7 +33,7 @@ public final class ArrayTypeAdapter extends JsonAdapter {
             elements.add(e);
         }
         in.endArray();
-        List list$iv = CollectionUtils.toList(elements);
+        List list$iv = CollectionsKt.toList(elements);
         // Array.newInstance and Array.set also handle primitive component types by unboxing each
         // element. A null element for a primitive component therefore fails at Array.set.
         Object array = Array.newInstance(this.componentType, list$iv.size());
@@ -43,7 +44,7 @@ public final class ArrayTypeAdapter extends JsonAdapter {
             // The counter goes negative only after more than Integer.MAX_VALUE elements. That is
             // reported as an index overflow rather than written to a negative slot.
             if (i$iv < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Array.set(array, i$iv, element$iv);
             i$iv++;

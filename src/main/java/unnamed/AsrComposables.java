@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -12,7 +14,7 @@ public final class AsrComposables {
 
     static {
         ZERO_INDEX = 0;
-        PHRASE_RES_IDS = CollectionUtils.asList(new Integer[]{2131887968, 2131887970, 2131887971, 2131887969, 2131887972, 2131887973});
+        PHRASE_RES_IDS = CollectionsKt.listOf(new Integer[]{2131887968, 2131887970, 2131887971, 2131887969, 2131887972, 2131887973});
         SPACER_DP = 20.0F;
     }
 
@@ -253,7 +255,7 @@ public final class AsrComposables {
             gradientColors[1] = new ColorFactory(middleColor);
             long transparent = ColorKt.fromArgb(0);
             gradientColors[2] = new ColorFactory(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 32.0F, 24.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionsKt.listOf(gradientColors))), 32.0F, 24.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -312,7 +314,7 @@ public final class AsrComposables {
             gradientColors[1] = new ColorFactory(middleColor);
             long bottomColor = ColorFactory.withAlpha(background, 0.85F);
             gradientColors[2] = new ColorFactory(bottomColor);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 16.0F, 16.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionsKt.listOf(gradientColors))), 16.0F, 16.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -356,7 +358,7 @@ public final class AsrComposables {
             // Blank text emits an empty replaceable group instead of nothing. This keeps the group
             // structure stable, so the button keeps its slot position when the text toggles
             // between blank and non-blank.
-            if (!StringUtils2.isBlank(text)) {
+            if (!StringsKt.isBlank(text)) {
                 composer.startReplaceableGroup(2030388639);
                 TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                         0, 0, 16777211);
@@ -690,7 +692,7 @@ public final class AsrComposables {
             gradientColors[1] = new ColorFactory(middleColor);
             long transparent = ColorKt.fromArgb(0);
             gradientColors[2] = new ColorFactory(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 24.0F, 28.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionsKt.listOf(gradientColors))), 24.0F, 28.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -964,7 +966,7 @@ public final class AsrComposables {
             ModifierCompanion defaultModifier = Modifier.Companion;
             // Blank text renders nothing, but the restart group is still closed and its restart
             // registered, so new text can recompose this function.
-            if (StringUtils2.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ComposeDelegateLambda(text, persona, expanded, onClick, onAction, sourceLanguage, targetLanguage, defaultModifier, sourceMode, sourceState, targetMode, targetState, changed, changed1, 0, 1));

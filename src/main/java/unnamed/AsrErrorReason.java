@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum AsrErrorReason {
     SPEECH_SERVICES_OUTDATED,
     SPEECH_SERVICES_RESTART_NEEDED,
@@ -9,6 +11,6 @@ public enum AsrErrorReason {
 
     static {
         // Declaration order fixes ordinal() and the order of values().
-        CloseUtils.wrapEntries(AsrErrorReason.values());
+        EnumEntriesKt.enumEntries(AsrErrorReason.values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Instances are equal by type only, with a class-based hashCode.
  */
@@ -23,7 +25,7 @@ public final class AsrInitException extends ChainedException {
 
    @Override
    public final int hashCode() {
-      return ClassRef.kotlinClass(AsrInitException.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(AsrInitException.class).hashCode();
    }
 
    /**

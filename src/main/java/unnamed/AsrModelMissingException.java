@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Equality is by type only; every instance is equal to every other.
  */
@@ -23,7 +25,7 @@ public final class AsrModelMissingException extends ChainedException {
 
    @Override
    public final int hashCode() {
-      return ClassRef.kotlinClass(AsrModelMissingException.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(AsrModelMissingException.class).hashCode();
    }
 
    /**

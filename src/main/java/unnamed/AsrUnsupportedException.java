@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Equality depends only on type, and hashCode comes from the class.
  */
@@ -23,7 +25,7 @@ public final class AsrUnsupportedException extends ChainedException {
 
    @Override
    public final int hashCode() {
-      return ClassRef.kotlinClass(AsrUnsupportedException.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(AsrUnsupportedException.class).hashCode();
    }
 
    /**

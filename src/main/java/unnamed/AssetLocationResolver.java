@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspending body that fills in coordinates and a place name for one asset, trying the cache,
@@ -83,10 +84,10 @@ final class AssetLocationResolver extends SuspendLambda implements Function2 {
                         }
                     }
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
-                CloseUtils.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         } catch (Exception unused) {
         }
@@ -116,10 +117,10 @@ final class AssetLocationResolver extends SuspendLambda implements Function2 {
                             }
                         }
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(inputStreamOpenInputStream, th);
+                        CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                         throw th;
                     }
-                    CloseUtils.closeFinally(inputStreamOpenInputStream, null);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                 }
             } catch (Exception unused3) {
             }

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Serves app assets through assetLoader and opens every other link outside the WebView.
@@ -52,7 +53,7 @@ public final class AssetWebViewClient extends WebViewClient {
         String url = request != null ? request.getUrl().toString() : null;
         // Only URLs under the app-assets host stay in the WebView; anything else is sent out as a
         // VIEW intent and true stops the WebView from loading it.
-        if (request != null && !StringUtils2.startsWith(
+        if (request != null && !StringsKt.startsWith(
                 url, "https://appassets.androidplatform.net", false)) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * All instances compare equal, and hashCode comes from the class, so equality depends only on
  * type.
@@ -24,7 +26,7 @@ public final class AudioPermissionDeniedException extends ChainedException {
 
    @Override
    public final int hashCode() {
-      return ClassRef.kotlinClass(AudioPermissionDeniedException.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(AudioPermissionDeniedException.class).hashCode();
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Equality is by type only; any two instances are equal.
  */
@@ -23,7 +25,7 @@ public final class AudioRecordingException extends ChainedException {
 
    @Override
    public final int hashCode() {
-      return ClassRef.kotlinClass(AudioRecordingException.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(AudioRecordingException.class).hashCode();
    }
 
    /**

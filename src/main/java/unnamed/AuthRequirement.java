@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reasons a model needs user action before download.
  */
@@ -10,6 +12,6 @@ public enum AuthRequirement {
     /**
      * ENTRIES is built from values(), so it lists both constants in declared order.
      */
-    public static final EntryList ENTRIES = CloseUtils.entriesOf(values());
+    public static final EntryList ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final StickerUtils FACTORY = new StickerUtils(0);
 }

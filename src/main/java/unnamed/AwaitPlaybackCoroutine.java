@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspends until the track's playback head reaches targetFrames.
@@ -52,14 +54,14 @@ final class AwaitPlaybackCoroutine extends SuspendLambda implements Function2 {
          this.scope = scope;
          this.L$0 = audioTrack;
          this.label = 1;
-         CancellableContinuationImpl continuation = new CancellableContinuationImpl(CloseUtils.intercepted(this), 1);
+         CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
          continuation.initCancellability();
          PlaybackMarkerListener listener = new PlaybackMarkerListener(continuation);
          // On cancellation the handler is given the track, so the pending wait is let go.
          continuation.invokeOnCancellation(new CancelHandler(audioTrack, 15));
          audioTrack.setPlaybackPositionUpdateListener(listener, new Handler(Looper.getMainLooper()));
          // The marker position is an int, so the target is limited to Integer.MAX_VALUE.
-         int result = audioTrack.setNotificationMarkerPosition((int)IntMath.limit(targetFrames, 2147483647L));
+         int result = audioTrack.setNotificationMarkerPosition((int)RangesKt.coerceAtMost(targetFrames, 2147483647L));
          long position = audioTrack.getPlaybackHeadPosition();
          // The marker could not be set or has already been passed: resume right away.
          if (result != 0 || (position & 4294967295L) >= targetFrames) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import java.util.Collections;
 
 /**
  * kind 0 sets key in the toggles map of UiConfig, any other kind sets it in the flags map; both
@@ -80,7 +81,7 @@ public final class BooleanFlagCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         MessageBuilder builder2 = (MessageBuilder) ((UiConfig) this.result).toBuilder();
         builder2.getClass();
-        DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((UiConfig) builder2.instance).toggles)).getClass();
+        Collections.unmodifiableMap(Collections.unmodifiableMap(((UiConfig) builder2.instance).toggles)).getClass();
         builder2.copyOnWrite();
         UiConfig uiConfig2 = (UiConfig) builder2.instance;
         MapField mapField2 = uiConfig2.toggles;

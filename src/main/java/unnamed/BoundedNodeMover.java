@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,
@@ -44,12 +45,12 @@ public final class BoundedNodeMover implements swx {
         // The range lets half the item's width (columns times scale) hang past either edge, less
         // the margin; with 4 columns, scale 10 and margin 5 on a 300-wide canvas, x stays within
         // -15 and 315.
-        newX = IntMath.clamp(newX, -this.columns * scale / 2.0F + this.margin, totalWidth + this.columns * scale / 2.0F - this.margin);
+        newX = RangesKt.coerceIn(newX, -this.columns * scale / 2.0F + this.margin, totalWidth + this.columns * scale / 2.0F - this.margin);
         float newY = prev.offsetY + Float.intBitsToFloat((int) (packedDelta & 0xffffffffL));
         Bias heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
         float totalHeight = heightBounds.bottom - heightBounds.top;
         // Same rule on y, using rows in place of columns and the canvas height.
-        newY = IntMath.clamp(newY, -this.rows * scale / 2.0F + this.margin, totalHeight + this.rows * scale / 2.0F - this.margin);
+        newY = RangesKt.coerceIn(newY, -this.rows * scale / 2.0F + this.margin, totalHeight + this.rows * scale / 2.0F - this.margin);
         items.put(itemId, new ItemTransformation(newX, newY, scale, prev.rotationDegrees));
         // Throttles settled updates: the live map changes every event, the settled map only when
         // more than 16 ms have passed since the last copy.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler that resizes one node by changing its scale, bounded below by a cell-derived
@@ -82,7 +83,7 @@ public final class BoundedNodeResizer implements swx {
         // The drag is doubled because the item grows on both sides of its centre; the clamp works
         // on total size and divides back to a per-cell scale, so scale 10 over 3 cells with a drag
         // of 5 gives (30 + 10) / 3.
-        float newSize = IntMath.clamp(prev.scale * cellCount + (dragDelta + dragDelta), minSize, maxSize) / cellCount;
+        float newSize = RangesKt.coerceIn(prev.scale * cellCount + (dragDelta + dragDelta), minSize, maxSize) / cellCount;
         nodes.put(nodeId, new ItemTransformation(prev.offsetX, prev.offsetY, newSize, prev.rotationDegrees));
         // Same 16 ms throttle as the mover before copying into the settled map.
         if (nowMs - lastSettleRequestMs.getValue() > 16L) {

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Dispatches on caseId; the meanings of source and target depend on the case.
@@ -244,7 +245,7 @@ public final class CallbackAction implements NoArgFunction {
             StateValue selected = ((SelectionState) this.source).selected;
             // Adds target to the selected set, producing a new set value rather than mutating the
             // old one.
-            selected.setValue(SetUtils.plus((Set) selected.getValue(), this.target));
+            selected.setValue(SetsKt.plus((Set) selected.getValue(), this.target));
             return Unit.INSTANCE;
          }
       }

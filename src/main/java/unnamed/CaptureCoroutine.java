@@ -16,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One suspend lambda class serving eleven unrelated bodies; caseId picks the body, and the three
@@ -70,11 +72,11 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                     Set hashSet = new LinkedHashSet();
                     CameraCaptureSession.CaptureCallback callback = captureOptions.getCallback();
                     if (callback != null) {
-                        hashSet.add(IconCache.create(CollectionUtils.listOf(new CallbackWrapper(callback)), ExecutorProvider.main()));
+                        hashSet.add(IconCache.create(CollectionsKt.listOf(new CallbackWrapper(callback)), ExecutorProvider.main()));
                     }
                     callback = captureOptions.getSecondCallback();
                     if (callback != null) {
-                        hashSet.add(IconCache.create(CollectionUtils.listOf(new CallbackWrapper(callback)), ExecutorProvider.main()));
+                        hashSet.add(IconCache.create(CollectionsKt.listOf(new CallbackWrapper(callback)), ExecutorProvider.main()));
                     }
                     AfState afState = null;
                     // The autofocus state is set only when the params carry that key; otherwise
@@ -87,7 +89,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                     captureBuilder.applyParams((CameraParams) this.first);
                     // The value map is copied, so later changes to the caller's map do not reach
                     // the stored entry.
-                    CaptureEntry captureEntry = new CaptureEntry(captureBuilder, CollectionUtils.copyMap((Map) this.third), hashSet, afState);
+                    CaptureEntry captureEntry = new CaptureEntry(captureBuilder, MapsKt.toMutableMap((Map) this.third), hashSet, afState);
                     CaptureController captureController = (CaptureController) this.second;
                     Map entries = captureController.entries;
                     // Replaces any earlier entry for this same source; entries from other sources
@@ -142,7 +144,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                     Set callbacks = captureEntry.callbacks;
                     // Values and callbacks are copied, so the merged entry shares no mutable
                     // collection with the old one.
-                    CaptureEntry merge = CaptureEntry.merge(captureEntry, captureBuilder, CollectionUtils.copyMap(values), CollectionUtils.copySet(callbacks));
+                    CaptureEntry merge = CaptureEntry.merge(captureEntry, captureBuilder, MapsKt.toMutableMap(values), CollectionsKt.toMutableSet(callbacks));
                     entries.put(captureRequestSource, merge);
                     CaptureEntry snapshot = CaptureController.snapshot(entries);
                     this.state = 1;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind$ksp 0 asks h for PRE_CAPTURE, any other kind POST_CAPTURE, for $from and $to; it awaits the
@@ -74,7 +75,7 @@ public final class CaptureEmitter extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 completer = this.$this_unsafeFlow;
                 Worker worker = this.this$0;
-                List listW = CollectionUtils.w(CaptureState.POST_CAPTURE);
+                List listW = CollectionsKt.listOf(CaptureState.POST_CAPTURE);
                 int i2 = this.$from;
                 int i3 = this.$to;
                 this.value = completer;
@@ -107,7 +108,7 @@ public final class CaptureEmitter extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             completer2 = this.$this_unsafeFlow;
             Worker worker2 = this.this$0;
-            List listW2 = CollectionUtils.w(CaptureState.PRE_CAPTURE);
+            List listW2 = CollectionsKt.listOf(CaptureState.PRE_CAPTURE);
             int i5 = this.$from;
             int i6 = this.$to;
             this.value = completer2;

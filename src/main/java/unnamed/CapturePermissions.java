@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CapturePermissions {
 
@@ -8,5 +9,5 @@ public final class CapturePermissions {
     /**
      * Camera and microphone permissions, requested together as one list.
      */
-    public static final List REQUIRED_PERMISSIONS = CollectionUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
+    public static final List REQUIRED_PERMISSIONS = CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
 }

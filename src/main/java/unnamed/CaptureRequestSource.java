@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Marks which component produced a capture request or session configuration.
  */
@@ -12,6 +15,6 @@ public enum CaptureRequestSource {
 
     static {
         // Cached entries avoid copying the values array on each access.
-        VALUES = CloseUtils.enumEntries(values());
+        VALUES = EnumEntriesKt.enumEntries(values());
     }
 }

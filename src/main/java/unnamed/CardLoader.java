@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the cutout editor state and at most one image-load job; every state change goes through
@@ -128,7 +129,7 @@ public final class CardLoader {
             final Object value = stateFlow.getValue();
             value2 = value;
             cutoutEditorUiState = (CutoutEditorUiState)value;
-            plus = CollectionUtils.plus(cutoutEditorUiState.activeStrokes(), new CutoutStroke(CollectionUtils.listOf(point), cutoutEditorUiState.brushMode));
+            plus = CollectionsKt.plus(cutoutEditorUiState.activeStrokes(), new CutoutStroke(CollectionsKt.listOf(point), cutoutEditorUiState.brushMode));
         } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState, plus, plus.size(), null, null, false, false, false, 0, 1011)));
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings report why a card could not be produced.
  */
@@ -12,7 +14,7 @@ public enum CardParseError {
     public final String value;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private CardParseError(String str) {

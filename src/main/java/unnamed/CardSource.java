@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings are sent as the source parameter of card saved events.
  */
@@ -12,7 +14,7 @@ public enum CardSource {
     public final String source;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private CardSource(String str) {

@@ -11,6 +11,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Collects streamed Pass 2 output and turns the finished text into a vocabulary card.
 public final class CardStreamHandler implements Function3 {
@@ -69,8 +72,8 @@ public final class CardStreamHandler implements Function3 {
         parse: {
             RegexPatterns regexPatterns = RegexPatterns.INSTANCE;
             // Code fences and surrounding whitespace are removed before parsing.
-            String toTrim = RegexPatterns.JSON_FENCE_PATTERN.replace(StringUtils2.trim(raw).toString(), "");
-            String responseText = StringUtils2.trim(toTrim)
+            String toTrim = RegexPatterns.JSON_FENCE_PATTERN.replace(StringsKt.trim(raw).toString(), "");
+            String responseText = StringsKt.trim(toTrim)
                     .toString();
 
             // Parse a flat JSON object of string values; anything malformed yields an empty map
@@ -118,7 +121,7 @@ public final class CardStreamHandler implements Function3 {
                     }
                 }
 
-                int capacity = CollectionUtils.mapCapacity(map.size());
+                int capacity = MapsKt.mapCapacity(map.size());
                 Map<String, String> cleaned = new LinkedHashMap<>(capacity);
                 for (final Map.Entry<String, String> entry : map.entrySet()) {
                     // Each value has byte-escape sequences stripped before use.
@@ -164,7 +167,7 @@ public final class CardStreamHandler implements Function3 {
 
                         // Guards against the int counter wrapping negative.
                         if (fieldNameCount < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
 
@@ -182,25 +185,25 @@ public final class CardStreamHandler implements Function3 {
 
                 // Missing fields become empty strings; present ones are trimmed.
                 String word = fields.get("word");
-                String wordTrim = word != null ? StringUtils2.trim(word).toString() : null;
+                String wordTrim = word != null ? StringsKt.trim(word).toString() : null;
                 if (wordTrim != null) {
                     word = wordTrim;
                 }
 
                 String meaning = fields.get("meaning");
-                String meaningTrim = meaning != null ? StringUtils2.trim(meaning).toString() : null;
+                String meaningTrim = meaning != null ? StringsKt.trim(meaning).toString() : null;
                 if (meaningTrim != null) {
                     meaning = meaningTrim;
                 }
 
                 String example = fields.get("example");
-                String exampleTrim = example != null ? StringUtils2.trim(example).toString() : null;
+                String exampleTrim = example != null ? StringsKt.trim(example).toString() : null;
                 if (exampleTrim != null) {
                     example = exampleTrim;
                 }
 
                 String exTrans = fields.get("example_translation");
-                String exTransTrim = exTrans != null ? StringUtils2.trim(exTrans).toString() : null;
+                String exTransTrim = exTrans != null ? StringsKt.trim(exTrans).toString() : null;
                 if (exTransTrim != null) {
                     exTrans = exTransTrim;
                 }
@@ -215,9 +218,9 @@ public final class CardStreamHandler implements Function3 {
                 // Normalized against the source text and both language settings before validation.
                 vocabCardData = LanguageNormalizer.normalize(vocabCardData, sourceText, uiState, uiState2);
                 // A card needs a word and at least a meaning or an example translation
-                if (StringUtils2.isBlank(vocabCardData.word) ||
-                        StringUtils2.isBlank(vocabCardData.meaning) &&
-                        StringUtils2.isBlank(vocabCardData.exampleTranslation)) {
+                if (StringsKt.isBlank(vocabCardData.word) ||
+                        StringsKt.isBlank(vocabCardData.meaning) &&
+                        StringsKt.isBlank(vocabCardData.exampleTranslation)) {
                     card = null;
                 } else {
                     card = vocabCardData;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -222,7 +223,7 @@ public final class CaseLambda implements Function2 {
                     Object value2 = this.capturedValue;
                     // Whitespace-only text counts as empty, so "  " hides the sheet while " a "
                     // shows it.
-                    boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
+                    boolean hasText = StringsKt.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
                     if (hasText) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching between showing and hiding the sheet replaces that slot
@@ -401,7 +402,7 @@ public final class CaseLambda implements Function2 {
                 changed = (Integer)changedObject;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value2 = this.capturedValue;
-                    boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
+                    boolean hasText = StringsKt.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
                     if (hasText) {
                         composer.startReplaceableGroup(890252358);
                         Object value = composer.rememberedValue();

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the samples as a polyline with ringed points, plus a dashed horizontal line at the chosen
@@ -45,7 +46,7 @@ public final class ChartDrawer implements Function1 {
       // With one sample the step is 0, so that point sits at the left padding and no line is
       // drawn.
       float step = values.size() > 1 ? width / (values.size() - 1) : 0.0F;
-      ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+      ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
       Iterator iterator = values.iterator();
       int index = 0;
       double range;
@@ -61,7 +62,7 @@ public final class ChartDrawer implements Function1 {
          Object next = iterator.next();
          int nextIndex = index + 1;
          if(index < 0) {
-            CollectionUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
 
          Double value = (Double)next;

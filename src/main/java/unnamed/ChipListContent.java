@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked
@@ -65,7 +66,7 @@ public final class ChipListContent implements Function1 {
             // Example: with 5 existing items, 4 new ones and room 7, the total is 9, so the
             // cut-off path below runs.
             if (size <= maxUrisAdded) {
-                updated = CollectionUtils.plus(ScreenContent2.currentItems(cacheSink), listUris);
+                updated = CollectionsKt.plus(ScreenContent2.currentItems(cacheSink), listUris);
             } else {
                 CoroutineScope scope = this.coroutineScope;
                 if (isPremium) {
@@ -80,7 +81,7 @@ public final class ChipListContent implements Function1 {
                 }
                 // Only the first maxUrisAdded items of the combined list are kept, so the oldest
                 // items survive.
-                updated = CollectionUtils.take(CollectionUtils.plus(ScreenContent2.currentItems(cacheSink), listUris), maxUrisAdded);
+                updated = CollectionsKt.take(CollectionsKt.plus(ScreenContent2.currentItems(cacheSink), listUris), maxUrisAdded);
             }
             cacheSink.setValue(updated);
             return unit;

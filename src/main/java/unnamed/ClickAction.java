@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ClickAction implements Function0 {
 
@@ -102,11 +103,11 @@ public final class ClickAction implements Function0 {
                 Iterable<ClipMetadata> iterable = (Iterable<ClipMetadata>) viewModel.selectedMediaState.getValue();
                 // The result of collectionSizeOrDefault is only an initial capacity hint, with 10
                 // used when the size is unknown. Converting to a set collapses duplicate ids.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ClipMetadata clipMetadata : iterable) {
                     arrayList.add(clipMetadata.id);
                 }
-                viewModel.selectedFilterTagsState.setValue(CollectionUtils.toSet(arrayList));
+                viewModel.selectedFilterTagsState.setValue(CollectionsKt.toSet(arrayList));
                 return Unit.INSTANCE;
             }
             case 14: {

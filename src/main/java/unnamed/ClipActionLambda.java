@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs when a clip item is picked: flags a wrong shape type and, when the stored index matches the
@@ -39,7 +41,7 @@ public final class ClipActionLambda implements Function1 {
     public final Object invoke(Object input) {
         CacheRepository cacheRepository = this.repository;
         // Throws if the repository state holds no items, since last needs at least one element.
-        int type = ((ContentItem) CollectionUtils.last(AlbumStore.getState(cacheRepository).items)).getType();
+        int type = ((ContentItem) CollectionsKt.last(AlbumStore.getState(cacheRepository).items)).getType();
         TinyGardenViewModel tinyGardenViewModel = this.viewModel;
         // A non-default type posts a message and launches a task but does not return early; the
         // index check below still runs.
@@ -49,7 +51,7 @@ public final class ClipActionLambda implements Function1 {
         }
         AsrModel asrModel = this.model;
         // The setting is assumed to convert to an Integer; any other type fails the cast below.
-        Object setting = SharedHelpers.convertValue(CollectionUtils.getValue(asrModel.settings, SettingSpecs.CURRENT_INDEX.key), SpecKind.DEFAULT);
+        Object setting = SharedHelpers.convertValue(MapsKt.getValue(asrModel.settings, SettingSpecs.CURRENT_INDEX.key), SpecKind.DEFAULT);
         int intValue = (Integer) setting;
         if (AlbumStore.getState(cacheRepository).selectedIndex == intValue) {
             tinyGardenViewModel.sendRequest(asrModel, this.items, StringUtils.toFunction(this.nsfwErrorState), StringUtils.toFunction(this.youtubeErrorState), StringUtils.toFunction(this.tooLongErrorState));

@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -169,8 +171,8 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                         long j4 = this.startMs;
                         long j5 = this.endMs;
                         // Uses at least one bucket even if the runtime reports zero processors.
-                        int iMax = IntMath.max(Runtime.getRuntime().availableProcessors(), 1);
-                        RangeHolder rangeHolderUntil = IntMath.until(0, 20);
+                        int iMax = Math.max(Runtime.getRuntime().availableProcessors(), 1);
+                        RangeHolder rangeHolderUntil = RangesKt.until(0, 20);
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         Iterator it = rangeHolderUntil.iterator();
                         // Spread the 20 frame indices over at most 10 worker buckets.
@@ -178,7 +180,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                             // Bucket count is min(10, processors); with 4 cores, frames 0..19 go
                             // into buckets 0..3 by index % 4, five frames each. The LinkedHashMap
                             // keeps the buckets in first-seen order.
-                            int iMin = IntMath.min(IntMath.min(10, iMax), 20);
+                            int iMin = Math.min(Math.min(10, iMax), 20);
                             Object next = it.next();
                             Integer numValueOf = Integer.valueOf(((Number) next).intValue() % iMin);
                             Object arrayList = linkedHashMap.get(numValueOf);
@@ -247,10 +249,10 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                                     try {
                                         frameAtTime.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                                     } catch (Throwable th) {
-                                        CloseUtils.closeFinally(fileOutputStream, th);
+                                        CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th;
                                     }
-                                    CloseUtils.closeFinally(fileOutputStream, null);
+                                    CloseableKt.closeFinally(fileOutputStream, null);
                                 } catch (Throwable th2) {
                                     frameAtTime.recycle();
                                     throw th2;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function3 over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
@@ -41,7 +42,7 @@ public final class ColorSchemeLambda implements Function3 {
         long colorOf = BorderStyle.colorOf(0);
         // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
         // full width.
-        BoxLayout.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
+        BoxLayout.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
         unit = Unit.INSTANCE;
         return unit;
       default:

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -152,7 +153,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object textState = this.captured;
                     // The clear button is only shown while the field holds non-blank text
-                    if (StringUtils2.trim(ExceptionsKt.textOf((TextState) textState)).toString().length() > 0) {
+                    if (StringsKt.trim(ExceptionsKt.textOf((TextState) textState)).toString().length() > 0) {
                         composer.startReplaceableGroup(84006068);
                         Object onClear = composer.nextSlot();
                         if (onClear == ComposerCompanion.EMPTY) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -136,7 +137,7 @@ public final class ComposeLambda6 implements Function3 {
                     if (list.size() != 1) {
                         throw new IllegalArgumentException("Expected one value for argument " + name + ", found " + list.size() + "values instead.");
                     }
-                    String segment = (String) CollectionUtils.last(list);
+                    String segment = (String) CollectionsKt.last(list);
                     UrlBuilder urlBuilder2 = (UrlBuilder) this.value;
                     StringBuilder sb2 = new StringBuilder();
                     // Appends "/" plus the single value. Example: path "/users" and value "42"
@@ -665,7 +666,7 @@ public final class ComposeLambda6 implements Function3 {
                     // gives the generic title, so first() is never called on an empty list.
                     if (((List) value).size() == 1) {
                         composer.startReplaceGroup(1897715338);
-                        title = StringResources.format(2131888016, new Object[]{LanguageUtils.displayName((CacheWriter) CollectionUtils.first((List) value), composer)}, composer);
+                        title = StringResources.format(2131888016, new Object[]{LanguageUtils.displayName((CacheWriter) CollectionsKt.first((List) value), composer)}, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1897911816);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -133,7 +134,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     IndicatorMeasurePolicy indicatorPolicy = (IndicatorMeasurePolicy) remembered;
                     Modifier alignY = ModifierKt.alignVertically(Modifier.Companion, EndAlignment.TOP);
                     // f's content is emitted before t's, and combine receives them in that order.
-                    Function2 combine = ComposedLambdas.combine(CollectionUtils.asList(new Function2[]{(Function2) f, (Function2) t}));
+                    Function2 combine = ComposedLambdas.combine(CollectionsKt.listOf(new Function2[]{(Function2) f, (Function2) t}));
                     Object remembered2 = c3.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new MeasurePolicyHolder(indicatorPolicy);
@@ -181,7 +182,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier fillMaxSize = SizeKt.fillFraction(Modifier.Companion, 1.0f);
                     // The list order is s, f, then the wrapped t lambda. The measure policy
                     // receives children in this order.
-                    List asList = CollectionUtils.asList(new Function2[]{(Function2) s, (Function2) f, ComposableHelpers.composableLambda(-1333331860, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4)});
+                    List asList = CollectionsKt.listOf(new Function2[]{(Function2) s, (Function2) f, ComposableHelpers.composableLambda(-1333331860, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4)});
                     Object remembered4 = c4.rememberedValue();
                     if (remembered4 == empty2) {
                         remembered4 = new MeasurePolicyImpl((ChartModifierHolder) remembered3);

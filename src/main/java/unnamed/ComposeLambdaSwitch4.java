@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -87,7 +88,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     Object obj4 = this.target;
                     // The button is emitted only when the trimmed text is not empty; both branches
                     // open and close a group so group structure stays balanced.
-                    if (StringUtils2.t(StringUtils.aE((CacheSink) obj4)).toString().length() > 0) {
+                    if (StringsKt.trim(StringUtils.aE((CacheSink) obj4)).toString().length() > 0) {
                         composer7.D(1413531720);
                         Object objH = composer7.h();
                         // The callback is created once and cached in the slot table; it is not

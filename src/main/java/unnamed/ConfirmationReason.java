@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Why segmentation or confirmation was requested.
  */
@@ -9,7 +11,7 @@ public enum ConfirmationReason {
    CONVERT_STICKERS;
 
    static {
-      CloseUtils.entriesOf(values());
+      EnumEntriesKt.enumEntries(values());
    }
 
    ConfirmationReason() {

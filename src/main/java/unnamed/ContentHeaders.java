@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.text.StringsKt;
 
 public final class ContentHeaders {
 
@@ -22,7 +23,7 @@ public final class ContentHeaders {
     $this$contentLength.getClass();
     String header = $this$contentLength.getHeaders().get("Content-Length");
     // Null when the header is absent; otherwise parseLongOrNull decides the result.
-    return header != null ? StringUtils2.parseLongOrNull(header) : null;
+    return header != null ? StringsKt.toLongOrNull(header) : null;
   }
 
   public static final Charset charsetOf(HeadersMessage $this$charsetOf) {

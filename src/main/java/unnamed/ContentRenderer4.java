@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Function4 dispatching on caseId: 0 restarts moment processing, 1 renders one photo thumbnail,
@@ -134,7 +135,7 @@ public final class ContentRenderer4 implements Function4 {
                 limit = null;
             }
             int count = limit != null ? limit.intValue() : 5;
-            String text = StringUtils2.trim((CharSequence) value3).toString();
+            String text = StringsKt.trim((CharSequence) value3).toString();
             // A blank or whitespace-only query is passed as null rather than as an empty string.
             String query = text.length() <= 0 ? null : text;
             ((VideoMomentFinderViewModel) value1).restartProcessing(updated, first, second, third, count, flag, query);

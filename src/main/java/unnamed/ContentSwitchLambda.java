@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.ranges.RangesKt;
 
 public final class ContentSwitchLambda implements swz {
     private final int index;
@@ -76,7 +77,7 @@ public final class ContentSwitchLambda implements swz {
             Object offsetState = argument;
             // Scale is clamped to the range 1 to 5, so zooming out never goes below the original
             // size.
-            float newScale = IntMath.r(pCXTransform, 1.0f, 5.0f);
+            float newScale = RangesKt.coerceIn(pCXTransform, 1.0f, 5.0f);
             if (newScale > 1.0f) {
                 Object bounds = host;
                 // The size is packed as a long with the width in the upper 32 bits and the height
@@ -90,10 +91,10 @@ public final class ContentSwitchLambda implements swz {
                 // Keep the pan offset within the area uncovered by zooming.
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float maxX = (int) width * extraScale / 2.0f;
-                float clampedX = IntMath.r(x, -maxX, maxX);
+                float clampedX = RangesKt.coerceIn(x, -maxX, maxX);
                 float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
                 float maxY = (int) height * extraScale / 2.0f;
-                float clampedY = IntMath.r(y, -maxY, maxY);
+                float clampedY = RangesKt.coerceIn(y, -maxY, maxY);
                 // The offset is repacked the same way, with x as raw float bits in the upper half
                 // and y in the lower half.
                 MediaPickerScreenKt.setPanOffset((CacheSink) offsetState, (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL);

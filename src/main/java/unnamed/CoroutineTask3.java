@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda class that serves eight tasks chosen by switchId; firstArg and secondArg hold
@@ -210,7 +211,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                 }
                 try {
                     String text = CloseUtils.readText(cacheFile);
-                    if (StringUtils2.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         return EmptyCollections.INSTANCE;
                     }
                     JSONArray array = new JSONArray(text);

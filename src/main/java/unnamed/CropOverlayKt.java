@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -194,7 +195,7 @@ public final class CropOverlayKt {
 
             if (AsrHelper.isShowing(mutablestate2)) {
                 composer.startReplaceGroup(-1299454487);
-                Set set = SetUtils.setOf(mutableintstate1.getValue());
+                Set set = SetsKt.setOf(mutableintstate1.getValue());
                 Object data15 = composer.rememberedValue();
                 // 2048 is the "changed" code for onDismiss in bits 10 and 11; when it is set, the
                 // dismiss task is rebuilt to capture the new callback.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -399,7 +400,7 @@ public final class CutoutEditorContent implements Function4 {
                     SwitchRowHelper.sideEffect(modifierFillMaxSize3, (Function1) objH13, composer, 6);
                     // Only the first item drives the preview colour and mode. An empty list leaves
                     // stroke null, which falls back to ADD.
-                    CutoutStroke stroke = (CutoutStroke) CollectionUtils.firstOrNull(CutoutStateHelpers.resolveState(uiState).items);
+                    CutoutStroke stroke = (CutoutStroke) CollectionsKt.firstOrNull(CutoutStateHelpers.resolveState(uiState).items);
                     Stroke$BrushMode brushMode = stroke != null ? stroke.brushMode : null;
                     BrushType mode = BrushType.ADD;
                     if (brushMode != null) {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies default values by classId; ids with no case, including 15, 17 and 18, return Unit.
@@ -52,7 +53,7 @@ public final class DefaultValueProvider implements Function0 {
                 String typeName = SpanKey.typeName;
                 // The only case that breaks out of the switch; the seven span keys are returned in
                 // this order.
-                listA = CollectionUtils.A(new SpanKey[]{PlainSpanKey.INSTANCE, ItalicSpanKey.INSTANCE, UnderlineSpanKey.INSTANCE, StrikethroughSpanKey.INSTANCE, SubscriptSpanKey.INSTANCE, SuperscriptSpanKey.INSTANCE, CodeSpanKey.INSTANCE});
+                listA = CollectionsKt.listOf(new SpanKey[]{PlainSpanKey.INSTANCE, ItalicSpanKey.INSTANCE, UnderlineSpanKey.INSTANCE, StrikethroughSpanKey.INSTANCE, SubscriptSpanKey.INSTANCE, SuperscriptSpanKey.INSTANCE, CodeSpanKey.INSTANCE});
                 break;
             case 13:
                 return Unit.INSTANCE;

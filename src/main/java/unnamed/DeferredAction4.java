@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs a small deferred action picked by $caseId on target. Each id expects a particular type for
@@ -46,7 +47,7 @@ public final class DeferredAction4 implements Lambda0 {
                 if (((Number) catalog.countFlow.value()).longValue() < 0) {
                     return EmptyList.INSTANCE;
                 }
-                Iterable iterableAsList = CollectionUtils.asList(catalog.models);
+                Iterable iterableAsList = CollectionsKt.listOf(catalog.models);
                 Collection arrayList = new ArrayList();
                 for (Object t : iterableAsList) {
                     // Case 4 keeps only the models that aren't downloaded, and case 5 keeps only
@@ -61,7 +62,7 @@ public final class DeferredAction4 implements Lambda0 {
                 if (((Number) catalog2.countFlow.value()).longValue() < 0) {
                     return EmptyList.INSTANCE;
                 }
-                Iterable iterableAsList2 = CollectionUtils.asList(catalog2.models);
+                Iterable iterableAsList2 = CollectionsKt.listOf(catalog2.models);
                 Collection arrayList2 = new ArrayList();
                 for (Object t2 : iterableAsList2) {
                     if (((AsrModel) t2).status.downloaded) {
@@ -74,7 +75,7 @@ public final class DeferredAction4 implements Lambda0 {
                 if (((Number) catalog3.countFlow.value()).longValue() < 0) {
                     return EmptyCollections.EMPTY;
                 }
-                Iterable iterableAsList3 = CollectionUtils.asList(catalog3.models);
+                Iterable iterableAsList3 = CollectionsKt.listOf(catalog3.models);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object t3 : iterableAsList3) {
                     if (((AsrModel) t3).hasMessages()) {

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Deferred checks and calculations; caseId decides which fields hold which object, and the
@@ -123,14 +124,14 @@ public final class DeferredCheckAction implements Function0 {
       case 3: {
          long estimate = ((TimeEstimator)this.first).a((AsrModel)this.second, (List)this.third);
          // Time left, clamped at zero: deadline 5000 with estimate 7000 gives 0, not -2000.
-         return IntMath.atLeast(this.deadlineMillis - estimate, 0L);
+         return RangesKt.coerceAtLeast(this.deadlineMillis - estimate, 0L);
       }
       default: {
          // Same as case 3, except the estimator is read from the flow when this runs, not when it
          // was built.
          Object estimator = ((DownloadFlow2)this.second).value;
          long estimate = ((TimeEstimator)estimator).a((AsrModel)this.first, (List)this.third);
-         return IntMath.atLeast(this.deadlineMillis - estimate, 0L);
+         return RangesKt.coerceAtLeast(this.deadlineMillis - estimate, 0L);
       }
       }
    }

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Under the owner's lock, deletes the stored files for a word in one language and then emits an
@@ -140,7 +141,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                     CacheWriter wordLanguage = CacheWriter.forNumber(((Clip) entry).languageNumber);
                     // An exact word and language match takes priority; unknown language numbers
                     // map to UNRECOGNIZED.
-                    Clip match = (Clip) CollectionUtils.elementAt(clips, VocabImageLoaderKt.indexOfLanguageEntry(clips, word, wordLanguage == null ? CacheWriter.UNRECOGNIZED : wordLanguage));
+                    Clip match = (Clip) CollectionsKt.elementAt(clips, VocabImageLoaderKt.indexOfLanguageEntry(clips, word, wordLanguage == null ? CacheWriter.UNRECOGNIZED : wordLanguage));
                     if (match == null) {
                         String fallbackWord = ((Clip) entry).word;
                         fallbackWord.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class DeviceCodenames {
 
@@ -9,11 +10,11 @@ public final class DeviceCodenames {
     /**
      * Only this smaller set is kept; the wider set built in the static block is discarded.
      */
-    public static final Set codenames = SetUtils2.setOf(new String[]{
+    public static final Set codenames = SetsKt.setOf(new String[]{
             "tokay", "caiman", "komodo", "comet", "tegu"});
 
     static {
-        SetUtils2.setOf(new String[]{
+        SetsKt.setOf(new String[]{
                 "shiba", "husky", "akita", "zuma", "tokay", "caiman", "komodo", "comet",
                 "tegu", "zumapro", "frankel", "blazer", "mustang", "rango", "laguna",
                 "malibu"});

@@ -5,6 +5,7 @@ import com.google.ai.edge.gallery.data.DeviceRequirements;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps each DeviceRequirements in a Labeled2 under its original key.
@@ -16,7 +17,7 @@ public final class DeviceRequirementsMap {
     public DeviceRequirementsMap(Map map) {
         // LinkedHashMap keeps the input map's iteration order; capacity is sized up front to avoid
         // rehashing.
-        Map linkedHashMap = new LinkedHashMap(CollectionUtils.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             DeviceRequirements value = (DeviceRequirements) entry.getValue();

@@ -12,6 +12,7 @@ import android.view.Surface;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Camera device callbacks tied to one reader; events for a reader that is no longer the stream's
@@ -70,7 +71,7 @@ public final class DeviceStateCallback extends CameraDevice.StateCallback {
          stream.cameraDevice = device;
          GlassesCameraConfig config = this.config;
          Surface surface = this.reader.getSurface();
-         List outputs = CollectionUtils.listOf(new OutputConfiguration(surface));
+         List outputs = CollectionsKt.listOf(new OutputConfiguration(surface));
          Context context = stream.context;
          Range fpsRange = config.targetFpsRange;
          Executor mainExecutor = context.getMainExecutor();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -62,7 +63,7 @@ public final class DialogTextContent implements Function4 {
                 String str2 = this.primaryText;
                 composer.D(-1352053683);
                 // Use the primary text unless it is blank
-                String obj5 = StringUtils2.trimmed(!StringUtils2.isBlank(str2) ? str2 : str).toString();
+                String obj5 = StringsKt.trim(!StringsKt.isBlank(str2) ? str2 : str).toString();
                 ModifierCompanion companion = Modifier.f;
                 // The column fills the full width and adds 16 bottom padding below the text and
                 // actions.
@@ -91,7 +92,7 @@ public final class DialogTextContent implements Function4 {
                 Updater.c(composer, q, ComposableSingletons.setModifier);
                 composer.D(1981870290);
                 // If both texts are blank, a placeholder string resource is shown instead.
-                String str3 = StringUtils2.isBlank(obj5) ? StringResources.getString(2131887738, composer) : obj5;
+                String str3 = StringsKt.isBlank(obj5) ? StringResources.getString(2131887738, composer) : obj5;
                 long j = this.tintColor;
                 composer.s();
                 // Only the font weight differs from the theme's primary style.
@@ -99,7 +100,7 @@ public final class DialogTextContent implements Function4 {
                         0, 0, 16777211);
                 // The placeholder is drawn at 75% of the tint's alpha to set it apart from real
                 // text.
-                long j2 = StringUtils2.isBlank(obj5) ? ColorFactory.withAlpha(j, 0.75F) : j;
+                long j2 = StringsKt.isBlank(obj5) ? ColorFactory.withAlpha(j, 0.75F) : j;
                 Function0 function0 = this.onConfirm;
                 Function0 function02 = this.onDismiss;
                 float f = this.iconSize;

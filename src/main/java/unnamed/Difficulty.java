@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Difficulty {
     /**
      * Each level sets a question count, a time limit in ms and a speed multiplier; harder levels
@@ -13,7 +15,7 @@ public enum Difficulty {
     public final float speedMultiplier;
 
     static {
-        CloseUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     Difficulty(int questionCount, long timeLimitMillis, float speedMultiplier) {

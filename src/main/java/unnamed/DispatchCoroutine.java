@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine class for many small jobs: caseId picks which body runs and owner holds the object
@@ -266,7 +267,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2 
                 SemanticRetrievalService service = (SemanticRetrievalService) this.owner;
                 // Ids are copied first so the deletes below see a fixed snapshot even if the flow
                 // changes.
-                List ids = CollectionUtils.toList((Iterable) service.recordIdsFlow.getValue());
+                List ids = CollectionsKt.toList((Iterable) service.recordIdsFlow.getValue());
                 if (!ids.isEmpty()) {
                     // Retriever failures are swallowed so the vector store delete and the reset
                     // below still run.

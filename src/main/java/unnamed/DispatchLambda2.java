@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 serves many composable restart calls; the id picked at construction selects which
@@ -208,7 +209,7 @@ public final class DispatchLambda2 implements Function2 {
                         // A negative index can only come from int overflow after more than
                         // Integer.MAX_VALUE elements.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         String label = (String) element;
                         // Exactly the element whose position equals flags is shown selected; a

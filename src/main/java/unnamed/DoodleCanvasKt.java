@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -46,7 +47,7 @@ public final class DoodleCanvasKt {
         DefaultIconSize = 20f;
         // The order here is the public order of ToolModes, so index 0 is EDIT.
         ToolMode[] toolModeArray = {ToolMode.EDIT, ToolMode.DRAW};
-        ToolModes = CollectionUtils.listOf(toolModeArray);
+        ToolModes = CollectionsKt.listOf(toolModeArray);
         ToolItem[] toolItemArray = new ToolItem[3];
         // Icons are built once and cached in their holder fields.
         EffectKind rotateKind = EffectKind.ROTATE;
@@ -186,7 +187,7 @@ public final class DoodleCanvasKt {
         toolItemArray[2] = new ToolItem(fillKind, fillIcon, R.string.clip_editor_effect_fill);
         // The list must keep three entries, because indices 0 to 2 are filled above and
         // ToolItems.get(0) is read later.
-        ToolItems = CollectionUtils.listOf(toolItemArray);
+        ToolItems = CollectionsKt.listOf(toolItemArray);
         // Entry 0, NORMAL, is the starting blur style, because DoodleCanvas seeds its state with
         // BlurStyles.get(0).
         BlurStyle[] blurStyleArray = {
@@ -211,13 +212,13 @@ public final class DoodleCanvasKt {
                 R.string.clip_editor_blur_inner_label
             )
         };
-        BlurStyles = CollectionUtils.listOf(blurStyleArray);
+        BlurStyles = CollectionsKt.listOf(blurStyleArray);
         FillModeOption[] fillModeOptionArray = {
             FillModeOption.DISABLED,
             FillModeOption.SOLID,
             FillModeOption.COLORIZE
         };
-        ColorFilterModes = CollectionUtils.listOf(fillModeOptionArray);
+        ColorFilterModes = CollectionsKt.listOf(fillModeOptionArray);
         // Starts with no bitmap. The width and height are only set once a document with a cutout
         // or mask is composed.
         bitmapSize = new BitmapSizeState(null);
@@ -562,11 +563,11 @@ public final class DoodleCanvasKt {
                         // stroke list gives an empty immutable list.
                         RepeatedList brushStrokes = document.getSpec().brushStrokes;
                         Iterable strokes = CollectionUtils.iterableOf(brushStrokes);
-                        Collection destination = new ArrayList<>(CollectionUtils.sizeOrDefault(strokes, 10));
+                        Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
 
                         for (StrokeData stroke : (Iterable<StrokeData>) strokes) {
                             Iterable points = stroke.points;
-                            Collection pointOffsets = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+                            Collection pointOffsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 
                             for (PointData pointItem : (Iterable<PointData>) points) {
                                 float x = pointItem.x;
@@ -577,7 +578,7 @@ public final class DoodleCanvasKt {
                                     | (Float.floatToRawIntBits(y) & 0xffffffffL);
                                 pointOffsets.add(new PlayerEvent(itPacked));
                             }
-                            List pointList = CollectionUtils.toList(pointOffsets);
+                            List pointList = CollectionsKt.toList(pointOffsets);
                             int color = stroke.color;
                             float width = stroke.width;
                             float softness = stroke.softness;

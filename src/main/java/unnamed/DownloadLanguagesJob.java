@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -256,7 +257,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 // Every download is started with async before any is awaited, so they run
                 // concurrently. Results are then applied in list order. An empty list returns at
                 // once.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Iterator it2 = iterable.iterator(); it2.hasNext();) {
                     String str5 = (String) it2.next();
                     AssetLoader deferred = Launcher.async(coroutineScope3, null, 0, new ModelManagerTask(modelSessionListener, model, str5, null, 0), 3);

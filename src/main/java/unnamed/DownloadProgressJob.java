@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs for each chunk read, with the chunk size as its argument, and reports download progress at
@@ -104,7 +106,7 @@ final class DownloadProgressJob extends SuspendLambda implements Function2 {
             var19.add(new Long(var12));
             var7.value = 0L;
             // Average bytes per millisecond over the recent samples
-            var17 = (float)CollectionUtils.sumOfLongs(var18) / CollectionUtils.sumOfLongs(var19);
+            var17 = (float)CollectionsKt.sumOfLong(var18) / CollectionsKt.sumOfLong(var19);
          } else {
             var17 = 0.0F;
          }
@@ -115,7 +117,7 @@ final class DownloadProgressJob extends SuspendLambda implements Function2 {
          long var15 = this.$modelSize;
          long var14 = var8.value;
          WorkData var21 = var13.putLong("KEY_MODEL_DOWNLOAD_REMAINING_SECONDS",
-               var17 > 0.0F && var15 > 0L ? (long)(IntMath.coerceAtLeast(var15 - var14, 0L) / var17) : 0L).putLong("KEY_MODEL_TOTAL_BYTES", var15).build();
+               var17 > 0.0F && var15 > 0L ? (long)(RangesKt.coerceAtLeast(var15 - var14, 0L) / var17) : 0L).putLong("KEY_MODEL_TOTAL_BYTES", var15).build();
          // The current time is saved so that it survives the suspension.
          this.J$0 = var4;
          this.step = 1;
@@ -129,7 +131,7 @@ final class DownloadProgressJob extends SuspendLambda implements Function2 {
       long var23 = this.$modelSize;
       long var24 = var22.value;
       // For example, 30 of 120 bytes gives 25 percent; an unknown size shows 0.
-      ForegroundDetails var25 = var6.createForegroundDetails(var23 > 0L ? (int)IntMath.coerceIn(var24 * 100L / var23, 0L, 100L) : var3, this.$modelName);
+      ForegroundDetails var25 = var6.createForegroundDetails(var23 > 0L ? (int)RangesKt.coerceIn(var24 * 100L / var23, 0L, 100L) : var3, this.$modelName);
       this.J$0 = var4;
       this.step = 2;
       if (var6.setForeground(var25, this) == var0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Model download status; ordinals are used by DownloadedCheckJob, so keep this order.
  */
@@ -10,7 +12,7 @@ public enum DownloadState {
    DOWNLOADED;
 
    static {
-      CloseUtils.entriesOf(values());
+      EnumEntriesKt.enumEntries(values());
    }
 
    DownloadState() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Lifecycle status of a model download.
  */
@@ -13,6 +15,6 @@ public enum DownloadStatus {
     UNAVAILABLE;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler with two behaviours chosen by the id: 0 seeks by horizontal press position,
@@ -56,8 +57,8 @@ public final class DragGestureLambda implements Function2 {
             float f2 = Float.intBitsToFloat((int) (anchorPosition & 0xFFFFFFFFL));
             // Both axes are clamped to the same range taken from the packed anchor, low and high
             // halves as the bounds.
-            float constrainedX = IntMath.r(Float.intBitsToFloat((int) (delta >> 32)), viewableY, f2);
-            float constrainedY = IntMath.r(Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)), viewableY, f2);
+            float constrainedX = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta >> 32)), viewableY, f2);
+            float constrainedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)), viewableY, f2);
             channel.a = (long) Float.floatToRawIntBits(constrainedX) << 32 | (Float.floatToRawIntBits(constrainedY) & 0xFFFFFFFFL);
             long now = dragScope.b;
             PlaybackController playbackController = (PlaybackController) this.player;

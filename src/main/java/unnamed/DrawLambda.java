@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match
@@ -108,7 +109,7 @@ public final class DrawLambda implements Function1 {
                 float value = scrollState.getValue();
                 // Fraction kept in 0..1. For example, offset 300 gives value -300, and maxOffset()
                 // -150 gives 150/300 = 0.5. At exactly 0, no children are placed.
-                float clamp = IntMath.clamp((drawerAnchorState.maxOffset() - value) / -value, 0.0f, 1.0f);
+                float clamp = RangesKt.coerceIn((drawerAnchorState.maxOffset() - value) / -value, 0.0f, 1.0f);
                 if (clamp != 0.0f) {
                     List d = (List) gestures;
                     final int size = d.size();

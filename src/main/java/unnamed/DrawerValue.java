@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DrawerValue {
     Closed(),
     Open();
 
     static {
         // Builds the entries list once when the class loads.
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     DrawerValue() {

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Owns one SoundPool holding every EarconType asset, rebuilt whenever the context's device
@@ -100,11 +102,11 @@ public final class EarconPlayer {
             pool.setOnLoadCompleteListener(new EarconLoadListener(this));
 
             Iterable earconTypes = EarconType.ALL;
-            Collection assetPaths = new ArrayList(CollectionUtils.collectionSizeOrDefault(earconTypes, 10));
+            Collection assetPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(earconTypes, 10));
             for (EarconType type : (Iterable<EarconType>) earconTypes) {
                 assetPaths.add(type.assetPath);
             }
-            Iterator iterator = CollectionUtils.toList(assetPaths).iterator();
+            Iterator iterator = CollectionsKt.toList(assetPaths).iterator();
             while (iterator.hasNext()) {
                 String assetPath = (String) iterator.next();
                 // A failing asset is logged and skipped; the others still load.
@@ -118,10 +120,10 @@ public final class EarconPlayer {
                             this.sampleIds.put(assetPath, sampleId);
                         }
                     } catch (Throwable throwable) {
-                        CloseUtils.closeFinally(fd, throwable);
+                        CloseableKt.closeFinally(fd, throwable);
                         throw throwable;
                     }
-                    CloseUtils.closeFinally(fd, null);
+                    CloseableKt.closeFinally(fd, null);
                     loadResult = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     loadResult = ResultKt.createFailure(throwable);

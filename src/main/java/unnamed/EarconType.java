@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each earcon names an asset under xr_earcons. EarconPlayer loads every entry of ALL whenever it
  * builds a pool.
@@ -12,7 +14,7 @@ public enum EarconType {
     ERROR("xr_earcons/announcement_alert.ogg"),
     BUSY("xr_earcons/app_loading.ogg");
 
-    public static final EnumEntryList ALL = CloseUtils.enumEntries(values());
+    public static final EnumEntryList ALL = EnumEntriesKt.enumEntries(values());
 
     public final String assetPath;
 

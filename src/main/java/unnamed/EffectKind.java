@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 enum EffectKind {
     ROTATE,
     BORDER,
@@ -7,7 +9,7 @@ enum EffectKind {
 
     static {
         // Builds the entries list from values() once, when the class loads.
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private EffectKind() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
@@ -60,7 +61,7 @@ public final class ElevationSpec {
             composer.updateRememberedValue(collector);
         }
         LaunchedEffects.launchedEffect(colors, (Function2) collector, composer);
-        Result latest = (Result) CollectionUtils.lastOrNull(cacheEntryMetadata);
+        Result latest = (Result) CollectionsKt.lastOrNull(cacheEntryMetadata);
         // target elevation follows the most recent entry
         float elevation = 0.0f;
         // Disabled buttons, or a latest entry of the key type, keep the target at zero.

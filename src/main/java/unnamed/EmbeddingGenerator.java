@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine that loads the asset bitmap if it is not cached, makes an embedding, stores it with
@@ -107,7 +108,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
                         // A null location is stored as an empty string, so the metadata map never
                         // holds null values.
                         pair2Arr[1] = new Pair<>("locationName", str == null ? "" : str);
-                        Map metadata = CollectionUtils.i(pair2Arr);
+                        Map metadata = MapsKt.mapOf(pair2Arr);
                         this.label = 3;
                         if (smartAlbumRepository.storeEmbedding(assetId, bytes, metadata, this) == suspended) {
                             return suspended;

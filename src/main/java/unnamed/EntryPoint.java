@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings record where a speech or preview action was triggered.
  */
@@ -12,7 +14,7 @@ public enum EntryPoint {
     public final String value;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private EntryPoint(String str) {

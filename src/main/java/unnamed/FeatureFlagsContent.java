@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 public final class FeatureFlagsContent implements Function3 {
     public final AppState overrideStore;
@@ -99,7 +100,7 @@ public final class FeatureFlagsContent implements Function3 {
                 composer.startReplaceableGroup(1780186290);
                 // Iterates a map built from the flags, so rows appear in that map's iteration
                 // order.
-                Iterator it = CollectionUtils.toMap(flags).entrySet().iterator();
+                Iterator it = MapsKt.toMap(flags).entrySet().iterator();
                 while (it.hasNext()) {
                     AppState store = this.overrideStore;
                     Map.Entry entry = (Map.Entry) it.next();

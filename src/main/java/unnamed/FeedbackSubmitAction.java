@@ -4,6 +4,7 @@ import com.google.ai.edge.gallery.feedback.FeedbackUIData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback: case 0 submits the given feedback text and selections, any other case
@@ -102,7 +103,7 @@ public final class FeedbackSubmitAction implements Callback2 {
       StateHolder userContextLv = this.userContext;
       TaskScope coroutineScopeLv = this.coroutineScope;
       int flag = ChatScreen.STATE_FLAG;
-      CollectionUtils.joinToString(selections, ",", null, null, 0, null, 62);
+      CollectionsKt.joinToString$default(selections, ",", null, null, 0, null, null, 62, null);
       // The flag is cleared before the save is launched and the result callback is called.
       StateAccess.setFlag(userContextLv, false);
       Object viewModelLv = this.viewModel;

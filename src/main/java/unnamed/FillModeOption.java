@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * User-facing fill choices; each one pairs a label resource with the FillMode value it applies.
  */
@@ -18,6 +20,6 @@ public enum FillModeOption {
 
     static {
         // Builds the entries list once, when the class loads.
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -8,6 +8,7 @@ import j$.util.DesugarCollections;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Collections;
 
 public final class FlagStoreAction implements ApplyFunction {
     private final int kind;
@@ -29,7 +30,7 @@ public final class FlagStoreAction implements ApplyFunction {
                 FlagWrapperProto wrapper = (FlagWrapperProto) input;
                 int tag = FlagStore2.TAG;
                 MessageBuilder builder = (MessageBuilder) FlagWrapperProto.defaultInstance.createBuilder();
-                Iterator iterator = DesugarCollections.unmodifiableMap(wrapper.value).entrySet().iterator();
+                Iterator iterator = Collections.unmodifiableMap(wrapper.value).entrySet().iterator();
                 while (iterator.hasNext()) {
                     Object payloadValue = this.payload;
                     Map.Entry entry = (Map.Entry) iterator.next();

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * id 0 measures a table of fixed column count; any other id restarts ShowClickableCard with the
@@ -48,7 +50,7 @@ public final class FlowLayoutMeasure implements Function2 {
                 int columns = count;
                 WrappedComposable composable = new WrappedComposable(itemList, columns, 0);
 
-                List rows = CollectionUtils.chunked(scope.subcompose(slotId, new ComposableLambda3(299622838, true, composable)), columns);
+                List rows = CollectionsKt.chunked(scope.subcompose(slotId, new ComposableLambda3(299622838, true, composable)), columns);
 
                 // Chunking must yield exactly one row per item, so each item must subcompose into
                 // count measurables.
@@ -74,23 +76,23 @@ public final class FlowLayoutMeasure implements Function2 {
 
                 // Cells get an exact-width range of 0 to the rounded column width and unbounded
                 // height, then are clamped to the incoming constraints.
-                long cellConstraints = Geometry.combine(Geometry.create(0, FloatMath2.roundToInt(columnWidth), 0, Integer.MAX_VALUE), constraintsRect);
+                long cellConstraints = Geometry.combine(Geometry.create(0, MathKt.roundToInt(columnWidth), 0, Integer.MAX_VALUE), constraintsRect);
 
                 int totalHeight = 0;
 
-                ArrayList measuredRows = new ArrayList<>(CollectionUtils.sizeOrDefault(rows, 10));
+                ArrayList measuredRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
 
                 Iterator rowIterator = rows.iterator();
                 while (rowIterator.hasNext()) {
                     Iterable row = (List) rowIterator.next();
-                    Collection measurements = new ArrayList<>(CollectionUtils.sizeOrDefault(row, 10));
+                    Collection measurements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                     for (Measurable item : (Iterable<Measurable>) row) {
                         measurements.add(item.measure(cellConstraints));
                     }
                     measuredRows.add(measurements);
                 }
 
-                ArrayList rowHeights = new ArrayList<>(CollectionUtils.sizeOrDefault(measuredRows, 10));
+                ArrayList rowHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measuredRows, 10));
 
                 Iterator measuredIterator = measuredRows.iterator();
                 while (measuredIterator.hasNext()) {
@@ -127,7 +129,7 @@ public final class FlowLayoutMeasure implements Function2 {
 
                 Object content = this.content;
 
-                int layoutHeight = FloatMath2.roundToInt(totalHeight + gapCount * gap);
+                int layoutHeight = MathKt.roundToInt(totalHeight + gapCount * gap);
 
                 return ComposeHelper.layout(scope, layoutWidth, layoutHeight,
                         new FlowRowContent(gap, measuredRows, scope, layoutWidth, layoutHeight, rowHeights, columnWidth, (Function1) content));

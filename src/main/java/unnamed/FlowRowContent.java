@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places measured nodes on a grid with "spacing" between and around them. It also records the
@@ -47,7 +48,7 @@ public final class FlowRowContent implements Function1 {
             int nextIndex = index + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Iterable cells = (List) row;
             float halfSpacing = spacing / 2.0F;
@@ -87,7 +88,7 @@ public final class FlowRowContent implements Function1 {
         Boolean slotId = Boolean.TRUE;
         ComposeSwitchLambda content = new ComposeSwitchLambda(itemContent, lines, 20, null);
         // The overlay is measured at the full width and height and placed at the origin.
-        scope.place(((Measurable) CollectionUtils.first(arrangement.compose(slotId, new ComposableLambda3(-200004846, true, content))))
+        scope.place(((Measurable) CollectionsKt.first(arrangement.compose(slotId, new ComposableLambda3(-200004846, true, content))))
                 .measure(Geometry.constraints(width, height)), 0, 0);
         return Unit.INSTANCE;
     }

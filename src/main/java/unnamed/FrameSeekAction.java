@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serving four call sites; caseIndex picks the branch in invoke, and each
@@ -145,7 +146,7 @@ public final class FrameSeekAction implements Consumer2 {
                         Object obj5 = this.source;
                         if (obj5 != null) {
                             Iterable list = ((CutoutStroke) obj5).points;
-                            List colors = new ArrayList(CollectionUtils.capacityFor(list, 10));
+                            List colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             // Touch points are stored as 0..1 fractions of the bounds; each is
                             // mapped to pixels. With left=100, right=300 and x=0.25 the result is
                             // 100 + 0.25*200 = 150.

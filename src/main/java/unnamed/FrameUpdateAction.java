@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serving three callbacks chosen by type_id: a clamped drag step, a frame-driven decay
@@ -36,9 +38,9 @@ public final Object invoke(Object p1){
       // A zero bound keeps clamped at 0, so the step scrolls back by whatever was accumulated.
       float clamped = 0f;
       if (bound > 0f)
-        clamped = IntMath.coerceAtMost(((Number)drag.value()).floatValue(), bound);
+        clamped = RangesKt.coerceAtMost(((Number)drag.value()).floatValue(), bound);
       else if (bound < 0f)
-        clamped = IntMath.coerceAtLeast(((Number)drag.value()).floatValue(), bound);
+        clamped = RangesKt.coerceAtLeast(((Number)drag.value()).floatValue(), bound);
       Object scrollTarget = this.target;
       Accumulator accumulator = (Accumulator)state;
       float delta = clamped - accumulator.value;
@@ -65,7 +67,7 @@ public final Object invoke(Object p1){
       Offset offset = new Offset(current = progress.value);
       // A scale of 0 jumps to the full duration; otherwise elapsed nanos are divided by scale.
       // Example: 16,000,000 ns with scale 2 gives 8,000,000.
-      long playTime = scale == 0f ? progress.integrator.durationNanos(new Offset(current), Progress.zeroVector, progress.velocity) : FloatMath2.roundToLong((float)(frameTime - startTime) / scale);
+      long playTime = scale == 0f ? progress.integrator.durationNanos(new Offset(current), Progress.zeroVector, progress.velocity) : MathKt.roundToLong((float)(frameTime - startTime) / scale);
       Object callback = state;
       Integrator integrator = progress.integrator;
       Offset zero = Progress.zeroVector;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.SetsKt;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super
@@ -173,7 +174,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 ModelSelectionUiState modelSelectionUiState = (ModelSelectionUiState) modelCatalog2.uiState.getValue();
                 // Adds or removes the model name from the expanded set according to the flag; 4091
                 // is the copy bitmask that keeps every other field.
-                modelCatalog2.updateState(ModelSelectionUiState.copy(modelSelectionUiState, null, null, booleanValue ? SetUtils2.plus(modelSelectionUiState.expandedModelNames, modelName) : SetUtils2.minus(modelSelectionUiState.expandedModelNames, modelName), false, 0, null, null, null, null, null, null, null, 4091));
+                modelCatalog2.updateState(ModelSelectionUiState.copy(modelSelectionUiState, null, null, booleanValue ? SetsKt.plus(modelSelectionUiState.expandedModelNames, modelName) : SetsKt.minus(modelSelectionUiState.expandedModelNames, modelName), false, 0, null, null, null, null, null, null, null, 4091));
                 return Unit.INSTANCE;
             case 12:
                 GenAiFeatureClient client = (GenAiFeatureClient) this.receiver;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one frame of the runner board: the ground line, the scrolling dashes, every obstacle card,
@@ -88,7 +90,7 @@ public final class GameBoardRenderer implements Function1 {
          // A cleared card fades out linearly with progress, and its alpha is floored at 0 so it
          // never goes negative.
          if (cleared) {
-            alpha = IntMath.coerceAtLeast(1.0F - progress, 0.0F);
+            alpha = RangesKt.coerceAtLeast(1.0F - progress, 0.0F);
          } else {
             alpha = 1.0F;
          }
@@ -97,7 +99,7 @@ public final class GameBoardRenderer implements Function1 {
          // of its size. Any other cleared card grows instead: progress 1 gives scale 1.35.
          if (obstacle.isCleared()) {
             float growth = 0.35F * progress;
-            cardScale = obstacle.didBreakOnMaxBumps ? IntMath.coerceAtLeast(1.0F - growth, 0.2F) : growth + 1.0F;
+            cardScale = obstacle.didBreakOnMaxBumps ? RangesKt.coerceAtLeast(1.0F - growth, 0.2F) : growth + 1.0F;
          }
 
          boolean broke = obstacle.didBreakOnMaxBumps;
@@ -220,7 +222,7 @@ public final class GameBoardRenderer implements Function1 {
             Float rightX = 12.0F;
             Float rightOffset = pose.rightFootOffsetDp;
             feet[1] = new Pair<>(rightX, rightOffset);
-            Iterator footIterator = CollectionUtils.listOf(feet).iterator();
+            Iterator footIterator = CollectionsKt.listOf(feet).iterator();
             while (footIterator.hasNext()) {
                Pair foot = (Pair) footIterator.next();
                float footX = ((Number) foot.first).floatValue();
@@ -303,7 +305,7 @@ public final class GameBoardRenderer implements Function1 {
             int faceXBits = (int) (faceCenter >> 32);
             eyeXs[0] = Float.intBitsToFloat(faceXBits) - drawScope.toPx(12.0F);
             eyeXs[1] = Float.intBitsToFloat(faceXBits) + drawScope.toPx(12.0F);
-            for (Number number : (List<Number>) CollectionUtils.listOf(eyeXs)) {
+            for (Number number : (List<Number>) CollectionsKt.listOf(eyeXs)) {
                float eyeX = number.floatValue();
                if (crossedEyes) {
                   // Stumbled: each eye is drawn as an X.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings give the reported reason a study game ended.
  */
@@ -12,7 +14,7 @@ public enum GameEndReason {
     public final String value;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private GameEndReason(String str) {

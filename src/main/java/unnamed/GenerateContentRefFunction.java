@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 
 /**
  * Exposes generateContentInternal as a three-argument function: request, callback and

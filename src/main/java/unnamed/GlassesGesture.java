@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Gesture kinds recognised on the glasses.
  */
@@ -9,6 +11,6 @@ public enum GlassesGesture {
     SWIPE_FORWARD;
 
     static {
-        CloseUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

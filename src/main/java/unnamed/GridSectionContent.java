@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -97,7 +98,7 @@ public final class GridSectionContent implements Function3 {
             Integer primaryLabel = 2131887288;
             // Scans the selected indices and stops at the first item that is not in error. An
             // empty selection leaves the flag false, so the button is disabled.
-            List selectedList = CollectionUtils.toList(ViewModelUtils.snapshot(repository).selected);
+            List selectedList = CollectionsKt.toList(ViewModelUtils.snapshot(repository).selected);
             boolean hasUsable = false;
             if (!selectedList.isEmpty()) {
                 Iterator it = selectedList.iterator();
@@ -126,7 +127,7 @@ public final class GridSectionContent implements Function3 {
             Integer secondaryLabel = 2131886438;
             // Same scan as for the primary button, done again for the secondary button's enabled
             // state.
-            List selectedList2 = CollectionUtils.toList(ViewModelUtils.snapshot(repository).selected);
+            List selectedList2 = CollectionsKt.toList(ViewModelUtils.snapshot(repository).selected);
             boolean hasUsable2 = false;
             if (!selectedList2.isEmpty()) {
                 Iterator it2 = selectedList2.iterator();
@@ -230,7 +231,7 @@ public final class GridSectionContent implements Function3 {
             }
             // Collects the selected entries whose items are not in error. The grid action is
             // enabled only when there are at least two such entries.
-            Iterable selectedItems = CollectionUtils.toList(ViewModelUtils.snapshot(repository).selected);
+            Iterable selectedItems = CollectionsKt.toList(ViewModelUtils.snapshot(repository).selected);
             ArrayList usableItems = new ArrayList<>();
             for (Object entry : selectedItems) {
                 int index = ((Number) entry).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Group entry whose label, expanded flag, span and aspect ratio come from its own fields.
@@ -40,12 +41,12 @@ public final class GroupItem extends ContentItem {
 
     @Override
     public final ContentItem copy() {
-        List copyList = CollectionHelpers.copyList(this.children);
-        List copyList2 = CollectionHelpers.copyList(this.footers);
+        List copyList = CollectionsKt.toMutableList(this.children);
+        List copyList2 = CollectionsKt.toMutableList(this.footers);
         List list = this.details;
         // The copy always has 200 columns regardless of this group's columns. The lists are
         // shallow-copied, and null details stay null.
-        return new GroupItem(copyList, copyList2, 200, this.span2, this.weight, this.title, this.expanded2, list != null ? CollectionHelpers.copyList(list) : null);
+        return new GroupItem(copyList, copyList2, 200, this.span2, this.weight, this.title, this.expanded2, list != null ? CollectionsKt.toMutableList(list) : null);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -235,7 +236,7 @@ public final class HomeScreenContent implements Function3 {
             gs[1] = new ColorFactory(colorEnd);
             // A gradient from colour 0 to the theme background, as tall as the bottom inset,
             // aligned over the bottom of the content.
-            BoxLayout.Box(boxScope.align(AnimationSpecs.backgroundBrush(gradientModifier, GradientBrushes.linearGradient(CollectionUtils.asList(gs))), Alignments2.overlayAlignment), composer, 0);
+            BoxLayout.Box(boxScope.align(AnimationSpecs.backgroundBrush(gradientModifier, GradientBrushes.linearGradient(CollectionsKt.listOf(gs))), Alignments2.overlayAlignment), composer, 0);
             // Closes the outer background box.
             composer.endNode();
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag callback for the hue bar. It turns the clamped pointer x into a hue in degrees.
@@ -24,7 +25,7 @@ public final class HueDragHandler implements Function1 {
     public final Object invoke(Object p1) {
         long event = ((PlayerEvent) p1).packedValue;
         Range range = new Range(0.0f, Float.intBitsToFloat((int) (size >> 32)));
-        float x = ((Number) IntMath.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
+        float x = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
         // Only x is kept. The low 32 bits are zero because the drawer recomputes y as the bar
         // centre.
         hueState.setValue(new PlayerEvent((long) Float.floatToRawIntBits(x) << 32));

@@ -12,6 +12,7 @@ import android.graphics.Shader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw callback for the saturation/brightness square. It renders the gradient into a cached
@@ -84,8 +85,8 @@ public final class HuePickerPainter implements Function1 {
                 // Brightness is inverted because y grows downward. Brightness 1 maps to the top
                 // and 0 maps to the bottom.
                 float thumbY = (1.0F - v) * rect.height();
-                float clampedX = IntMath.clamp(thumbX, 0.0f, Float.intBitsToFloat((int) (size >> 32)));
-                float clampedY = IntMath.clamp(thumbY, 0.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
+                float clampedX = RangesKt.coerceIn(thumbX, 0.0f, Float.intBitsToFloat((int) (size >> 32)));
+                float clampedY = RangesKt.coerceIn(thumbY, 0.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
                 // Offsets are packed into one long: x in the high 32 bits, y in the low 32 bits.
                 offset.setValue(new PlayerEvent((long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL));
                 StringUtils.setFlag(visible);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The kind of image cached per tag.
  */
@@ -11,7 +13,7 @@ public enum ImageKind {
 
     static {
         // The entries are built once and the result is discarded.
-        CloseUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
 }

@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
@@ -65,10 +68,10 @@ public final class ImageRequestAction implements Lambda0 {
         }
         Object objConvertValue = SharedHelpers.convertValue(obj, SpecKind.STRING);
         Iterable iterableSplit = StringUtils2.split((String) objConvertValue, new String[]{","}, 0);
-        ArrayList arrayList = new ArrayList(CollectionUtils.withCapacity(iterableSplit, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
         Iterator it = iterableSplit.iterator();
         while (it.hasNext()) {
-            arrayList.add(StringUtils2.trim((String) it.next()).toString());
+            arrayList.add(StringsKt.trim((String) it.next()).toString());
         }
         Collection arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -164,7 +167,7 @@ public final class ImageRequestAction implements Lambda0 {
         Object objConvertValue11 = SharedHelpers.convertValue(obj11, specKind3);
         boolean zBooleanValue6 = ((Boolean) objConvertValue11).booleanValue();
         MessageBuilder messageBuilder2 = (MessageBuilder) ImageOptions.DEFAULT_INSTANCE.createBuilder();
-        new ListWrapper<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ImageOptions) messageBuilder2.instance).properties)));
+        new ListWrapper<>(Objects.requireNonNull(Collections.unmodifiableList(((ImageOptions) messageBuilder2.instance).properties)));
         messageBuilder2.copyOnWrite();
         PropertyMap propertyMap = ((ImageOptions) messageBuilder2.instance).properties;
         // The properties list has to be mutable before addAll, so a shared list is copied first.

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared click callback whose switchId picks whether index is written to a Counter, passed to a
@@ -65,7 +66,7 @@ public final class IndexedActionRunner implements Function0 {
                     int i2 = i + 1;
                     // An int overflow past Integer.MAX_VALUE elements throws instead of wrapping.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     if (i != this.index) {
                         arrayList.add(obj);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -60,7 +61,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         } else {
             widestIndicator = indicatorPlaceables.get(0);
             int maxWidth = ((Node) widestIndicator).width;
-            int lastIndex = CollectionUtils.lastIndex(indicatorPlaceables);
+            int lastIndex = CollectionsKt.getLastIndex(indicatorPlaceables);
             // With one placeable the loop is skipped and the first one stands.
             if (lastIndex > 0) {
                 int index = 1;
@@ -99,7 +100,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         } else {
             widestLabel = labelPlaceables.get(0);
             int maxWidth = ((Node) widestLabel).width;
-            int lastIndex = CollectionUtils.lastIndex(labelPlaceables);
+            int lastIndex = CollectionsKt.getLastIndex(labelPlaceables);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
@@ -132,7 +133,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         } else {
             tallestLabel = labelPlaceables.get(0);
             int maxHeight = ((Node) tallestLabel).height;
-            int lastIndex = CollectionUtils.lastIndex(labelPlaceables);
+            int lastIndex = CollectionsKt.getLastIndex(labelPlaceables);
             if (lastIndex > 0) {
                 // Starts at index 1 because heightIndex was initialised to 1 above.
                 while (true) {

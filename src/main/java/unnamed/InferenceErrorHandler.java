@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Error callback for lesson inference.
 public final class InferenceErrorHandler implements Function1 {
@@ -69,7 +70,7 @@ public final class InferenceErrorHandler implements Function1 {
         StudyScreenKt.restartTts(vm);
 
         // Fall back to a generic message for an empty error
-        String errMessage = StringUtils2.trim(err).toString();
+        String errMessage = StringsKt.trim(err).toString();
         errMessage = errMessage.length() == 0
                 ? vm.settings.getString(R.string.lesson_error_unknown)
                 : errMessage;
@@ -89,7 +90,7 @@ public final class InferenceErrorHandler implements Function1 {
                 dialogue = "";
             } else {
                 dialogue = this.fallbackText;
-                if (true != StringUtils2.isBlank(ui.teacherDialogue)) {
+                if (true != StringsKt.isBlank(ui.teacherDialogue)) {
                     dialogue = ui.teacherDialogue;
                 }
             }

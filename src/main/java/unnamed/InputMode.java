@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings are sent as the input_mode parameter.
  */
@@ -11,7 +13,7 @@ public enum InputMode {
     public final String inputMode;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private InputMode(String str) {

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);
@@ -62,7 +63,7 @@ public final class ItemGroupKt {
                 SharedHelper builder = new SharedHelper((short[]) null);
                 items.invoke(builder);
                 Object delegate = builder.delegate;
-                ArrayList groupList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) delegate, 10));
+                ArrayList groupList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) delegate, 10));
                 groupsValue = groupList;
                 Iterator iterator = ((Iterable) delegate).iterator();
                 while (iterator.hasNext()) {
@@ -114,7 +115,7 @@ public final class ItemGroupKt {
                 RowBuffer rows = new RowBuffer<>(10);
                 if (headGroup != null) {
                     Iterable headItems = headGroup.items;
-                    Collection headCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(headItems, 10));
+                    Collection headCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headItems, 10));
                     for (Function3 cell : (Iterable<Function3>) headItems) {
                         GalleryComposeLambda cellContent = new GalleryComposeLambda((Object) style, (Object) cellStyle,
                                 (Object) cellModifier, (Object) cell, 15, (byte[]) null);
@@ -124,7 +125,7 @@ public final class ItemGroupKt {
                 }
                 for (SegmentGroup group : (Iterable<SegmentGroup>) groups) {
                     Iterable groupItems = group.items;
-                    Collection groupCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupItems, 10));
+                    Collection groupCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                     for (Function3 cell : (Iterable<Function3>) groupItems) {
                         ItemTileLambda tile = new ItemTileLambda(cellModifier, cell, 0);
                         groupCells.add(new ComposableLambda3(1399424084, true, tile));
@@ -133,7 +134,7 @@ public final class ItemGroupKt {
                 }
                 // Head cells come first, followed by each group in order, flattened into one list
                 // that layoutItems splits again by maxCount.
-                cellsValue = CollectionUtils.flatten(rows);
+                cellsValue = CollectionsKt.flatten(rows);
                 restartComposer.updateRememberedValue(cellsValue);
             }
             Float lineSpacing = defaults.lineSpacing;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -105,7 +107,7 @@ public final class ItemListContent implements Function3 {
                 int nextIndex = index + 1;
                 // The index cannot go negative here; this guard only runs on int overflow.
                 if (index < 0) {
-                    CollectionUtils.H();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 TeacherChatTurn turn = (TeacherChatTurn) next;
                 items.add(new Turn(turn));
@@ -123,7 +125,7 @@ public final class ItemListContent implements Function3 {
                                 // A case-insensitive equal word, or a partial-tag match, counts as
                                 // the same word so the session card is not shown twice next to the
                                 // turn's card.
-                                if (StringUtils2.l(turnWord, sessionWord, true)) {
+                                if (StringsKt.equals(turnWord, sessionWord, true)) {
                                     break sameWord;
                                 }
                                 if (LanguageNormalizer.PARTIAL_TAG_SHORT(turnWord, sessionWord)) {

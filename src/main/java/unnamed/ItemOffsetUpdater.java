@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click callback that marks an item current, shows the flag and stores the item's offset from the
@@ -31,7 +32,7 @@ final class ItemOffsetUpdater implements swi {
             AsrHelper.setFlag(this.visibleFlag, true);
             List visibleItems = this.layout.layoutInfo().visibleItemsInfo();
             // When nothing is visible the offset state keeps its previous value.
-            VisibleItemInfo first = (VisibleItemInfo) CollectionUtils.getOrNull(visibleItems, 0);
+            VisibleItemInfo first = (VisibleItemInfo) CollectionsKt.getOrNull(visibleItems, 0);
             if (first != null) {
                 int spacing = this.spacing;
                 // Position of the item measured from the first visible item, including spacing

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -77,7 +78,7 @@ public final class ItemRowLambda implements Function2 {
 					String exampleTranslation = ((VocabCardData) this.data).exampleTranslation;
 					// Replace groups with distinct keys keep the slot table consistent whether or
 					// not the blank translation is shown.
-					if (!StringUtils2.isBlank(exampleTranslation)) {
+					if (!StringsKt.isBlank(exampleTranslation)) {
 						composer.startReplaceGroup(1544466297);
 						ModifierHelper.Spacer(SizeModifiers.height(companion, 4.0f), composer);
 						TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).subtitleStyle, 0L, ComposableLambda4.sp(13), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Snapshot of items whose ids are gathered once at construction; later changes to the list do not
@@ -26,7 +27,7 @@ public final class ItemSnapshot {
       this.onSelect = onSelect;
       this.onDismiss = onDismiss;
       // The capacity falls back to 10 when the size is unknown.
-      Collection ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+      Collection ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator iterator = items.iterator();
 
       while(iterator.hasNext()) {
@@ -35,6 +36,6 @@ public final class ItemSnapshot {
       }
 
       // Duplicate ids collapse to one entry in the set.
-      this.itemIds = CollectionUtils.toSet(ids);
+      this.itemIds = CollectionsKt.toSet(ids);
    }
 }

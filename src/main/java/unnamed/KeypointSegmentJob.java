@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 segments a bitmap from the session's

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 class whose behavior is chosen by caseId. The argument type each case casts
@@ -62,14 +63,14 @@ public final class LambdaDispatcher implements Function1 {
             // The last anchor is LEFT when the x coordinate lies in the left half of the width,
             // otherwise RIGHT. The low 32 bits of width are compared, for example x = 40 with
             // width 100 gives LEFT. Height likewise passes only its low 32 bits.
-            result = Anchors.layout(CollectionUtils.listOf(new Anchor[]{Anchors.START, Anchors.END, Anchors.CENTER, Vector.getX(stack.getPosition().getPacked()) < (int)(stack.getWidth() & 4294967295L) / 2 ? Anchors.LEFT : Anchors.RIGHT}), stack.getPosition(), stack.getWidth(), (int)(stack.getHeight() & 4294967295L));
+            result = Anchors.layout(CollectionsKt.listOf(new Anchor[]{Anchors.START, Anchors.END, Anchors.CENTER, Vector.getX(stack.getPosition().getPacked()) < (int)(stack.getWidth() & 4294967295L) / 2 ? Anchors.LEFT : Anchors.RIGHT}), stack.getPosition(), stack.getWidth(), (int)(stack.getHeight() & 4294967295L));
             break;
          case 11:
             result = TimeTextStyles.createStartLabel((TimeTextData)value);
             break;
          case 12:
             // Same as case 10, but START and END are swapped in the anchor list.
-            result = Anchors.layout(CollectionUtils.listOf(new Anchor[]{Anchors.END, Anchors.START, Anchors.CENTER, Vector.getX(((TimeTextData)value).getPosition().getPacked()) < (int)(((TimeTextData)value).getWidth() & 4294967295L) / 2 ? Anchors.LEFT : Anchors.RIGHT}), ((TimeTextData)value).getPosition(), ((TimeTextData)value).getWidth(), (int)(((TimeTextData)value).getHeight() & 4294967295L));
+            result = Anchors.layout(CollectionsKt.listOf(new Anchor[]{Anchors.END, Anchors.START, Anchors.CENTER, Vector.getX(((TimeTextData)value).getPosition().getPacked()) < (int)(((TimeTextData)value).getWidth() & 4294967295L) / 2 ? Anchors.LEFT : Anchors.RIGHT}), ((TimeTextData)value).getPosition(), ((TimeTextData)value).getWidth(), (int)(((TimeTextData)value).getHeight() & 4294967295L));
             break;
          case 13:
             result = TimeTextStyles.createMirrored((TimeTextData)value);

@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps each supported language to its metadata and to its ISO code. Map order sets
@@ -34,7 +37,7 @@ public final class LanguageUtils {
                 arrayList.add(languageFromTag);
             }
         }
-        Set list = CollectionUtils.toSet(arrayList);
+        Set list = CollectionsKt.toSet(arrayList);
         if (list.isEmpty()) {
             return EmptyList.INSTANCE;
         }
@@ -67,18 +70,18 @@ public final class LanguageUtils {
         };
         // LinkedHashMap keeps the table order, which later feeds supportedLanguages and the
         // reverse lookup.
-        LinkedHashMap languageMap = new LinkedHashMap(CollectionUtils.mapCapacity(14));
-        CollectionUtils.putAll(languageMap, pairs);
+        LinkedHashMap languageMap = new LinkedHashMap(MapsKt.mapCapacity(14));
+        MapsKt.putAll(languageMap, pairs);
         languageInfo = languageMap;
         Map map = languageInfo;
         // Reverse map from two-letter code to language. If two entries shared a code, the later
         // one would win.
-        Map mapBuilder = new LinkedHashMap(RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(map.entrySet(), 10)), 16));
+        Map mapBuilder = new LinkedHashMap(RangeUtils.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(map.entrySet(), 10)), 16));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             mapBuilder.put(((LanguageMetadata) entry.getValue()).isoLanguageCode, entry.getKey());
         }
         localeCodeToLanguage = mapBuilder;
-        supportedLanguages = CollectionUtils.toList(languageInfo.keySet());
+        supportedLanguages = CollectionsKt.toList(languageInfo.keySet());
         // Spanish is the default. resolveLanguage returns English only when given the default
         // itself.
         defaultLanguage = CacheWriter.LANGUAGE_SPANISH;
@@ -117,7 +120,7 @@ public final class LanguageUtils {
      */
     public static final CacheWriter languageFromTag(String str) {
         str.getClass();
-        if (StringUtils2.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return null;
         }
         String language = toLocale(str).getLanguage();
@@ -155,7 +158,7 @@ public final class LanguageUtils {
                 }
                 // Every entry equals the excluded one, so the first entry is still returned rather
                 // than nothing.
-                if (cacheWriter != null || (cacheWriter = (CacheWriter) CollectionUtils.firstOrNull(collection)) != null)  {
+                if (cacheWriter != null || (cacheWriter = (CacheWriter) CollectionsKt.firstOrNull(collection)) != null)  {
                     return cacheWriter;
                 }
                 return cacheWriter2;
@@ -169,7 +172,7 @@ public final class LanguageUtils {
         locale.getClass();
         String displayLanguage = toLocale(str).getDisplayLanguage(locale);
         displayLanguage.getClass();
-        String trim = StringUtils2.trim(displayLanguage).toString();
+        String trim = StringsKt.trim(displayLanguage).toString();
         // Without a display name the tag itself is returned
         if (trim.length() == 0) {
             return str;
@@ -218,7 +221,7 @@ public final class LanguageUtils {
                 break;
             }
             exactMatch = it.next();
-            if (StringUtils2.equals((String) exactMatch, languageTag, true)) {
+            if (StringsKt.equals((String) exactMatch, languageTag, true)) {
                 break;
             }
         }
@@ -240,7 +243,7 @@ public final class LanguageUtils {
             if (country.length() > 0) {
                 String candidateCountry = toLocale(((String) countryMatch)).getCountry();
                 String localeCountry = locale.getCountry();
-                if (StringUtils2.equals(candidateCountry, localeCountry, true)) {
+                if (StringsKt.equals(candidateCountry, localeCountry, true)) {
                     break;
                 }
             }
@@ -248,7 +251,7 @@ public final class LanguageUtils {
         if (((String) countryMatch) != null) {
             return ((String) countryMatch);
         }
-        return (String) CollectionUtils.first(matchingTags);
+        return (String) CollectionsKt.first(matchingTags);
     }
 
     /**
@@ -260,7 +263,7 @@ public final class LanguageUtils {
             LanguageMetadata languageMetadata = (LanguageMetadata) languageInfo.get(cacheWriter);
             if (languageMetadata != null) {
                 String englishName = getDisplayName(languageMetadata.defaultLocaleTag, Locale.ENGLISH);
-                if (!StringUtils2.isBlank(englishName)) {
+                if (!StringsKt.isBlank(englishName)) {
                     return englishName;
                 }
             }
@@ -275,18 +278,18 @@ public final class LanguageUtils {
     public static final Locale toLocale(String str) {
         String normalizedTag;
         str.getClass();
-        String replace = StringUtils2.replace(StringUtils2.trim(str).toString(), '_', '-');
+        String replace = StringUtils2.replace(StringsKt.trim(str).toString(), '_', '-');
         if (replace.length() == 0) {
             normalizedTag = "en-US";
         } else {
             List split = StringUtils2.split(replace, new char[]{'-'}, 0);
-            String str2 = (String) CollectionUtils.first(split);
+            String str2 = (String) CollectionsKt.first(split);
             Locale locale = Locale.ROOT;
             locale.getClass();
             String lowerCase = str2.toLowerCase(locale);
             lowerCase.getClass();
             // Replace legacy language codes with their current forms
-            normalizedTag = CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils.listOf((lowerCase.hashCode() == 3365 && lowerCase.equals("in")) ? "id" : (lowerCase.hashCode() == 3374 && lowerCase.equals("iw")) ? "he" : (lowerCase.hashCode() == 3391 && lowerCase.equals("ji")) ? "yi" : (lowerCase.hashCode() == 98628 && lowerCase.equals("cmn")) ? "zh" : (String) CollectionUtils.first(split)), CollectionUtils.drop(split, 1)), "-", null, null, 0, null, 62);
+            normalizedTag = CollectionsKt.joinToString$default(CollectionsKt.plus(CollectionsKt.listOf((lowerCase.hashCode() == 3365 && lowerCase.equals("in")) ? "id" : (lowerCase.hashCode() == 3374 && lowerCase.equals("iw")) ? "he" : (lowerCase.hashCode() == 3391 && lowerCase.equals("ji")) ? "yi" : (lowerCase.hashCode() == 98628 && lowerCase.equals("cmn")) ? "zh" : (String) CollectionsKt.first(split)), CollectionsKt.drop(split, 1)), "-", null, null, 0, null, null, 62, null);
         }
         Locale forLanguageTag = Locale.forLanguageTag(normalizedTag);
         forLanguageTag.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings are sent as the end_reason of lesson_end events.
  */
@@ -11,7 +13,7 @@ public enum LessonEndReason {
     public final String endReason;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private LessonEndReason(String str) {

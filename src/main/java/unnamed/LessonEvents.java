@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class LessonEvents {
     public static final LessonEvents INSTANCE = new LessonEvents();
@@ -29,11 +31,11 @@ public final class LessonEvents {
      */
     public static final EventRecord cardEvent(String eventType, Map extraParams) {
         String eventName = AnalyticsEvent.XLT_CARD.value;
-        Map map = new SizedHashMap(8);
+        Map map = new MapBuilder(8);
         map.put("event_type", eventType);
         map.put("capability_name", "llm_xr_language_teacher");
         map.putAll(extraParams);
-        return new EventRecord(eventName, CollectionUtils.buildMap(map));
+        return new EventRecord(eventName, MapsKt.build(map));
     }
 
     /**
@@ -41,17 +43,17 @@ public final class LessonEvents {
      */
     public static final EventRecord lessonEvent(String eventType, Map extraParams) {
         String eventName = AnalyticsEvent.XLT_LESSON.value;
-        Map map = new SizedHashMap(8);
+        Map map = new MapBuilder(8);
         map.put("event_type", eventType);
         map.put("capability_name", "llm_xr_language_teacher");
         map.putAll(extraParams);
-        return new EventRecord(eventName, CollectionUtils.buildMap(map));
+        return new EventRecord(eventName, MapsKt.build(map));
     }
 
     public final EventRecord cardCreated(boolean isReused, boolean isConstrained) {
         Long constrained = AlbumStore.toLongFlag(isConstrained);
         // Example: isReused true gives card_reused, false gives card_created.
-        return cardEvent(true != isReused ? "card_created" : "card_reused", CollectionUtils.mapOfPair(new Pair("constrained", constrained)));
+        return cardEvent(true != isReused ? "card_created" : "card_reused", MapsKt.mapOf(new Pair("constrained", constrained)));
     }
 
     /**
@@ -59,7 +61,7 @@ public final class LessonEvents {
      * out.
      */
     public final EventRecord cardSaved(boolean isSaved, CardSource source, Boolean hasPhoto, Boolean hasSticker) {
-        Map params = new SizedHashMap(8);
+        Map params = new MapBuilder(8);
         params.put("source", source.source);
         if (!(hasPhoto == null)) {
             params.put("has_photo", AlbumStore.toLongFlag(hasPhoto.booleanValue()));
@@ -68,13 +70,13 @@ public final class LessonEvents {
             params.put("has_sticker", AlbumStore.toLongFlag(hasSticker.booleanValue()));
         }
         // isSaved false reports card_unsaved.
-        return cardEvent(true != isSaved ? "card_unsaved" : "card_saved", CollectionUtils.buildMap(params));
+        return cardEvent(true != isSaved ? "card_unsaved" : "card_saved", MapsKt.build(params));
     }
 
     public final EventRecord turnCancelled(InputMode inputMode, boolean isFirstTurn) {
-        Map params = new SizedHashMap(8);
+        Map params = new MapBuilder(8);
         putInputMode(params, inputMode);
         params.put("is_first_turn", AlbumStore.toLongFlag(isFirstTurn));
-        return lessonEvent("turn_cancel", CollectionUtils.buildMap(params));
+        return lessonEvent("turn_cancel", MapsKt.build(params));
     }
 }

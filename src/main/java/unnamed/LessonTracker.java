@@ -5,6 +5,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Tracks one lesson and its current turn. Every state change is synchronized on this, so calls
@@ -69,7 +72,7 @@ public final class LessonTracker {
                 boolean isFirstTurn = tracker.isFirstTurn;
                 InputMode inputMode = tracker.inputMode;
                 long totalMs = now - tracker.startMs;
-                Map params = new SizedHashMap(8);
+                Map params = new MapBuilder(8);
                 LessonEvents.putInputMode(params, inputMode);
                 params.put("is_first_turn", AlbumStore.toLongFlag(isFirstTurn));
                 if (first != null) {
@@ -77,7 +80,7 @@ public final class LessonTracker {
                 }
                 params.put("total_ms", totalMs);
                 params.put("reply_length", (long) replyLength);
-                Map immutableParams = CollectionUtils.buildMap(params);
+                Map immutableParams = MapsKt.build(params);
                 eventRecord = LessonEvents.lessonEvent("turn_complete", immutableParams);
             }
             return eventRecord;
@@ -99,11 +102,11 @@ public final class LessonTracker {
                 }
                 InputMode inputMode = tracker.inputMode;
                 boolean isFirstTurn = tracker.isFirstTurn;
-                Map params = new SizedHashMap(8);
+                Map params = new MapBuilder(8);
                 LessonEvents.putInputMode(params, inputMode);
                 params.put("is_first_turn", AlbumStore.toLongFlag(isFirstTurn));
                 params.put("error_type", modelErrorType.value);
-                Map immutableParams = CollectionUtils.buildMap(params);
+                Map immutableParams = MapsKt.build(params);
                 eventRecord = LessonEvents.lessonEvent("turn_error", immutableParams);
             }
             return eventRecord;
@@ -145,7 +148,7 @@ public final class LessonTracker {
             int turnCount = this.turnCount;
             long elapsedMs = ((Number) this.clock.invoke()).longValue() - startMsValue;
             int cardCount = this.cardCount;
-            EventRecord lastLessonEvent = LessonEvents.lessonEvent("lesson_end", CollectionUtils.mapOfPairs(new Pair[]{new Pair("turn_count", Long.valueOf((long) turnCount)), new Pair("duration_ms", Long.valueOf(elapsedMs)), new Pair("card_count", Long.valueOf((long) cardCount)), new Pair("end_reason", lessonEndReason.endReason)}));
+            EventRecord lastLessonEvent = LessonEvents.lessonEvent("lesson_end", MapsKt.mapOf(new Pair[]{new Pair("turn_count", Long.valueOf((long) turnCount)), new Pair("duration_ms", Long.valueOf(elapsedMs)), new Pair("card_count", Long.valueOf((long) cardCount)), new Pair("end_reason", lessonEndReason.endReason)}));
             // An open turn is reported as cancelled before lesson_end so the records stay in
             // order.
             aw = ListUtils.listOfNotNull(new EventRecord[]{currentTurnState != null ? events.turnCancelled(currentTurnState.inputMode, currentTurnState.isFirstTurn) : null, lastLessonEvent});
@@ -177,13 +180,13 @@ public final class LessonTracker {
                 this.lessonStartMs = Long.valueOf(nowMs);
                 this.turnCount = 0;
                 this.cardCount = 0;
-                Map params = new SizedHashMap(8);
+                Map params = new MapBuilder(8);
                 params.put("model_id", modelId);
                 params.put("persona_id", personaId);
                 params.put("target_language", targetLanguage);
                 params.put("native_language", nativeLanguage);
                 LessonEvents.putInputMode(params, inputMode);
-                aw = CollectionUtils.listPlus(endRecords, LessonEvents.lessonEvent("lesson_start", CollectionUtils.buildMap(params)));
+                aw = CollectionsKt.plus(endRecords, LessonEvents.lessonEvent("lesson_start", MapsKt.build(params)));
             }
         }
         return aw;

@@ -5,6 +5,7 @@ import android.view.Window;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class LifecycleEventHandler implements EventObserver {
     private final int caseId;
@@ -99,7 +100,7 @@ public final class LifecycleEventHandler implements EventObserver {
                 }
                 // Iterates over a list copy of the back stack, made by
                 // CollectionUtils.toMutableList.
-                for (BackStackEntry entry : (List<BackStackEntry>) CollectionUtils.toMutableList(renderer.backStack)) {
+                for (BackStackEntry entry : (List<BackStackEntry>) CollectionsKt.toMutableList(renderer.backStack)) {
                     entry.state = event.getTargetState();
                     entry.update();
                 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Generic callback: most kinds map an index to an element of source and pass it to callback. Kind
@@ -57,7 +58,7 @@ public final class ListItemCallback implements Function1 {
                 densityScope.setScaleY(floatValue);
                 // Alpha is clamped to 0..1 because the progress value may leave that range, while
                 // scale uses it unclamped.
-                densityScope.setAlpha(IntMath.coerceIn(floatValue, 0.0f, 1.0f));
+                densityScope.setAlpha(RangesKt.coerceIn(floatValue, 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }
             case 8:

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument body chosen by switchId: 0 draws model actions in a box, 1 draws the theme
@@ -63,7 +64,7 @@ public final class ListSectionLambda implements Function3 {
                     String header = StringResources.stringResource(2131887080, composer);
                     composer.startReplaceGroup(-1899612580);
                     // Presizing uses the collection's size, or 10 when the size is not known.
-                    Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
+                    Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                     Iterator iterator = sections.iterator();
                     while (iterator.hasNext()) {
                         Object[] args = new Object[1];
@@ -81,7 +82,7 @@ public final class ListSectionLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The header string is passed as the separator between section strings; 62
                     // marks the other join arguments as defaulted.
-                    String joined = CollectionUtils.joinToString(collection, header, null, null, 0, null, 62);
+                    String joined = CollectionsKt.joinToString$default(collection, header, null, null, 0, null, null, 62, null);
                     TaskHeaderSection.taskHeader((FeatureInfo) selection, totalCount, (TaskHeaderAnimation) actions, null, joined, composer, 8, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +108,7 @@ public final class ListSectionLambda implements Function3 {
                     int nextIndex = index + 1;
                     // A negative index means the int counter has wrapped around, and this throws.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     Object actions = this.actions;
                     Object selection = this.selection;

@@ -909,7 +909,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                                 ElapsedTime zero = new ElapsedTime(0L);
                                 // The elapsed time is clamped to zero, so clock skew cannot
                                 // produce a negative duration or rate.
-                                ElapsedTime max = (ElapsedTime) IntMath.max(elapsed, zero);
+                                ElapsedTime max = (ElapsedTime) Math.max(elapsed, zero);
                                 long sessionNanos = max.nanos;
 
                                 Float tps = prefill != null ? prefill.rate : null;

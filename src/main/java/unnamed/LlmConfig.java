@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LlmConfig {
 
@@ -11,7 +12,7 @@ public final class LlmConfig {
             = new NumericSpec(SettingSpecs.DEFAULT_SETTING, 1.0F, 30.0F, 3.0F, SpecKind.DEFAULT);
 
     public static final List ENABLED_FEATURES
-            = CollectionUtils.listOf(new String[]{"llm_camera", "llm_chat", "llm_agent_chat", "smart_album",
+            = CollectionsKt.listOf(new String[]{"llm_camera", "llm_chat", "llm_agent_chat", "smart_album",
             "video_moment_finder", "llm_ask_image", "llm_ask_audio", "llm_prompt_lab", "llm_tiny_garden",
             "llm_mobile_actions", "mp_scrapbook"});
 

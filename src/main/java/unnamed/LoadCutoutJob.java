@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that loads the cutout and mask files for one item off the main thread. The key is held
@@ -124,7 +125,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 File[] files = new File[]{this.cache.getOriginalFile(this.key), this.cache.getCacheFile(this.key)};
-                List files2 = CollectionUtils.asList(files);
+                List files2 = CollectionsKt.listOf(files);
                 this.flagHolder = null;
                 this.mutex = null;
                 this.cacheOwner = null;
@@ -166,7 +167,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2 {
                     }
                     copied.mask = mask;
                     MutableStateFlow stateFlow = cache.stateFlow;
-                    List items = CollectionUtils.toMutableList(((CacheState) stateFlow.getValue()).items);
+                    List items = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).items);
                     items.set(index, copied);
                     Object current;
                     do {
@@ -178,7 +179,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2 {
                 CutoutViewModel cache = this.cache;
                 int index = this.index;
                 MutableStateFlow stateFlow = cache.stateFlow;
-                List items = CollectionUtils.toMutableList(((CacheState) stateFlow.getValue()).items);
+                List items = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).items);
                 // Indices past the end are ignored. When a load fails, the item is only flagged as
                 // pending, and only when it is not already pending.
                 if (index <= items.size() - 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Order matters: callers switch on the ordinal, 0 processing, 1 failed, 2 search.
  */
@@ -12,6 +14,6 @@ public enum LoadState {
     }
 
     static {
-        CloseUtils.w(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

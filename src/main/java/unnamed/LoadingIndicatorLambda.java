@@ -51,17 +51,17 @@ public final class LoadingIndicatorLambda implements Function3 {
       // The width thresholds are checked in ascending order, so the first bound that width falls
       // below decides the text style. A width at or above expandedWidth uses headlineLarge. Each
       // style read has its own group key to keep the slot structure stable across size changes.
-      if (FloatCompare.compare(width, compactWidth) < 0) {
+      if (Float.compare(width, compactWidth) < 0) {
         composer.startReplaceGroup(-623485538);
         m = WizardManager.getMotion(composer).labelLarge;
         composer.endReplaceGroup();
       }
-      else if (FloatCompare.compare(width, mediumWidth) < 0) {
+      else if (Float.compare(width, mediumWidth) < 0) {
         composer.startReplaceGroup(-623483041);
         m = WizardManager.getMotion(composer).titleMedium;
         composer.endReplaceGroup();
       }
-      else if (FloatCompare.compare(width, expandedWidth) < 0) {
+      else if (Float.compare(width, expandedWidth) < 0) {
         composer.startReplaceGroup(-623480479);
         m = WizardManager.getMotion(composer).headlineSmall;
         composer.endReplaceGroup();

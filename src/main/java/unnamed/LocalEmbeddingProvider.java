@@ -8,6 +8,9 @@ import j$.util.Objects;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns a list of mixed parts into one embedding through the on-device embedder, picking a
@@ -61,12 +64,12 @@ public final class LocalEmbeddingProvider implements EmbeddingProvider {
                     // Scale float samples to 16-bit PCM, clamped to the short range.
                     short[] samples = new short[buffer.length];
                     for (int i = 0; i < samples.length; i++) {
-                        samples[i] = (short) IntMath.clamp(FloatMath2.round(buffer[i] * 32767.0f), -32768, 32767);
+                        samples[i] = (short) RangesKt.coerceIn(MathKt.roundToInt(buffer[i] * 32767.0f), -32768, 32767);
                     }
                     // An empty buffer is skipped here because AudioPart rejects zero samples.
                     if (samples.length != 0) {
                         // The sample rate is rounded to a whole number of hertz.
-                        converted = new AudioPart(samples, FloatMath2.round(audio.getFormat().getSampleRate()));
+                        converted = new AudioPart(samples, MathKt.roundToInt(audio.getFormat().getSampleRate()));
                     }
                 }
             }
@@ -80,7 +83,7 @@ public final class LocalEmbeddingProvider implements EmbeddingProvider {
             return null;
         }
         if (contentParts.size() == 1) {
-            single = (ContentPart) CollectionUtils.first(contentParts);
+            single = (ContentPart) CollectionsKt.first(contentParts);
             int kind = SpeechSessionUtils.classifyMessage(single);
             // Kind 0 is taken as text and 1 as image; a lone audio part (kind 2) falls through to
             // the mixed path below, and any other kind throws.
@@ -117,7 +120,7 @@ public final class LocalEmbeddingProvider implements EmbeddingProvider {
 
         // Only images: embed them together as a batch of byte arrays.
         Iterable images = contentParts;
-        ArrayList blobList = new ArrayList(CollectionUtils.sizeOrDefault(images, 10));
+        ArrayList blobList = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
         for (Object item : (List<Object>) images) {
             ImagePart image = (ImagePart) item;
             blobList.add(image.imageBytes);

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class LocaleUtils {
    public static final LocaleUtils instance = new LocaleUtils();
@@ -19,7 +21,7 @@ public final class LocaleUtils {
       for (Map.Entry entry : (Set<Map.Entry>) VoiceRegistry.voiceNamesById.entrySet()) {
          String key = (String) entry.getKey();
          String value = (String) entry.getValue();
-         if (StringUtils2.startsWith(languageCode, key, true)) {
+         if (StringsKt.startsWith(languageCode, key, true)) {
             languageCode = value;
             break;
          }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -131,7 +133,7 @@ public final class LogPanelContent implements Function3 {
             if (levelState == o7) {
                 // Info, Warning and Error are selected at first. LogLevel values outside this set
                 // stay hidden until the chips add them.
-                levelState = ComposableLambda4.mutableStateOf(SetUtils2.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }));
+                levelState = ComposableLambda4.mutableStateOf(SetsKt.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }));
                 composer.updateRememberedValue(levelState);
             }
             final Iterable iterable = this.entries;
@@ -152,7 +154,7 @@ public final class LogPanelContent implements Function3 {
                     // The whole log is scanned on each recompute, so the cost is linear in the
                     // number of entries. An entry is kept only if it passes both the text test and
                     // the level test.
-                    if (StringUtils2.equalsIgnoreCase(entry.message, StringUtils2.normalize(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
+                    if (StringsKt.equals(entry.message, StringUtils2.normalize(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
                         mutableList3.add(next2);
                     }
                 }

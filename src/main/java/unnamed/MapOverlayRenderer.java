@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one frame of the game overlay in three passes, particles first, then targets, then pop
@@ -44,7 +45,7 @@ public final class MapOverlayRenderer implements Function1 {
             float radiusDp = particle.radiusDp;
             // Radius shrinks linearly with life: at life 1 a 10dp particle is drawn at 6dp.
             float radius = 0 + (radiusDp * (1.0f - (0.4f * life)));
-            float particleAlpha = IntMath.clamp(1.0f - life, 0.0f, 1.0f);
+            float particleAlpha = RangesKt.coerceIn(1.0f - life, 0.0f, 1.0f);
             float radiusPx = drawScope.toPx(radius);
             long paletteColor = ResultCardUi.paletteColor(particle.colorIndex);
             // Particle positions are fractions of the canvas, so posX 0.5 on a 1080px wide canvas
@@ -169,7 +170,7 @@ public final class MapOverlayRenderer implements Function1 {
             }
             float progress = popBanner.progress;
             MapState mapState = (MapState) cachedBadge;
-            float bannerAlpha = IntMath.clamp(1.0f - progress, 0.0f, 1.0f);
+            float bannerAlpha = RangesKt.coerceIn(1.0f - progress, 0.0f, 1.0f);
             // Scale grows from 0.9 and stops at 1.15 once progress reaches 0.125.
             float bannerScale = Math.min(progress * 2.0f, 0.25f) + 0.9f;
             long textSize = mapState.size;
@@ -182,7 +183,7 @@ public final class MapOverlayRenderer implements Function1 {
             float halfWidth = Float.intBitsToFloat((int) (boxSize >> 32)) * bannerScale / 2.0f + drawScope.toPx(8.0f);
             // The max keeps the upper bound at least halfWidth, so a banner wider than the screen
             // is pinned to halfWidth instead of giving clamp an inverted range.
-            float centerX = IntMath.clamp(popBanner.x * Float.intBitsToFloat((int) (drawScope.size() >> 32)), halfWidth, Math.max(halfWidth, Float.intBitsToFloat((int) (drawScope.size() >> 32)) - halfWidth));
+            float centerX = RangesKt.coerceIn(popBanner.x * Float.intBitsToFloat((int) (drawScope.size() >> 32)), halfWidth, Math.max(halfWidth, Float.intBitsToFloat((int) (drawScope.size() >> 32)) - halfWidth));
             float bannerY = popBanner.y;
             long canvasSize = drawScope.size();
             float centerY = bannerY * Float.intBitsToFloat((int) (canvasSize & 4294967295L));

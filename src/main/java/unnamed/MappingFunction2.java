@@ -10,6 +10,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.
@@ -91,7 +93,7 @@ public final class MappingFunction2 implements Function1 {
                 int index = (Integer) p1;
                 long seedValue = ResourceKeys.seed;
                 // Labels wrap after z: index 0 gives "a)" and index 27 gives "b)".
-                char c = ((Character) CollectionUtils.first(CollectionUtils.elementAt(new CharRange('a', 'z'), index % 26))).charValue();
+                char c = ((Character) CollectionsKt.first(CollectionsKt.elementAt(new CharRange('a', 'z'), index % 26))).charValue();
                 StringBuilder builder = new StringBuilder();
                 builder.append(c);
                 builder.append(")");
@@ -111,7 +113,7 @@ public final class MappingFunction2 implements Function1 {
             case 12: {
                 int index = (Integer) p1;
                 long seedValue = ResourceKeys.seed;
-                char c = ((Character) CollectionUtils.first(CollectionUtils.elementAt(new CharRange('a', 'z'), index % 26))).charValue();
+                char c = ((Character) CollectionsKt.first(CollectionsKt.elementAt(new CharRange('a', 'z'), index % 26))).charValue();
                 StringBuilder builder = new StringBuilder();
                 builder.append(c);
                 builder.append(".");
@@ -157,7 +159,7 @@ public final class MappingFunction2 implements Function1 {
                 String key = (String) imap.getKey();
                 Object inlineRef = imap.getValue();
                 String prefix = "inline:";
-                String removedPrefix = StringUtils2.removePrefix(key, prefix);
+                String removedPrefix = StringsKt.removePrefix(key, prefix);
                 // Only keys that carried the prefix are mapped to pairs.
                 if (removedPrefix != key) {
                     Object pair2 = removedPrefix;

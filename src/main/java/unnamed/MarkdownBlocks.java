@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class MarkdownBlocks {
 
@@ -84,7 +85,7 @@ public final class MarkdownBlocks {
          chunks = list;
       }
       List<LineRange> ranges = (List<LineRange>) MarkdownBlocks.findProtectedRanges(text);
-      TextChunk last = (TextChunk) CollectionUtils.lastOrNull((List) chunks);
+      TextChunk last = (TextChunk) CollectionsKt.lastOrNull((List) chunks);
       Character lastDigit;
       // 最后一块到达文本末尾，且以"数字."结尾
       boolean lastChunkIsNumericListItem = last != null &&
@@ -96,7 +97,7 @@ public final class MarkdownBlocks {
       List toSpeak;
       // Holding that chunk back keeps it unspoken until the text is final or more of it arrives.
       if (!isFinal && lastChunkIsNumericListItem) {
-         toSpeak = CollectionUtils.dropLast((List) chunks, 1);
+         toSpeak = CollectionsKt.dropLast((List) chunks, 1);
       } else {
          toSpeak = chunks;
       }
@@ -121,14 +122,14 @@ public final class MarkdownBlocks {
       }
 
       // 重新编号
-      ArrayList chunksFinal = new ArrayList(CollectionUtils.collectionSizeOrDefault(visible, 10));
+      ArrayList chunksFinal = new ArrayList(CollectionsKt.collectionSizeOrDefault(visible, 10));
       Iterator visibleIterator = visible.iterator();
       int newIndex = 0;
       while (visibleIterator.hasNext()) {
          Object element = visibleIterator.next();
          int nextIndex = newIndex + 1;
          if (newIndex < 0) {
-            CollectionUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
          TextChunk chunk = (TextChunk) element;
          chunksFinal.add(new TextChunk(newIndex, chunk.text, chunk.spokenText, chunk.startIndex, chunk.endIndex));
@@ -139,7 +140,7 @@ public final class MarkdownBlocks {
       // Only streaming text gets a tail range: from the end of the last chunk to the next
       // protected block, trimmed of whitespace.
       if (!isFinal) {
-         TextChunk lastSpoken = (TextChunk) CollectionUtils.lastOrNull((List) toSpeak);
+         TextChunk lastSpoken = (TextChunk) CollectionsKt.lastOrNull((List) toSpeak);
          // The cursor is taken from toSpeak, not from the filtered list, so a held-back list item
          // is still counted as consumed.
          cursor = (lastSpoken != null) ? lastSpoken.endIndex : 0;
@@ -256,7 +257,7 @@ public final class MarkdownBlocks {
       }
 
       flushTableRange(tableRowCount, ranges, tableStart, tableEnd);
-      return CollectionUtils.sortedWith(ranges, new LambdaDispatcher(20));
+      return CollectionsKt.sortedWith(ranges, new LambdaDispatcher(20));
    }
 
    /**

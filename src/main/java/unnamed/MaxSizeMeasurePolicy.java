@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sizes the layout to the largest child in each dimension, and reports that size to the listener.
@@ -17,7 +18,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int extent) {
         int max = measurables.isEmpty() ? 0 : ((IntrinsicMeasurable)measurables.get(0)).minIntrinsicWidth(extent);
-        int lastIndex = CollectionUtils.lastIndex(measurables);
+        int lastIndex = CollectionsKt.getLastIndex(measurables);
         int index;
         int value;
         // The first child is read above, so the loop covers indices 1 to lastIndex. A single child
@@ -46,7 +47,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int extent) {
         int max = measurables.isEmpty() ? 0 : ((IntrinsicMeasurable)measurables.get(0)).maxIntrinsicWidth(extent);
-        int lastIndex = CollectionUtils.lastIndex(measurables);
+        int lastIndex = CollectionsKt.getLastIndex(measurables);
         int index;
         int value;
         if (1 <= lastIndex) {
@@ -73,7 +74,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int extent) {
         int max = measurables.isEmpty() ? 0 : ((IntrinsicMeasurable)measurables.get(0)).minIntrinsicHeight(extent);
-        int lastIndex = CollectionUtils.lastIndex(measurables);
+        int lastIndex = CollectionsKt.getLastIndex(measurables);
         int index;
         int value;
         if (1 <= lastIndex) {
@@ -100,7 +101,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int extent) {
         int max = measurables.isEmpty() ? 0 : ((IntrinsicMeasurable)measurables.get(0)).maxIntrinsicHeight(extent);
-        int lastIndex = CollectionUtils.lastIndex(measurables);
+        int lastIndex = CollectionsKt.getLastIndex(measurables);
         int index;
         int value;
         if (1 <= lastIndex) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * The media kinds that can be chosen, each with the string resource for its label.
  */
@@ -8,7 +11,7 @@ public enum MediaKind {
     AUDIO(R.string.media_type_audio),
     TEXT(R.string.media_type_text);
 
-    public static final EnumEntries entries = CloseUtils.entriesOf(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final int stringResId;
 
     MediaKind(int stringResId) {

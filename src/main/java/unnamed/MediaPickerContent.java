@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -62,7 +63,7 @@ public final class MediaPickerContent implements Function4 {
       // otherwise the composer re-emits everything.
       if (composer.R((changed & 145) != 144, changed & 1)) {
          // Pages beyond the persona list show the language settings form
-         Persona persona = (Persona)CollectionsKt.ac(PromptBuilder.personas, page);
+         Persona persona = (Persona)CollectionsKt.getOrNull(PromptBuilder.personas, page);
          if (persona != null) {
             composer.D(-860590543);
             // The card is marked as current only when this page is the one the pager currently

@@ -21,6 +21,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspending body that loads the excluded ids, lists image and video rows from MediaStore, then
@@ -153,12 +155,12 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                 }
                             }
                         } catch (Throwable th) {
-                            CloseUtils.closeFinally(cursor, th);
+                            CloseableKt.closeFinally(cursor, th);
                             // The cursor is closed with the original throwable attached, then the
                             // throwable is rethrown to the outer catch.
                             throw th;
                         }
-                        CloseUtils.closeFinally(cursor, null);
+                        CloseableKt.closeFinally(cursor, null);
                     }
                 } catch (Exception e) {
                     // Any query failure is only logged; the method goes on with whatever rows were
@@ -207,10 +209,10 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                     fallbackList.add(asset);
                                 }
                             } catch (Throwable th) {
-                                CloseUtils.closeFinally(cursor, th);
+                                CloseableKt.closeFinally(cursor, th);
                                 throw th;
                             }
-                            CloseUtils.closeFinally(cursor, null);
+                            CloseableKt.closeFinally(cursor, null);
                         }
                     } catch (Exception e) {
                         Log.e("PhotoLibraryService",
@@ -256,10 +258,10 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                     fallbackList.add(asset);
                                 }
                             } catch (Throwable th) {
-                                CloseUtils.closeFinally(cursor, th);
+                                CloseableKt.closeFinally(cursor, th);
                                 throw th;
                             }
-                            CloseUtils.closeFinally(cursor, null);
+                            CloseableKt.closeFinally(cursor, null);
                         }
                     } catch (Exception e) {
                         Log.e("PhotoLibraryService",
@@ -268,11 +270,11 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                     // The merged image and video rows are re-sorted so the limit applies to the
                     // combined order, not images first.
                     if (fallbackList.size() > 1) {
-                        CollectionUtils.sortWith(fallbackList, new SelectableComparator<>(14));
+                        CollectionsKt.sortWith(fallbackList, new SelectableComparator<>(14));
                     }
                     // Unlike the main path, the limit is applied before excluded ids are removed,
                     // so fewer than limit assets can result.
-                    List limited = limit != null ? CollectionUtils.take(fallbackList, limit.intValue()) : fallbackList;
+                    List limited = limit != null ? CollectionsKt.take(fallbackList, limit.intValue()) : fallbackList;
                     Collection filtered = new ArrayList<>();
                     Iterator iterator = limited.iterator();
                     while (iterator.hasNext()) {

@@ -18,6 +18,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 // Shared coroutine body for several jobs; $r8$classId selects which one runs.
 public final class MediaSuspendWork extends SuspendLambda implements Function2 {
@@ -180,7 +183,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2 {
                     mutableStateFlow.setValue(list);
                     // The list is split into chunks of 12; for example, 30 items become chunks of
                     // 12, 12 and 6.
-                    List chunks = CollectionUtils.chunked(list, 12);
+                    List chunks = CollectionsKt.chunked(list, 12);
                     photoPicker.listState.setValue(chunks);
                     SemanticRetrievalService service = photoPicker.repository.get();
                     this.L$0 = list;
@@ -302,7 +305,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2 {
                 if (metadata != null) {
                     // When the URI string contains "picker", the stored pickerUri is used;
                     // otherwise the source URI is.
-                    Uri uri2 = (Uri) (StringUtils2.contains((CharSequence) uriString, "picker", false) ? metadata.pickerUri : this.subject);
+                    Uri uri2 = (Uri) (StringsKt.contains((CharSequence) uriString, "picker", false) ? metadata.pickerUri : this.subject);
                     return ClipMetadata.copyWith(metadata, (String) uriString, uri2, null, null, null, 2044);
                 }
                 Holder4 holder4 = new Holder4<>(0);
@@ -316,7 +319,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2 {
                     // any exception counts as not video, and the URI checks below then decide.
                     String type = ((LibraryAccessManager) this.owner).context.getContentResolver().getType((Uri) this.subject);
                     if (type != null) {
-                        isVideo = StringUtils2.startsWith(type, "video/", false);
+                        isVideo = StringsKt.startsWith(type, "video/", false);
                     } else {
                         isVideo = false;
                     }
@@ -324,16 +327,16 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2 {
                     isVideo = false;
                 }
                 if (!isVideo) {
-                    if (StringUtils2.contains((CharSequence) uriString, "/video/", false)) {
+                    if (StringsKt.contains((CharSequence) uriString, "/video/", false)) {
                         isVideo = true;
                     } else {
                         // The extension check ignores case, so a URI ending in ".MP4" counts as
                         // video.
-                        List listOf = CollectionUtils.listOf(new String[]{".mp4", ".mov", ".mkv", ".webm", ".3gp"});
+                        List listOf = CollectionsKt.listOf(new String[]{".mp4", ".mov", ".mkv", ".webm", ".3gp"});
                         if (!listOf.isEmpty()) {
                             Iterator it = listOf.iterator();
                             while (it.hasNext()) {
-                                if (StringUtils2.endsWith((String) uriString, (String) it.next(), true)) {
+                                if (StringsKt.endsWith((String) uriString, (String) it.next(), true)) {
                                     isVideo = true;
                                     break;
                                 }
@@ -361,10 +364,10 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2 {
                             // On failure the cursor is closed with the error as its cause and the
                             // error is rethrown to the outer catch, so the cursor is closed on
                             // both paths.
-                            CloseUtils.closeWithCause(query, th);
+                            CloseableKt.closeFinally(query, th);
                             throw th;
                         }
-                        CloseUtils.closeWithCause(query, null);
+                        CloseableKt.closeFinally(query, null);
                     }
                 } catch (Exception unused2) {
                 }
@@ -379,7 +382,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2 {
                             // duration null.
                             String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
                             if (extractMetadata != null) {
-                                duration = StringUtils2.toLongOrNull(extractMetadata);
+                                duration = StringsKt.toLongOrNull(extractMetadata);
                             }
                         } finally {
                             // The retriever is always released, even when setDataSource or the

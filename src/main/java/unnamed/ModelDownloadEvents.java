@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class ModelDownloadEvents {
 
@@ -16,7 +18,7 @@ public final class ModelDownloadEvents {
             String targetLanguage,
             Long durationMs) {
         String eventName = AnalyticsEvent.MODEL_DOWNLOAD.value;
-        Map params = new SizedHashMap(8);
+        Map params = new MapBuilder(8);
         params.put("event_type", eventType.eventType);
         params.put("model_id", modelId);
         params.put("model_type", modelType.label);
@@ -29,7 +31,7 @@ public final class ModelDownloadEvents {
             params.put("duration_ms", durationMs.longValue());
         }
 
-        Map immutableParams = CollectionUtils.buildMap(params);
+        Map immutableParams = MapsKt.build(params);
         return new EventRecord(eventName, immutableParams);
     }
 }

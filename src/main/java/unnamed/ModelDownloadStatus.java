@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries the string sent as the event_type parameter.
  */
@@ -13,7 +15,7 @@ public enum ModelDownloadStatus {
     public final String eventType;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ModelDownloadStatus(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings are sent as error_type in turn_error events.
  */
@@ -12,7 +14,7 @@ public enum ModelErrorType {
     public final String value;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private ModelErrorType(String str) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -261,7 +262,7 @@ public final class ModelListPanel implements Function4 {
 				gradientColors[0] = new ColorFactory(transparent);
 				background = ThemeAccess.a(composer).F;
 				gradientColors[1] = new ColorFactory(background);
-				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)));
+				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionsKt.listOf(gradientColors)));
 				Modifier aligned = boxScope.a(gradientBackground, Alignments2.i);
 				BoxLayout.c(aligned, composer, 0);
 				composer.p();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ModelLoadError {
     FETCH_FAILED("fetch_failed"),
     DETAILS_UNAVAILABLE("details_unavailable"),
@@ -11,7 +13,7 @@ public enum ModelLoadError {
     public final String wireName;
 
     static {
-        CloseUtils.wrapEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ModelLoadError(String wireName) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ModelOperation {
     MODEL_LIST_LOAD("model_list_load"),
     MODEL_DETAILS_LOAD("model_details_load"),
@@ -11,7 +13,7 @@ public enum ModelOperation {
     public final String wireName;
 
     static {
-        CloseUtils.wrapEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ModelOperation(String wireName) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ModelSource {
     HF_EXPLORE("hf_explore"),
     HF_MODEL_CARD("hf_model_card"),
@@ -12,7 +14,7 @@ public enum ModelSource {
     public final String wireName;
 
     static {
-        CloseUtils.wrapEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ModelSource(String wireName) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelStatusUtil {
 
@@ -22,7 +24,7 @@ public final class ModelStatusUtil {
   }
 
   private static final List pendingMessages =
-      CollectionUtils.asList("download is scheduled", "retried automatically");
+      CollectionsKt.listOf("download is scheduled", "retried automatically");
 
   /**
    * Matches case-insensitively against the fixed pending phrases; null or no match gives false.
@@ -36,7 +38,7 @@ public final class ModelStatusUtil {
           if (!it.hasNext()) {
             return false;
           }
-        } while (!StringUtils2.equalsIgnoreCase(str, (String) it.next(), true));
+        } while (!StringsKt.equals(str, (String) it.next(), true));
         return true;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ModelType2 {
     LLM("llm"),
     ASR("asr"),
@@ -10,7 +12,7 @@ public enum ModelType2 {
 
     static {
         // Run at class init so the entries list is built from all four values.
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ModelType2(String label) {

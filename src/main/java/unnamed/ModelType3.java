@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Kinds of model a feature can use.
  */
@@ -9,6 +11,6 @@ public enum ModelType3 {
     TTS_MODEL;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
@@ -63,7 +64,7 @@ public final class MomentLabelContent implements Function3 {
          // child width so it stays in bounds.
          float offset = scope.bZ(this.labelWidth) - placeable.width / 2.0F;
          int maxWidth = LayoutConstraints.b(packedConstraints);
-         int x = IntMath.u(SyntaxUtils.d(offset), 0, maxWidth - placeable.width);
+         int x = RangesKt.coerceIn(SyntaxUtils.d(offset), 0, maxWidth - placeable.width);
          return ComposeHelper.ad(scope, placeable.width, placeable.b, new OffsetModifier(placeable, x, 4));
       }
       case 2: {

@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -515,7 +517,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             // Slow path: a cancellable continuation is resumed by a listener that
                             // runs directly on the completing thread. getResult gives either the
                             // value or COROUTINE_SUSPENDED.
-                            Continuation intercepted = CloseUtils.intercepted(this);
+                            Continuation intercepted = IntrinsicsKt.intercepted(this);
                             CancellableContinuationImpl cancellable = new CancellableContinuationImpl(intercepted, 1);
                             cancellable.initCancellability();
                             pending.onComplete(Executors.DIRECT, new ResumeListener(cancellable));
@@ -535,7 +537,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             Object first = this.firstArg;
                             // The items are joined with "; ", so [x, y] becomes "x; y". The
                             // message is shown with the default timeout.
-                            String text = CollectionUtils.joinToString((Iterable) this.secondArg, "; ", null, null, 0, null, 62);
+                            String text = CollectionsKt.joinToString$default((Iterable) this.secondArg, "; ", null, null, 0, null, null, 62, null);
                             int timeout = Defaults.timeout;
                             this.resumeLabel = 1;
                             if (Bundle2.showMessage((Bundle2) first, text, null, true, timeout, this, 2) == suspendedMarker) {

@@ -9,6 +9,7 @@ import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetrieverC
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /* Several Function0 lambdas merged into one class; caseId picks the body
    and payload holds the captured value. */
@@ -72,7 +73,7 @@ public final class MultiCaseLambda implements Function0 {
                 // We expect the value to be a BenchmarkState object.
                 BenchmarkState state = (BenchmarkState) ( stateFlow.getValue());
                 List<BenchmarkResult> currentResults = state.payload;
-                List<BenchmarkResult> newResults = CollectionUtils.toMutableList(currentResults);
+                List<BenchmarkResult> newResults = CollectionsKt.toMutableList(currentResults);
                 for (int i = 0; i < newResults.size(); i++) 
                 {
                     // Every result is rewritten before the update loop, so the loop never redoes

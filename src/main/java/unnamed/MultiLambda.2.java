@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -157,11 +159,11 @@ public final class MultiLambda implements Function1 {
         vm.xrEnabled = false;
         // A blank transcript falls back to the text held in second, so typed or earlier text can
         // still be sent.
-        String text = StringUtils2.isBlank(transcript) ? (String)this.second : transcript;
+        String text = StringsKt.isBlank(transcript) ? (String)this.second : transcript;
         LanguageTeacherAsrKt.clearError(vm);
         // Only an active session treats blank text as no speech; outside a session a blank message
         // still goes on to be sent.
-        if (StringUtils2.isBlank(text) && ((XrLanguageTeacherUiState) vm.uiStateFlow.getValue()).sessionActive) {
+        if (StringsKt.isBlank(text) && ((XrLanguageTeacherUiState) vm.uiStateFlow.getValue()).sessionActive) {
             LanguageTeacherAsrKt.onNoSpeechDetected(vm);
             result_ = Unit.INSTANCE;
             break;
@@ -210,7 +212,7 @@ public final class MultiLambda implements Function1 {
         // With no card list yet, the single current card stands in as a one-item list so matching
         // still works.
         List<VocabCardData> cards = state.vocabCards.isEmpty()
-                ? CollectionUtils.singletonList(state.vocabCardData)
+                ? CollectionsKt.listOf(state.vocabCardData)
                 : state.vocabCards;
         for (VocabCardData item : cards) {
             VocabCardData c = item;
@@ -237,7 +239,7 @@ public final class MultiLambda implements Function1 {
 
         // No match: the target card is appended, so the list grows by one and the new index is its
         // last position.
-        List<VocabCardData> nextCards = CollectionUtils.plus(cards, this.context);
+        List<VocabCardData> nextCards = CollectionsKt.plus(cards, this.context);
 
         // attach the new card to the last turn that did not come from the user
         List<TeacherChatTurn> turns = state.chatTurns;
@@ -250,14 +252,14 @@ public final class MultiLambda implements Function1 {
         }
         // With no non-user turn, the turns are left unchanged.
         if (lastAi >= 0) {
-            List<TeacherChatTurn> mutable = CollectionUtils.copyOf(turns);
+            List<TeacherChatTurn> mutable = CollectionsKt.toMutableList(turns);
             TeacherChatTurn old = mutable.get(lastAi);
             mutable.set(lastAi, new TeacherChatTurn(old.id, old.fromUser, old.text, old.timestamp, ((VocabCardData)this.context)));
             turns = mutable;
         }
 
         holder.element = this.context;
-        int newIndex = CollectionUtils.lastIndex(nextCards);
+        int newIndex = CollectionsKt.getLastIndex(nextCards);
         VocabCardData newSeed = (VocabCardData)this.context;
 
         result_ = XrLanguageTeacherUiState.copy((state), (null), (false), (false), (false), (false), (null), (0), (null), (null), (null), (newSeed), (false), (nextCards), (newIndex), (SpeechSessionUtils.hasPersona(((CameraSessionViewModel)this.first), newSeed)), (false), (null), (null), (null), (null), (turns), (null), (false), (false), (null), (false), (null), (0), (null), (null), (0), (null), (null), (false), (null), (0f), (null), (false), (false), (null), (-1080321), (255));

@@ -16,6 +16,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -214,12 +217,12 @@ public final class MultiLambda implements Function1 {
                 String interim;
                 // When the joined text extends the confirmed transcript, the interim part is only
                 // the remainder after it, left-trimmed.
-                if (ui.confirmedTranscript.length() > 0 && StringUtils2.startsWith(joined, ui.confirmedTranscript, false) && joined.length() > ui.confirmedTranscript.length()) {
+                if (ui.confirmedTranscript.length() > 0 && StringsKt.startsWith(joined, ui.confirmedTranscript, false) && joined.length() > ui.confirmedTranscript.length()) {
                     String substring = joined.substring(ui.confirmedTranscript.length());
-                    interim = StringUtils2.trimStart(substring).toString();
+                    interim = StringsKt.trimStart(substring).toString();
                 } else {
                     // Otherwise the interim text falls back to the trimmed third capture.
-                    interim = StringUtils2.trim((CharSequence) this.captureA).toString();
+                    interim = StringsKt.trim((CharSequence) this.captureA).toString();
                 }
                 // The -327681 mask makes copy replace only the joined and interim transcript
                 // fields.
@@ -231,7 +234,7 @@ public final class MultiLambda implements Function1 {
                 // With no cards, the single current card is searched so a match can still be
                 // found.
                 if (cards.isEmpty()) {
-                    cards = CollectionUtils.singletonListOf(ui2.vocabCardData);
+                    cards = CollectionsKt.listOf(ui2.vocabCardData);
                 }
                 Iterator it2 = cards.iterator();
                 int i = 0;
@@ -295,7 +298,7 @@ public final class MultiLambda implements Function1 {
                 float largeSize = LanguagePickerUi.largeSize;
                 Pair pair = new Pair(this.captureB, query);
                 TeacherPreferencesDraft previous = (TeacherPreferencesDraft) this.captureC;
-                ((Function1) this.captureA).invoke(TeacherPreferencesDraft.copy(previous, null, null, null, CollectionUtils.withEntry(previous.promptTemplateEdits, pair), 7));
+                ((Function1) this.captureA).invoke(TeacherPreferencesDraft.copy(previous, null, null, null, MapsKt.plus(previous.promptTemplateEdits, pair), 7));
                 return unit;
             default:
                 // Every caseId above 19 builds the same disposable result.

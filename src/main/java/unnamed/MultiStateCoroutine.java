@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -725,7 +726,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 Object viewModel = this.receiver;
                                 // Duplicates in the album list collapse in the set, so each id is
                                 // passed to removeAssets once.
-                                Set set = CollectionUtils.toSet((List) albums);
+                                Set set = CollectionsKt.toSet((List) albums);
                                 this.label = 4;
                                 if (((SmartAlbumSearchViewModel) viewModel).mediaRepository.removeAssets(set, this) == suspended) {
                                     return suspended;
@@ -777,7 +778,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     }
                     // Albums are passed on in chunks of 5; for example 12 albums give chunks of 5,
                     // 5 and 2.
-                    List list = CollectionUtils.chunked((Iterable) albums, 5);
+                    List list = CollectionsKt.chunked((Iterable) albums, 5);
                     Object picker = this.receiver;
                     this.label = 2;
                     result = ((PhotoPicker) picker).library.deleteAssets(list, this);

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class MultiplePermissionsContract extends NavigatorOptions {
     public static final ComposableLambda4 PERMISSION_CONTRACT = new ComposableLambda4(0);
@@ -36,7 +38,7 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
                     values.add(grantResults[i] == 0);
                 }
                 // Zip stops at the shorter list, so extra names or results are dropped.
-                result = CollectionHelpers.toMap(CollectionHelpers.zip(LatencyStats.asList(permissions), values));
+                result = MapsKt.toMap(CollectionsKt.zip(LatencyStats.asList(permissions), values));
             } else {
                 result = EmptyCollections.EMPTY_MAP;
             }
@@ -62,7 +64,7 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
                 }
             }
             int length1 = permissions.length;
-            int capacity = CollectionHelpers.mapCapacity(length1);
+            int capacity = MapsKt.mapCapacity(length1);
             // Capacity is sized from the count with a floor of 16, keeping request order.
             Map map = new LinkedHashMap<>(IntRanges.checkedSize(capacity, 16));
             for (; i < length1; i++) {

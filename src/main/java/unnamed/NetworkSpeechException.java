@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Equality depends only on type, with a hashCode taken from the class.
  */
@@ -23,7 +25,7 @@ public final class NetworkSpeechException extends ChainedException {
 
    @Override
    public final int hashCode() {
-      return ClassRef.kotlinClass(NetworkSpeechException.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(NetworkSpeechException.class).hashCode();
    }
 
    /**

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards platform network events to the shared monitor, keyed by network handle.
@@ -44,7 +45,7 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
             do {
                if (!var7.hasNext()) {
                   // 11 is NET_CAPABILITY_NOT_METERED
-                  var8.updateState(var3, CollectionUtils.toSet(var6), var2.hasCapability(11));
+                  var8.updateState(var3, CollectionsKt.toSet(var6), var2.hasCapability(11));
                   return;
                }
 

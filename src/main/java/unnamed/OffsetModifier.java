@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Dispatches on caseId; offset and owner are interpreted per case.
@@ -120,10 +122,10 @@ public final class OffsetModifier implements OneArgFunction {
             int total = ScreenContent.itemsOf((StateHolder) owner).size() + items.size();
             // The limit is at least 0; for example offset 0 gives a limit of 1, and offset 1 or
             // more gives 0, which keeps no items.
-            int limit = IntMath.atLeast(1 - this.offset, 0);
+            int limit = RangesKt.coerceAtLeast(1 - this.offset, 0);
             ((StateHolder) owner).setValue(total <= limit
-                    ? CollectionUtils.plus(ScreenContent.itemsOf((StateHolder) owner), items)
-                    : CollectionUtils.takeLast(CollectionUtils.plus(ScreenContent.itemsOf((StateHolder) owner), items), limit));
+                    ? CollectionsKt.plus(ScreenContent.itemsOf((StateHolder) owner), items)
+                    : CollectionsKt.takeLast(CollectionsKt.plus(ScreenContent.itemsOf((StateHolder) owner), items), limit));
             result = Unit.INSTANCE;
             break;
          }

@@ -17,7 +17,7 @@ public final class PackedDeltaFunction implements Function1 {
         it.getClass();
         // The packed vector holds the difference value - offset as raw float bits. For example, 5
         // - 2 stores the bits of 3.0 in the upper half.
-        long packedDeltaPositions = FloatMath2.toRawBits(this.value - this.offset);
+        long packedDeltaPositions = Float.floatToRawIntBits(this.value - this.offset);
         // The difference goes into the upper 32 bits of the packed value.
         return new Vector(packedDeltaPositions << 32);
     }

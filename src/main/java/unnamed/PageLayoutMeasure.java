@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Places items left to right, then indicators, then scrolls toward the selected item when the
@@ -83,11 +85,11 @@ public final class PageLayoutMeasure implements Function1 {
       // retried until the selection changes.
       if (lastIndex == null || ((Integer)lastIndex).intValue() != selectedIndex) {
          pageScope.lastSelectedIndex = selectedIndex;
-         PageItem selected = (PageItem)CollectionUtils.ac(pageItems, selectedIndex);
+         PageItem selected = (PageItem)CollectionsKt.getOrNull(pageItems, selectedIndex);
          if (selected != null) {
             int startOffset = this.startOffset;
             DensityScope density = this.density;
-            int contentWidth = density.cd(((PageItem)CollectionUtils.ae(pageItems)).end()) + startOffset;
+            int contentWidth = density.cd(((PageItem)CollectionsKt.last(pageItems)).end()) + startOffset;
             BitmapSource scrollState = (BitmapSource)pageScope.scrollState;
             int viewportWidth = contentWidth - scrollState.b();
             float selectedWidth = selected.width;
@@ -95,7 +97,7 @@ public final class PageLayoutMeasure implements Function1 {
             int halfWidth = density.cd(selectedWidth) / 2;
             // Aims the selected item's centre at the viewport centre: start 300, half width 50,
             // viewport 400 gives 300 - (200 - 50) = 150 before IntMath.u.
-            int target = IntMath.u(selectedStart - (viewportWidth / 2 - halfWidth), 0, IntMath.s(contentWidth - viewportWidth, 0));
+            int target = RangesKt.coerceIn(selectedStart - (viewportWidth / 2 - halfWidth), 0, IntMath.s(contentWidth - viewportWidth, 0));
             if (scrollState.c() != target) {
                StringUtils2.av((CoroutineScope4)pageScope.scope, null, 0, new PhotoLibraryContinuation(pageScope, target, null, 2), 3);
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -107,14 +108,14 @@ public final class PageSheetContent implements Function3 {
             // Fractions map absolute positions into 0..1 of the range. Example: rangeStart 1000,
             // rangeLength 4000, trimStart 2000 gives 0.25. A rangeLength of 0 divides to infinity
             // or NaN before clamping.
-            float startFraction = IntMath.coerceIn((trimStart - rangeStart) / rangeLengthF, 0.0F, 1.0F);
-            float endFraction = IntMath.coerceIn((trimEnd - rangeStart) / rangeLengthF, 0.0F, 1.0F);
-            float playheadFraction = IntMath.coerceIn((playheadPosition - rangeStart) / rangeLengthF, 0.0F, 1.0F);
+            float startFraction = RangesKt.coerceIn((trimStart - rangeStart) / rangeLengthF, 0.0F, 1.0F);
+            float endFraction = RangesKt.coerceIn((trimEnd - rangeStart) / rangeLengthF, 0.0F, 1.0F);
+            float playheadFraction = RangesKt.coerceIn((playheadPosition - rangeStart) / rangeLengthF, 0.0F, 1.0F);
             float width = maxWidth;
             // Usable track width excludes the inset on both sides and never drops below 1 px, so
             // later divisions by trackWidth and widths derived from it stay positive. Example:
             // width 400, inset 20 gives 360.
-            float trackWidth = IntMath.coerceAtLeast(width - (inset + inset), 1.0F);
+            float trackWidth = RangesKt.coerceAtLeast(width - (inset + inset), 1.0F);
             ModifierCompanion modifier = Modifier.EMPTY;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
@@ -153,8 +154,8 @@ public final class PageSheetContent implements Function3 {
             // Centers the 48-wide time marker on the playhead but keeps it fully inside the width.
             // Example: width 400, marker 48 px, playheadX 10 gives -14, clamped to 0; playheadX
             // 395 gives 371, clamped to 352.
-            float markerX = IntMath.coerceIn(playheadX - markerWidthPx / 2.0F, 0.0F,
-                    IntMath.coerceAtLeast(width - markerWidthPx, 0.0F));
+            float markerX = RangesKt.coerceIn(playheadX - markerWidthPx / 2.0F, 0.0F,
+                    RangesKt.coerceAtLeast(width - markerWidthPx, 0.0F));
 
             // Row above the timeline holding the playhead time marker
             Modifier markerRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F);
@@ -311,11 +312,11 @@ public final class PageSheetContent implements Function3 {
 
             float trimStartX = inset + startFraction * trackWidth;
             float trimEndX = inset + endFraction * trackWidth;
-            float leftShadeWidth = IntMath.coerceAtLeast(trimStartX, 0.0F);
-            float trimEndClamped = IntMath.coerceAtLeast(trimEndX, 0.0F);
+            float leftShadeWidth = RangesKt.coerceAtLeast(trimStartX, 0.0F);
+            float trimEndClamped = RangesKt.coerceAtLeast(trimEndX, 0.0F);
             // Right shade runs from the trim end to the full width. Example: width 400, trimEndX
             // 300 gives 100; a trim end past the width gives 0 and no shade.
-            float rightShadeWidth = IntMath.coerceAtLeast(width - trimEndClamped, 0.0F);
+            float rightShadeWidth = RangesKt.coerceAtLeast(width - trimEndClamped, 0.0F);
             // Dimmed area before the trim start
             if (leftShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1278060017);
@@ -347,7 +348,7 @@ public final class PageSheetContent implements Function3 {
             }
             // Zero when the trim end is at or before the start; borders are then skipped instead
             // of drawn with a negative width.
-            float selectionWidth = IntMath.coerceAtLeast(trimEndX - trimStartX, 0.0F);
+            float selectionWidth = RangesKt.coerceAtLeast(trimEndX - trimStartX, 0.0F);
             // Top and bottom borders of the selected range
             if (selectionWidth > 0.0F) {
                 composer.startReplaceGroup(-1277194125);

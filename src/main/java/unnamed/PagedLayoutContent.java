@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -106,7 +107,7 @@ public final class PagedLayoutContent implements Function2 {
          header.invoke(composer, zero);
          // Keep this order: PageMeasurePolicy reads measurable group 0 as items and group 1 as
          // indicators.
-         List contents = CollectionUtils.A(new Function2[]{footer, ComposableLambda4.M(509386037, new ComposeSlotLambda(content, modifierHolder, 16, null), composer)});
+         List contents = CollectionsKt.listOf(new Function2[]{footer, ComposableLambda4.M(509386037, new ComposeSlotLambda(content, modifierHolder, 16, null), composer)});
          Modifier layoutModifier = BorderStyle.d(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeModifiers.d(modifierCompanion, 1.0F), Alignments2.e), pageState, true, false)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 1044479);
          // spacing becomes the policy's paddingStart and padding its paddingEnd; a change to
          // these, itemCount or pageRequest rebuilds it.

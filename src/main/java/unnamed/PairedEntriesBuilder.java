@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Semantics block that registers two labelled entries under SemanticsKeys.tabs:
 // the first runs StepAnimator in zoom-in mode, the second in zoom-out mode.
@@ -44,7 +45,7 @@ public final class PairedEntriesBuilder implements Function1 {
         TabItem[] tabItem = new TabItem[2];
         tabItem[0] = new TabItem(this.title, new StepAnimator(this.startAlpha, this.startScale, this.fromAnim, this.toAnim, this.onValue, 1));
         tabItem[1] = new TabItem(this.subtitle, new StepAnimator(this.startAlpha, this.endScale, this.fromAnim, this.toAnim, this.onValue, 0));
-        List tabs = CollectionUtils.listOf(tabItem);
+        List tabs = CollectionsKt.listOf(tabItem);
         int $i$f$set = SemanticsRole.TabRole;
         $this$semantics.setProperty(SemanticsKeys.tabs, tabs);
         return Unit.INSTANCE;

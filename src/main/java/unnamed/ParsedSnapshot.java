@@ -3,6 +3,8 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Map;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A snapshot view built from a device blob (fromDevice true) or from a FlagSnapshot message
@@ -32,10 +34,10 @@ public final class ParsedSnapshot {
         if (snapshot.config.flagMap.size() == 0) {
             map = null;
         } else {
-            map = DesugarCollections.unmodifiableMap(snapshot.config.flagMap);
+            map = Collections.unmodifiableMap(snapshot.config.flagMap);
         }
         if (map != null) {
-            SetUtils.copyOf(map.keySet());
+            CollectionsKt.toMutableSet(map.keySet());
         } else {
             ImmutableKeySet emptyKeys = ImmutableKeySet.EMPTY;
         }

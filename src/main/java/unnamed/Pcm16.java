@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class Pcm16 {
     public static final Pcm16 INSTANCE = new Pcm16();
 
     public static final short toShort(double d) {
         // Clamps the value to [-1, 1] before scaling, so 1.5 becomes 32767 and overflow is not
         // possible.
-        return (short) FloatMath2.c(IntMath.o(d, -1.0d, 1.0d) * 32767.0d);
+        return (short) FloatMath2.c(RangesKt.coerceIn(d, -1.0d, 1.0d) * 32767.0d);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Plays 16-bit mono PCM from a byte offset through a streaming AudioTrack. It returns once the
@@ -61,7 +62,7 @@ final class PcmPlayback extends SuspendLambda implements Function2 {
                     byte[] pcm = this.pcm;
                     // A negative offset is clamped to 0, and the bit mask rounds it down to an
                     // even byte so it starts on a sample boundary. For example, 7 becomes 6.
-                    int alignedOffset = IntMath.atLeast(i, 0) & -2;
+                    int alignedOffset = RangesKt.coerceAtLeast(i, 0) & -2;
                     // If nothing is left to play, no track is created.
                     if (alignedOffset >= pcm.length) {
                         Object unit = Unit.INSTANCE;
@@ -69,7 +70,7 @@ final class PcmPlayback extends SuspendLambda implements Function2 {
                     }
                     // The buffer is at least 4800 bytes, which matches the largest chunk written
                     // per loop pass.
-                    int bufferSize = IntMath.atLeast(AudioTrack.getMinBufferSize(24000, 4, 2), 4800);
+                    int bufferSize = RangesKt.coerceAtLeast(AudioTrack.getMinBufferSize(24000, 4, 2), 4800);
                     AudioTrack audioTrack = new AudioTrack.Builder().setAudioAttributes(VoiceWarmup.speechAttributes).setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(24000).setChannelMask(4).build()).setBufferSizeInBytes(bufferSize).setTransferMode(1).build();
                     trackRef = audioTrack;
                     SharedHelpers.tuneAudioTrackStart(audioTrack);

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves every still-unsaved sticker bitmap as PNG, stopping once the sticker generation moves past
@@ -55,7 +56,7 @@ final class PendingBitmapSaver extends SuspendLambda implements Function2 {
       } else {
          ResultKt.throwOnFailure(_argument);
          // Iterates over a copy so keys can be removed from the live set during the loop.
-         keys = CollectionUtils.toList(this.viewModel.unsavedStickerKeys).iterator();
+         keys = CollectionsKt.toList(this.viewModel.unsavedStickerKeys).iterator();
       }
 
       while(((Iterator)keys).hasNext()) {

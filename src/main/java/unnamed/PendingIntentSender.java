@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two coroutine bodies share this class: caseId 0 starts a download for a DownloadFlow2 and
@@ -63,7 +64,7 @@ public final class PendingIntentSender extends SuspendLambda implements Function
             this.savedFirst = this.first;
             this.savedSecond = this.second;
             this.label = 1;
-            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(CloseUtils.intercepted(this), 1);
+            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
             cancellableContinuationImpl.initCancellability();
             try {
                 ((PendingIntent) this.savedFirst).send((Context) this.savedSecond, 0, null, new ResultCallback(cancellableContinuationImpl), null);
@@ -86,7 +87,7 @@ public final class PendingIntentSender extends SuspendLambda implements Function
         this.savedFirst = this.first;
         this.savedSecond = this.second;
         this.label = 1;
-        CancellableContinuationImpl cancellableContinuationImpl2 = new CancellableContinuationImpl(CloseUtils.intercepted(this), 1);
+        CancellableContinuationImpl cancellableContinuationImpl2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
         cancellableContinuationImpl2.initCancellability();
 
         DownloadFlow2 downloadFlow2 = (DownloadFlow2) this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Each entry pairs the runtime permission with its app-op name and the string resources for its
  * title and description.
@@ -39,5 +42,5 @@ public enum PermissionType {
     /**
      * Entries are built once from values(); the order follows the declaration order above.
      */
-    public static final EnumEntries<PermissionType> ALL_VALUES = CloseUtils.toEntries(values());
+    public static final EnumEntries<PermissionType> ALL_VALUES = EnumEntriesKt.enumEntries(values());
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise
@@ -51,7 +52,7 @@ public final class PlaybackStarter implements Function0 {
         // Takes a snapshot of the buffer so later appends do not affect this playback.
         byte[] pcm = ((ByteArrayOutputStream) localPcm.value).toByteArray();
         SampleCounter localOffset = offsetHolder;
-        int startOffset = IntMath.atLeast(localOffset.value, 0);
+        int startOffset = RangesKt.coerceAtLeast(localOffset.value, 0);
         List localFlags = flags;
         Iterator iterator = localFlags.iterator();
         // Index of the first false flag, or -1 when there is none.

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import java.util.Collections;
 
 /**
  * kind 0 writes a name entry into a SettingsMessage, kind 1 puts first under key second in
@@ -119,7 +120,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                 builder.getClass();
                 // The getClass calls only force a null check; the unmodifiable views are
                 // discarded.
-                DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((UiConfig) builder.instance).attributes)).getClass();
+                Collections.unmodifiableMap(Collections.unmodifiableMap(((UiConfig) builder.instance).attributes)).getClass();
                 message.getClass();
                 Object obj4 = this.first;
                 obj4.getClass();

@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Slider presets for noise generation and their default values.
@@ -18,11 +20,11 @@ public final class PresetsKt {
         DEFAULT_INDEX = 0;
         // Each spec holds min, max, default and control kind. The defaults must match presetSizes
         // below.
-        presets = CollectionHelpers.listOf(new NumericSpec(SettingSpecs.sizeSpec, 10.0f, 200.0f, 50.0f, SpecKind.SLIDER), new NumericSpec(SettingSpecs.lengthSpec, 50.0f, 500.0f, 200.0f, SpecKind.SLIDER));
+        presets = CollectionsKt.listOf(new NumericSpec(SettingSpecs.sizeSpec, 10.0f, 200.0f, 50.0f, SpecKind.SLIDER), new NumericSpec(SettingSpecs.lengthSpec, 50.0f, 500.0f, 200.0f, SpecKind.SLIDER));
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair(SettingSpecs.sizeSpec.key, Float.valueOf(50.0f));
         pairArr[1] = new Pair(SettingSpecs.lengthSpec.key, Float.valueOf(200.0f));
-        presetSizes = CollectionHelpers.mapOf(pairArr);
+        presetSizes = MapsKt.mapOf(pairArr);
     }
 
     /**

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -78,12 +79,12 @@ public final class PriceRowContent implements Function3 {
                             + density.dp(spacing);
             int textWidth = PackedRect.widthOf(BoxWithConstraints.maxWidth());
             // Label space left after the chosen sizes and a 2 dp margin, never below zero.
-            int availableLabel = IntMath.max(textWidth - areaWidth - density.dp(2.0f), 0);
+            int availableLabel = Math.max(textWidth - areaWidth - density.dp(2.0f), 0);
             // Text scales only in the tight layout and only when labels have width. For example,
             // 150 available over 200 measured gives 0.75, the floor.
             float scale =
                     (!compact && measuredLabel > 0)
-                            ? IntMath.coerceIn((float) availableLabel / measuredLabel, 0.75f, 1.0f)
+                            ? RangesKt.coerceIn((float) availableLabel / measuredLabel, 0.75f, 1.0f)
                             : 1.0f;
             TextAppearance textStyle = labelStyle;
             if (scale < 1.0f) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One FlowCollector serving three flows, chosen by classId: 0 download status, 1 panel visibility
@@ -64,7 +65,7 @@ public final class ProgressCollector2 implements FlowCollector {
       if (id != 0) {
          if (id != 1) {
             // An empty result list counts as an empty chunk rather than an error.
-            StreamItem item = (StreamItem) CollectionHelpers.firstOrNull(((StreamResult) value).items);
+            StreamItem item = (StreamItem) CollectionsKt.firstOrNull(((StreamResult) value).items);
             String text;
             if (item != null) {
                text = item.text;

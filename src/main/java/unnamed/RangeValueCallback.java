@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Moves one trim handle by a drag delta and keeps it at least baseValue away from the other
@@ -45,7 +46,7 @@ public final class RangeValueCallback implements Function2 {
                 // Case 0 clamps the handle to lie between the other handle plus baseValue and the
                 // upper limit held in step, and only notifies listeners when the value actually
                 // changes.
-                long jCoerceIn = IntMath.coerceIn(((long) (fraction * this.range)) + ClipUiKt.longValue2(this.endState), jLowerBound, this.step);
+                long jCoerceIn = RangesKt.coerceIn(((long) (fraction * this.range)) + ClipUiKt.longValue2(this.endState), jLowerBound, this.step);
                 if (jCoerceIn != ClipUiKt.longValue2(this.endState)) {
                     Long boxed = Long.valueOf(jCoerceIn);
                     this.onValueChange.invoke(boxed);
@@ -62,7 +63,7 @@ public final class RangeValueCallback implements Function2 {
                 long jLongValue = ((long) (fraction * this.range)) + ClipUiKt.longState(this.endState);
                 // Case 1 clamps to step..(other handle minus baseValue). The upper bound is raised
                 // to at least step so the range never inverts.
-                long jCoerceIn2 = IntMath.coerceIn(jLongValue, this.step, IntMath.coerceAtLeast(jUpperBound, this.step));
+                long jCoerceIn2 = RangesKt.coerceIn(jLongValue, this.step, RangesKt.coerceAtLeast(jUpperBound, this.step));
                 if (jCoerceIn2 != ClipUiKt.longState(this.endState)) {
                     Long boxed = Long.valueOf(jCoerceIn2);
                     this.onValueChange.invoke(boxed);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -126,7 +127,7 @@ public final class ReaderPagerContent implements Function2 {
             gradientColors[1] = new ColorUtils(translucent);
             long opaque = MaterialTheme.getColors(composer).surface;
             gradientColors[2] = new ColorUtils(opaque);
-            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 0);
+            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.endReplaceGroup();
          } else {
             // The empty group keeps the group structure aligned between the overlay and no-overlay
@@ -223,7 +224,7 @@ public final class ReaderPagerContent implements Function2 {
             // With an extra trailing page the pager starts on that last slot; otherwise
             // currentPage is clamped into the real pages, e.g. currentPage 7 with 3 pages starts
             // at index 2.
-            int initialPage = extraPage != 0 ? lastPage : RangeUtils.coerceIn(currentPage, 0, CollectionUtils.lastIndex(pages));
+            int initialPage = extraPage != 0 ? lastPage : RangeUtils.coerceIn(currentPage, 0, CollectionsKt.getLastIndex(pages));
             boolean countChanged = composer.changedInt(pageCount);
             Object pageCountProvider = composer.rememberedValue();
             if (countChanged || pageCountProvider == ComposerEmpty.empty) {
@@ -345,7 +346,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
          } else if (!pages.isEmpty()) {
             composer.startReplaceGroup(278691348);
-            Card card = (Card)CollectionUtils.first(pages);
+            Card card = (Card)CollectionsKt.first(pages);
             Bitmap cardBitmap = StickerUtils.lookupBitmap(StickerUtils.normalizeKey(card.word), fallbackBitmap, bitmapCache);
             // selectedState must return a non-null Boolean for the card; unboxing a null result
             // throws.

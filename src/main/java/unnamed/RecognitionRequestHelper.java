@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Objects;
+import java.util.Collections;
 
 /**
  * Static helpers that edit a RecognitionRequest through its MessageBuilder; each setter calls
@@ -23,7 +24,7 @@ public final class RecognitionRequestHelper {
     * can show through this view.
     */
    public static final ReadOnlyList getSegmentsList(MessageBuilder builder) {
-      return new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecognitionRequest)builder.instance).h)));
+      return new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((RecognitionRequest)builder.instance).h)));
    }
 
    /**

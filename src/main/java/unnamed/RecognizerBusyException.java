@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Thrown when the speech recognizer cannot take a new preparation; both constructors carry the
  * same fixed message.
@@ -19,7 +21,7 @@ public final class RecognizerBusyException extends PrepareException {
     @Override
     public final int hashCode() {
         // The hash comes from the class alone, to match equals ignoring the cause.
-        return ClassRef.b(RecognizerBusyException.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(RecognizerBusyException.class).hashCode();
     }
 
     public RecognizerBusyException(Throwable cause) {

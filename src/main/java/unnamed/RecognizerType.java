@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Recognizer backends; ENTRIES keeps declaration order.
  */
@@ -10,7 +12,7 @@ public enum RecognizerType {
    MLKIT_ADVANCED,
    SPEECH_PROCESSOR;
 
-   public static final EnumEntryList ENTRIES = CloseUtils.entriesOf(values());
+   public static final EnumEntryList ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
    RecognizerType() {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 enum RecorderState {
     IDLE,
     RECORDING_ASR,
@@ -7,7 +9,7 @@ enum RecorderState {
 
     static {
         // The result of entriesOf is thrown away; only the values() call is made.
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     RecorderState() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum RecoveryAction {
     UPDATE,
     CHOOSE_LANGUAGE,
@@ -8,6 +10,6 @@ public enum RecoveryAction {
 
     static {
         // Declaration order fixes ordinal() and the order of values().
-        CloseUtils.wrapEntries(RecoveryAction.values());
+        EnumEntriesKt.enumEntries(RecoveryAction.values());
     }
 }

@@ -5,6 +5,7 @@ import j$.util.DesugarCollections;
 import java.lang.ref.ReferenceQueue;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.Collections;
 
 public final class ReferenceCleaner {
     public final ReferenceQueue queue = new ReferenceQueue();
@@ -12,7 +13,7 @@ public final class ReferenceCleaner {
      * Synchronized because references may be added on any thread while the cleaner thread removes
      * them.
      */
-    public final Set references = DesugarCollections.synchronizedSet(new HashSet());
+    public final Set references = Collections.synchronizedSet(new HashSet());
 
     public static Thread newCleanerThread(Runnable runnable) {
         Thread thread = new Thread(runnable, "MlKitCleaner");

@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class RequestBuilder {
     public static final RequestBuilder DEFAULT = new RequestBuilder(0);
@@ -20,7 +22,7 @@ public final class RequestBuilder {
      * Always returns an empty sorted list; the request argument is not read.
      */
     public static final List createEmptyList(PromptRequest request) {
-        return CollectionUtils.sortedWith(new ArrayList<>(), new SortComparator<>(6));
+        return CollectionsKt.sortedWith(new ArrayList<>(), new SortComparator<>(6));
     }
 
     public static final boolean neitherTrue(boolean left, boolean right) {
@@ -75,7 +77,7 @@ public final class RequestBuilder {
                 return new DoubleValue(value.asDouble());
             case 4:
                 Iterable values = value.asList();
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(values, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(convertValue((Value2) iterator.next()));
@@ -85,7 +87,7 @@ public final class RequestBuilder {
                 return new LongValue(value.asLong());
             default:
                 Map struct = value.asStruct();
-                Map linkedHashMap = new LinkedHashMap<>(CollectionUtils.mapCapacity(struct.size()));
+                Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(struct.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) struct.entrySet()) {
                     Object key = entry.getKey();
                     linkedHashMap.put(key, convertValue((Value2) entry.getValue()));
@@ -99,7 +101,7 @@ public final class RequestBuilder {
      * kept.
      */
     public static final GenerateRequest buildMessage(Conversation conversation) {
-        Iterable entries = CollectionUtils.sortedWith(conversation.getEntries(), new SortComparator<>(7));
+        Iterable entries = CollectionsKt.sortedWith(conversation.getEntries(), new SortComparator<>(7));
         HashSet hashSet = new HashSet<>();
         ArrayList arrayList = new ArrayList<>();
         for (Object next : entries) {
@@ -112,13 +114,13 @@ public final class RequestBuilder {
             }
         }
 
-        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (ContentEntry content : (ArrayList<ContentEntry>) arrayList) {
             Iterable calls = content.getFunctionCalls();
-            ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(calls, 10));
+            ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(calls, 10));
             for (FunctionCall call : (Iterable<FunctionCall>) calls) {
                 Map args = call.getArgs();
-                Map linkedHashMap2 = new LinkedHashMap<>(CollectionUtils.mapCapacity(args.size()));
+                Map linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(args.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) args.entrySet()) {
                     Object key = entry2.getKey();
                     Value2 value = (Value2) entry2.getValue();
@@ -144,7 +146,7 @@ public final class RequestBuilder {
         List systemList;
         // A missing system-entry list becomes an empty list, not null.
         if (systemEntries != null) {
-            systemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(systemEntries, 10));
+            systemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(systemEntries, 10));
             for (ContentEntry sysEntry : (Iterable<ContentEntry>) systemEntries) {
                 String name4 = sysEntry.getName();
                 int roleCode2 = toRoleCode(sysEntry.getRoleCode());
@@ -309,8 +311,8 @@ public final class RequestBuilder {
         // When tools are present, a tool part is placed ahead of all other parts.
         ToolSet toolSet = !tools.isEmpty() ? ToolSet.of(tools) : ToolSet.EMPTY;
         List allParts = !tools.isEmpty()
-                ? CollectionUtils.plus(CollectionUtils.listOf(new ContentPart(2, null, null, null, null, toolSet, 8)), parts)
-                : CollectionUtils.toList(parts);
+                ? CollectionsKt.plus(CollectionsKt.listOf(new ContentPart(2, null, null, null, null, toolSet, 8)), parts)
+                : CollectionsKt.toList(parts);
         ContentRequestBuilder builder = ContentRequest.builder();
         if (schema != null) {
             builder.setResponseSchema(schema);

@@ -16,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Resolves one model's status, caches it, publishes it to the shared state and clears the pending
@@ -157,14 +159,14 @@ public final class ResolveStatusCoroutine extends SuspendLambda implements Funct
             } else {
               storedStatus = withLanguageData;
             }
-          } while (!stateFlow.compareAndSet(current, CollectionUtils.plus(map, new Pair(name, storedStatus))));
+          } while (!stateFlow.compareAndSet(current, MapsKt.plus(map, new Pair(name, storedStatus))));
         } catch (Throwable th5) {
           th = th5;
           break failed;
         }
         // Conditional removal avoids deleting a newer check started for the same name.
         if (job != null) {
-          Map$_EL.remove(IntMath.asMutableMap(repository.pendingChecks), model.name, job);
+          Map$_EL.remove(TypeIntrinsics.asMutableMap(repository.pendingChecks), model.name, job);
         } else {
           repository.pendingChecks.remove(model.name);
         }
@@ -172,7 +174,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda implements Funct
       }
       // Failure path performs the same cleanup before rethrowing.
       if (job != null) {
-        Map$_EL.remove(IntMath.asMutableMap(repository.pendingChecks), model.name, job);
+        Map$_EL.remove(TypeIntrinsics.asMutableMap(repository.pendingChecks), model.name, job);
       } else {
         repository.pendingChecks.remove(model.name);
       }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class ResponseSender implements ResponseCallback {
     final wsu scope;
@@ -14,7 +15,7 @@ public final class ResponseSender implements ResponseCallback {
     @Override
     public final void sendResponse(String text) {
         try {
-            List list = CollectionUtils.listOf(ContentFactory.createTextContent(text, null));
+            List list = CollectionsKt.listOf(ContentFactory.createTextContent(text, null));
             GenerateRequest request = new GenerateRequest(list, EmptyList.INSTANCE);
             Object result = wgh.b(scope, request);
             if (result instanceof wsm) {
@@ -34,7 +35,7 @@ public final class ResponseSender implements ResponseCallback {
     public final void sendThought(String text) {
         try {
             GenerateRequest request = ContentFactory.createRequest(EmptyList.INSTANCE,
-                    CollectionUtils.listOf(ContentFactory.createTextContent(text, null)));
+                    CollectionsKt.listOf(ContentFactory.createTextContent(text, null)));
             Object result = wgh.b(scope, request);
             if (result instanceof wsm) {
                 Throwable error = wsn.b(result);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -161,8 +162,8 @@ public final class ResponseTextContent implements Function4 {
                 if (!CacheScreenState.current(currentUiState).issues.isEmpty()) {
                     composer.D(-2026824287);
                     TableMessage formatter = new TableMessage(StringResources.format(2131887050, new Object[]{
-                            CollectionUtils.join(CacheScreenState.current(currentUiState).issues, "; ",
-                                                                          null, null, 0, null, 62)}, composer));
+                            CollectionsKt.joinToString$default(CacheScreenState.current(currentUiState).issues, "; ",
+                                                                          null, null, 0, null, null, 62, null)}, composer));
                     AccessChecks.showMessage(formatter, composer, 8);
                     composer.s();
                 } else {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composable bodies in one class; which constructor was used decides what each field holds.
@@ -74,7 +75,7 @@ public final class ResultsContentLambda implements Function2 {
                         int i4 = i2 + 1;
                         // Guard against index overflow when counting tabs.
                         if (i2 < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         PageSource pageSource = (PageSource) obj15;
                         Counter counter = (Counter) this.colors;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a vertical scroll-bar style track and thumb along the right edge of the scene.
@@ -50,11 +51,11 @@ public final class RoundedBarDrawer implements Function1 {
          long radiusY = (long) Float.floatToRawIntBits(radius);
          // Thumb height is height squared over (height + count), raised to at least the corner
          // size and capped at height; with height 1000 and count 1000 it is 500 px.
-         float thumbHeight = IntMath.min(IntMath.max(height / total * height, scene.toPx(this.cornerRadius)), height);
-         float track = IntMath.max(height - thumbHeight, 0.0F);
+         float thumbHeight = Math.min(Math.max(height / total * height, scene.toPx(this.cornerRadius)), height);
+         float track = Math.max(height - thumbHeight, 0.0F);
          // The thumb top moves over the free track in proportion to value / count, clamped to 0..1
          // so an out-of-range value stays inside the bar.
-         float thumbTop = IntMath.clamp(progress.getValue() / countValue, 0.0F, 1.0F) * track;
+         float thumbTop = RangesKt.coerceIn(progress.getValue() / countValue, 0.0F, 1.0F) * track;
          long trackColor = ColorFactory.tint(color, 0.15F);
          long trackTopLeft = (long) Float.floatToRawIntBits(left) << 32;
          long trackWidth = (long) Float.floatToRawIntBits(barWidth);

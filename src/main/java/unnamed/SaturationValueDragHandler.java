@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag callback for the saturation/brightness square. It clamps the pointer, stores it as the
@@ -33,9 +34,9 @@ public final class SaturationValueDragHandler implements Function1 {
         Range range = new Range(0.0F, Float.intBitsToFloat((int) (size >> 32)));
         // The pointer is clamped to the canvas size first, so the thumb never leaves the drawn
         // area.
-        float x = ((Number) IntMath.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
+        float x = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
         Range range_1 = new Range(0.0F, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
-        float y = ((Number) IntMath.coerceIn(Float.intBitsToFloat((int) (event & 0xFFFFFFFF)), range_1)).floatValue();
+        float y = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event & 0xFFFFFFFF)), range_1)).floatValue();
 
         long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
         positionState.setValue(new PlayerEvent(position));

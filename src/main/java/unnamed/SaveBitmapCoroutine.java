@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -279,7 +280,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                             // Guards int overflow of the index; a negative value means more than
                             // Integer.MAX_VALUE items were iterated.
                             if (i2 < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             Settings2 kgr1 = (Settings2) t;
                             // Each launch receives the result's position, and none of the launches

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Constant order fixes ordinal values, so reordering changes any stored ordinals.
  */
@@ -21,6 +23,6 @@ public enum ScoreLevel {
 
     static {
         // Registers the constants once, when the class is first loaded.
-        CloseUtils.register(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Screens addressed by their route string.
  */
@@ -11,7 +13,7 @@ public enum ScreenKind {
 
     static {
         // Registers all constants once when the class loads.
-        CloseUtils.register(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ScreenKind(String str) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -233,7 +234,7 @@ public final class ScreenLambdas3 implements Function3 {
                     // across the full width.
                     long startColor = ColorValues.fromArgb(0);
                     // Box whose background fades into the surface colour
-                    BoxLayout.box(BackgroundModifiers.withBrush(fillModifier, Gradients.vertical(CollectionUtils.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(surface)}))), composer, 0);
+                    BoxLayout.box(BackgroundModifiers.withBrush(fillModifier, Gradients.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(surface)}))), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ScriptLanguageChecker {
     public static final ScriptLanguageChecker INSTANCE = new ScriptLanguageChecker();
@@ -9,7 +10,7 @@ public final class ScriptLanguageChecker {
      * Language names, not codes, matched case-insensitively. Languages in this set count as not
      * spaced.
      */
-    private static final Set nonSpacedLanguages = SetUtils2.setOf("japanese", "hindi", "korean", "chinese", "mandarin", "thai", "vietnamese", "russian");
+    private static final Set nonSpacedLanguages = SetsKt.setOf("japanese", "hindi", "korean", "chinese", "mandarin", "thai", "vietnamese", "russian");
 
     /**
      * True unless the name is in the set. Unknown names count as word-spaced.

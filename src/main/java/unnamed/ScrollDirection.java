@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Scroll direction; entries are registered once when the class loads.
  */
@@ -8,6 +10,6 @@ public enum ScrollDirection {
     FORWARD;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

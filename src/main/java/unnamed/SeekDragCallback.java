@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Keeps seeking as the drag moves, using the same mapping as SeekOnDrag but without haptics. The
@@ -40,7 +41,7 @@ public final class SeekDragCallback implements Function2 {
         long j = this.range;
         long j2 = this.baseValue;
         long j3 = this.maxValue;
-        this.onSeek.invoke(Long.valueOf(IntMath.coerceIn(j2 + ((long) (IntMath.coerceIn(fIntBitsToFloat / f, 0.0f, 1.0f) * j)), this.minValue, j3)));
+        this.onSeek.invoke(Long.valueOf(RangesKt.coerceIn(j2 + ((long) (RangesKt.coerceIn(fIntBitsToFloat / f, 0.0f, 1.0f) * j)), this.minValue, j3)));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Seeks to the touch point when a drag starts or on a tap; both cases do the same thing.
@@ -43,7 +44,7 @@ public final class SeekOnDrag implements Function1 {
                 long j = this.range;
                 long j2 = this.baseValue;
                 long j3 = this.maxValue;
-                this.onSeek.invoke(Long.valueOf(IntMath.coerceIn(((long) (IntMath.coerceIn(fIntBitsToFloat / f, 0.0f, 1.0f) * j)) + j2, this.minValue, j3)));
+                this.onSeek.invoke(Long.valueOf(RangesKt.coerceIn(((long) (RangesKt.coerceIn(fIntBitsToFloat / f, 0.0f, 1.0f) * j)) + j2, this.minValue, j3)));
                 this.haptics.performHaptic(9);
                 return Unit.INSTANCE;
             default:
@@ -52,7 +53,7 @@ public final class SeekOnDrag implements Function1 {
                 long j4 = this.range;
                 long j5 = this.baseValue;
                 long j6 = this.maxValue;
-                this.onSeek.invoke(Long.valueOf(IntMath.coerceIn(((long) (IntMath.coerceIn(fIntBitsToFloat2 / f2, 0.0f, 1.0f) * j4)) + j5, this.minValue, j6)));
+                this.onSeek.invoke(Long.valueOf(RangesKt.coerceIn(((long) (RangesKt.coerceIn(fIntBitsToFloat2 / f2, 0.0f, 1.0f) * j4)) + j5, this.minValue, j6)));
                 this.haptics.performHaptic(9);
                 return Unit.INSTANCE;
         }

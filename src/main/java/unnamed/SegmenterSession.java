@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 
 /** Holder whose two fields serve the segmentation and the saved-state operations, depending on the constructor used. */
 public final class SegmenterSession {
@@ -176,7 +179,7 @@ public final class SegmenterSession {
                 for (StrokePoint p : (List<StrokePoint>) points) {
                     // Coordinates are clamped into 0 to 1, the range the normalized keypoints
                     // take.
-                    keypoints.add(NormalizedKeypoint.create(IntMath.clamp(p.x, 0.0F, 1.0F), IntMath.clamp(p.y, 0.0F, 1.0F)));
+                    keypoints.add(NormalizedKeypoint.create(RangesKt.coerceIn(p.x, 0.0F, 1.0F), RangesKt.coerceIn(p.y, 0.0F, 1.0F)));
                 }
 
                 builder.setPoints(keypoints);
@@ -212,11 +215,11 @@ public final class SegmenterSession {
                 } finally {
                     // The result is closed on both paths, and a close failure is added to the
                     // original error.
-                    CloseUtils.closeFinally(result, e);
+                    CloseableKt.closeFinally(result, e);
                 }
             }
 
-            CloseUtils.closeFinally(result, (Throwable) null);
+            CloseableKt.closeFinally(result, (Throwable) null);
         }
 
         return mask;
@@ -240,7 +243,7 @@ public final class SegmenterSession {
         // The track set must be non-empty and hold only audio or video types.
         Preconditions.checkArgument(!tracks.isEmpty());
         Preconditions.checkArgument(TrackTypes.VALID_TYPES.containsAll(tracks), "trackTypes must only contain TRACK_TYPE_AUDIO and/or TRACK_TYPE_VIDEO.");
-        this.holder = SetUtils.copyOf(tracks);
+        this.holder = CollectionsKt.toMutableSet(tracks);
         this.segmenter = new ListBuilder(4);
     }
 }

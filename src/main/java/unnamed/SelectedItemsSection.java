@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -125,7 +126,7 @@ public final class SelectedItemsSection implements Function2 {
                         // Counts the sections that have at least one item; the wrap-around check
                         // guards against int overflow.
                         if (count > 0 && ++selectedCount < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }
@@ -139,7 +140,7 @@ public final class SelectedItemsSection implements Function2 {
                 Iterable sections = selection.sections;
                 composer.startReplaceGroup(1170942865);
                 // The capacity falls back to 10 when the size of the iterable is unknown.
-                Collection labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
+                Collection labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
                     Object[] formatArgs = new Object[1];

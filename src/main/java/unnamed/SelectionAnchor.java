@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SelectionAnchor {
    Cursor,
    SelectionStart,
@@ -7,6 +9,6 @@ public enum SelectionAnchor {
 
    static {
       // Registers the enum entries.
-      CloseUtils.entriesOf(values());
+      EnumEntriesKt.enumEntries(values());
    }
 }

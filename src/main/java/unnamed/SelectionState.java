@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SelectionState {
    None,
    Selection,
@@ -7,6 +9,6 @@ public enum SelectionState {
 
    static {
       // Registers the enum entries.
-      CloseUtils.entriesOf(values());
+      EnumEntriesKt.enumEntries(values());
    }
 }

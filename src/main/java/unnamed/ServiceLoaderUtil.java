@@ -51,7 +51,7 @@ public final class ServiceLoaderUtil {
         }
         // Reverse order puts the highest-ranked provider first.
         Collections.sort(arrayList2, Collections.reverseOrder(new ProviderComparator(hardness, 12)));
-        return DesugarCollections.unmodifiableList(arrayList2);
+        return Collections.unmodifiableList(arrayList2);
     }
 
     public static boolean isAndroidRuntime(ClassLoader loader) {

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two callbacks in one class. Id 0 submits spoken text, and any other id fills a list with one row
@@ -62,7 +63,7 @@ public final class SessionTask implements Function1 {
                 // A null argument throws NullPointerException before the blank check.
                 String str = (String) obj;
                 str.getClass();
-                boolean isBlank = StringUtils2.isBlank(str);
+                boolean isBlank = StringsKt.isBlank(str);
                 CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) this.$activeSession;
                 Closable closable = (Closable) this.$sessionMessages;
                 AsrModel asrModel = (AsrModel) this.$uiState;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import android.util.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the

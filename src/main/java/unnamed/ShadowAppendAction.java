@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drag handler that appends the current position to the last stroke and then commits the doodle.
@@ -67,7 +68,7 @@ public final class ShadowAppendAction implements Function2 {
             ScrollState offsetYBox = this.offsetY;
             ScrollState offsetXBox = this.offsetX;
             // The point is added in place to the last stroke's own point list.
-            List pathPoints = ((DoodleStroke) CollectionUtils.last(pathList)).points;
+            List pathPoints = ((DoodleStroke) CollectionsKt.last(pathList)).points;
             long position = dragScope.position;
             long transparent = DoodleCanvasKt.colorTransparent;
             float offsetX = offsetXBox.get();

@@ -5,6 +5,7 @@ import android.graphics.BlurMaskFilter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the
@@ -70,7 +71,7 @@ public final class ShadowDrawAction implements Function1 {
         // The single starting point is mapped through computeDrawOffset with the blur, the tint,
         // scaleX and pointB.
         points[0] = new PlayerEvent(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
-        List pointList = CollectionUtils.asList(points);
+        List pointList = CollectionsKt.listOf(points);
         int argb = BorderStyle.toArgb(ViewModelUtils.toBrush(colorBox));
         float radiusXValue = scrollState2.get();
         float radiusYValue = scrollState.get();

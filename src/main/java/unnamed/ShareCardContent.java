@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -85,7 +86,7 @@ public final class ShareCardContent implements Function2 {
             ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambda4.lambda(-1448137484, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer), composer, 48, 196608, 32508);
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
-            Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
+            Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
             Modifier B = ModifierHelper.padding(boxScope.align(SizeModifiers.fillWidth(Modifier.f, 1.0f), Alignments2.topCenter), 16.0f);
             LayoutPolicy b2 = ColumnLayout.policy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
             int C2 = UiHelpers.keyHash(composer.a());

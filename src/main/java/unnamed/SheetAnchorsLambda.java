@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Two lambdas in one class, chosen by caseId: case 0 gives a packed integer offset, any other
@@ -37,8 +38,8 @@ public final class SheetAnchorsLambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 // Packs the x offset and the pixel height into one value
-                long packed = (long) FloatMath2.roundToInt(this.anchorHeight) << 32
-                        | FloatMath2.roundToInt(((Viewport) this.sheetState).toPx(52.0F)) & 0xffffffffL;
+                long packed = (long) MathKt.roundToInt(this.anchorHeight) << 32
+                        | MathKt.roundToInt(((Viewport) this.sheetState).toPx(52.0F)) & 0xffffffffL;
                 return new Vector(packed);
             default:
                 AnchorsBuilder anchors = (AnchorsBuilder) obj;

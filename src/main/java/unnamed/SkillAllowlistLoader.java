@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 
 /**
  * Each instance runs one of six suspend bodies chosen by caseId; cases 0 to 4 map to their own
@@ -200,10 +201,10 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                                 try {
                                     content = Closer.n(reader);
                                 } catch (Throwable e) {
-                                    CloseUtils.n(reader, e);
+                                    CloseableKt.closeFinally(reader, e);
                                     throw e;
                                 }
-                                CloseUtils.n(reader, null);
+                                CloseableKt.closeFinally(reader, null);
                                 Object data;
                                 // A parse failure is logged and treated like an absent body; Gson
                                 // can also return null for empty input, which takes the same path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 enum SkillSourceType {
     FeaturedList,
     RemoteUrl,
@@ -9,6 +11,6 @@ enum SkillSourceType {
 
     static {
         // Runs once when the enum class is first initialised, over all five constants.
-        CloseUtils.closeAll(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -8,6 +8,8 @@ import com.google.ai.edge.gallery.data.AllowedSkill;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped
@@ -46,7 +48,7 @@ public final class SkillTaskLambda implements Function0 {
                 if (skill != null) {
                     Object holder = this.holder;
                     String skillUrl = skill.getSkillUrl();
-                    ((CacheSink) holder).set(SetUtils.plus(Lock.getActiveUrls((CacheSink) holder), skillUrl));
+                    ((CacheSink) holder).set(SetsKt.plus(Lock.getActiveUrls((CacheSink) holder), skillUrl));
                     SkillLoadLambda onSuccess = new SkillLoadLambda(skillUrl, this.source, this.extra, (CacheSink) holder, 12);
                     ActionHandler onError = new ActionHandler(skillUrl, holder, this.repository, 3);
                     ((CacheSettingsStrings) this.helper).load(skillUrl, onSuccess, onError);
@@ -64,7 +66,7 @@ public final class SkillTaskLambda implements Function0 {
                 StringUtils.setValue((CacheSink) target, false);
                 // A URL that is empty after trimming saves nothing, though the target flag is
                 // still turned off.
-                String url = StringUtils2.trim(SkillSettingsKt.getUrl((CacheSink) holder).getValue()).toString();
+                String url = StringsKt.trim(SkillSettingsKt.getUrl((CacheSink) holder).getValue()).toString();
                 if (url.length() > 0) {
                     StringUtils.setValue((CacheSink) this.repository, true);
                     ServerType type = SkillSettingsKt.getType((CacheSink) this.item);

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -80,7 +82,7 @@ public final class SkillsScreenKt {
         }
         addSkillOptionArr[2] = new AddSkillOption(SkillSourceType.LocalImport, 2131886124, 2131886123, folderUploadIcon);
         addSkillOptionArr[3] = new AddSkillOption(SkillSourceType.ViewCommunitySkills, 2131886130, 2131886129, StringUtils.communityIcon());
-        options = CollectionUtils.asList(addSkillOptionArr);
+        options = CollectionsKt.listOf(addSkillOptionArr);
         // Horizontal padding is 12 and vertical padding is 2.
         contentPadding = new PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
     }
@@ -490,7 +492,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1982384105);
                 // selectedIndex may be -1 or out of range. elementAt returns null in that case
                 // rather than throwing, and the null branch below then shows nothing.
-                CacheItem item = (CacheItem) CollectionUtils.elementAt(stateValue(queryState).options, selectedIndex$delegate.getIntValue());
+                CacheItem item = (CacheItem) CollectionsKt.elementAt(stateValue(queryState).options, selectedIndex$delegate.getIntValue());
                 if (item == null) {
                     composer.startReplaceGroup(1982462782);
                     composer.endReplaceGroup();
@@ -755,7 +757,7 @@ public final class SkillsScreenKt {
             Updater.update(composer, applyUpdates);
             Updater.set(composer, nameRowModifier, setModifier);
             String subtitle = skill.subtitle;
-            boolean noSubtitle = StringUtils2.isBlank(subtitle);
+            boolean noSubtitle = StringsKt.isBlank(subtitle);
             TextStyle textPrimary = TextStyle.copy(ThemeAccess.getMotion(composer).textPrimary, 0L, 0L, FontWeight.emphasized, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             if (!noSubtitle) {
@@ -902,7 +904,7 @@ public final class SkillsScreenKt {
         } else {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
-            Set ids = CollectionUtils.toSet(selected);
+            Set ids = CollectionsKt.toSet(selected);
             StringUtils2.launch(ScopeProvider.scopeOf($strings), null, 0, new MultiCaseCoroutine2($strings, ids, null, 0), 3);
             StringUtils.setValue(isBulk$delegate, false);
             selected.clear();

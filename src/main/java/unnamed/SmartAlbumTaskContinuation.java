@@ -18,6 +18,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
@@ -481,7 +483,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 // files directory.
                 File file = new File(context.getExternalFilesDir(null), "video_moment_finder/".concat(String.valueOf(recognitionRequest.projectId)));
                 if (file.exists()) {
-                    CloseUtils.deleteRecursively(file);
+                    FilesKt.deleteRecursively(file);
                 }
                 ProgressFlow progressFlow = videoMomentFinderViewModel.repository;
                 AsrStreamCoroutine asrStreamCoroutine = new AsrStreamCoroutine(recognitionRequest, null, 2);
@@ -637,7 +639,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 // The live transcript is used unless it is blank. Otherwise the confirmed
                 // transcript is used. The chosen text is trimmed before it is logged, stored and
                 // passed on.
-                String transcript = StringUtils2.trim(StringUtils2.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.c()).confirmedTranscript : liveTranscript).toString();
+                String transcript = StringsKt.trim(StringsKt.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.c()).confirmedTranscript : liveTranscript).toString();
                 Number number = cameraSessionViewModel.lastTimestamp;
                 // lastTimestamp is cleared as soon as it is read, so a session end is logged at
                 // most once per start time.
@@ -647,7 +649,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                     SpeechEventType speechEventType = SpeechEventType.ASR_SESSION_END;
                     // A blank transcript is reported as NO_SPEECH. A non-blank one has no error
                     // type.
-                    SpeechErrorType speechErrorType = StringUtils2.isBlank(transcript) ? SpeechErrorType.NO_SPEECH : null;
+                    SpeechErrorType speechErrorType = StringsKt.isBlank(transcript) ? SpeechErrorType.NO_SPEECH : null;
                     // The duration is measured on the elapsedRealtime clock. For example, a start
                     // at 10000 and an end at 11500 give 1500 ms.
                     Long l = new Long(SystemClock.elapsedRealtime() - longValue);

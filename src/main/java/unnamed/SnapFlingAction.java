@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Per-frame step of a fling toward anchorIndex: scrolls while the anchor is off screen, jumps
@@ -43,8 +44,8 @@ public final class SnapFlingAction implements Function1 {
             float scale = this.scale;
             // Clamps the drag value at scale so the total scroll never overshoots it; the sign of
             // scale sets the direction.
-            float clamped = scale > 0.0f ? IntMath.coerceAtMost(((Number) drag.value()).floatValue(), scale)
-                    : IntMath.coerceAtLeast(((Number) drag.value()).floatValue(), scale);
+            float clamped = scale > 0.0f ? RangesKt.coerceAtMost(((Number) drag.value()).floatValue(), scale)
+                    : RangesKt.coerceAtLeast(((Number) drag.value()).floatValue(), scale);
             Accumulator offsetRef = this.offsetRef;
             // offsetRef holds what has already been scrolled, so only the new part is applied.
             // Example: clamped 120, offset 100 gives delta 20.

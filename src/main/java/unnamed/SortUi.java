@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -30,7 +31,7 @@ public final class SortUi {
         Integer recentLabel = 2131886753;
         pairs[3] = new Pair<>(recent, recentLabel);
         // Built once when the class loads and never changed afterwards.
-        sortOptions = CollectionUtils.listOf(pairs);
+        sortOptions = CollectionsKt.listOf(pairs);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base key for one kind of styled span; subclasses pick their own field out of SpanStyles.
  */
@@ -21,7 +23,7 @@ public class SpanKey {
 
     static {
         companion = new AccessChecks(0);
-        String qualifiedName = ClassRef.of(SpanKey.class).getQualifiedName();
+        String qualifiedName = Reflection.getOrCreateKotlinClass(SpanKey.class).getQualifiedName();
         typeName = qualifiedName;
         lazyDefault = LazyFactory.lazy(LazyModes.DEFAULT, new LazyValueFactory(12));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures only the first child, with the fixed constraints in id, and records its pixel size in
@@ -37,7 +38,7 @@ final class SpanMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope $this$measure, List measurables, long constraints) {
-        Measurable measurable = (Measurable) CollectionUtils.firstOrNull(measurables);
+        Measurable measurable = (Measurable) CollectionsKt.firstOrNull(measurables);
         MeasureResult measureResult;
         if (measurable != null) {
             // The incoming constraints are ignored; the child is always measured with the

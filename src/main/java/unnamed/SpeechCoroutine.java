@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import java.util.Collections;
 
 /**
  * One suspend body serving many call sites: caseId picks which body runs, and owner is the object
@@ -216,11 +217,11 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
                 UiConfig uiConfig = (UiConfig) obj;
-                Map settingsMap = DesugarCollections.unmodifiableMap(uiConfig.settingsMap);
+                Map settingsMap = Collections.unmodifiableMap(uiConfig.settingsMap);
                 settingsMap.getClass();
                 // Typed settings take precedence; the plain boolean flags are only a fallback.
                 if (!settingsMap.isEmpty()) {
-                    Map settingsMap2 = DesugarCollections.unmodifiableMap(uiConfig.settingsMap);
+                    Map settingsMap2 = Collections.unmodifiableMap(uiConfig.settingsMap);
                     settingsMap2.getClass();
                     linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(settingsMap2.size()));
                     // Insertion order of the typed settings is kept by using LinkedHashMap. The
@@ -274,12 +275,12 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2 {
                 }
                 // Reached only when there are no typed settings. Each plain flag is wrapped as a
                 // BoolValue, and an empty flag map returns the shared EmptyMap.
-                Map flagsMap = DesugarCollections.unmodifiableMap(uiConfig.flagsMap);
+                Map flagsMap = Collections.unmodifiableMap(uiConfig.flagsMap);
                 flagsMap.getClass();
                 if (flagsMap.isEmpty()) {
                     return EmptyMap.INSTANCE;
                 }
-                Map flagsMap2 = DesugarCollections.unmodifiableMap(uiConfig.flagsMap);
+                Map flagsMap2 = Collections.unmodifiableMap(uiConfig.flagsMap);
                 flagsMap2.getClass();
                 linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(flagsMap2.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) flagsMap2.entrySet()) {

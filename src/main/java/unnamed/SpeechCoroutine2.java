@@ -16,6 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -445,7 +447,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2 {
                             message = "Check failed";
                         }
                         failedStatus = new FailedStatus(message);
-                    } while (!mutableStateFlow.compareAndSet(currentValue, CollectionUtils.plus((Map) currentValue, new Pair<>(modelId, failedStatus))));
+                    } while (!mutableStateFlow.compareAndSet(currentValue, MapsKt.plus((Map) currentValue, new Pair<>(modelId, failedStatus))));
                 }
                 return Unit.INSTANCE;
             }
@@ -637,7 +639,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2 {
                 }
                 Bitmap bitmap = (Bitmap) loaded;
                 // A null thumbnail yields an empty list rather than a list with a null frame.
-                return bitmap != null ? CollectionUtils.asFrameList(bitmap) : EmptyList.INSTANCE;
+                return bitmap != null ? CollectionsKt.listOf(bitmap) : EmptyList.INSTANCE;
             }
             case 17: {
                 int label = this.label;

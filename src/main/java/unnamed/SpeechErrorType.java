@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings are sent as the error_type parameter of speech events.
  */
@@ -14,7 +16,7 @@ public enum SpeechErrorType {
     public final String errorType;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private SpeechErrorType(String str) {

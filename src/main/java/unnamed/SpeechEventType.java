@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Constant strings become the event_type value of speech-engine records; renaming one changes
  * reported data.
@@ -16,7 +18,7 @@ public enum SpeechEventType {
     public final String eventName;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private SpeechEventType(String str) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class SpeechEvents {
     public static final SpeechEvents INSTANCE = new SpeechEvents();
@@ -11,7 +13,7 @@ public final class SpeechEvents {
      */
     public static final EventRecord speechEvent(SpeechEventType eventType, ModelType2 modelType, String modelId, String targetLanguage, String capability, SpeechErrorType errorType, Long durationMs, Integer transcriptLength) {
         String eventName = AnalyticsEvent.SPEECH_ENGINE.value;
-        Map map = new SizedHashMap(8);
+        Map map = new MapBuilder(8);
         map.put("event_type", eventType.eventName);
         map.put("model_type", modelType.label);
         if (modelId != null) {
@@ -39,7 +41,7 @@ public final class SpeechEvents {
             // The transcript length is widened to a long before it is stored.
             map.put("transcript_length", Long.valueOf((long) transcriptLength.intValue()));
         }
-        return new EventRecord(eventName, CollectionUtils.buildMap(map));
+        return new EventRecord(eventName, MapsKt.build(map));
     }
 
     /**

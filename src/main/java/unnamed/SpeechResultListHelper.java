@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Objects;
+import java.util.Collections;
 
 /**
  * Static helpers that edit a SpeechResultList through its MessageBuilder; every mutator calls
@@ -19,7 +20,7 @@ public final class SpeechResultListHelper {
    }
 
    public static final ReadOnlyList getResultsList(MessageBuilder builder) {
-      return new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((SpeechResultList)builder.instance).b)));
+      return new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((SpeechResultList)builder.instance).b)));
    }
 
    /**

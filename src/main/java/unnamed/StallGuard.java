@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class StallGuard {
    private final RelativeStallPolicy policy;
@@ -28,7 +29,7 @@ public final class StallGuard {
       this.fileState.setKey(this.baselineBytes);
       FileStallState var7 = this.fileState;
       // Keeps the larger of the two remembered values, and null when both are missing.
-      var7.lastBytes = (Long)CollectionUtils.maxOrNull((Iterable)ListUtils.listOfNotNull(new Long[]{var7.lastBytes, var7.cachedRate}));
+      var7.lastBytes = (Long)CollectionsKt.maxOrNull((Iterable)ListUtils.listOfNotNull(new Long[]{var7.lastBytes, var7.cachedRate}));
       this.fileState.cachedRate = null;
    }
 }

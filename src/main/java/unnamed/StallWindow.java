@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the best recent rate for each key, shared between downloads; every method locks on this
@@ -50,7 +51,7 @@ public final class StallWindow {
          HashMap var12 = this.samplesByKey;
          Collection var13 = var12.values();
          // Old samples are removed before the rates are compared.
-         CollectionUtils.removeAll(var13, new RateFilter(var3, this, 2));
+         CollectionsKt.removeAll(var13, new RateFilter(var3, this, 2));
          long var14 = 0L;
 
          for (Map.Entry var16 : (Set<Map.Entry>)var12.entrySet()) {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * A single BundleSaver whose behaviour is picked by caseId. Values 0 to 4 have their own case, and
@@ -62,12 +63,12 @@ public final class StateSaver implements BundleSaver {
                 DownloadFlow2 downloadFlow = (DownloadFlow2) this.holder;
                 // Snapshots are iterated, so changes to flows or savers during putValue do not
                 // disturb the loops.
-                for (Map.Entry entry : (Set<Map.Entry>) CollectionUtils.snapshot((Map) downloadFlow.flows).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((Map) downloadFlow.flows).entrySet()) {
                     downloadFlow.putValue((String) entry.getKey(), ((StateFlow5) entry.getValue()).getValue());
                 }
                 // Savers run after flows, so for a key present in both, the saver's bundle is
                 // written last.
-                for (Map.Entry entry : (Set<Map.Entry>) CollectionUtils.snapshot((Map) downloadFlow.savers).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((Map) downloadFlow.savers).entrySet()) {
                     downloadFlow.putValue((String) entry.getKey(), ((BundleSaver) entry.getValue()).save());
                 }
                 Map entries = (Map) downloadFlow.entries;

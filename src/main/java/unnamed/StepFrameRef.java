@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 final class StepFrameRef extends ConversionFunction implements Function1 {
     public StepFrameRef(Object o) {

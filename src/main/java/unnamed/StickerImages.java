@@ -14,6 +14,10 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns word photos into stickers: PNG encoding, cutting a subject out of a
@@ -38,10 +42,10 @@ public final class StickerImages {
                 } catch (Throwable e) {
                     // Closing with the pending throwable lets a close failure be attached to it
                     // instead of replacing it.
-                    CloseUtils.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                CloseUtils.closeFinally(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 return bytes;
             } catch (IllegalStateException e) {
                 Log.w("AGTeacherStickerImages", "Sticker was recycled before it could be encoded", e);
@@ -61,7 +65,7 @@ public final class StickerImages {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         if (width <= 0 || height <= 0) return false;
-        List corners = CollectionUtils.listOf(new Pair[]{
+        List corners = CollectionsKt.listOf(new Pair[]{
                 new Pair<>(0, 0),
                 new Pair<>(width - 1, 0),
                 new Pair<>(0, height - 1),
@@ -114,8 +118,8 @@ public final class StickerImages {
                 for (int dx = -2; dx < 3; dx++) {
                     // Clamping keeps the 5x5 patch inside the mask, so edge pixels are counted
                     // more than once on tiny masks; samples is always 25.
-                    int x = IntMath.coerceIn(centerX + dx, 0, width - 1);
-                    sum += data[IntMath.coerceIn(centerY + dy, 0, height - 1) * width + x];
+                    int x = RangesKt.coerceIn(centerX + dx, 0, width - 1);
+                    sum += data[RangesKt.coerceIn(centerY + dy, 0, height - 1) * width + x];
                     samples++;
                 }
             }
@@ -156,7 +160,7 @@ public final class StickerImages {
         int lastColumn = width - 1;
         // Padding is 6% of the longer subject side, at least 4 px; e.g. a 200 px wide subject gets
         // 12 px.
-        int padding = Math.max(4, FloatMath2.roundToInt(Math.max(maxX - minX + 1, maxY - minY + 1) * 0.06F));
+        int padding = Math.max(4, MathKt.roundToInt(Math.max(maxX - minX + 1, maxY - minY + 1) * 0.06F));
         int left = Math.max(0, minX - padding);
         int top = Math.max(0, minY - padding);
         // The right and bottom edges clamp to the last column and row, so the crop never leaves
@@ -211,7 +215,7 @@ public final class StickerImages {
                 int sourceRow = (region.top + yy) * width;
                 for (int xx = 0; xx < outWidth; xx++) {
                     int maskIndex = yy * outWidth + xx;
-                    int alphaByte = FloatMath2.roundToInt(IntMath.coerceInFloat(((float[]) region.mask)[maskIndex], 0.0F, 1.0F) * 255.0F);
+                    int alphaByte = MathKt.roundToInt(RangesKt.coerceIn(((float[]) region.mask)[maskIndex], 0.0F, 1.0F) * 255.0F);
                     // Fully transparent pixels become 0 so no stray colour remains; otherwise the
                     // feathered alpha replaces the original alpha.
                     croppedPixels[maskIndex] = alphaByte == 0
@@ -278,10 +282,10 @@ public final class StickerImages {
             int fittedHeight = ((Number) fitted.second).intValue();
             float longest = Math.max(fittedWidth, fittedHeight);
             // Inset is 5.5% of the fitted longest side, at least 4 px; e.g. 400 px gives 22 px.
-            int inset = Math.max(4, FloatMath2.roundToInt(0.055F * longest));
+            int inset = Math.max(4, MathKt.roundToInt(0.055F * longest));
             // The stroke is 2.5% of the longest side, at least 3 px, and only for cutouts; e.g.
             // 400 px gives 10 px.
-            int stroke = transparentEdge ? Math.max(3, FloatMath2.roundToInt(longest * 0.025F)) : 0;
+            int stroke = transparentEdge ? Math.max(3, MathKt.roundToInt(longest * 0.025F)) : 0;
             // The full margin is inset plus stroke, so the outline fits inside the canvas.
             spec = new OutlineSpec(fittedWidth, fittedHeight, inset + stroke, stroke);
         } else {

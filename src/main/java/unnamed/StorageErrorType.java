@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings report which storage operation failed.
  */
@@ -13,7 +15,7 @@ public enum StorageErrorType {
     public final String value;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private StorageErrorType(String str) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Probes language support for a model and key, caches valid results, and clears the warmup entry.
@@ -100,7 +101,7 @@ public final class StoreStatusCoroutine extends SuspendLambda implements Functio
         }
         // Removal is keyed on the job as well, so a later warmup for the same key survives.
         if (value != null) {
-          Map$_EL.remove(IntMath.asMutableMap(repository.warmups), this.cacheKey, value);
+          Map$_EL.remove(TypeIntrinsics.asMutableMap(repository.warmups), this.cacheKey, value);
         } else {
           repository.warmups.remove(this.cacheKey);
         }
@@ -108,7 +109,7 @@ public final class StoreStatusCoroutine extends SuspendLambda implements Functio
       }
       // Failure path performs the same cleanup before rethrowing.
       if (value != null) {
-        Map$_EL.remove(IntMath.asMutableMap(repository.warmups), this.cacheKey, value);
+        Map$_EL.remove(TypeIntrinsics.asMutableMap(repository.warmups), this.cacheKey, value);
       } else {
         repository.warmups.remove(this.cacheKey);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** An action the student can take. */
 public enum StudentAction {
     TAP,
@@ -8,5 +10,5 @@ public enum StudentAction {
     /**
      * The entries are built once from the declared order.
      */
-    public static final EntryList ENTRIES = CloseUtils.enumEntries(values());
+    public static final EntryList ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The gameName string is reported as the game parameter.
  */
@@ -10,7 +12,7 @@ public enum StudyGame {
     public final String gameName;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private StudyGame(String str) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 public final class StudyGameEvents {
     public static final StudyGameEvents INSTANCE = new StudyGameEvents();
@@ -11,11 +13,11 @@ public final class StudyGameEvents {
      */
     public static final EventRecord studyGameEvent(String eventType, StudyGame game, Map extraParams) {
         String eventName = AnalyticsEvent.STUDY_GAME.value;
-        Map map = new SizedHashMap(8);
+        Map map = new MapBuilder(8);
         map.put("event_type", eventType);
         map.put("capability_name", "llm_xr_language_teacher");
         map.put("game", game.gameName);
         map.putAll(extraParams);
-        return new EventRecord(eventName, CollectionUtils.buildMap(map));
+        return new EventRecord(eventName, MapsKt.build(map));
     }
 }

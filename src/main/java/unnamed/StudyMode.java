@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The study modes that can be chosen; their order fixes each one's ordinal.
  */
@@ -9,6 +11,6 @@ public enum StudyMode {
     VOCAB_RUNNER;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 public final class StyledContentWrapper implements Function3 {
     public final Map styles;
@@ -49,7 +50,7 @@ public final class StyledContentWrapper implements Function3 {
             long constraints = constraintsScope.getConstraints();
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             composer.startReplaceableGroup(1436606117);
-            int capacity = CollectionUtils.mapCapacity(styles.size());
+            int capacity = MapsKt.mapCapacity(styles.size());
             Map map = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) styles.entrySet()) {
                 Object key = entry.getKey();

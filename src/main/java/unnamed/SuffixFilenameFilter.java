@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import kotlin.text.StringsKt;
 
 /**
  * Matches files whose absolute path ends with suffix; the false flag makes the match
@@ -18,6 +19,6 @@ public final class SuffixFilenameFilter implements FilenameFilter {
     public final boolean accept(File file, String str) {
         String absolutePath = new File(file, str).getAbsolutePath();
         absolutePath.getClass();
-        return StringUtils2.endsWith(absolutePath, this.suffix, false);
+        return StringsKt.endsWith(absolutePath, this.suffix, false);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serving several call sites; switchId picks the behaviour and decides how
@@ -78,7 +79,7 @@ public final class SuggestionAction implements Function0 {
                 Object obj3 = this.item;
                 cutout.getClass();
                 MutableStateFlow<CacheState> stateFlow = ((CutoutViewModel) obj3).uiState;
-                List<CutoutCollageItem> mutableList = CollectionUtils.toMutableList(((CacheState) stateFlow.getValue()).collageItems);
+                List<CutoutCollageItem> mutableList = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).collageItems);
                 ItemTransformation transformation = new ItemTransformation(x / 2.0f, z / 2.0f, 1.0f, 0.0f);
                 // The current time in milliseconds is the item id, so two items added in the same
                 // millisecond share an id.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Summary format choices; value is a descriptive phrase, not a key, so changing it changes the
  * text used wherever value is read.
@@ -11,7 +14,7 @@ public enum SummaryFormat {
     HEADLINE_TITLE("headline / title", 2131887238),
     ONE_SENTENCE_SUMMARY("one-sentence summary", 2131887240);
 
-    public static final EnumEntries entries = CloseUtils.entries(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String value;
     public final int labelRes;
     

@@ -5,6 +5,8 @@ import android.hardware.camera2.params.MeteringRectangle;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * A two-way suspend lambda: caseId 1 works on a Loader, caseId 0 on a GestureController; the label
@@ -158,7 +160,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                               try {
                                  // The session is closed before the lock result is awaited, so no
                                  // session is held open during the wait.
-                                 CloseUtils.closeFinally((AutoCloseable) session, null);
+                                 AutoCloseableKt.closeFinally((AutoCloseable) session, null);
                                  break awaitLock;
                               } catch (CancellationException e) {
                                  lockCancellation = e;
@@ -172,7 +174,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                                  // closeFinally receives the original failure so it can be
                                  // rethrown with the session closed; only a cancellation is caught
                                  // here and turned into the empty lock result.
-                                 CloseUtils.closeFinally((AutoCloseable) session, failure);
+                                 AutoCloseableKt.closeFinally((AutoCloseable) session, failure);
                                  throw thrown;
                               } catch (CancellationException e) {
                                  lockCancellation = e;
@@ -226,7 +228,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                      throw failure;
                   } catch (Throwable thrown) {
                      try {
-                        CloseUtils.closeFinally(closeable, failure);
+                        CloseableKt.closeFinally(closeable, failure);
                         throw thrown;
                      } catch (CancellationException e) {
                         cancellation = e;
@@ -237,7 +239,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                try {
                   // The session is closed before returning the update's result; a cancellation
                   // while closing yields the empty result.
-                  CloseUtils.closeFinally(closeable, null);
+                  CloseableKt.closeFinally(closeable, null);
                   return outcome;
                } catch (CancellationException e) {
                   cancellation = e;

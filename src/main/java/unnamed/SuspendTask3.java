@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend body shared by eight tasks; caseId picks the branch, and owner holds the object that
@@ -419,7 +420,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     List clips = (List) obj;
                     // seen starts with the already-selected items so that accepts can reject
                     // duplicates of them.
-                    HashSet seen = CollectionUtils.toHashSet((Iterable) result);
+                    HashSet seen = CollectionsKt.toHashSet((Iterable) result);
                     for (ClipMetadata clipMetadata : (List<ClipMetadata>) clips) {
                         if (((LibraryAccessManager) this.owner).accepts(clipMetadata, seen, (Set) ids)) {
                             String str = clipMetadata.id;

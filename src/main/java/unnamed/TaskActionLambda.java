@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Many small actions share one class; caseId selects the action and decides how each field is
@@ -125,7 +126,7 @@ public final class TaskActionLambda implements Function0 {
                 if (checker != null) {
                     execute = checker.checkTrust((List) execute, (String) this.stateHolder);
                 }
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable<?>) execute, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) execute, 10));
                 Iterator it = ((Iterable) execute).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();

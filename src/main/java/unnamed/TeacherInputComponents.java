@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -479,7 +480,7 @@ public final class TeacherInputComponents {
      */
     public static final void submitTextInput(boolean z, KeyboardController keyboardController, Closable closable, Function1 function1, MutableState cacheSink) {
         if (z) {
-            String string = StringUtils2.t(StringUtils.aE(cacheSink)).toString();
+            String string = StringsKt.trim(StringUtils.aE(cacheSink)).toString();
             cacheSink.b("");
             keyboardController.g(false);
             if (closable != null) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class covers several two-argument bodies, selected by the constructor int. Cases 8 to 11 are
@@ -117,7 +118,7 @@ public final class TextLambdaFactory implements Function2 {
                 }
                 // Returns a copy of the built list, so later changes to the working list do not
                 // reach the caller.
-                return CollectionUtils.copyOf(arrayList);
+                return CollectionsKt.toMutableList(arrayList);
             case 9:
                 Integer num9 = (Integer) obj;
                 Integer num10 = (Integer) obj2;

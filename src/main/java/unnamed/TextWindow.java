@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tracks how much of a speech transcript has already been consumed, counted in
@@ -49,7 +51,7 @@ public final class TextWindow {
                         throw new IllegalArgumentException(message);
                     }
                     // The tail is the code points after limit, then capped to 24 and trimmed.
-                    int tailCount = IntMath.coerceAtLeast(codePointCount - limit, 0);
+                    int tailCount = RangesKt.coerceAtLeast(codePointCount - limit, 0);
                     if (tailCount < 0) {
                         String message = Helpers.formatMessage(tailCount, "Requested element count ", " is less than zero.");
                         throw new IllegalArgumentException(message);
@@ -60,7 +62,7 @@ public final class TextWindow {
                     } else if (tailCount >= codePointCount) {
                         tail = ArrayHelpers.toList(codePoints);
                     } else if (tailCount == 1) {
-                        tail = CollectionUtils.listOfOne(codePoints[codePointCount - 1]);
+                        tail = CollectionsKt.listOf(codePoints[codePointCount - 1]);
                     } else {
                         ArrayList tailList = new ArrayList<>(tailCount);
                         tail = tailList;
@@ -68,7 +70,7 @@ public final class TextWindow {
                             tailList.add(Integer.valueOf(codePoints[i]));
                         }
                     }
-                    List head = CollectionUtils.take(tail, 24);
+                    List head = CollectionsKt.take(tail, 24);
                     StringBuilder builder = new StringBuilder();
                     for (Number number : (List<Number>) head) {
                         builder.appendCodePoint(number.intValue());
@@ -77,8 +79,8 @@ public final class TextWindow {
                 }
             } else if (wordCount > offset) {
                 // After the first offset words, at most four are joined with single spaces.
-                remainder = CollectionUtils.joinToString(
-                        CollectionUtils.take(CollectionUtils.drop(words, offset), 4), " ", null, null, 0, null, 62);
+                remainder = CollectionsKt.joinToString$default(
+                        CollectionsKt.take(CollectionsKt.drop(words, offset), 4), " ", null, null, 0, null, null, 62, null);
             }
             slice = new TranscriptSlice(remainder, wordCount, codePointCount, offset, limit);
         }

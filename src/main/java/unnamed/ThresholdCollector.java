@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A gesture loop that turns vertical pointer position into a threshold value while the pointer is
@@ -64,7 +65,7 @@ final class ThresholdCollector extends SuspendLambda implements Function2 {
       do {
          ThresholdSnapshot event = (ThresholdSnapshot)result;
          List pointers = event.pointers;
-         PointerSample first = (PointerSample)CollectionUtils.firstOrNull(pointers);
+         PointerSample first = (PointerSample)CollectionsKt.firstOrNull(pointers);
          PlayerEvent position;
          if(first != null) {
             long positionBits = first.position;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the playback timeline: a rounded track, the played portion, one marker per merged
@@ -65,8 +67,8 @@ public final class TimelineBarDrawer implements Function1 {
             float total = maxValue;
             // Fractions are clamped to 0..1, so intervals beyond the maximum stop at the track
             // ends.
-            float startFraction = IntMath.r(start / total, 0.0F, 1.0F);
-            float endFraction = IntMath.r(interval.endTimeMs / total, 0.0F, 1.0F);
+            float startFraction = RangesKt.coerceIn(start / total, 0.0F, 1.0F);
+            float endFraction = RangesKt.coerceIn(interval.endTimeMs / total, 0.0F, 1.0F);
             float left = Float.intBitsToFloat((int)(scope.p() >> 32)) * startFraction;
             float right = Float.intBitsToFloat((int)(scope.p() >> 32)) * endFraction;
             // Markers are at least the minimum width so very short intervals stay visible; a
@@ -78,8 +80,8 @@ public final class TimelineBarDrawer implements Function1 {
 
             // Keeps the whole marker inside the canvas, e.g. width 300 and marker 6 gives a left
             // edge within 0..294.
-            float segmentLeft = IntMath.r(left, 0.0F, Float.intBitsToFloat((int)(scope.p() >> 32)) - segmentWidth);
-            boolean selected = CollectionUtils.aK(interval.resultIds, data.k);
+            float segmentLeft = RangesKt.coerceIn(left, 0.0F, Float.intBitsToFloat((int)(scope.p() >> 32)) - segmentWidth);
+            boolean selected = CollectionsKt.contains(interval.resultIds, data.k);
             // Selected markers are 4 units taller than the rest and also get an outline below.
             float segmentHeight = (selected ? scope.bZ(10.0F) : scope.bZ(6.0F)) + trackHeight;
             long barColor = this.barColor;
@@ -112,7 +114,7 @@ public final class TimelineBarDrawer implements Function1 {
       float halfThumb = thumbWidth / 2.0F;
       // The thumb is centred on the progress point but clamped so it never extends past either
       // edge.
-      float thumbLeft = IntMath.r(progressX - halfThumb, 0.0F, Float.intBitsToFloat((int)(scope.p() >> 32)) - thumbWidth);
+      float thumbLeft = RangesKt.coerceIn(progressX - halfThumb, 0.0F, Float.intBitsToFloat((int)(scope.p() >> 32)) - thumbWidth);
       long thumbRadiusX = Float.floatToRawIntBits(halfThumb);
       long thumbRadiusY = Float.floatToRawIntBits(halfThumb);
       long thumbLeftBits = Float.floatToRawIntBits(thumbLeft);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class TinyGardenViewModel extends BaseViewModel {
     public final Context context;
@@ -28,7 +29,7 @@ public final class TinyGardenViewModel extends BaseViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         // The copy is taken once before the loop, so a retry after a failed compareAndSet
         // re-applies this list and may drop a message added in between.
-        List list = CollectionUtils.copy(((TinyGardenUiState) mutableStateFlow.getValue()).messages);
+        List list = CollectionsKt.toMutableList(((TinyGardenUiState) mutableStateFlow.getValue()).messages);
         list.add(message);
         Object value;
         do {

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 sets every skill in a SkillList, kind 1 sets UiConfig.disabled, and kind 2 registers a
@@ -99,7 +100,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
             Iterable iterable = ((SkillList) this.result).skills;
             iterable.getClass();
             // Capacity defaults to 10 when the iterable's size is unknown.
-            Collection updatedSkills = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            Collection updatedSkills = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 boolean flag = this.enabled;

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * classId 0 toggles one item in a selection list and writes the chosen names to a map; any other
@@ -52,7 +53,7 @@ public final class ToggleSelectionAction implements Function1 {
       Object state = this.state;
       // Works on a mutable copy so the state is changed only through the single setValue call
       // below.
-      List selection = CollectionUtils.mutableCopy(ModelConfigComposables.unwrapList((CacheSink) state));
+      List selection = CollectionsKt.toMutableList(ModelConfigComposables.unwrapList((CacheSink) state));
       boolean empty = selection.isEmpty();
       int itemIndex = 0;
       int selectedCount;
@@ -65,7 +66,7 @@ public final class ToggleSelectionAction implements Function1 {
             // Counts selected entries; the overflow check mirrors Kotlin's count and cannot
             // trigger for a list of realistic size.
             if ((Boolean) iterator.next() && ++selectedCount < 0) {
-               CollectionUtils.throwCountOverflow();
+               CollectionsKt.throwCountOverflow();
             }
          }
       }
@@ -98,7 +99,7 @@ public final class ToggleSelectionAction implements Function1 {
       for (Object item : items) {
          int next = itemIndex + 1;
          if (itemIndex < 0) {
-            CollectionUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
 
          String name = (String) item;
@@ -111,7 +112,7 @@ public final class ToggleSelectionAction implements Function1 {
       // Stores the selected names under the layout key as a comma-separated string, or an empty
       // string when none is selected.
       String key = layout.key;
-      ((Map) this.output).put(key, CollectionUtils.joinToString(selected, ",", null, null, 0, null, 62));
+      ((Map) this.output).put(key, CollectionsKt.joinToString$default(selected, ",", null, null, 0, null, null, 62, null));
       return Unit.INSTANCE;
    }
 }

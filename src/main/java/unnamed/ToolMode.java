@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Tool modes, each tied to a label string resource and an icon.
  */
@@ -12,7 +14,7 @@ public enum ToolMode {
 
     static {
         // The entries list is built after the constants exist, so their icons are already created.
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private ToolMode(int labelRes, ImageVector icon) {

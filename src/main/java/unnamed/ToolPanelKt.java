@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ToolPanelKt {
-    public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
+    public static final List tabNames = CollectionsKt.listOf(new String[]{"Info", "Scripts"});
     public static final String instructionsText;
     private static final String fieldLineHint;
     private static final String fieldLineHintAlt;
@@ -69,7 +71,7 @@ public final class ToolPanelKt {
             if (rememberedValue2 == composerEmpty) {
                 // An `index` outside the item list gives null here. Name, description, prompt and
                 // summary then start as "".
-                CacheItem cacheItem = (CacheItem) CollectionUtils.getOrNull(getPanelState(panelStateSource).items,
+                CacheItem cacheItem = (CacheItem) CollectionsKt.getOrNull(getPanelState(panelStateSource).items,
                         index);
                 // This slot is computed only on first composition. A later change of `index` or of
                 // the source list does not reseed it.
@@ -358,7 +360,7 @@ public final class ToolPanelKt {
                 flags & 1)) {
             // This is a snapshot of the keys, in the map's iteration order. The dropdown lists
             // them in this order.
-            List keys = CollectionUtils.toList(map.keySet());
+            List keys = CollectionsKt.toList(map.keySet());
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object composerEmpty = ComposerEmpty.EMPTY;
             if (rememberedValue == composerEmpty) {
@@ -396,7 +398,7 @@ public final class ToolPanelKt {
             Haptics hapticFeedback = (Haptics) startRestartGroup.consume(CompositionLocals.localHaptics);
             // A copy is used as an effect key. A map that is changed in place then still compares
             // different from the copy taken on the previous pass.
-            Map mapCopy = CollectionUtils.copyMap(map);
+            Map mapCopy = MapsKt.toMutableMap(map);
             // `(flags & 0x70) == 32` means the caller reported `map` changed. If the caller's flag
             // is uncertain (bit 0x40), an instance check is made instead.
             boolean mapChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && startRestartGroup.changedInstance(map);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -100,7 +101,7 @@ public final class TranslationCardContent implements Function2 {
                         if (plain.length() > 0) {
                             LanguageNormalizer.appendSeparator(builder, lastChar, plain);
                             builder.append(plain);
-                            lastChar = StringUtils2.lastCharOrNull(plain);
+                            lastChar = StringsKt.lastOrNull(plain);
                         }
                     }
                     String target = languageNormalizer.clean((String) match.groupValues().get(1));
@@ -118,7 +119,7 @@ public final class TranslationCardContent implements Function2 {
                             builder.popTo(styleIndex);
                         }
                         builder.pop();
-                        lastChar = StringUtils2.lastCharOrNull(target);
+                        lastChar = StringsKt.lastOrNull(target);
                     }
                     // The range end is inclusive, so scanning picks up again one character after
                     // the match.

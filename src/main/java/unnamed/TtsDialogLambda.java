@@ -12,6 +12,7 @@ import com.google.mediapipe.tasks.core.Delegate;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,

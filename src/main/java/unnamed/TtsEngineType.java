@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TtsEngineType {
     ANDROID_NATIVE,
     ML_KIT,
@@ -7,6 +9,6 @@ public enum TtsEngineType {
 
     static {
         // Registers the enum entries; declaration order is kept.
-        CloseUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public enum TutorPersona {
     BUDDY(
@@ -188,7 +189,7 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
         TutorPersona[] values = TutorPersona.values();
         allPersonas = CloseableUtils.toEntries(values);
         defaults = new VideoUtilsKt(0);
-        aliases = CollectionUtils.mapOf(
+        aliases = MapsKt.mapOf(
             new Pair<>("professor", NERDY),
             new Pair<>("pirate", SECRET_AGENT),
             new Pair<>("movie_narrator", WIZARD)

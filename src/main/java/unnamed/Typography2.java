@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class Typography2 {
    private static final Lazy2 fontCache = LazyFactory.create(new ProviderLambda(19));
@@ -28,11 +30,11 @@ public final class Typography2 {
 
    static {
       // Each weight below becomes one font entry, so the family holds five entries in this order.
-      Iterable var0 = CollectionUtils.listOf(new FontWeight[]{FontWeight.LIGHT, FontWeight.NORMAL, FontWeight.MEDIUM, FontWeight.SEMI_BOLD, FontWeight.BOLD});
+      Iterable var0 = CollectionsKt.listOf(new FontWeight[]{FontWeight.LIGHT, FontWeight.NORMAL, FontWeight.MEDIUM, FontWeight.SEMI_BOLD, FontWeight.BOLD});
       FontFamilyResolver var1 = (FontFamilyResolver)fontCache.getValue();
       // Sized for ten entries, which is room enough for the five weights added here.
-      List var2 = new BuildingList<>(10);
-      int var3 = CollectionUtils.collectionSizeOrDefault(var0, 10);
+      List var2 = new ListBuilder<>(10);
+      int var3 = CollectionsKt.collectionSizeOrDefault(var0, 10);
       Collection var4 = new ArrayList<>(var3);
 
       for (FontWeight var5 : (Iterable<FontWeight>)var0) {
@@ -60,7 +62,7 @@ public final class Typography2 {
 
                // Reached only when a neighbouring pair is out of order, so a sorted list keeps its
                // original settings object.
-               VariationSetting[] var12 = (VariationSetting[])CollectionUtils.sortedWith(var8, new SettingComparator(6)).toArray(new VariationSetting[0]);
+               VariationSetting[] var12 = (VariationSetting[])CollectionsKt.sortedWith(var8, new SettingComparator(6)).toArray(new VariationSetting[0]);
                VariationSetting[] var13 = Arrays.copyOf(var12, var12.length);
                var7 = new VariationSettings(var13);
             }
@@ -71,7 +73,7 @@ public final class Typography2 {
       }
 
       var2.addAll(var4);
-      List var14 = CollectionUtils.build(var2);
+      List var14 = CollectionsKt.build(var2);
       fontFamily = new FontFamilyImpl(var14);
       // The stock styles that every style below is copied from; only the fields passed in are
       // changed.

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -17,7 +18,7 @@ public final class UiComponentsKt {
 
     static {
         iconSize = (float) 28.0d;
-        colors = CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(-4294967296L), new ColorFactory(-72057594037927936L), new ColorFactory(-3303800513232896L), new ColorFactory(-6440513913749504L), new ColorFactory(-28103860803338240L), new ColorFactory(-43001113783304192L), new ColorFactory(-54234832674226176L), new ColorFactory(-62602949385256960L), new ColorFactory(-71026303670681600L), new ColorFactory(-71849975318839296L), new ColorFactory(-71892083178209280L), new ColorFactory(-50472737675673600L), new ColorFactory(-32717849680150528L), new ColorFactory(-14113086440996864L), new ColorFactory(-22836341112832L), new ColorFactory(-69239167778816L), new ColorFactory(-114349209288704L), new ColorFactory(-185671436206080L), new ColorFactory(-37905354129932288L), new ColorFactory(-27410146275622912L), new ColorFactory(-44897960319778816L)});
+        colors = CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(-4294967296L), new ColorFactory(-72057594037927936L), new ColorFactory(-3303800513232896L), new ColorFactory(-6440513913749504L), new ColorFactory(-28103860803338240L), new ColorFactory(-43001113783304192L), new ColorFactory(-54234832674226176L), new ColorFactory(-62602949385256960L), new ColorFactory(-71026303670681600L), new ColorFactory(-71849975318839296L), new ColorFactory(-71892083178209280L), new ColorFactory(-50472737675673600L), new ColorFactory(-32717849680150528L), new ColorFactory(-14113086440996864L), new ColorFactory(-22836341112832L), new ColorFactory(-69239167778816L), new ColorFactory(-114349209288704L), new ColorFactory(-185671436206080L), new ColorFactory(-37905354129932288L), new ColorFactory(-27410146275622912L), new ColorFactory(-44897960319778816L)});
     }
 
     public static final Bitmap bitmapFromState(MutableState state) {

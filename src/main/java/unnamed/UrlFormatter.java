@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UrlFormatter {
 
@@ -19,9 +20,9 @@ public final class UrlFormatter {
       return "";
     } else if (list.size() == 1) {
       // So [""] yields "/", while [] yields "". The segments ["", "a"] join to "/a".
-      return ((CharSequence) CollectionUtils.first(list)).length() == 0 ? "/" : (String) CollectionUtils.first(list);
+      return ((CharSequence) CollectionsKt.first(list)).length() == 0 ? "/" : (String) CollectionsKt.first(list);
     } else {
-      return CollectionUtils.joinToString($this$path.pathSegments, "/", null, null, 0, null, 62);
+      return CollectionsKt.joinToString$default($this$path.pathSegments, "/", null, null, 0, null, null, 62, null);
     }
   }
 

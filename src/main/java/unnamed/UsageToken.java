@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Usage token: increments the controller's usage count on creation, decrements it on close.
  */
@@ -16,7 +18,7 @@ public final class UsageToken extends BaseViewModel {
     @Override
     protected final void close() {
         // Lowers the count but never below zero, so an extra close cannot make it negative.
-        player.lastFailedIndex = IntMath.coerceAtLeast(player.lastFailedIndex - 1, 0);
+        player.lastFailedIndex = RangesKt.coerceAtLeast(player.lastFailedIndex - 1, 0);
         // Playback is stopped and reset on every close, even while other tokens are still open.
         player.stopAndReset();
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoMomentFinderScreen {
     public static final int SECTION_INDEX = 0;
-    private static final List momentItems = CollectionUtils.A(new CardItem[]{
+    private static final List momentItems = CollectionsKt.listOf(new CardItem[]{
         new CardItem(2131887653, 2131887650, 2131231316, "", "", "", ""),
         new CardItem(2131887654, 2131887651, 2131231317, "", "", "", ""),
         new CardItem(2131887655, 2131887652, 2131231318, "", "", "", "")

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class VideoMomentFinderStyle {
     public static final StyleSpec DEFAULT_STYLE;
 
     static {
-        BrushSpec brush = GradientBrushes.gradientBrush(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(-53332962556510208L), new ColorFactory(-28302756443848704L), new ColorFactory(-10865992380973056L)}), 0L, 0L, 14);
+        BrushSpec brush = GradientBrushes.gradientBrush(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(-53332962556510208L), new ColorFactory(-28302756443848704L), new ColorFactory(-10865992380973056L)}), 0L, 0L, 14);
         UnitKind[] unitKinds = UnitKinds.ALL;
         long defaultColor = GradientBrushes.defaultColor();
         // NaN and 2143289344L act as unspecified placeholders so those style fields keep their

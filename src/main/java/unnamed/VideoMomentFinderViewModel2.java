@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * State is replaced only through compare-and-set loops, so concurrent updates retry instead of
@@ -51,9 +52,9 @@ public final class VideoMomentFinderViewModel2 extends BaseViewModel {
             String str2 = asrModel.name;
             Map modelResponses = (Map) responses.get(str2);
             // Inner and outer maps are copied so the previous ViewState is left unchanged.
-            Map copyMap = modelResponses == null ? new LinkedHashMap() : CollectionUtils.copyMap(modelResponses);
+            Map copyMap = modelResponses == null ? new LinkedHashMap() : MapsKt.toMutableMap(modelResponses);
             copyMap.put(pageSource.name(), str);
-            map = CollectionUtils.copyMap(responses);
+            map = MapsKt.toMutableMap(responses);
             map.put(str2, copyMap);
         } while (!mutableStateFlow.compareAndSet(value, ViewState.copy(viewState, false, false, map, null, 11)));
     }

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -373,7 +374,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         Ref.ObjectRef<Object> displayName = new Ref.ObjectRef<>(0);
                         // Default name, used when neither query below yields a name. For example,
                         // an id ending in "3f9a" gives "Project 3f9a".
-                        displayName.element = "Project " + StringUtils2.takeLast(projectId, 4);
+                        displayName.element = "Project " + StringsKt.takeLast(projectId, 4);
 
                         // First source: the display name reported by the picked URI's own
                         // provider.
@@ -409,7 +410,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                             String lastSegment = videoUri.getLastPathSegment();
                             Long videoIdParsed;
                             if (lastSegment != null) {
-                                videoIdParsed = StringUtils2.toLongOrNull(lastSegment);
+                                videoIdParsed = StringsKt.toLongOrNull(lastSegment);
                             } else {
                                 videoIdParsed = null;
                             }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -124,7 +125,7 @@ public final class VideoMomentListContent implements Function2 {
 
             // The cached value is read back below as a SortedMap, so this step must keep returning
             // one.
-            sortedGroups = CollectionUtils.f(grouped);
+            sortedGroups = MapsKt.toSortedMap(grouped);
             composer.F(sortedGroups);
          }
 

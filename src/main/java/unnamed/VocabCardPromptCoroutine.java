@@ -19,6 +19,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Coroutine body that builds a flashcard-extraction prompt from the teacher reply and starts the
@@ -58,7 +62,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
         AsrEngine engine = AgxChatHelper.selectMode(model);
         EmptyLists emptyLists = EmptyList.INSTANCE;
         Set set = TeacherInference.normalizedNames;
-        Map options = new SizedHashMap<>(8);
+        Map options = new MapBuilder<>(8);
         options.put("aicore_ephemeral_inference", "true");
         // The generable class is only sent on the grounded pass, and only when the model supports
         // it.
@@ -67,7 +71,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
             options.put("aicore_generable_class", generableClass);
         }
         options.put("max_output_tokens", "256");
-        Map inferenceOptions = CollectionHelpers.buildMap(options);
+        Map inferenceOptions = MapsKt.build(options);
         TeacherInference.runInference(engine, model, prompt, new CardStreamHandler(viewModel, requestId, responseBuffer, teacherReply, grounded, extracted, model, generableClassName, jsonSchema, prompt, coroutineScope), new CancelAction(17), new CardExtractionFailureHandler(grounded, extracted, viewModel, requestId, teacherReply, model, generableClassName, jsonSchema, prompt, coroutineScope), emptyLists, coroutineScope, inferenceOptions, true == grounded ? jsonSchema : null);
     }
 
@@ -96,16 +100,16 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
         if (card != null) {
             cleanedCard = VocabCards.sanitize(card, teacherReply, (CacheWriter) viewModel.mainLanguageFlow.getValue(), (CacheWriter) viewModel.learnLanguageFlow.getValue());
             // A card needs a word plus either a meaning or an example translation.
-            if (StringUtils2.isBlank(cleanedCard.word) || StringUtils2.isBlank(cleanedCard.meaning) && StringUtils2.isBlank(cleanedCard.exampleTranslation)) {
+            if (StringsKt.isBlank(cleanedCard.word) || StringsKt.isBlank(cleanedCard.meaning) && StringsKt.isBlank(cleanedCard.exampleTranslation)) {
                 cleanedCard = null;
             }
         } else {
             cleanedCard = null;
         }
-        if (cleanedCard == null || StringUtils2.isBlank(cleanedCard.word)) {
+        if (cleanedCard == null || StringsKt.isBlank(cleanedCard.word)) {
             // The error type is INVALID_CARD when a card was parsed but rejected, INFERENCE_ERROR
             // when the sticker flag is set, and PARSE_FAILED otherwise.
-            AnalyticsLogger2.logEvent(LessonEvents.cardEvent("card_failed", CollectionHelpers.mapOf(new Pair<>("error_type", (card != null ? CardParseError.INVALID_CARD : lessonTracker.isStickerAttached() ? CardParseError.INFERENCE_ERROR : CardParseError.PARSE_FAILED).value))));
+            AnalyticsLogger2.logEvent(LessonEvents.cardEvent("card_failed", MapsKt.mapOf(new Pair<>("error_type", (card != null ? CardParseError.INVALID_CARD : lessonTracker.isStickerAttached() ? CardParseError.INFERENCE_ERROR : CardParseError.PARSE_FAILED).value))));
         } else {
             Holder4 holder = new Holder4<>(0);
             BooleanHolder booleanHolder = new BooleanHolder(0);
@@ -168,8 +172,8 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
         // generable class carries the structure and the schema is null.
         if (!asrModel.supportsGenerable()) {
             List fieldNames = JsonSchemas.FIELD_NAMES;
-            jsonSchema = "{\"type\":\"object\",\"properties\":{" + CollectionHelpers.joinToString(fieldNames, ",", null, null, 0, new MappingFunction(7), 30)
-                    + "},\"required\":[" + CollectionHelpers.joinToString(fieldNames, ",", null, null, 0, new MappingFunction(8), 30)
+            jsonSchema = "{\"type\":\"object\",\"properties\":{" + CollectionsKt.joinToString$default(fieldNames, ",", null, null, 0, null, new MappingFunction(7), 30, null)
+                    + "},\"required\":[" + CollectionsKt.joinToString$default(fieldNames, ",", null, null, 0, null, new MappingFunction(8), 30, null)
                     + "],\"additionalProperties\":false,\"x-guidance\":{\"whitespace_flexible\":true}}";
         } else {
             jsonSchema = null;
@@ -178,18 +182,18 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
         String nativeLanguage = this.nativeLanguage;
         final String focalLanguage = this.focalLanguage;
         String teacherReply = this.teacherReply;
-        String trimmedReply = StringUtils2.trim(teacherReply).toString();
+        String trimmedReply = StringsKt.trim(teacherReply).toString();
         final String studentQuestion = this.studentQuestion;
         Iterable taughtWords = this.taughtWords;
         Set set = TeacherInference.normalizedNames;
         if (studentQuestion != null) {
-            questionText = StringUtils2.trim(studentQuestion).toString();
+            questionText = StringsKt.trim(studentQuestion).toString();
         }
         // Taught words are trimmed, blanks removed and duplicates dropped, so the "already taught"
         // line lists each word once, in its first order.
-        ArrayList trimmedWords = new ArrayList<>(CollectionHelpers.sizeOrDefault(taughtWords, 10));
+        ArrayList trimmedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taughtWords, 10));
         for (String word : (Iterable<String>) taughtWords) {
-            trimmedWords.add(StringUtils2.trim(word).toString());
+            trimmedWords.add(StringsKt.trim(word).toString());
         }
         Collection nonEmptyWords = new ArrayList<>();
         Iterator it = trimmedWords.iterator();
@@ -199,7 +203,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
                 nonEmptyWords.add(next);
             }
         }
-        Collection previousWords = CollectionHelpers.toDistinctList(nonEmptyWords);
+        Collection previousWords = CollectionsKt.distinct(nonEmptyWords);
 
         // Languages with gendered articles must keep a singular definite article in the word;
         // other languages get the bare noun.
@@ -249,7 +253,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
             questionText = "";
         }
 
-        String prompt = StringUtils2.trimIndent("\n    Extract the key " + focalLanguage
+        String prompt = StringsKt.trimIndent("\n    Extract the key " + focalLanguage
                 + " vocabulary item taught in the teacher reply into a JSON flashcard object with keys \"word\", \"meaning\", \"example\", \"example_translation\":\n    1. \"word\": "
                 + wordRule
                 + " Strip carrier phrases like \"To say that, you can say\" and copulas (isolate \"\u9752\u3044\u30de\u30c3\u30c8\" from \"\u3053\u308c\u306f\u9752\u3044\u30de\u30c3\u30c8\u3067\u3059\u3002\"). Do not include demonstratives. A short greeting or set phrase is valid only if that greeting was specifically taught.\n    2. \"meaning\": Clear definition of \"word\" written strictly in "
@@ -269,7 +273,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
         }
         if (!previousWords.isEmpty()) {
             promptBuilder.append("\nWords already taught this session (do not re-extract): ");
-            promptBuilder.append(CollectionHelpers.joinToString(previousWords, ", ", null, null, 0, null, 62));
+            promptBuilder.append(CollectionsKt.joinToString$default(previousWords, ", ", null, null, 0, null, null, 62, null));
         }
         // The trimmed teacher reply always comes last, after the optional question and word list.
         String fullPrompt = promptBuilder.append('\n').append(trimmedReply).toString();

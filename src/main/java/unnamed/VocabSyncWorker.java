@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three merged lambdas keyed by caseId. The same four fields are typed per case by the constructor
@@ -133,7 +135,7 @@ public final class VocabSyncWorker extends SuspendLambda implements Function1 {
                         String strNormalizeText = StudyScreenKt.normalizeText((String) this.options);
                         // Blank text after normalizing skips speech entirely and returns Unit
                         // without suspending.
-                        if (StringUtils2.isBlank(strNormalizeText)) {
+                        if (StringsKt.isBlank(strNormalizeText)) {
                             break;
                         } else {
                             // The language tag for the TTS segment and voice request comes from
@@ -143,7 +145,7 @@ public final class VocabSyncWorker extends SuspendLambda implements Function1 {
                             AgxChatSessionConfig agxChatSessionConfig = AgxChatHelper.toSnapshot(StudyScreenKt.buildVoiceRequest((CameraSessionViewModel) this.syncRunner, language, (TutorPersona) this.sourceItem, VoiceRequestDefaults.DEFAULT_MODE));
                             Labeled2 ttsRequest = ((CameraSessionViewModel) this.syncRunner).ttsService.prepare(agxChatSessionConfig, strNormalizeText);
                             // A single segment carries the whole text in one language.
-                            List<MultilingualTtsSegment> segments = CollectionUtils.listOf(new MultilingualTtsSegment(strNormalizeText, language, true, false, ttsRequest));
+                            List<MultilingualTtsSegment> segments = CollectionsKt.listOf(new MultilingualTtsSegment(strNormalizeText, language, true, false, ttsRequest));
                             SegmentFlow segmentFlow = new SegmentFlow(segments, 3);
                             TutorPersona persona = (TutorPersona) this.sourceItem;
                             CameraSessionViewModel component = (CameraSessionViewModel) this.syncRunner;

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Voice and model catalog for the MediaPipe TTS runtime: the model specs and
@@ -40,8 +42,8 @@ public final class VoiceCatalog2 {
         // Voice order follows available; missing preferred voices are appended in preferred order,
         // and duplicates in available are kept.
         if (!preferred.isEmpty()) {
-            Set set = CollectionUtils.toSet(preferred);
-            Set set2 = CollectionUtils.toSet(available);
+            Set set = CollectionsKt.toSet(preferred);
+            Set set2 = CollectionsKt.toSet(available);
             Collection common = new ArrayList();
             for (Object voice : available) {
                 if (set.contains(voice)) {
@@ -54,7 +56,7 @@ public final class VoiceCatalog2 {
                     missing.add(voice);
                 }
             }
-            available = CollectionUtils.plus(common, missing);
+            available = CollectionsKt.plus(common, missing);
         }
         return available;
     }
@@ -91,17 +93,17 @@ public final class VoiceCatalog2 {
     static {
         // The key is the first letter of a voice id; 'a' maps to en-US, so "af_heart" resolves to
         // en-US.
-        Map withDefault = CollectionUtils.mapOf(new Pair('a', "en-US"), new Pair('b', "en-GB"), new Pair('e', "es-ES"), new Pair('f', "fr-FR"), new Pair('h', "hi-IN"), new Pair('i', "it-IT"), new Pair('j', "ja-JP"), new Pair('p', "pt-BR"), new Pair('z', "zh-CN"));
+        Map withDefault = MapsKt.mapOf(new Pair('a', "en-US"), new Pair('b', "en-GB"), new Pair('e', "es-ES"), new Pair('f', "fr-FR"), new Pair('h', "hi-IN"), new Pair('i', "it-IT"), new Pair('j', "ja-JP"), new Pair('p', "pt-BR"), new Pair('z', "zh-CN"));
         languageByPrefix = withDefault;
-        List listOf = CollectionUtils.listOf(new String[]{"af_heart", "af_alloy", "af_aoede", "af_bella", "af_jessica", "af_kore", "af_nicole", "af_nova", "af_river", "af_sarah", "af_sky", "am_adam", "am_echo", "am_eric", "am_fenrir", "am_liam", "am_michael", "am_onyx", "am_puck", "am_santa", "bf_alice", "bf_emma", "bf_isabella", "bf_lily", "bm_daniel", "bm_fable", "bm_george", "bm_lewis", "ef_dora", "em_alex", "em_santa", "ff_siwis", "hf_alpha", "hf_beta", "hm_omega", "hm_psi", "if_sara", "im_nicola", "jf_alpha", "jf_gongitsune", "jf_nezumi", "jf_tebukuro", "jm_kumo", "pf_dora", "pm_alex", "pm_santa", "zf_xiaobei", "zf_xiaoni", "zf_xiaoxiao", "zf_xiaoyi", "zm_yunjian", "zm_yunxi", "zm_yunxia", "zm_yunyang"});
-        kokoroModel = new MediaPipeTtsModelSpec("mediapipe_kokoro_82m", listOf, CollectionUtils.listOf(new String[]{"en-US", "en-GB", "es-ES", "fr-FR", "hi-IN", "it-IT", "pt-BR", "ja-JP", "zh-CN"}), "af_heart", false, null, false, new IndexedLambda((Object) INSTANCE, 12, (float[][]) null), new IndexedLambda((Object) INSTANCE, 13, (byte[][][]) null), 496);
-        Map mapOf = CollectionUtils.mapOf(new Pair("alba", "en-US"), new Pair("marius", "en-US"), new Pair("javert", "en-US"), new Pair("jean", "en-US"), new Pair("fantine", "en-US"), new Pair("cosette", "en-US"), new Pair("eponine", "en-US"), new Pair("azelma", "en-US"), new Pair("estelle", "fr-FR"), new Pair("juergen", "de-DE"), new Pair("lola", "es-ES"), new Pair("rafael", "pt-BR"), new Pair("giovanni", "it-IT"), new Pair("daan", "nl-NL"));
+        List listOf = CollectionsKt.listOf(new String[]{"af_heart", "af_alloy", "af_aoede", "af_bella", "af_jessica", "af_kore", "af_nicole", "af_nova", "af_river", "af_sarah", "af_sky", "am_adam", "am_echo", "am_eric", "am_fenrir", "am_liam", "am_michael", "am_onyx", "am_puck", "am_santa", "bf_alice", "bf_emma", "bf_isabella", "bf_lily", "bm_daniel", "bm_fable", "bm_george", "bm_lewis", "ef_dora", "em_alex", "em_santa", "ff_siwis", "hf_alpha", "hf_beta", "hm_omega", "hm_psi", "if_sara", "im_nicola", "jf_alpha", "jf_gongitsune", "jf_nezumi", "jf_tebukuro", "jm_kumo", "pf_dora", "pm_alex", "pm_santa", "zf_xiaobei", "zf_xiaoni", "zf_xiaoxiao", "zf_xiaoyi", "zm_yunjian", "zm_yunxi", "zm_yunxia", "zm_yunyang"});
+        kokoroModel = new MediaPipeTtsModelSpec("mediapipe_kokoro_82m", listOf, CollectionsKt.listOf(new String[]{"en-US", "en-GB", "es-ES", "fr-FR", "hi-IN", "it-IT", "pt-BR", "ja-JP", "zh-CN"}), "af_heart", false, null, false, new IndexedLambda((Object) INSTANCE, 12, (float[][]) null), new IndexedLambda((Object) INSTANCE, 13, (byte[][][]) null), 496);
+        Map mapOf = MapsKt.mapOf(new Pair("alba", "en-US"), new Pair("marius", "en-US"), new Pair("javert", "en-US"), new Pair("jean", "en-US"), new Pair("fantine", "en-US"), new Pair("cosette", "en-US"), new Pair("eponine", "en-US"), new Pair("azelma", "en-US"), new Pair("estelle", "fr-FR"), new Pair("juergen", "de-DE"), new Pair("lola", "es-ES"), new Pair("rafael", "pt-BR"), new Pair("giovanni", "it-IT"), new Pair("daan", "nl-NL"));
         speakerLocales = mapOf;
         String str = "";
-        pocketModel = new MediaPipeTtsModelSpec("mediapipe_pocket_tts_100m", CollectionUtils.listOf(new String[]{"alba", "marius", "javert", "jean", "fantine", "cosette", "eponine", "azelma", "estelle", "juergen", "lola", "rafael", "giovanni", "daan"}), CollectionUtils.listOf(new String[]{"en-US", "fr-FR", "de-DE", "es-ES", "it-IT", "pt-BR", "nl-NL"}), null, true, str, true, null, new IndexedLambda((Object) INSTANCE, 16, (int[][][]) null), 520);
-        Map mapOf2 = CollectionUtils.mapOf(new Pair("freya", "en-US"), new Pair("claire", "en-US"), new Pair("lukas", "en-US"), new Pair("sofia", "en-US"), new Pair("lucas", "en-US"));
+        pocketModel = new MediaPipeTtsModelSpec("mediapipe_pocket_tts_100m", CollectionsKt.listOf(new String[]{"alba", "marius", "javert", "jean", "fantine", "cosette", "eponine", "azelma", "estelle", "juergen", "lola", "rafael", "giovanni", "daan"}), CollectionsKt.listOf(new String[]{"en-US", "fr-FR", "de-DE", "es-ES", "it-IT", "pt-BR", "nl-NL"}), null, true, str, true, null, new IndexedLambda((Object) INSTANCE, 16, (int[][][]) null), 520);
+        Map mapOf2 = MapsKt.mapOf(new Pair("freya", "en-US"), new Pair("claire", "en-US"), new Pair("lukas", "en-US"), new Pair("sofia", "en-US"), new Pair("lucas", "en-US"));
         extraSpeakerLocales = mapOf2;
-        phononModel = new MediaPipeTtsModelSpec("mediapipe_phonon_31m", CollectionUtils.listOf(new String[]{"freya", "claire", "lukas", "sofia", "lucas"}), CollectionUtils.singletonList("en-US"), null, true, str, true, new IndexedLambda((Object) INSTANCE, 14, (char[][][]) null), new IndexedLambda((Object) INSTANCE, 15, (short[][][]) null), 8);
-        models = CollectionUtils.listOf(new MediaPipeTtsModelSpec[]{kokoroModel, pocketModel, phononModel});
+        phononModel = new MediaPipeTtsModelSpec("mediapipe_phonon_31m", CollectionsKt.listOf(new String[]{"freya", "claire", "lukas", "sofia", "lucas"}), CollectionsKt.listOf("en-US"), null, true, str, true, new IndexedLambda((Object) INSTANCE, 14, (char[][][]) null), new IndexedLambda((Object) INSTANCE, 15, (short[][][]) null), 8);
+        models = CollectionsKt.listOf(new MediaPipeTtsModelSpec[]{kokoroModel, pocketModel, phononModel});
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed voice ids with their display names; VoiceCatalog3 builds the reverse lookup from this map.
@@ -34,8 +35,8 @@ public final class VoiceRegistry {
      */
     public static final boolean isExperimentalVoiceName(String name) {
         name.getClass();
-        String upperCase = StringUtils2.replaceChar(StringUtils2.trim(name).toString(), '_', '-').toUpperCase(Locale.ROOT);
+        String upperCase = StringUtils2.replaceChar(StringsKt.trim(name).toString(), '_', '-').toUpperCase(Locale.ROOT);
         upperCase.getClass();
-        return StringUtils2.endsWith(upperCase, "-XA", false) || StringUtils2.endsWith(upperCase, "-XB", false) || StringUtils2.endsWith(upperCase, "-XC", false);
+        return StringsKt.endsWith(upperCase, "-XA", false) || StringsKt.endsWith(upperCase, "-XB", false) || StringsKt.endsWith(upperCase, "-XC", false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Voice session states, each paired with the string resource id of its label.
  */
@@ -14,7 +16,7 @@ public enum VoiceStatus {
 
     static {
         // Builds the entries list from values() when the class is initialised.
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     VoiceStatus(int labelRes) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -266,7 +267,7 @@ public final class VoiceUiKt {
             gradientStops[1] = new ColorFactory(highlightColor);
             long endColor = Theme.getColors(composer).surface;
             gradientStops[2] = new ColorFactory(endColor);
-            List gradientColors = CollectionUtils.listOfValues(gradientStops);
+            List gradientColors = CollectionsKt.listOf(gradientStops);
             // The gradient starts 400 units behind the animated sweep position
             float startX = StringUtils.readFloat(sweepOffset) + (-400.0f);
             // For example, at a sweep of 600 the brush runs from (200,200) to (600,600), a
@@ -429,7 +430,7 @@ public final class VoiceUiKt {
                 if (!cards.isEmpty()) {
                     cachedCards = cards;
                 } else {
-                    cachedCards = CollectionUtils.listOfOne(vocabCardData);
+                    cachedCards = CollectionsKt.listOf(vocabCardData);
                 }
                 composer.updateRememberedValue(cachedCards);
             }

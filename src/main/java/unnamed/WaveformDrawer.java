@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one rounded bar per amplitude across the full width, then tints the played fraction by
@@ -40,7 +41,7 @@ public final class WaveformDrawer implements Function1 {
         for (Object obj2 : amplitudes) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             float floatValue = ((Number) obj2).floatValue();
             // Amplitude scales the full height, with a floor of 1.5px so silent samples still show

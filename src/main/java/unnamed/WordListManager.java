@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -67,7 +69,7 @@ public final class WordListManager {
      */
     public final void updateWords(final String text, final boolean force) {
         final Iterable split = WHITESPACE_REGEX.split(text);
-        final List collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(split, 10));
+        final List collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
 
         for (final Object item : split) {
             final String token = (String) item;
@@ -127,14 +129,14 @@ public final class WordListManager {
         List oldList = this.words;
         boolean isSameSize = list.size() == oldList.size();
         if (isSameSize) {
-            List symmetricDiff = CollectionUtils.symmetricDiff(list, oldList);
+            List symmetricDiff = CollectionsKt.minus(list, oldList);
             if (symmetricDiff.isEmpty()) {
                 return;
             }
             boolean caseOnly = true;
             for (final Object diffItem : symmetricDiff) {
                 final Pair pair = (Pair)diffItem;
-                if (!StringUtils2.equalsIgnoreCase(
+                if (!StringsKt.equals(
                     (String)pair.a, (String)pair.b, true
                 )) {
                     // Actual content change — proceed with insertion
@@ -151,20 +153,20 @@ public final class WordListManager {
         this.words = list;
         // Takes the last cursor words; for example, with 8 words and cursor 5, words 4 to 8 are
         // considered.
-        final List takeLast = CollectionUtils.takeLast(list, this.cursor);
+        final List takeLast = CollectionsKt.takeLast(list, this.cursor);
 
         final List list2 = new ArrayList();
         // Consecutive repeats that differ only in case collapse to one entry.
         for (final Object word : takeLast) {
-            final String last = (String) CollectionUtils.lastOrNull(list2);
-            if (last != null && StringUtils2.equalsIgnoreCase(last, (String)word, true)) {
+            final String last = (String) CollectionsKt.lastOrNull(list2);
+            if (last != null && StringsKt.equals(last, (String)word, true)) {
                 continue;
             }
             list2.add(word);
         }
 
         // At most three words are shown.
-        final List takeFirst = CollectionUtils.takeFirst(list2, 3);
+        final List takeFirst = CollectionsKt.take(list2, 3);
         if (takeFirst.isEmpty()) {
             this.stateFlow.setValue(EmptyList.INSTANCE);
             return;
@@ -173,8 +175,8 @@ public final class WordListManager {
         // Read once so all new words in this update share the same appearance time.
         final long longValue = ((Number)this.timeSource.invoke()).longValue();
         final MutableStateFlow mutableStateFlow = this.stateFlow;
-        final List mutableList = CollectionUtils.toMutableList((Collection)mutableStateFlow.getValue());
-        final Collection list4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(takeFirst, 10));
+        final List mutableList = CollectionsKt.toMutableList((Collection)mutableStateFlow.getValue());
+        final Collection list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(takeFirst, 10));
 
         for (final Object next4 : takeFirst) {
             final String s3 = (String)next4;
@@ -185,7 +187,7 @@ public final class WordListManager {
                     index = -1;
                     break;
                 }
-                if (StringUtils2.equalsIgnoreCase(((HeardWord)iterator4.next()).text, s3, true)) {
+                if (StringsKt.equals(((HeardWord)iterator4.next()).text, s3, true)) {
                     break;
                 }
                 index++;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Tone choices; value is the lower-case word, labelRes the display string resource.
  */
@@ -11,7 +14,7 @@ public enum WritingTone {
     ENTHUSIASTIC("enthusiastic", 2131887248),
     CONCISE("concise", 2131887247);
 
-    public static final EnumEntries entries = CloseUtils.entries(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String value;
     public final int labelRes;
     

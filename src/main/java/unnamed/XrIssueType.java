@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Strings name a glasses connection or permission issue.
  */
@@ -10,7 +12,7 @@ public enum XrIssueType {
     public final String value;
 
     static {
-        CloseUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private XrIssueType(String str) {

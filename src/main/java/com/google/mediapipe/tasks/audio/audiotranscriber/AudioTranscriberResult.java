@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AutoValue_AudioTranscriberResult;
+import java.util.Collections;
 
 /** Represents the transcription result for an audio stream. */
 public abstract class AudioTranscriberResult implements TaskResult {
@@ -49,6 +50,6 @@ public abstract class AudioTranscriberResult implements TaskResult {
         // The list is copied before wrapping, so later changes to the caller's list do not reach
         // the result.
         return new AutoValue_AudioTranscriberResult(
-                DesugarCollections.unmodifiableList(new ArrayList<>(segments)), timestampMs);
+                Collections.unmodifiableList(new ArrayList<>(segments)), timestampMs);
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AutoValue_EmbeddingResult;
+import java.util.Collections;
 
 /** Represents a list of embeddings with an optional timestamp. */
 public abstract class EmbeddingResult {
@@ -24,7 +25,7 @@ public abstract class EmbeddingResult {
             List<Embedding> embeddings, Optional<Long> timestampMs) {
         // Wraps without copying, so the caller's list is still live behind the view.
         return new AutoValue_EmbeddingResult(
-                DesugarCollections.unmodifiableList(embeddings), timestampMs);
+                Collections.unmodifiableList(embeddings), timestampMs);
     }
 
     /**

@@ -4,6 +4,7 @@ import j$.util.DesugarCollections;
 
 import unnamed.ByteString;
 import unnamed.SettingsBuilder;
+import java.util.Collections;
 
 /**
  * Builder for a memory record.
@@ -96,7 +97,7 @@ public final class MemoryProto$MemoryRecord$Builder extends
     // The builder's list is wrapped read-only so callers cannot change the record behind
     // copyOnWrite; a later add or set may not show through a list obtained earlier, since
     // copyOnWrite can swap instance for a copy.
-    return DesugarCollections.unmodifiableList(
+    return Collections.unmodifiableList(
         instance.getEmbeddingsList());
   }
   /**
@@ -173,7 +174,7 @@ public final class MemoryProto$MemoryRecord$Builder extends
   public java.util.List<MemoryProto$Part> getPartsList() {
     // Read-only view, as with the embeddings list; edit parts only through the builder methods so
     // copyOnWrite runs first.
-    return DesugarCollections.unmodifiableList(
+    return Collections.unmodifiableList(
         instance.getPartsList());
   }
   /**
@@ -559,7 +560,7 @@ public final class MemoryProto$MemoryRecord$Builder extends
   @java.lang.Override
   public java.util.List<java.lang.String>
       getChildIdsList() {
-    return DesugarCollections.unmodifiableList(
+    return Collections.unmodifiableList(
         instance.getChildIdsList());
   }
   /**

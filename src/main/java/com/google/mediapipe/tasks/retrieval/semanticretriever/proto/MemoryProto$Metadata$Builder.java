@@ -5,6 +5,7 @@ import j$.util.DesugarCollections;
 import java.util.List;
 
 import unnamed.SettingsBuilder;
+import java.util.Collections;
 
 /**
  * Mutable builder over MemoryProto$Metadata; each setter returns this for chaining.
@@ -18,7 +19,7 @@ public final class MemoryProto$Metadata$Builder extends SettingsBuilder<MemoryPr
     public List<MemoryProto$KeyValuePair> getKeyValuePairsList() {
         // The list is wrapped unmodifiable so callers cannot change the instance behind
         // copyOnWrite(); edits must go through the builder methods.
-        return DesugarCollections.unmodifiableList(((MemoryProto$Metadata) this.instance).getKeyValuePairsList());
+        return Collections.unmodifiableList(((MemoryProto$Metadata) this.instance).getKeyValuePairsList());
     }
 
     @Override // com.google.mediapipe.tasks.retrieval.semanticretriever.proto.MemoryProto$MetadataOrBuilder

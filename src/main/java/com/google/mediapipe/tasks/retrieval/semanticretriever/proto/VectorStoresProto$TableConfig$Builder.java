@@ -6,6 +6,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.GeneratedMessageLite$Builder;
+import java.util.Collections;
 
 /**
  * Mutating builder for TableConfig; each setter copies the wrapped message first, so messages
@@ -56,7 +57,7 @@ public final class VectorStoresProto$TableConfig$Builder extends
   @Override
   public List<VectorStoresProto$TableConfig$ColumnConfig> getColumnsList() {
     // Read-only view; add, set or remove columns through this builder instead.
-    return DesugarCollections.unmodifiableList(instance.getColumnsList());
+    return Collections.unmodifiableList(instance.getColumnsList());
   }
   @Override
   public int getColumnsCount() {

@@ -5,6 +5,7 @@ import j$.util.DesugarCollections;
 import java.util.List;
 
 import unnamed.rev;
+import java.util.Collections;
 
 /**
  * Every mutator calls copyOnWrite before changing instance, while reads go straight to instance.
@@ -36,7 +37,7 @@ public final class StrokeProto$Stroke$Builder extends rev<StrokeProto$Stroke, St
     public List<StrokeProto$Stroke$Point> getPointList() {
         // Read-only view, so callers cannot edit points through it and must use the builder's
         // setters.
-        return DesugarCollections.unmodifiableList(((StrokeProto$Stroke) this.instance).getPointList());
+        return Collections.unmodifiableList(((StrokeProto$Stroke) this.instance).getPointList());
     }
 
     @Override

@@ -5,6 +5,7 @@ import j$.util.DesugarCollections;
 import java.util.List;
 
 import unnamed.rev;
+import java.util.Collections;
 
 /**
  * Every mutator calls copyOnWrite before changing instance, while reads skip it. New mutators
@@ -14,7 +15,7 @@ public final class StrokeProto$Strokes$Builder extends rev<StrokeProto$Strokes, 
     @Override
     public List<StrokeProto$Stroke> getStrokeList() {
         // Read-only view, so strokes can be edited only through this builder's methods.
-        return DesugarCollections.unmodifiableList(((StrokeProto$Strokes) this.instance).getStrokeList());
+        return Collections.unmodifiableList(((StrokeProto$Strokes) this.instance).getStrokeList());
     }
 
     @Override
