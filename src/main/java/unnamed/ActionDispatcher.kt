@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.math.roundToInt
 import android.net.Uri
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -130,12 +131,12 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 SubscriptionTask(player, listener, 8, null)
             }
             11 -> {
-                val rounded = FloatMath2.roundToInt(event as Float)
+                val rounded = (event as Float).roundToInt()
                 val range = arg as RangeHolder
                 val max = range.max
                 // The float is rounded first, then clamped; with a range of 1..10, 10.6 rounds to
                 // 11 and is passed on as 10.
-                val clamped = IntMath.clamp(rounded, range.min, max)
+                val clamped = rounded.coerceIn(range.min,max)
                 (target as Function1<Any, Any?>).invoke(clamped)
                 Unit
             }

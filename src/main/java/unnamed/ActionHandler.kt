@@ -11,7 +11,7 @@ import java.io.File
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
  */
-class ActionHandler : SingleArgFunction {
+class ActionHandler : Function1<Any?, Any?> {
     /**
      * Fixed at construction; every constructor stores it and the three references, only in a
      * different parameter order.
@@ -83,7 +83,7 @@ class ActionHandler : SingleArgFunction {
                 fileMap.putAll(files)
                 val names = fileMap.keys as Iterable<*>
                 // The joined string is discarded; only the side effects of the call remain.
-                CollectionUtils.joinToString(names, ",", null, null, 0, null, 62)
+                names.joinToString(",")
                 StateUtils.setBoolean(this._caller as CacheSink<Any?>, false)
                 var found: Any? = null
                 for (name in names) {
@@ -93,9 +93,9 @@ class ActionHandler : SingleArgFunction {
                     }
                 }
                 // Prefer index.html, otherwise the first file
-                val selected = (found as String?) ?: (CollectionUtils.first(names) as String?)
+                val selected = (found as String?) ?: (names.first() as String?)
                 (this._callSite as CacheSink<Any?>).set(selected)
-                return UnitResult.INSTANCE
+                return Unit
             }
             1 -> {
                 val flaggedBytes = photoPermissionUiState as String
@@ -105,7 +105,7 @@ class ActionHandler : SingleArgFunction {
                 crlMap.put(flaggedBytes, "")
                 (this._caller as CacheSink<Any?>).set(flaggedBytes)
                 StateUtils.setBoolean(this._callSite as CacheSink<Any?>, true)
-                return UnitResult.INSTANCE
+                return Unit
             }
             2 -> {
                 val fingerprint = photoPermissionUiState as String
@@ -114,12 +114,12 @@ class ActionHandler : SingleArgFunction {
                 val key = this._owner
                 // Removes the key from the pending set before storing its result, so the key is
                 // never pending and resolved at once.
-                pending.set(SetUtils.minus(pendingSet, key))
+                pending.set(pendingSet.minus(key))
                 val pairs = this._callSite as CacheSink<Any?>
                 // Appends a new pair, so a key that resolves twice gets two pairs; earlier pairs
                 // are kept.
-                pairs.set(CollectionUtils.plus(StateFunctions.readPairs(pairs), PairValue(key, fingerprint)))
-                return UnitResult.INSTANCE
+                pairs.set(StateFunctions.readPairs(pairs).plus(PairValue(key, fingerprint)))
+                return Unit
             }
             3 -> {
                 val l2CertUrl = photoPermissionUiState as String
@@ -128,10 +128,10 @@ class ActionHandler : SingleArgFunction {
                 val key = this._owner
                 // Same order as arity 2: clear the pending key first, then append the key and URL
                 // pair.
-                pending.set(SetUtils.minus(pendingSet, key))
+                pending.set(pendingSet.minus(key))
                 val pairs = this._callSite as CacheSink<Any?>
-                pairs.set(CollectionUtils.plus(StateFunctions.readPairs(pairs), PairValue(key, l2CertUrl)))
-                return UnitResult.INSTANCE
+                pairs.set(StateFunctions.readPairs(pairs).plus(PairValue(key, l2CertUrl)))
+                return Unit
             }
             4 -> {
                 val item = photoPermissionUiState as AsrModel
@@ -142,7 +142,7 @@ class ActionHandler : SingleArgFunction {
                     ChatViewModelBlock(this._caller as ChatViewModel, item, this._callSite as ChatScreenState, null, 5),
                     2
                 )
-                return UnitResult.INSTANCE
+                return Unit
             }
             5 -> {
                 val scaffoldState = photoPermissionUiState as PermissionChoice
@@ -182,14 +182,14 @@ class ActionHandler : SingleArgFunction {
                     }
                 }
                 (this._caller as CacheSink<Any?>).set(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             6 -> {
                 val bearerToken = photoPermissionUiState as String
                 StateUtils.setBoolean(this._caller as CacheSink<Any?>, true)
                 (this._callSite as CacheSink<Any?>).set(bearerToken)
                 StateUtils.setBoolean(this._owner as CacheSink<Any?>, true)
-                return UnitResult.INSTANCE
+                return Unit
             }
             7 -> {
                 val decision = photoPermissionUiState as Boolean
@@ -199,11 +199,11 @@ class ActionHandler : SingleArgFunction {
                     if (uri != null) {
                         val bitmap = BitmapUtils.decode(this._caller as Context, uri) as Bitmap?
                         if (bitmap != null) {
-                            (this._owner as SingleArgFunction).invoke(bitmap)
+                            (this._owner as Function1<Any?, Any?>).invoke(bitmap)
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             8 -> {
                 val needsCameraPerm = photoPermissionUiState as Boolean
@@ -226,7 +226,7 @@ class ActionHandler : SingleArgFunction {
                     (this._owner as CacheSink<Any?>).set(contentState)
                     (this._callSite as ResultLauncher).launch(contentState)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             9 -> {
                 val pixelData = (photoPermissionUiState as CacheRepository).packedValue
@@ -242,7 +242,7 @@ class ActionHandler : SingleArgFunction {
                     true
                 )
                 (this._owner as CacheSink<Any?>).set(newSize)
-                return UnitResult.INSTANCE
+                return Unit
             }
             10 -> {
                 val boxScope = photoPermissionUiState as CanvasScope
@@ -253,7 +253,7 @@ class ActionHandler : SingleArgFunction {
                 )
                 val imageBitmap = this._caller
                 if (isEmptySize) {
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 val backgroundSize = DoodleCanvasKt.rectOf(this._owner as CacheSink<Any?>)
                 val transform = PathImpl(null as ByteArray?)
@@ -298,7 +298,7 @@ class ActionHandler : SingleArgFunction {
                     rect.canvas().restore()
                     rect.setSize(c)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             11 -> {
                 val originalSize = (photoPermissionUiState as CacheRepository).packedValue
@@ -311,11 +311,11 @@ class ActionHandler : SingleArgFunction {
                     Float.fromBits((CropCanvasKt.sizeOf(sizeState) shr 32).toInt()) / sourceBmp.getWidth()
                 else 1.0f
                 (this._owner as FloatSink).setValue(ratio)
-                return UnitResult.INSTANCE
+                return Unit
             }
             12 -> {
                 val s = this._caller as CacheSink<Any?>
-                val self = this._owner as SingleArgFunction
+                val self = this._owner as Function1<Any?, Any?>
                 // While the flag is set the callback gets a deferred action; otherwise it gets
                 // null. The returned handle is tied to the same callback.
                 if (StateUtils.getBoolean(s)) {
@@ -345,7 +345,7 @@ class ActionHandler : SingleArgFunction {
                     repainted.canvas().restore()
                     repainted.setSize(previous)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             14 -> {
                 val modePlayer = photoPermissionUiState as PointerPosition
@@ -356,7 +356,7 @@ class ActionHandler : SingleArgFunction {
                 viewModel.setBrushMode(mode)
                 viewModel.addStrokePoint(modePlayer.position)
                 StateUtils.setBoolean(this._callSite as CacheSink<Any?>, true)
-                return UnitResult.INSTANCE
+                return Unit
             }
             15 -> {
                 val permStates = photoPermissionUiState as Map<Any?, Any?>
@@ -380,7 +380,7 @@ class ActionHandler : SingleArgFunction {
                     imagesGranted,
                     DialogAction(this._owner, this._callSite, this._caller, 6)
                 )
-                return UnitResult.INSTANCE
+                return Unit
             }
             16 -> {
                 val results = photoPermissionUiState as List<Any?>
@@ -391,7 +391,7 @@ class ActionHandler : SingleArgFunction {
                     val capture = IndexingCallback(this._owner, this._callSite, 17, null)
                     isSearching.indexMedia(results, capture)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             17 -> {
                 val indexingState = photoPermissionUiState as FocusInfo
@@ -406,7 +406,7 @@ class ActionHandler : SingleArgFunction {
                         UrlUtils2.setText(field, paused.value().toString())
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             18 -> {
                 val searchList = photoPermissionUiState as ListBuilder
@@ -433,7 +433,7 @@ class ActionHandler : SingleArgFunction {
                         ItemAction(result, boxesList, this._owner, 1)
                     )
                 )
-                return UnitResult.INSTANCE
+                return Unit
             }
             19 -> {
                 val itemList = photoPermissionUiState as ListBuilder
@@ -449,7 +449,7 @@ class ActionHandler : SingleArgFunction {
                     permissions,
                     ComposableLambda3(802480018, true, itemLogs)
                 )
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 val timeClipPlayer = photoPermissionUiState as ClipMetadata
@@ -461,7 +461,7 @@ class ActionHandler : SingleArgFunction {
                     viewModel.stopPlayback()
                 }
                 viewModel.openClip(timeClipPlayer)
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

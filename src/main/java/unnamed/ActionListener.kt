@@ -1,13 +1,14 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 // Runs one of several captured callbacks, chosen by caseId.
 class ActionListener(
     internal val l: Any?,
     internal val myState: Any?,
     private val caseId: Int
-) : NoArgFunction {
+) : Function0<Any?> {
 
     // Same fields, taken in the reverse order.
     constructor(myState: Any?, l: Any?, caseId: Int, marker: ByteArray?) : this(l, myState, caseId)
@@ -24,7 +25,7 @@ class ActionListener(
             }
             1 -> {
                 (myState as PageFinishedWebViewClient).pageFinishedCallback = null
-                (l as ContinuationHandle).resumeWith(Unit)
+                (l as Continuation<Any?>).resumeWith(Unit)
             }
             2 -> {
                 (myState as StateHolder).update(l)
@@ -35,7 +36,7 @@ class ActionListener(
             4 -> {
                 // Every tracked event passes the same trailing 62 with null extras.
                 Analytics.track("smartalbum_select_camera_search_result", null, null, null, null, null, 62)
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             5 -> {
                 Analytics.track("smartalbum_long_press_select_photo", null, null, null, null, null, 62)
@@ -49,24 +50,24 @@ class ActionListener(
             }
             7 -> {
                 Analytics.track("videomomentfinder_select_search_result", null, null, null, null, null, 62)
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             8 -> {
                 Analytics.track("videomomentfinder_open_saved_clip_from_drawer", null, null, null, null, null, 62)
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             9 -> {
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             10 -> {
                 Analytics.track("videomomentfinder_open_project", null, null, null, null, null, 62)
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             11 -> {
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             12 -> {
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             13 -> {
                 Analytics.track("videomomentfinder_open_moment_group", null, null, null, null, null, 62)
@@ -81,10 +82,10 @@ class ActionListener(
                 (myState as StateHolder).update(sessionId)
             }
             16 -> {
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             17 -> {
-                (l as OneArgFunction).invoke(myState)
+                (l as Function1<Any?, Any?>).invoke(myState)
             }
             18 -> {
                 val vm = l as BenchmarkViewModel
@@ -116,7 +117,7 @@ class ActionListener(
             }
             19 -> {
                 val myui = (myState as Entry).text
-                (l as OneArgFunction).invoke(myui)
+                (l as Function1<Any?, Any?>).invoke(myui)
             }
             else -> {
                 // Every unlisted caseId lands here.

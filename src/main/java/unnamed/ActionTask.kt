@@ -9,7 +9,7 @@ class ActionTask(
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
     private val caseId: Int
-) : NoArgFunction {
+) : Function0<Any?> {
 
     // Alternate argument orders used by callers.
     constructor(arg1: Any?, arg3: Any?, arg2: StateHolder, caseId: Int) : this(arg1, arg2, arg3, caseId)
@@ -22,7 +22,7 @@ class ActionTask(
     /**
      * Typed parameters let callers pass the view model first while it still lands in arg3.
      */
-    constructor(arg3: CutoutViewModel, arg2: AlbumQuery, arg1: NoArgFunction, caseId: Int) : this(arg1, arg2, arg3, caseId)
+    constructor(arg3: CutoutViewModel, arg2: AlbumQuery, arg1: Function0<Any?>, caseId: Int) : this(arg1, arg2, arg3, caseId)
 
     /**
      * Each case casts the fields to the types that case expects, so a caseId paired with wrongly
@@ -49,15 +49,15 @@ class ActionTask(
             2 -> {
                 // The flag is true when the text differs from the view model's current value.
                 val flag = !(StringUtils.readString(arg2 as StateHolder) == (arg3 as SkillsViewModel).currentValue())
-                (arg1 as OneArgFunction).invoke(flag)
+                (arg1 as Function1<Any?, Any?>).invoke(flag)
             }
             3 -> {
-                val myui = CoroutineBlock(arg2 as Session, arg3 as NoArgFunction, null, 20, null as IntArray?)
+                val myui = CoroutineBlock(arg2 as Session, arg3 as Function0<Any?>, null, 20, null as IntArray?)
                 Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
             }
             4 -> {
                 val myui = arg2
-                (arg1 as OneArgFunction).invoke(myui)
+                (arg1 as Function1<Any?, Any?>).invoke(myui)
                 // Logging is skipped when no analytics session exists, but the callback and the
                 // final function still run.
                 if (AnalyticsSession.instance() != null) {
@@ -69,10 +69,10 @@ class ActionTask(
                     bundle.putString("button_id", (myui as AddSkillOption).type.toString())
                     AnalyticsLogger.logEvent(buttonEvent.key, bundle)
                 }
-                (arg3 as NoArgFunction).invoke()
+                (arg3 as Function0<Any?>).invoke()
             }
             5 -> {
-                val myui = TaskBlock(arg2 as Session, arg3 as NoArgFunction, null, 1)
+                val myui = TaskBlock(arg2 as Session, arg3 as Function0<Any?>, null, 1)
                 Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
             }
             6 -> {
@@ -82,7 +82,7 @@ class ActionTask(
             }
             7 -> {
                 val flag = !(StringUtils.readString(arg2 as StateHolder) == (arg3 as ScopeHolder).currentValue())
-                (arg1 as OneArgFunction).invoke(flag)
+                (arg1 as Function1<Any?, Any?>).invoke(flag)
             }
             8 -> {
                 val f = (arg2 as AlbumQuery).current() as SkillSourceType?
@@ -107,7 +107,7 @@ class ActionTask(
             11 -> {
                 // The counter's contents are copied into a set before being handed to the view
                 // model.
-                val selection = CollectionHelpers.toSet((arg3 as Counter).snapshot())
+                val selection = ((arg3 as Counter).snapshot()).toSet()
                 (arg1 as CutoutViewModel).updateSelection(selection)
                 StringUtils.setFlag(arg2 as StateHolder, false)
             }
@@ -122,7 +122,7 @@ class ActionTask(
                 ContentState.setLong(myui, j)
                 val j2 = StringUtils.readLong(myui)
                 val event = PlayerEvent(j2)
-                (arg3 as OneArgFunction).invoke(event)
+                (arg3 as Function1<Any?, Any?>).invoke(event)
             }
             14 -> {
                 val callback = ActionLambdaAdapter(arg1, 11)

@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * State machine for one request. Label 0 starts inference, label 1 resumes after it, and label 2

@@ -29,7 +29,7 @@ public final class AnalyticsLogger2 {
             formatted.add((String) entry.getKey() + "=" + entry.getValue());
         }
         // The joined text is built but its result is not used.
-        CollectionsKt.joinToString$default(CollectionsKt.plus(nameParts, formatted), ", ", null, null, 0, null, null, 62, null);
+        CollectionsKt.joinToString(CollectionsKt.plus(nameParts, formatted), ", ", "", "", -1, "...", null);
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         Bundle bundle = new Bundle();
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Coroutine body for an anchored drag: it animates from the current offset to the target's anchor,
  * calling back through the drag scope.
  */
-final class AnimateDrawerContinuation extends SuspendLambda implements Func4 {
+final class AnimateDrawerContinuation extends SuspendLambda implements Function4 {
     int label;
     Object targetState;
     Object velocity;

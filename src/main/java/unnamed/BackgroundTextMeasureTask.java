@@ -48,7 +48,7 @@ public final class BackgroundTextMeasureTask implements Runnable {
                 try {
                     TextStyle resolvedStyle = Sizing.resolveStyle(layoutInput, fontFamilyResolver);
                     // Both list arguments get the same shared empty list.
-                    EmptyLists emptyList = EmptyList.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     new ParagraphMeasurer(text, resolvedStyle, emptyList, emptyList, placeholders, density, measureResult, softWrap).measure();
                     TextMeasureLauncher.warmUpBreakIterator();
                 } finally {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class Base64BitmapDecoder {
     public static final Set BUNDLED_SKILL_IDS = SetsKt.setOf(new String[]{"calculate-hash", "kitchen-adventure", "text-spinner",

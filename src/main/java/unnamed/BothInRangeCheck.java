@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines two flags with two pagination ranges into one boolean; each invoke builds a fresh
  * instance so no state is shared between calls.
  */
-final class BothInRangeCheck extends SuspendLambda implements FiveArgLambda {
+final class BothInRangeCheck extends SuspendLambda implements Function5 {
     boolean firstFlag;
     boolean secondFlag;
     Object firstRange;

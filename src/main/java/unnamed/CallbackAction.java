@@ -8,11 +8,12 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on caseId; the meanings of source and target depend on the case.
  */
-public final class CallbackAction implements NoArgFunction {
+public final class CallbackAction implements Function0 {
    private final int caseId;
    public final Object source;
    public final Object target;
@@ -106,7 +107,7 @@ public final class CallbackAction implements NoArgFunction {
          case 6:
             return new DpValue(((Number) ((IndicatorState) this.target).progress.getValue()).floatValue() * 0.0F);
          case 7: {
-            NoArgFunction provider = ((IndicatorState) this.target).valueProvider;
+            Function0 provider = ((IndicatorState) this.target).valueProvider;
             Object value = provider.invoke();
             ((ValueRef) this.source).value = value;
             return Unit.INSTANCE;
@@ -210,7 +211,7 @@ public final class CallbackAction implements NoArgFunction {
          case 17: {
             Object source = this.source;
             if(source != null) {
-               RectValue rect = (RectValue) ((NoArgFunction) source).invoke();
+               RectValue rect = (RectValue) ((Function0) source).invoke();
                if(rect != null) {
                   return rect;
                }

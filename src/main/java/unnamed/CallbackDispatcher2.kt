@@ -110,10 +110,10 @@ class CallbackDispatcher2(
                     val cur: ChatUiState = stateFlow.value as ChatUiState
                     // The map and its list are copied before editing, so the old ChatUiState is
                     // never changed in place.
-                    val copy: MutableMap<String, List<ContentItem>> = CollectionUtils.toMutableMap(cur.messagesByModel)
+                    val copy: MutableMap<String, List<ContentItem>> = cur.messagesByModel.toMutableMap()
                     val key = l.id
                     val rawList: List<ContentItem>? = copy.get(key)
-                    val itemsCopy: MutableList<ContentItem> = rawList?.let { CollectionUtils.toMutableList(it) } ?: ArrayList()
+                    val itemsCopy: MutableList<ContentItem> = rawList?.let { it.toMutableList() } ?: ArrayList()
 
                     if (itemsCopy.isNotEmpty()) {
                         // Only the most recent ActionItem in this model's list gets the log entry;
@@ -121,7 +121,7 @@ class CallbackDispatcher2(
                         val idx1 = itemsCopy.indexOfLast { it is ActionItem }
                         if (idx1 != -1) {
                             val action: ActionItem = itemsCopy[idx1] as ActionItem
-                            val newTags: List<LogEntry> = CollectionUtils.plus(action.tags, log)
+                            val newTags: List<LogEntry> = action.tags.plus(log)
                             // ActionItem is rebuilt with every field copied and only the tags
                             // changed, so the list gets a new item instead of a changed one.
                             val updatedAction = ActionItem(action.title, action.dismissable, action.label2, action.icon, action.options, newTags, action.payload)

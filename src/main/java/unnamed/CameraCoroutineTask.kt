@@ -198,12 +198,12 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                             !ControlModes.awbModes(awbCapabilities).contains(1)
                         ) 0 else 1
                         val awbPair = KeyValue(CaptureRequest.CONTROL_AWB_MODE, awbMode)
-                        val parameters = CollectionHelpers.mapOf(aePair, afPair, awbPair)
+                        val parameters = mapOf(aePair, afPair, awbPair)
                         try {
                             val job = session.submitParameters(parameters, SubmitMode.DEFAULT, RequestOptions.standard)
                             // The listeners are copied under the lock, so the completion handler
                             // iterates a snapshot that later registrations cannot change.
-                            val listeners = synchronized(state.lock) { CollectionHelpers.toList(state.listeners) }
+                            val listeners = synchronized(state.lock) { state.listeners.toList() }
                             job.invokeOnCompletion(CompletionHandler(listeners, state, 8, null))
                         } catch (e: Exception) {
                             // A submit failure is reported through the state, not thrown out of
@@ -379,13 +379,13 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 val builder = SegmentListProto.defaultInstance.createBuilder() as SegmentListBuilder
                 val entries = target as Iterable<*>
                 // Sized from the entry count when it is known, otherwise with room for 10.
-                val segments = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
+                val segments = ArrayList<Any?>(collectionSizeOrDefault(entries, 10))
                 var index = 0
                 for (item in entries) {
                     val next = index + 1
                     // Index overflow is detected here, before the index is used.
                     if (index < 0) {
-                        CollectionHelpers.throwIndexOverflow()
+                        throwIndexOverflow()
                     }
                     // The replacement list is indexed by entry position, not by how many
                     // replacements came before. It must therefore hold a segment at every position

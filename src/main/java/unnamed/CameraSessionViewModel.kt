@@ -638,9 +638,7 @@ class CameraSessionViewModel(
             } while (!mutableUiState.compareAndSet(
                     current,
                     state.copy(
-                        transcript = CollectionUtils.plus(
-                            transcript, TranscriptEntry(entryId, isUser, text, timestamp, null)
-                        )
+                        transcript = transcript.plus(TranscriptEntry(entryId, isUser, text, timestamp, null))
                     )
                 )
             )
@@ -730,7 +728,7 @@ class CameraSessionViewModel(
                     val languageTag = request.languageTag
                     SessionEffects.sendMessages(
                         this,
-                        CollectionUtils.listOf(TutorMessage(text, languageTag, false, false, null)),
+                        listOf(TutorMessage(text, languageTag, false, false, null)),
                         persona.value as TutorPersona,
                         RequestOrigin.DEFAULT
                     )

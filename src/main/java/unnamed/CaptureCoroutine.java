@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import kotlin.Pair;
+import android.util.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 

@@ -46,7 +46,7 @@ class CaptureFunction(
                         StudyScreenKt.cancelPrewarm(session)
                         // At most 30 items are passed on; an empty request list starts nothing and
                         // leaves the old job and flag in place.
-                        var list = CollectionUtils.take(request.items, 30)
+                        var list = request.items.take(30)
                         if (!list.isEmpty()) {
                             if ((request.gameType == VocabGameType.POPPER) && (request.action == StudentAction.TAP)) {
                                 AgxChatHelper.cancelSynthesis(session)

@@ -6,6 +6,7 @@ import com.google.ai.edge.litertlm.Conversation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a

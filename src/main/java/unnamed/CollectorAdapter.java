@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Pair;
+import android.util.Pair;
 
 /**
  * One collector class for many flows, chosen by caseId; target's type depends on the case. Each

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.ExceptionsKt;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and

@@ -20,7 +20,7 @@ class CoroutineBlock private constructor(
     private val thirdArg: Any?,
     private val fourthArg: Any?,
     completion: StepContinuation?,
-) : SuspendBlockBase(2, completion), TwoArgFunction {
+) : SuspendBlockBase(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     constructor(
@@ -71,7 +71,7 @@ class CoroutineBlock private constructor(
 
     constructor(
         sheet: SheetController,
-        onResult: OneArgFunction,
+        onResult: Function1<Any?, Any?>,
         draft: DraftSettings,
         state: ObservableState,
         completion: StepContinuation?,
@@ -80,7 +80,7 @@ class CoroutineBlock private constructor(
 
     constructor(
         sheet: SheetController,
-        onResult: OneArgFunction,
+        onResult: Function1<Any?, Any?>,
         draft: DraftSettings,
         state: ObservableState,
         completion: StepContinuation?,
@@ -90,7 +90,7 @@ class CoroutineBlock private constructor(
 
     constructor(
         sheet: SheetController,
-        onResult: OneArgFunction,
+        onResult: Function1<Any?, Any?>,
         model: SkillImportModel,
         state: ObservableState,
         completion: StepContinuation?,
@@ -100,7 +100,7 @@ class CoroutineBlock private constructor(
     constructor(
         source: FeedSource,
         config: FeedConfig,
-        block: TwoArgFunction,
+        block: Function2<Any?, Any?, Any?>,
         request: FeedRequest,
         completion: StepContinuation?,
         caseId: Int,
@@ -110,7 +110,7 @@ class CoroutineBlock private constructor(
         host: MessageHost,
         message: String,
         actionLabel: String,
-        onAction: NoArgFunction,
+        onAction: Function0<Any?>,
         completion: StepContinuation?,
         caseId: Int,
     ) : this(caseId, host, onAction, message, actionLabel, completion)
@@ -136,8 +136,8 @@ class CoroutineBlock private constructor(
     constructor(
         model: SkillImportModel,
         uri: Uri,
-        onDone: NoArgFunction,
-        onError: OneArgFunction,
+        onDone: Function0<Any?>,
+        onError: Function1<Any?, Any?>,
         completion: StepContinuation?,
         caseId: Int,
     ) : this(caseId, uri, onError, model, onDone, completion)
@@ -145,8 +145,8 @@ class CoroutineBlock private constructor(
     constructor(
         model: SkillImportModel,
         url: String,
-        onDone: NoArgFunction,
-        onError: OneArgFunction,
+        onDone: Function0<Any?>,
+        onError: Function1<Any?, Any?>,
         completion: StepContinuation?,
         caseId: Int,
     ) : this(caseId, model, onError, url, onDone, completion)
@@ -155,7 +155,7 @@ class CoroutineBlock private constructor(
         saver: PhotoSaver,
         bitmap: Bitmap,
         name: String,
-        onDone: NoArgFunction,
+        onDone: Function0<Any?>,
         completion: StepContinuation?,
         caseId: Int,
     ) : this(caseId, bitmap, onDone, saver, name, completion)
@@ -226,17 +226,17 @@ class CoroutineBlock private constructor(
             1 -> CoroutineBlock(firstArg as RunnerHolder, completion, secondArg as Map<*, *>, thirdArg as RunEngine, fourthArg as StateChangeHandler, 1, null)
             2 -> CoroutineBlock(thirdArg as RunScheduler, firstArg as RunEngine, secondArg as Map<*, *>, fourthArg as StateChangeHandler, completion, 2)
             3 -> CoroutineBlock(secondArg as ObjectHolder, firstArg as TransitionController, fourthArg as ListenerOwner, thirdArg as TransitionListener, completion, 3)
-            4 -> CoroutineBlock(thirdArg as FeedSource, fourthArg as FeedConfig, secondArg as TwoArgFunction, firstArg as FeedRequest, completion, 4)
+            4 -> CoroutineBlock(thirdArg as FeedSource, fourthArg as FeedConfig, secondArg as Function2<Any?, Any?, Any?>, firstArg as FeedRequest, completion, 4)
             5 -> CoroutineBlock(firstArg as ConstraintMonitor, thirdArg as WorkDescription, secondArg as AtomicInteger, fourthArg as CancellableFuture, completion, 5)
             6 -> CoroutineBlock(secondArg as ConstraintTrackingWorker, firstArg as DelegateWorker, thirdArg as ConstraintMonitor, fourthArg as WorkDescription, completion, 6)
             7 -> CoroutineBlock(thirdArg as SkillExecutionHost, firstArg as CapabilityInfo, secondArg as String?, fourthArg as String?, completion, 7)
-            8 -> CoroutineBlock(firstArg as SheetController, secondArg as OneArgFunction, fourthArg as DraftSettings, thirdArg as ObservableState, completion, 8)
-            9 -> CoroutineBlock(firstArg as SheetController, secondArg as OneArgFunction, fourthArg as DraftSettings, thirdArg as ObservableState, completion, 9, null)
-            10 -> CoroutineBlock(firstArg as SheetController, secondArg as OneArgFunction, fourthArg as SkillImportModel, thirdArg as ObservableState, completion, 10)
-            11 -> CoroutineBlock(thirdArg as SkillImportModel, firstArg as Uri, fourthArg as NoArgFunction, secondArg as OneArgFunction, completion, 11)
-            12 -> CoroutineBlock(firstArg as SkillImportModel, thirdArg as String, fourthArg as NoArgFunction, secondArg as OneArgFunction, completion, 12)
-            13 -> CoroutineBlock(thirdArg as PhotoSaver, firstArg as Bitmap, fourthArg as String, secondArg as NoArgFunction, completion, 13)
-            14 -> CoroutineBlock(firstArg as MessageHost, thirdArg as String, fourthArg as String, secondArg as NoArgFunction, completion, 14)
+            8 -> CoroutineBlock(firstArg as SheetController, secondArg as Function1<Any?, Any?>, fourthArg as DraftSettings, thirdArg as ObservableState, completion, 8)
+            9 -> CoroutineBlock(firstArg as SheetController, secondArg as Function1<Any?, Any?>, fourthArg as DraftSettings, thirdArg as ObservableState, completion, 9, null)
+            10 -> CoroutineBlock(firstArg as SheetController, secondArg as Function1<Any?, Any?>, fourthArg as SkillImportModel, thirdArg as ObservableState, completion, 10)
+            11 -> CoroutineBlock(thirdArg as SkillImportModel, firstArg as Uri, fourthArg as Function0<Any?>, secondArg as Function1<Any?, Any?>, completion, 11)
+            12 -> CoroutineBlock(firstArg as SkillImportModel, thirdArg as String, fourthArg as Function0<Any?>, secondArg as Function1<Any?, Any?>, completion, 12)
+            13 -> CoroutineBlock(thirdArg as PhotoSaver, firstArg as Bitmap, fourthArg as String, secondArg as Function0<Any?>, completion, 13)
+            14 -> CoroutineBlock(firstArg as MessageHost, thirdArg as String, fourthArg as String, secondArg as Function0<Any?>, completion, 14)
             15 -> CoroutineBlock(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState, firstArg as ObservableState, completion, 15)
             16 -> CoroutineBlock(secondArg as String?, firstArg as Bitmap?, thirdArg as LessonViewModel, fourthArg as VocabEntry, completion, 16)
             17 -> CoroutineBlock(secondArg as BackgroundJob?, fourthArg as BackgroundJob?, thirdArg as PendingPhase?, firstArg as PhaseRunner, completion, 17)
@@ -355,7 +355,7 @@ class CoroutineBlock private constructor(
                 if (state != 0) {
                     result
                 } else {
-                    val op = FeedTask(secondArg as TwoArgFunction, firstArg as FeedRequest, null, 0)
+                    val op = FeedTask(secondArg as Function2<Any?, Any?, Any?>, firstArg as FeedRequest, null, 0)
                     label = 1
                     ScopeRunner.run(op, this)
                 }
@@ -429,7 +429,7 @@ class CoroutineBlock private constructor(
                     label = 1
                     if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
-                (secondArg as OneArgFunction).invoke((thirdArg as ObservableState).read() != (fourthArg as DraftSettings).savedValue())
+                (secondArg as Function1<Any?, Any?>).invoke((thirdArg as ObservableState).read() != (fourthArg as DraftSettings).savedValue())
                 Unit
             }
             // Same pattern, compared against the model's selected value.
@@ -440,7 +440,7 @@ class CoroutineBlock private constructor(
                     label = 1
                     if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
-                (secondArg as OneArgFunction).invoke((thirdArg as ObservableState).read() != (fourthArg as SkillImportModel).selectedValue())
+                (secondArg as Function1<Any?, Any?>).invoke((thirdArg as ObservableState).read() != (fourthArg as SkillImportModel).selectedValue())
                 Unit
             }
             // The outer try makes sure the loading flag and the pending import are cleared in
@@ -466,11 +466,11 @@ class CoroutineBlock private constructor(
                             }
                         }
                         model.refresh()
-                        (fourthArg as NoArgFunction).invoke()
+                        (fourthArg as Function0<Any?>).invoke()
                     } catch (e: Exception) {
                         val msg = e.message ?: "Failed to import local skill"
                         model.showError(msg)
-                        (secondArg as OneArgFunction).invoke(msg)
+                        (secondArg as Function1<Any?, Any?>).invoke(msg)
                     }
                 } catch (e: Throwable) {
                     model.setLoading(false)
@@ -501,11 +501,11 @@ class CoroutineBlock private constructor(
                             }
                         }
                         model.refresh()
-                        (fourthArg as NoArgFunction).invoke()
+                        (fourthArg as Function0<Any?>).invoke()
                     } catch (e: Exception) {
                         val msg = e.message ?: "Failed to validate skill from URL"
                         model.showError(msg)
-                        (secondArg as OneArgFunction).invoke(msg)
+                        (secondArg as Function1<Any?, Any?>).invoke(msg)
                     }
                 } catch (e: Throwable) {
                     model.setLoading(false)
@@ -522,7 +522,7 @@ class CoroutineBlock private constructor(
                     label = 1
                     if ((thirdArg as PhotoSaver).save(firstArg as Bitmap, fourthArg as String, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
-                (secondArg as NoArgFunction).invoke()
+                (secondArg as Function0<Any?>).invoke()
                 Unit
             }
             14 -> {
@@ -545,7 +545,7 @@ class CoroutineBlock private constructor(
                 // timeout, ends the block without running the undo callback.
                 if (outcome == MessageResult.ActionPerformed) {
                     UsageEvents.record("smartalbum_notify_me_undo", null, null, null, null, null, 62)
-                    (secondArg as NoArgFunction).invoke()
+                    (secondArg as Function0<Any?>).invoke()
                 }
                 Unit
             }

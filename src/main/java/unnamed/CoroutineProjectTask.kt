@@ -65,13 +65,13 @@ class CoroutineProjectTask(
                     }
                 }
                 val builder = VocabList.DEFAULT_INSTANCE.createBuilder()
-                builder.addAllServers(CollectionUtils.plus(kept, payload))
+                builder.addAllServers(kept.plus(payload))
                 builder.build()
             }
             2 -> {
                 val list = receiver as SpeechResultList
                 val source = list.projects
-                val collection = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(source, 10))
+                val collection = ArrayList<Any?>(collectionSizeOrDefault(source, 10))
                 for (item in source) {
                     val request = item as RecognitionRequest
                     // true when some indexed window path lies under this project's folder

@@ -73,7 +73,7 @@ public final class DeferredAction4 implements Lambda0 {
             case 6:
                 ModelCatalog catalog3 = (ModelCatalog) this.target;
                 if (((Number) catalog3.countFlow.value()).longValue() < 0) {
-                    return EmptyCollections.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
                 Iterable iterableAsList3 = CollectionsKt.listOf(catalog3.models);
                 ArrayList arrayList3 = new ArrayList();

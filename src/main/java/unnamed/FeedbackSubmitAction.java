@@ -103,7 +103,7 @@ public final class FeedbackSubmitAction implements Callback2 {
       StateHolder userContextLv = this.userContext;
       TaskScope coroutineScopeLv = this.coroutineScope;
       int flag = ChatScreen.STATE_FLAG;
-      CollectionsKt.joinToString$default(selections, ",", null, null, 0, null, null, 62, null);
+      CollectionsKt.joinToString(selections, ",", "", "", -1, "...", null);
       // The flag is cleared before the save is launched and the result callback is called.
       StateAccess.setFlag(userContextLv, false);
       Object viewModelLv = this.viewModel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps upstream so every collector is replaced by a FilteringCollector built from config, enabled
@@ -11,9 +12,9 @@ public final class FilteringFlow implements Dispatcher2 {
    final Dispatcher2 upstream;
    final SessionState config;
    final boolean enabled;
-   final UnaryFunction transform;
+   final Function1 transform;
 
-   public FilteringFlow(Dispatcher2 upstream, SessionState config, boolean enabled, UnaryFunction transform) {
+   public FilteringFlow(Dispatcher2 upstream, SessionState config, boolean enabled, Function1 transform) {
       this.upstream = upstream;
       this.config = config;
       this.enabled = enabled;

@@ -11,7 +11,7 @@ internal class IntervalUpdateCoroutine(
     private val isMerged: Boolean,
 ) {
     fun invokeSuspend(resultList: SpeechResultList): SpeechResultList {
-        val collection = java.util.ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(resultList.results, 10))
+        val collection = java.util.ArrayList<Any?>(collectionSizeOrDefault(resultList.results, 10))
         for (item in resultList.results) {
             var request = item as RecognitionRequest
             // Only results whose model name matches the project are rebuilt with the new settings;

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Maps each supported language to its metadata and to its ISO code. Map order sets
@@ -289,7 +290,7 @@ public final class LanguageUtils {
             String lowerCase = str2.toLowerCase(locale);
             lowerCase.getClass();
             // Replace legacy language codes with their current forms
-            normalizedTag = CollectionsKt.joinToString$default(CollectionsKt.plus(CollectionsKt.listOf((lowerCase.hashCode() == 3365 && lowerCase.equals("in")) ? "id" : (lowerCase.hashCode() == 3374 && lowerCase.equals("iw")) ? "he" : (lowerCase.hashCode() == 3391 && lowerCase.equals("ji")) ? "yi" : (lowerCase.hashCode() == 98628 && lowerCase.equals("cmn")) ? "zh" : (String) CollectionsKt.first(split)), CollectionsKt.drop(split, 1)), "-", null, null, 0, null, null, 62, null);
+            normalizedTag = CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf((lowerCase.hashCode() == 3365 && lowerCase.equals("in")) ? "id" : (lowerCase.hashCode() == 3374 && lowerCase.equals("iw")) ? "he" : (lowerCase.hashCode() == 3391 && lowerCase.equals("ji")) ? "yi" : (lowerCase.hashCode() == 98628 && lowerCase.equals("cmn")) ? "zh" : (String) CollectionsKt.first(split)), CollectionsKt.drop(split, 1)), "-", "", "", -1, "...", null);
         }
         Locale forLanguageTag = Locale.forLanguageTag(normalizedTag);
         forLanguageTag.getClass();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable lambda whose id selects the rendered content; mode carries changed bits for restarts

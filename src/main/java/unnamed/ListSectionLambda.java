@@ -82,7 +82,7 @@ public final class ListSectionLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The header string is passed as the separator between section strings; 62
                     // marks the other join arguments as defaulted.
-                    String joined = CollectionsKt.joinToString$default(collection, header, null, null, 0, null, null, 62, null);
+                    String joined = CollectionsKt.joinToString(collection, header, "", "", -1, "...", null);
                     TaskHeaderSection.taskHeader((FeatureInfo) selection, totalCount, (TaskHeaderAnimation) actions, null, joined, composer, 8, 8);
                 } else {
                     composer.skipToGroupEnd();

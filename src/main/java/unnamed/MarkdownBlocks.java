@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
 
 public final class MarkdownBlocks {
 

@@ -82,7 +82,7 @@ internal suspend fun CoroutineScope.addMcpServer(
                 (builder.instance as McpServerInfo).version = version
             }
         }
-        val joined = CollectionUtils.joinToString(tools, ", ", null, null, 0, TextTransform(16), 30)
+        val joined = tools.joinToString(", ", transform = TextTransform(16))
         // With no tools the label is left unset, so no empty "Tools: " prefix is stored.
         if (joined.length > 0) {
             val label = StringUtils.withPrefix(joined, "Tools: ")
@@ -114,7 +114,7 @@ internal suspend fun CoroutineScope.addMcpServer(
             }
             if (state.compareAndSet(
                     current,
-                    current.copy(connections = CollectionUtils.plus(collection, connection), loading = false)
+                    current.copy(connections = collection.plus(connection), loading = false)
                 )
             ) {
                 break

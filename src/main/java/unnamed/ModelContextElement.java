@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element carrying the ModelConnection in use, so nested withModel calls find and reuse
  * it.
@@ -16,7 +18,7 @@ final class ModelContextElement implements ContextElement {
    }
 
    @Override
-   public final <R> R fold(R initial, BinaryFunction<? super R, ? super ContextElement, ? extends R> operation) {
+   public final <R> R fold(R initial, Function2<? super R, ? super ContextElement, ? extends R> operation) {
       return (R)ContextElements.fold(this, initial, operation);
    }
 

@@ -124,7 +124,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2 {
             ((MessageListViewModel) obj2).addMessage((Model) obj4, textMessageB);
             Object obj5 = this.callback;
             boolean z = this.flag;
-            EmptyLists emptyLists = EmptyList.INSTANCE;
+            EmptyList emptyLists = EmptyList.INSTANCE;
             MessageCallback messageCallback = new MessageCallback(2);
             ResultCallback resultCallback = new ResultCallback(1);
             ((ScreenRouter) obj2).generateResponse((Model) obj4, textMessage.text, emptyLists, emptyLists, messageCallback, resultCallback, (Consumer2) obj5, z);

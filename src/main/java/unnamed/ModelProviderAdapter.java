@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes one ModelConnection through both interfaces. Every call goes straight to the delegate.
@@ -13,7 +14,7 @@ public final class ModelProviderAdapter implements ModelHolder, ModelAccessor {
    }
 
    @Override
-   public final Object runWithModel(String modelId, UnaryFunction block, Continuation completion) {
+   public final Object runWithModel(String modelId, Function1 block, Continuation completion) {
       return this.delegate.runWithModel(modelId, block, completion);
    }
 

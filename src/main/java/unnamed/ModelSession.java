@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The database connection is opened lazily on first use and closed only if it was opened.
@@ -8,17 +9,17 @@ import kotlin.coroutines.Continuation;
 public final class ModelSession implements AutoCloseable {
    public final Closable closable;
    public final String modelId;
-   private final BinaryFunction loader;
+   private final Function2 loader;
    private final Lazy2 lazyModel;
 
-   public ModelSession(Closable closable, String modelId, BinaryFunction loader) {
+   public ModelSession(Closable closable, String modelId, Function2 loader) {
       this.closable = closable;
       this.modelId = modelId;
       this.loader = loader;
       this.lazyModel = Lazies.lazy(new ReflectiveCheckTask(this, 8));
    }
 
-   public final Object withModel(BinaryFunction block, Continuation completion) {
+   public final Object withModel(Function2 block, Continuation completion) {
       // If the caller's context already carries a connection, block runs on it directly, so nested
       // calls share one connection.
       ModelContextElement element = (ModelContextElement)completion.getContext().get(ModelContextElement.KEY);

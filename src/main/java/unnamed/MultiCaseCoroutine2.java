@@ -537,7 +537,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             Object first = this.firstArg;
                             // The items are joined with "; ", so [x, y] becomes "x; y". The
                             // message is shown with the default timeout.
-                            String text = CollectionsKt.joinToString$default((Iterable) this.secondArg, "; ", null, null, 0, null, null, 62, null);
+                            String text = CollectionsKt.joinToString((Iterable) this.secondArg, "; ", "", "", -1, "...", null);
                             int timeout = Defaults.timeout;
                             this.resumeLabel = 1;
                             if (Bundle2.showMessage((Bundle2) first, text, null, true, timeout, this, 2) == suspendedMarker) {

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyMap;
 
 public final class MultiplePermissionsContract extends NavigatorOptions {
     public static final ComposableLambda4 PERMISSION_CONTRACT = new ComposableLambda4(0);
@@ -40,10 +41,10 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
                 // Zip stops at the shorter list, so extra names or results are dropped.
                 result = MapsKt.toMap(CollectionsKt.zip(LatencyStats.asList(permissions), values));
             } else {
-                result = EmptyCollections.EMPTY_MAP;
+                result = EmptyMap.INSTANCE;
             }
         } else {
-            result = EmptyCollections.EMPTY_MAP;
+            result = EmptyMap.INSTANCE;
         }
         return result;
     }
@@ -71,11 +72,11 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
                 String s = permissions[i];
                 Boolean granted = Boolean.TRUE;
                 Pair pair = new Pair<>(s, granted);
-                map.put(pair.first, pair.second);
+                map.put(pair.getFirst(), pair.getSecond());
             }
             return new Closable(map);
         }
-        return new Closable(EmptyCollections.EMPTY_MAP);
+        return new Closable(EmptyMap.INSTANCE);
     }
 
     public MultiplePermissionsContract() {

@@ -31,7 +31,7 @@ class NavigationEventHistory(
                 list.add(topEntry)
             }
             list.addAll(forwardEntries)
-            merged = CollectionUtils.build(list)
+            merged = build(list)
             mergedHistory = merged
         }
         return merged

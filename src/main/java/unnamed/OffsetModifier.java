@@ -6,11 +6,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on caseId; offset and owner are interpreted per case.
  */
-public final class OffsetModifier implements OneArgFunction {
+public final class OffsetModifier implements Function1 {
    private final int caseId;
    public final int offset;
    public final Object owner;

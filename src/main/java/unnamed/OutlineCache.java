@@ -4,13 +4,14 @@ import android.graphics.Bitmap;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 public final class OutlineCache {
 
     public static final OutlineCache INSTANCE = new OutlineCache();
     public static final Object LOCK = new Object();
     public static final BitmapCache cache = new BitmapCache();
-    public static final ValueFlow lazyMap = ValueFlows.create(EmptyCollections.EMPTY_MAP);
+    public static final ValueFlow lazyMap = ValueFlows.create(EmptyMap.INSTANCE);
     public static final IdentityHashMap<Bitmap, EntryImageKey> outlineKeys = new IdentityHashMap<>();
 
     /** The stable cache key for [rawTag] given the [wordTags] snapshot. */

@@ -168,7 +168,7 @@ class PopupActionLambda : Function0<Any?> {
                 val skill = skills.find { (it as Skill).name == skillName } as Skill?
                 if (skill?.locked == true) {
                     val prompt = tryOutChip.prompt
-                    (this.target as MutableState<Any?>).value = SendMessageTrigger(this.scope as AsrModel, CollectionUtils.listOf(TextMessage(prompt, ItemKind.DEFAULT)))
+                    (this.target as MutableState<Any?>).value = SendMessageTrigger(this.scope as AsrModel, listOf(TextMessage(prompt, ItemKind.DEFAULT)))
                     // The analytics event is logged only while an account is current. The message
                     // trigger above is set either way.
                     if (AccountManager.getCurrent() != null) {

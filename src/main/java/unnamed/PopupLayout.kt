@@ -281,7 +281,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
             val inputs = current.inputs
             // The loop walks a copy, and the live set is cleared only after every input has been
             // removed. Inputs from child dispatchers are removed from the root's host as well.
-            val inputsCopy = SetUtils.copyOf(inputs)
+            val inputsCopy = inputs.toMutableSet()
             val inputElements = inputsCopy.elements
             val inputLinks = inputsCopy.links
             index = inputsCopy.head
@@ -292,7 +292,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
             }
             inputs.clear()
             val callbacks = current.callbacks
-            val callbacksCopy = SetUtils.copyOf(callbacks)
+            val callbacksCopy = callbacks.toMutableSet()
             val callbackElements = callbacksCopy.elements
             val callbackLinks = callbacksCopy.links
             index = callbacksCopy.head

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes process; the high bit in label marks a resumed call.
  */
@@ -8,7 +10,7 @@ final class ProcessContinuation2 extends SuspendContinuation {
     int label;
     final SessionController owner;
 
-    public ProcessContinuation2(SessionController controller, ContinuationHandle continuation) {
+    public ProcessContinuation2(SessionController controller, Continuation continuation) {
         super(continuation);
         this.owner = controller;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes reset with a null argument; the high bit in label marks resumption.
  */
@@ -8,7 +10,7 @@ final class ResetContinuation extends SuspendContinuation {
     int label;
     final SessionController owner;
 
-    public ResetContinuation(SessionController controller, ContinuationHandle continuation) {
+    public ResetContinuation(SessionController controller, Continuation continuation) {
         super(continuation);
         this.owner = controller;
     }

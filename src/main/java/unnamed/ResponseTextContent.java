@@ -162,8 +162,8 @@ public final class ResponseTextContent implements Function4 {
                 if (!CacheScreenState.current(currentUiState).issues.isEmpty()) {
                     composer.D(-2026824287);
                     TableMessage formatter = new TableMessage(StringResources.format(2131887050, new Object[]{
-                            CollectionsKt.joinToString$default(CacheScreenState.current(currentUiState).issues, "; ",
-                                                                          null, null, 0, null, null, 62, null)}, composer));
+                            CollectionsKt.joinToString(CacheScreenState.current(currentUiState).issues, "; ",
+                                                                          "", "", -1, "...", null)}, composer));
                     AccessChecks.showMessage(formatter, composer, 8);
                     composer.s();
                 } else {

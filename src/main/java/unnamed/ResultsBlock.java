@@ -13,13 +13,14 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
  * body's receiver, so its runtime type must match caseId. label, savedState and savedValue carry
  * each body's locals across suspensions.
  */
-public final class ResultsBlock extends SuspendLambda implements BinaryFunction {
+public final class ResultsBlock extends SuspendLambda implements Function2 {
    private final int caseId;
    private final Object argument;
    int label;

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
+import android.util.Pair;
 import kotlin.ranges.RangesKt;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -61,7 +62,7 @@ public final class ScreenContentLambda implements Function3 {
                     // following groups would fall out of step.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope rowScope = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AlignedContentScope alignedScope = (AlignedContentScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -120,7 +121,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (!composer4.shouldExecute((num4.intValue() & 17) != 16, num4.intValue() & 1)) {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContentScope rowScope4 = (RowContentScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -131,7 +132,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
             case 6:
@@ -146,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AnimatedItemScope itemScope2 = (AnimatedItemScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RowContentScope rowScope6 = (RowContentScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RowContentScope rowScope7 = (RowContentScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
             case 12:
@@ -201,7 +202,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 RowContentScope rowScope14 = (RowContentScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return ComposeHelpers.rowActionContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
             case 16:
@@ -278,7 +279,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

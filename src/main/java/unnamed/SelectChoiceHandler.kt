@@ -34,10 +34,7 @@ internal class SelectChoiceHandler(
 
                     // Check if the chosen word matches the target word
                     val isCorrect =
-                        selectedChoice.entryKey == targetWord.entryKey || CollectionUtils.intersect(
-                            selectedChoice.wordCharSet,
-                            targetWord.wordCharSet
-                        ).isNotEmpty()
+                        selectedChoice.entryKey == targetWord.entryKey || selectedChoice.wordCharSet.intersect(targetWord.wordCharSet).isNotEmpty()
                     // A choice counts as correct on an exact key match, or when its character set
                     // shares at least one entry with the target's set.
                     if (!isCorrect) {
@@ -51,7 +48,7 @@ internal class SelectChoiceHandler(
                         // as hit, which marks the collision.
                         runner.scrollOffset = 0.45f
                         val updatedObstacles =
-                            CollectionUtils.toMutableList(runner.state.obstacles)
+                            runner.state.obstacles.toMutableList()
                         updatedObstacles[targetObstacleIndex] =
                             updatedObstacles[targetObstacleIndex].copy(itemHit = true)
 
@@ -116,7 +113,7 @@ internal class SelectChoiceHandler(
                     } else {
                         // Correct! Clear obstacle and score points
                         val updatedObstacles =
-                            CollectionUtils.toMutableList(runner.state.obstacles)
+                            runner.state.obstacles.toMutableList()
                         // A correct answer clears the hit flag, so a cleared obstacle is not drawn
                         // as a collision.
                         updatedObstacles[targetObstacleIndex] =

@@ -6,13 +6,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 public final class SessionErrorHandler extends SuspendLambda implements Function3 {
     Object argument;
     // Selects which of the merged lambda bodies this instance runs.
     private final int variant;
 
-    public SessionErrorHandler(ContinuationHandle continuation, int variant) {
+    public SessionErrorHandler(Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
     }
@@ -27,7 +28,7 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
             if (variant != 1) {
                 FlowSink collector = (FlowSink) first;
                 Throwable error = (Throwable) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 // The char[] and byte[] overloads differ only by signature; each builds a fresh
                 // handler per call, so invocations share no argument.
                 SessionErrorHandler handler = new SessionErrorHandler(continuation, 2, (char[]) null);
@@ -36,7 +37,7 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
             } else {
                 SpeechSelectorState state = (SpeechSelectorState) first;
                 Set loadingIds = (Set) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 SessionErrorHandler handler = new SessionErrorHandler(continuation, 1, (byte[]) null);
                 handler.argument = state;
                 result = handler.invokeSuspend(Unit.INSTANCE);
@@ -44,7 +45,7 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
         } else {
             PickerData pickerData = (PickerData) first;
             SelectionState selection = (SelectionState) second;
-            ContinuationHandle continuation = (ContinuationHandle) third;
+            Continuation continuation = (Continuation) third;
             SessionErrorHandler handler = new SessionErrorHandler(continuation, 0);
             handler.argument = pickerData;
             result = handler.invokeSuspend(Unit.INSTANCE);
@@ -91,12 +92,12 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
         }
     }
 
-    public SessionErrorHandler(ContinuationHandle continuation, int variant, byte[] unused) {
+    public SessionErrorHandler(Continuation continuation, int variant, byte[] unused) {
         super(3, continuation);
         this.variant = variant;
     }
 
-    public SessionErrorHandler(ContinuationHandle continuation, int variant, char[] unused) {
+    public SessionErrorHandler(Continuation continuation, int variant, char[] unused) {
         super(3, continuation);
         this.variant = variant;
     }

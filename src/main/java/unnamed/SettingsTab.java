@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order matters: ordinals 0-2 drive the body switch in the settings screen.
  */

@@ -16,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import java.util.Collections;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * One suspend body serving many call sites: caseId picks which body runs, and owner is the object

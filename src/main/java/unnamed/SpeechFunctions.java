@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
+import android.util.Pair;
 
 /**
  * One Function1 class whose behaviour is picked by category; callers must pass the argument type

@@ -3,18 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument suspend block with two bodies chosen by caseId. owner, modelId and block hold
  * different types in each case, so they must be set by the matching constructor.
  */
-public final class SpeechRecognitionAction extends SuspendLambda implements UnaryFunction {
+public final class SpeechRecognitionAction extends SuspendLambda implements Function1 {
    private final int caseId;
    final Object owner;
    final Object modelId;
    final Object block;
 
-   public SpeechRecognitionAction(ModelConnection owner, String modelId, UnaryFunction block, Continuation completion, int caseId) {
+   public SpeechRecognitionAction(ModelConnection owner, String modelId, Function1 block, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.owner = owner;
@@ -27,7 +28,7 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Unar
       SpeechRecognitionAction action;
       switch(this.caseId) {
       case 0:
-         action = new SpeechRecognitionAction((ModelConnection)this.owner, (String)this.modelId, (UnaryFunction)this.block, completion, 0);
+         action = new SpeechRecognitionAction((ModelConnection)this.owner, (String)this.modelId, (Function1)this.block, completion, 0);
          break;
       default:
          // Arguments go in the order of the second constructor, which stores them back into the
@@ -76,7 +77,7 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Unar
          // returns block's result.
          Statement2 statement = ((ModelConnection)this.owner).connection.prepare((String)modelId);
          try {
-            value = ((UnaryFunction)block).invoke(statement);
+            value = ((Function1)block).invoke(statement);
          } catch (Throwable e) {
             // On failure the statement is closed with the exception as cause, and the exception
             // then propagates.

@@ -18,7 +18,7 @@ class SpeechStreamCoroutine(
         }
 
     private fun mergeSegments(resultList: SpeechResultList): Any {
-        val collection = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(resultList.results, 10))
+        val collection = ArrayList<Any?>(collectionSizeOrDefault(resultList.results, 10))
         for (item in resultList.results) {
             var request = item as RecognitionRequest
             // Only the result whose model name matches the captured request is rebuilt; all others

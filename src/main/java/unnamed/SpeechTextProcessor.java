@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Prepares text for speech: strips markdown and emoji and splits long text into chunks at

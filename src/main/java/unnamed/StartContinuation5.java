@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes start; the high bit in label marks a resumed call.
  */
@@ -8,7 +10,7 @@ final class StartContinuation5 extends SuspendContinuation {
     int label;
     final SessionController owner;
 
-    public StartContinuation5(SessionController controller, ContinuationHandle continuation) {
+    public StartContinuation5(SessionController controller, Continuation continuation) {
         super(continuation);
         this.owner = controller;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the UI state from picker data and selection for one fixed request and owner.
@@ -13,7 +14,7 @@ public final class StatusCollector extends SuspendLambda implements Function3 {
     final UiStateBuilder owner;
     final ModelRequest request;
 
-    public StatusCollector(UiStateBuilder owner, ModelRequest request, ContinuationHandle continuation) {
+    public StatusCollector(UiStateBuilder owner, ModelRequest request, Continuation continuation) {
         super(3, continuation);
         this.owner = owner;
         this.request = request;
@@ -23,7 +24,7 @@ public final class StatusCollector extends SuspendLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         PickerData pickerData = (PickerData) p1;
         SelectionState selection = (SelectionState) p2;
-        ContinuationHandle continuation = (ContinuationHandle) p3;
+        Continuation continuation = (Continuation) p3;
         // A new instance per call, so concurrent calls never share status or result.
         StatusCollector n = new StatusCollector(this.owner, this.request, continuation);
         n.status = pickerData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StatusViewModel extends BaseViewModel {
     public final SupplementarySpeechModelRepository manager;
     public final SpeechModelSelector settings;
@@ -25,7 +27,7 @@ public final class StatusViewModel extends BaseViewModel {
         // Starts as null, so downstream combine code must handle a missing value.
         this.stateFlow = StateFlowFactory.create(null);
         this.combined = new CombinedFlowLauncher(settings.state, preferences.loadingModelIdsFlow,
-                new SessionErrorHandler((ContinuationHandle) null, 1, (byte[]) null), 2);
+                new SessionErrorHandler((Continuation) null, 1, (byte[]) null), 2);
         // Merges five sources into one UI state and runs the merge on the given dispatcher; any
         // source emitting causes a rebuild.
         var combined = Collect.flowOn(

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 final class StepFrameRef extends ConversionFunction implements Function1 {
     public StepFrameRef(Object o) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Collections
 import android.animation.AnimatorInflater
 import android.app.Application
 import android.app.BroadcastOptions
@@ -1771,7 +1772,7 @@ open class StringUtils() {
             val result = java.util.ArrayList<Any?>(size)
             val element = elements[0]!!
             result.add(element)
-            return DesugarCollections.unmodifiableList(result)
+            return Collections.unmodifiableList(result)
         }
 
         @JvmStatic

@@ -7,12 +7,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-way suspend lambda: caseId 1 works on a Loader, caseId 0 on a GestureController; the label
  * field records which suspension point to resume from.
  */
-public final class SuspendTask extends SuspendLambdaBase implements OneArgFunction {
+public final class SuspendTask extends SuspendLambdaBase implements Function1 {
    Object savedValue;
    int label;
    private final int caseId;

@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptySet;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyMap;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -30,7 +31,7 @@ public final class SwitchFunction implements Function3 {
         return f2.layout(
             w.width,
             w.height,
-            EmptyCollections.EMPTY_MAP,
+            EmptyMap.INSTANCE,
             new KeyLambda(17),
             new NodeLambda(w, 7));
       case 1:

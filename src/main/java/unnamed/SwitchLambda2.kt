@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
  */
-class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val second: Any?, private val cid: Int) : UnaryFunction {
+class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val second: Any?, private val cid: Int) : Function1<Any?, Any?> {
 
     /** Same as the primary constructor, with the two captured values given in swapped order. */
     constructor(second: Any?, first: Any?, cid: Int, marker: ByteArray?) : this(first, second, cid)
@@ -92,7 +92,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 // outside the list throws.
                 val index = (o as Number).toInt()
                 val obj = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj)
+                return (this.second as Function1<Any?, Any?>).invoke(obj)
             }
             7 -> {
                 val flag = o as Boolean
@@ -105,7 +105,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                     val items = current.items as Iterable<ItemEntry>
                     // Falls back to 10 as the starting capacity when the item count can't be read
                     // cheaply; this only sizes the list and doesn't cap it.
-                    val collection = ArrayList<ItemEntry>(CollectionUtils.sizeOrDefault(items, 10))
+                    val collection = ArrayList<ItemEntry>(collectionSizeOrDefault(items, 10))
                     for (next in items) {
                         var entry = next
                         val detail = entry.detail
@@ -129,22 +129,22 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
             8 -> {
                 val index = (o as Number).toInt()
                 val obj2 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj2)
+                return (this.second as Function1<Any?, Any?>).invoke(obj2)
             }
             9 -> {
                 val index = (o as Number).toInt()
                 val obj3 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj3)
+                return (this.second as Function1<Any?, Any?>).invoke(obj3)
             }
             10 -> {
                 val index = (o as Number).toInt()
                 val obj4 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj4)
+                return (this.second as Function1<Any?, Any?>).invoke(obj4)
             }
             11 -> {
                 val index = (o as Number).toInt()
                 val obj5 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj5)
+                return (this.second as Function1<Any?, Any?>).invoke(obj5)
             }
             12 -> {
                 val checked = o as Boolean
@@ -159,42 +159,42 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
             14 -> {
                 val index = (o as Number).toInt()
                 val obj6 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj6)
+                return (this.second as Function1<Any?, Any?>).invoke(obj6)
             }
             15 -> {
                 val index = (o as Number).toInt()
                 val obj7 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj7)
+                return (this.second as Function1<Any?, Any?>).invoke(obj7)
             }
             16 -> {
                 val index = (o as Number).toInt()
                 val obj8 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj8)
+                return (this.second as Function1<Any?, Any?>).invoke(obj8)
             }
             17 -> {
                 val index = (o as Number).toInt()
                 val obj9 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj9)
+                return (this.second as Function1<Any?, Any?>).invoke(obj9)
             }
             18 -> {
                 // Each receiver gets its own ColorFactory built from the same value, not the
                 // incoming instance.
                 val value = (o as ColorFactory).value
                 (this.first as ColorState).update(ColorFactory(value))
-                (this.second as UnaryFunction).invoke(ColorFactory(value))
+                (this.second as Function1<Any?, Any?>).invoke(ColorFactory(value))
                 return Unit
             }
             19 -> {
                 val index = (o as Number).toInt()
                 val obj10 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj10)
+                return (this.second as Function1<Any?, Any?>).invoke(obj10)
             }
             else -> {
                 // Every cid not listed above falls back to this list lookup, the same as the other
                 // index cases.
                 val index = (o as Number).toInt()
                 val obj11 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj11)
+                return (this.second as Function1<Any?, Any?>).invoke(obj11)
             }
         }
     }

@@ -50,14 +50,14 @@ internal class SwitchLambda7 : NullaryFunction {
      * The typed overloads accept the same three values with fixed types, and they are stored in
      * the same fields read by invoke.
      */
-    constructor(secondArg: UnaryFunction, firstArg: LayoutNodeState, thirdArg: BooleanHolder, caseId: Int) {
+    constructor(secondArg: Function1<Any?, Any?>, firstArg: LayoutNodeState, thirdArg: BooleanHolder, caseId: Int) {
         this.secondArg = secondArg
         this.firstArg = firstArg
         this.thirdArg = thirdArg
         this.caseId = caseId
     }
 
-    constructor(thirdArg: UnaryFunction, secondArg: String, firstArg: CacheSink, caseId: Int) {
+    constructor(thirdArg: Function1<Any?, Any?>, secondArg: String, firstArg: CacheSink, caseId: Int) {
         this.thirdArg = thirdArg
         this.secondArg = secondArg
         this.firstArg = firstArg
@@ -202,11 +202,11 @@ internal class SwitchLambda7 : NullaryFunction {
                 }
                 val nodeEntry = entry as NodeEntry
                 nodeEntry.refresh()
-                (secondArg as BinaryFunction).invoke(nodeEntry, key)
+                (secondArg as Function2<Any?, Any?, Any?>).invoke(nodeEntry, key)
             }
             11 -> {
                 val densityScope = LayoutNodeState.sharedState
-                (secondArg as UnaryFunction).invoke(densityScope)
+                (secondArg as Function1<Any?, Any?>).invoke(densityScope)
                 val nodeState = firstArg as LayoutNodeState
                 val sameFactory = nodeState.lastShapeFactory == densityScope.shapeFactory
                 val previousFlag = nodeState.lastFlag
@@ -257,14 +257,14 @@ internal class SwitchLambda7 : NullaryFunction {
             15 -> {
                 val value = secondArg
                 val files = ToolPanelKt.defaultFiles
-                (thirdArg as UnaryFunction).invoke(value)
+                (thirdArg as Function1<Any?, Any?>).invoke(value)
                 StringUtils.updateFlag(firstArg as CacheSink, false)
             }
             16 -> {
                 val files = ToolPanelKt.defaultFiles
                 // A null value skips the callback, but the flag is still cleared.
                 if (secondArg != null) {
-                    (thirdArg as UnaryFunction).invoke(secondArg)
+                    (thirdArg as Function1<Any?, Any?>).invoke(secondArg)
                 }
                 StringUtils.updateFlag(firstArg as CacheSink, false)
             }
@@ -273,7 +273,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 val files = ToolPanelKt.defaultFiles
                 // The text is trimmed before it is passed on, and the field is then emptied.
                 val text = StringUtils2.trimText(StringUtils.readText(firstArg as CacheSink)).toString()
-                (thirdArg as UnaryFunction).invoke(text)
+                (thirdArg as Function1<Any?, Any?>).invoke(text)
                 (firstArg as CacheSink).update("")
                 StringUtils.updateFlag(flagSink as CacheSink, false)
             }
@@ -288,7 +288,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 // Only URLs accepted by isTrustedUrl reach the callback. Any other URL raises the
                 // flag instead.
                 if (UrlUtils.isTrustedUrl(s2)) {
-                    (thirdArg as UnaryFunction).invoke(s2)
+                    (thirdArg as Function1<Any?, Any?>).invoke(s2)
                 } else {
                     StringUtils.updateFlag(secondArg as CacheSink, true)
                 }
@@ -299,7 +299,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 // The flag is cleared before the text is read and passed on.
                 StringUtils.updateFlag(firstArg as CacheSink, false)
                 val s3 = UrlUtils.unwrapState(textSink as CacheSink).text()
-                (thirdArg as UnaryFunction).invoke(s3)
+                (thirdArg as Function1<Any?, Any?>).invoke(s3)
             }
         }
         return obj

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Collections
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.params.StreamConfigurationMap
 import android.os.Build
@@ -158,7 +159,7 @@ internal class SwitchedSupplier(
                             val arrayList = ArrayList<Any?>()
                             arrayList.addAll((source as xa).b().g())
                             arrayList.add(extra.d())
-                            DesugarCollections.unmodifiableList(arrayList)
+                            Collections.unmodifiableList(arrayList)
                         }
                     result = withExtra ?: (source as xa).b().g()
                 } else {

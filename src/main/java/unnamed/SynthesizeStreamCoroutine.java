@@ -7,9 +7,10 @@ import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$synthesizeStream$1$$ExternalSyntheticLambda0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
-public final class SynthesizeStreamCoroutine extends CoroutineLambda implements TwoArgFunction {
+public final class SynthesizeStreamCoroutine extends CoroutineLambda implements Function2 {
     /**
      * These fields keep the local state across a suspension so the method can continue after emit
      * resumes.

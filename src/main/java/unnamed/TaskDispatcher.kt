@@ -68,7 +68,7 @@ class TaskDispatcher(
 
                 // Changes go to a mutable copy of the list, and the whole list is swapped in
                 // through the state below.
-                val value = CollectionUtils.mutableCopy(cutoutState.value.items)
+                val value = cutoutState.value.items.toMutableList()
                 val cutoutCollageItem = value.firstOrNull {
 
                     it.itemId == selectedId

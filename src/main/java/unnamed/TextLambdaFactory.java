@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One class covers several two-argument bodies, selected by the constructor int. Cases 8 to 11 are
@@ -33,7 +34,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 Integer num2 = (Integer) obj2;
@@ -42,7 +43,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 Integer num3 = (Integer) obj2;
@@ -51,7 +52,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 Integer num4 = (Integer) obj2;
@@ -60,7 +61,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 Integer num5 = (Integer) obj2;
@@ -69,7 +70,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 Integer num6 = (Integer) obj2;
@@ -78,7 +79,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 Integer num7 = (Integer) obj2;
@@ -87,7 +88,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 Integer num8 = (Integer) obj2;
@@ -96,7 +97,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Scope scope = (Scope) obj;
                 TutorConfig config = (TutorConfig) obj2;
@@ -137,7 +138,7 @@ public final class TextLambdaFactory implements Function2 {
                 str.getClass();
                 imageData.getClass();
                 // Only checks that both arguments are non-null and has no other effect.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 UiComposer composer9 = (UiComposer) obj;
                 Integer num11 = (Integer) obj2;
@@ -148,7 +149,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 UiComposer composer10 = (UiComposer) obj;
                 Integer num12 = (Integer) obj2;
@@ -157,7 +158,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UiComposer composer11 = (UiComposer) obj;
                 Integer num13 = (Integer) obj2;
@@ -166,7 +167,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return ComposeHelpers.slotContent((UiComposer) obj, (Integer) obj2);
             case 16:
@@ -177,7 +178,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 UiComposer composer14 = (UiComposer) obj;
                 Integer num15 = (Integer) obj2;
@@ -186,7 +187,7 @@ public final class TextLambdaFactory implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return ComposeHelpers.labelContent((UiComposer) obj, (Integer) obj2);
             case 19:

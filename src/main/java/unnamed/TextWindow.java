@@ -79,8 +79,8 @@ public final class TextWindow {
                 }
             } else if (wordCount > offset) {
                 // After the first offset words, at most four are joined with single spaces.
-                remainder = CollectionsKt.joinToString$default(
-                        CollectionsKt.take(CollectionsKt.drop(words, offset), 4), " ", null, null, 0, null, null, 62, null);
+                remainder = CollectionsKt.joinToString(
+                        CollectionsKt.take(CollectionsKt.drop(words, offset), 4), " ", "", "", -1, "...", null);
             }
             slice = new TranscriptSlice(remainder, wordCount, codePointCount, offset, limit);
         }

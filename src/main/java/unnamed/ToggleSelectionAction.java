@@ -112,7 +112,7 @@ public final class ToggleSelectionAction implements Function1 {
       // Stores the selected names under the layout key as a comma-separated string, or an empty
       // string when none is selected.
       String key = layout.key;
-      ((Map) this.output).put(key, CollectionsKt.joinToString$default(selected, ",", null, null, 0, null, null, 62, null));
+      ((Map) this.output).put(key, CollectionsKt.joinToString(selected, ",", "", "", -1, "...", null));
       return Unit.INSTANCE;
    }
 }

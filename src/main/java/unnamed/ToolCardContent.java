@@ -4,6 +4,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ExceptionsKt;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each

@@ -22,7 +22,7 @@ public final class UrlFormatter {
       // So [""] yields "/", while [] yields "". The segments ["", "a"] join to "/a".
       return ((CharSequence) CollectionsKt.first(list)).length() == 0 ? "/" : (String) CollectionsKt.first(list);
     } else {
-      return CollectionsKt.joinToString$default($this$path.pathSegments, "/", null, null, 0, null, null, 62, null);
+      return CollectionsKt.joinToString($this$path.pathSegments, "/", "", "", -1, "...", null);
     }
   }
 

@@ -13,7 +13,7 @@ object UrlUtils {
 
     init {
         stable = 0
-        allowedHosts = CollectionUtils.listOf("trusted-host.example")
+        allowedHosts = listOf("trusted-host.example")
     }
 
     fun textFieldValueOf(a: CacheSink<Any?>): TextStyle2 {
@@ -22,8 +22,8 @@ object UrlUtils {
 
     fun SkillDetailScreen(
         skill: SkillDetails,
-        onBack: NoArgFunction,
-        onSaved: NoArgFunction,
+        onBack: Function0<Any?>,
+        onSaved: Function0<Any?>,
         parentComposer: UiComposer,
         changed: Int
     ) {
@@ -77,7 +77,7 @@ object UrlUtils {
                 saveSlot = SkillActions(skill, onBack, onSaved, textState, 2)
                 composer.updateRememberedValue(saveSlot)
             }
-            val onSave = saveSlot as SingleArgFunction
+            val onSave = saveSlot as Function1<Any?, Any?>
             val backChanged = composer.changedInstance(isBusy) or onBackChanged
             var backSlot = composer.rememberedValue()
             if (backChanged || backSlot === empty) {
@@ -85,7 +85,7 @@ object UrlUtils {
                 composer.updateRememberedValue(backSlot)
             }
             ComposeHelpers.DialogFrame(
-                backSlot as NoArgFunction,
+                backSlot as Function0<Any?>,
                 null,
                 StateFactory.rememberLambda(
                     5232346,
@@ -105,14 +105,14 @@ object UrlUtils {
                     dismissSlot = DismissAction(showDialog, 5)
                     composer.updateRememberedValue(dismissSlot)
                 }
-                val onDismiss = dismissSlot as NoArgFunction
+                val onDismiss = dismissSlot as Function0<Any?>
                 val saveChanged = composer.changedLambda(onSave)
                 var confirmSlot = composer.rememberedValue()
                 if (saveChanged || confirmSlot === empty) {
                     confirmSlot = ConfirmAction(onSave as Any, showDialog as Any, textState as Any, 20, null as ShortArray?)
                     composer.updateRememberedValue(confirmSlot)
                 }
-                StateFunctions.ConfirmationDialog(onDismiss, confirmSlot as NoArgFunction, composer, 6)
+                StateFunctions.ConfirmationDialog(onDismiss, confirmSlot as Function0<Any?>, composer, 6)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(2008361631)

@@ -23,6 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,

@@ -648,7 +648,7 @@ class VideoUtils() {
             if (group.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val hidden = SheetPosition.Hidden
                 val sheetState = Sheets.rememberSheetState(
-                    hidden, CollectionUtils.setOfValues(arrayOf(hidden, SheetPosition.Expanded)), group, 54, 4
+                    hidden, setOf(hidden, SheetPosition.Expanded), group, 54, 4
                 )
                 var remembered = group.rememberedValue()
                 if (remembered === ComposerSentinels.EMPTY) {

@@ -58,13 +58,11 @@ class VocabActionHandler : Function1<Any?, Any?> {
                             0,
                             textSpec.length() - 1
                         )
-                        val scorer = CollectionUtils.firstOrNull(
-                            textSpec.annotations(
+                        val scorer = textSpec.annotations(
                                 "TTS_TARGET",
                                 u,
                                 u + 1
-                            )
-                        ) as Scorer?
+                            ).firstOrNull() as Scorer?
                         if (scorer != null) {
                             (this.target as Function1<Any?, Any?>).invoke(scorer.item)
                         }
@@ -110,7 +108,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                         val selected = session.selectEntries(language, entries)
                         // The list is presized from the selection, with 10 as the fallback
                         // capacity.
-                        val cards = ArrayList<RunnerCard>(CollectionUtils.sizeOrDefault(selected, 10))
+                        val cards = ArrayList<RunnerCard>(collectionSizeOrDefault(selected, 10))
                         for (entry in selected) {
                             val key = EntryFormatter.keyOf(entry)
                             val word = entry.word
@@ -156,7 +154,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                         popper.count = count
                         popper.pace = pace
                         val selected = session.selectEntries(language, entries)
-                        val cards = ArrayList<PopperCard>(CollectionUtils.sizeOrDefault(selected, 10))
+                        val cards = ArrayList<PopperCard>(collectionSizeOrDefault(selected, 10))
                         for (entry in selected) {
                             val key = EntryFormatter.keyOf(entry)
                             val word = entry.word
@@ -220,7 +218,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 } else if (!(this.target as Collection<*>).isEmpty()) {
                     val languageTag = (builder.instance as SpeechSettings).languageTag
                     if (!(this.target as List<Any?>).contains(SpeechSessionUtils.normalizeTag(languageTag))) {
-                        val fallback = CollectionUtils.first(this.target as List<Any?>) as String
+                        val fallback = (this.target as List<Any?>).first() as String
                         builder.copyOnWrite()
                         (builder.instance as SpeechSettings).languageTag = fallback
                     }

@@ -60,7 +60,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
         final StringBuilder responseBuffer = new StringBuilder();
         BooleanHolder extracted = new BooleanHolder(0);
         AsrEngine engine = AgxChatHelper.selectMode(model);
-        EmptyLists emptyLists = EmptyList.INSTANCE;
+        EmptyList emptyLists = EmptyList.INSTANCE;
         Set set = TeacherInference.normalizedNames;
         Map options = new MapBuilder<>(8);
         options.put("aicore_ephemeral_inference", "true");
@@ -172,8 +172,8 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
         // generable class carries the structure and the schema is null.
         if (!asrModel.supportsGenerable()) {
             List fieldNames = JsonSchemas.FIELD_NAMES;
-            jsonSchema = "{\"type\":\"object\",\"properties\":{" + CollectionsKt.joinToString$default(fieldNames, ",", null, null, 0, null, new MappingFunction(7), 30, null)
-                    + "},\"required\":[" + CollectionsKt.joinToString$default(fieldNames, ",", null, null, 0, null, new MappingFunction(8), 30, null)
+            jsonSchema = "{\"type\":\"object\",\"properties\":{" + CollectionsKt.joinToString(fieldNames, ",", "", "", -1, "...", new MappingFunction(7))
+                    + "},\"required\":[" + CollectionsKt.joinToString(fieldNames, ",", "", "", -1, "...", new MappingFunction(8))
                     + "],\"additionalProperties\":false,\"x-guidance\":{\"whitespace_flexible\":true}}";
         } else {
             jsonSchema = null;
@@ -273,7 +273,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 
         }
         if (!previousWords.isEmpty()) {
             promptBuilder.append("\nWords already taught this session (do not re-extract): ");
-            promptBuilder.append(CollectionsKt.joinToString$default(previousWords, ", ", null, null, 0, null, null, 62, null));
+            promptBuilder.append(CollectionsKt.joinToString(previousWords, ", ", "", "", -1, "...", null));
         }
         // The trimmed teacher reply always comes last, after the optional question and word list.
         String fullPrompt = promptBuilder.append('\n').append(trimmedReply).toString();

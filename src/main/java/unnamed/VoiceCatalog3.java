@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class VoiceCatalog3 {
     static {
@@ -11,17 +13,17 @@ public final class VoiceCatalog3 {
         // Sized from the source entry count (10 when it can't be read) and never below 16;
         // LinkedHashMap keeps the source iteration order. If two ids share a name, the later id
         // wins.
-        Map pairToMap = new LinkedHashMap(RangeHelper.atLeast(CollectionsHelper.mapCapacity(CollectionsHelper.sizeOrDefault(entrySet, 10)), 16));
+        Map pairToMap = new LinkedHashMap(RangeHelper.atLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entrySet, 10)), 16));
         for (Map.Entry<String, String> entry : entrySet) {
             String key = entry.getKey();
             Pair pair2 = new Pair(entry.getValue(), key);
             // Pair holds (name, id), so the key is the voice name and the value is the id.
-            pairToMap.put(pair2.first, pair2.second);
+            pairToMap.put(pair2.getFirst(), pair2.getSecond());
         }
         voiceIdsByName = pairToMap;
         // Keyed by the same display names that VoiceRegistry maps ids to; a name missing here has
         // no gender entry.
-        voiceGenders = CollectionsHelper.mapOf(
+        voiceGenders = MapsKt.mapOf(
                 new Pair<>("Zephyr", Gender.FEMALE),
                 new Pair<>("Puck", Gender.MALE),
                 new Pair<>("Charon", Gender.MALE),

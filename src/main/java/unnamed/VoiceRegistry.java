@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed voice ids with their display names; VoiceCatalog3 builds the reverse lookup from this map.
@@ -12,7 +14,7 @@ import kotlin.text.StringsKt;
 public final class VoiceRegistry {
 
     static {
-        Map pairToMap = CollectionsHelper.mapOf(
+        Map pairToMap = MapsKt.mapOf(
                 new Pair<>("star02", "Zephyr"),
                 new Pair<>("star04", "Puck"),
                 new Pair<>("star05", "Charon"),
@@ -23,7 +25,7 @@ public final class VoiceRegistry {
                 new Pair<>("star16", "Aoede"));
         voiceNamesById = pairToMap;
         // Id list in the same order as the map's key set.
-        voiceIds = CollectionsHelper.toList(pairToMap.keySet());
+        voiceIds = CollectionsKt.toList(pairToMap.keySet());
     }
 
     public static final Map voiceNamesById;

@@ -30,7 +30,7 @@ public final class WordListManager {
     public WordListManager(final CoroutineScope4 scope, final Function0 timeSource) {
         this.scope = scope;
         this.timeSource = timeSource;
-        final EmptyLists empty = EmptyList.INSTANCE;
+        final EmptyList empty = EmptyList.INSTANCE;
         this.stateFlow = StateFlowFactory.create(empty);
         this.state = new DerivedStateFlow(this.stateFlow, null);
         this.nextId = 1L;
@@ -45,7 +45,7 @@ public final class WordListManager {
         this.saveJob = null;
         this.cursor = 0;
         this.wordCount = 0;
-        final EmptyLists empty = EmptyList.INSTANCE;
+        final EmptyList empty = EmptyList.INSTANCE;
         this.words = empty;
         this.stateFlow.setValue(empty);
     }

@@ -12,7 +12,7 @@ public class WorkDispatchLambda public constructor(
     @JvmField public val owner: Any?,
     @JvmField public val extra: Any?,
     private val caseId: Int,
-) : SingleArgFunction {
+) : Function1<Any?, Any?> {
 
     /**
      * Uses the output update query: owner is the data to store and extra is the work id.
@@ -76,7 +76,7 @@ public class WorkDispatchLambda public constructor(
                 if ((state as ClickableState).isEnabled()) {
                     SemanticsHelpers.setAction(receiver, null, CapturedAction(state, this.extra, 18))
                 }
-                return UnitResult.VALUE
+                return Unit
             }
 
             1 -> {
@@ -91,7 +91,7 @@ public class WorkDispatchLambda public constructor(
                 val scope = param as NodeDrawScope
                 // The packed size stores width as float bits in the high 32 bits and height in the
                 // low 32 bits.
-                val packed = ((this.extra as NoArgFunction).invoke() as PackedSize).packedValue
+                val packed = ((this.extra as Function0<Any?>).invoke() as PackedSize).packedValue
                 val width = Float.fromBits((packed shr 32).toInt())
                 // A width of zero or less, or NaN, skips clipping and draws the content unchanged.
                 if (width > 0.0f) {
@@ -134,21 +134,21 @@ public class WorkDispatchLambda public constructor(
                 } else {
                     scope.drawContent()
                 }
-                return UnitResult.VALUE
+                return Unit
             }
 
             3 -> {
                 // Both callbacks are read from their state holders on every call, so the most
                 // recent ones are used.
-                val onValue = (this.payload as StateRef).current() as SingleArgFunction?
+                val onValue = (this.payload as StateRef).current() as Function1<Any?, Any?>?
                 val animation = this.owner as OffsetAnimation
                 animation.settle(0.0f, onValue)
                 // onFinished runs only if settling leaves nothing animating.
                 if (!animation.isAnimating()) {
-                    val onFinished = (this.extra as StateRef).current() as NoArgFunction?
+                    val onFinished = (this.extra as StateRef).current() as Function0<Any?>?
                     onFinished?.invoke()
                 }
-                return UnitResult.VALUE
+                return Unit
             }
 
             4 -> {
@@ -164,14 +164,14 @@ public class WorkDispatchLambda public constructor(
                 val block = InputCoroutine(input, this.payload as InputTarget, this.owner as InputController, null, 7)
                 // A coroutine is launched for each input value in the scope held by extra.
                 CoroutineLaunch.launchDefault(this.extra as LaunchScope, null, 0, block, 3)
-                return UnitResult.VALUE
+                return Unit
             }
 
             6 -> {
                 val receiver = param as SemanticsReceiver
                 val action = SemanticsCallback(this.extra, this.owner, 2)
                 SemanticsHelpers.setLabeledAction(receiver, this.payload as String, action)
-                return UnitResult.VALUE
+                return Unit
             }
 
             7 -> {
@@ -201,13 +201,13 @@ public class WorkDispatchLambda public constructor(
                 val x = if (node.orientation == AxisOrientation.Horizontal) offset * sign else 0.0f
                 val y = if (node.orientation != AxisOrientation.Vertical) 0.0f else offset
                 placement.place(OffsetPlacement(this.extra as PlaceableItem, x, y, 0))
-                return UnitResult.VALUE
+                return Unit
             }
 
             8 -> {
                 val scope = param as DrawingScope
                 val border = this.owner as BorderSpec
-                val widthDp = ((border.widthProvider as NoArgFunction).invoke() as DpValue).value
+                val widthDp = ((border.widthProvider as Function0<Any?>).invoke() as DpValue).value
                 // A width equal to 0 dp still draws a 1 px line. Any other width is rounded up to
                 // whole pixels.
                 val strokeWidth = if (DpValue.equalsValue(widthDp, 0.0f)) {
@@ -217,14 +217,14 @@ public class WorkDispatchLambda public constructor(
                 }
                 val minDimension = PackedSize.minDimension(scope.packedSize())
                 val firstInset = Math.ceil(
-                    scope.toPx(((border.insetProvider as NoArgFunction).invoke() as DpValue).value).toDouble(),
+                    scope.toPx(((border.insetProvider as Function0<Any?>).invoke() as DpValue).value).toDouble(),
                 ).toFloat()
                 val stroke = RangeUtils.atLeast(
                     Math.min(strokeWidth, Math.ceil(((minDimension - (firstInset + firstInset)) / 2.0f).toDouble()).toFloat()),
                     0.0f,
                 )
                 val inset = Math.ceil(
-                    scope.toPx(((border.insetProvider as NoArgFunction).invoke() as DpValue).value).toDouble(),
+                    scope.toPx(((border.insetProvider as Function0<Any?>).invoke() as DpValue).value).toDouble(),
                 ).toFloat()
                 val halfStroke = stroke / 2.0f
                 val topLeft = halfStroke + inset
@@ -274,7 +274,7 @@ public class WorkDispatchLambda public constructor(
                         208,
                     )
                 }
-                return UnitResult.VALUE
+                return Unit
             }
 
             9 -> {
@@ -312,7 +312,7 @@ public class WorkDispatchLambda public constructor(
                     if (candidate == (this.owner as FocusSearchHost).root) {
                         throw IllegalStateException("Focus search landed at the root.")
                     }
-                    found = (this.extra as SingleArgFunction).invoke(candidate) as Boolean
+                    found = (this.extra as Function1<Any?, Any?>).invoke(candidate) as Boolean
                 }
                 return found
             }
@@ -346,7 +346,7 @@ public class WorkDispatchLambda public constructor(
                     // on the previous one.
                     canvas.save()
                     try {
-                        (this.extra as SingleArgFunction).invoke(drawScope)
+                        (this.extra as Function1<Any?, Any?>).invoke(drawScope)
                     } finally {
                         canvas.restore()
                         val restored = drawScope.drawState()
@@ -361,7 +361,7 @@ public class WorkDispatchLambda public constructor(
                     // swapping the draw state throws.
                     drawScope.currentNode = previousNode
                 }
-                return UnitResult.VALUE
+                return Unit
             }
 
             12 -> {
@@ -381,7 +381,7 @@ public class WorkDispatchLambda public constructor(
                     }
                     holder.isDrawing = false
                 }
-                return UnitResult.VALUE
+                return Unit
             }
 
             13 -> {
@@ -393,7 +393,7 @@ public class WorkDispatchLambda public constructor(
             14 -> {
                 // The slot starts at 0 and is shared between the observer and the disposer.
                 val slot = MutableSlot<Any?>(0)
-                val observer = StateObserver(this.payload as ObservedState, slot, this.extra as SingleArgFunction, 0)
+                val observer = StateObserver(this.payload as ObservedState, slot, this.extra as Function1<Any?, Any?>, 0)
                 (this.owner as LifecycleHost).lifecycle().addObserver(observer)
                 return ObserverDisposer(this.owner as LifecycleHost, observer, slot, 0)
             }
@@ -415,7 +415,7 @@ public class WorkDispatchLambda public constructor(
                 } finally {
                     statement.close()
                 }
-                return UnitResult.VALUE
+                return Unit
             }
 
             17 -> {
@@ -646,7 +646,7 @@ public class WorkDispatchLambda public constructor(
                     ScopedTask(this.owner as TaskHost, this.payload as String, null, 14),
                     3,
                 )
-                return UnitResult.VALUE
+                return Unit
             }
         }
     }

@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+// Kotlin stdlib members that are internal (@PublishedApi) to Kotlin callers: one bridge per real member.
+
+/** kotlin.collections.collectionSizeOrDefault */
+fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = iterable.collectionSizeOrDefault(default)
+
+/** kotlin.collections.throwIndexOverflow */
+fun throwIndexOverflow(): Nothing = kotlin.collections.throwIndexOverflow()
+
+/** kotlin.collections.build (ListBuilder) */
+fun <E> build(builder: List<E>): List<E> = kotlin.collections.build(builder)
