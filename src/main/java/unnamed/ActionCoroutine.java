@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One coroutine class for many small actions; $r8$classId picks the action, and target holds the
  * receiver whose type that id implies.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int $r8$classId;
     final Object target;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * One-shot coroutine: it hands a single ActionCallback2 built from its fields to the callback and
  * finishes without suspending.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final CacheSink sink;
     final boolean enabled;
     final VideoMomentFinderViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Resolves the given items into albums, refreshes the selected media, reloads the photo count,
  * reports completion, then indexes the added media.
  */
-final class AddCustomPhotosLambda extends SuspendLambda implements Function2 {
+final class AddCustomPhotosLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object albums;
     Object flow;
     Object collectionState;

@@ -16,13 +16,12 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyMap;
 
 /**
  * State machine for one request. Label 0 starts inference, label 1 resumes after it, and label 2
  * returns once the sink has closed.
  */
-public final class AgentLoopCoroutine extends SuspendLambda implements Function2 {
+public final class AgentLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object sink;
    final DefaultAgentRuntimeExecutor executor;
@@ -112,7 +111,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
                }
                contextPairs = MapsKt.toMap(pairList);
             } else {
-               contextPairs = EmptyMap.INSTANCE;
+               contextPairs = MapsKt.emptyMap();
             }
 
             // A sessionId in the metadata is only checked for presence; it is not passed on.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow body that rejects any model not found in the allowlist and otherwise reports the download
  * as already complete.
  */
-final class AllowlistCheckFlow extends SuspendLambda implements Function2 {
+final class AllowlistCheckFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     private Object L$0;

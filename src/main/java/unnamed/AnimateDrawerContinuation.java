@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Coroutine body for an anchored drag: it animates from the current offset to the target's anchor,
  * calling back through the drag scope.
  */
-final class AnimateDrawerContinuation extends SuspendLambda implements Function4 {
+final class AnimateDrawerContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     int label;
     Object targetState;
     Object velocity;

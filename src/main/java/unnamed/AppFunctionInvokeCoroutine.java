@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Runs the service call as a coroutine and hands its response to the consumer.
  */
-public final class AppFunctionInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class AppFunctionInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PlatformAppFunctionService service;
     final AppFunctionRequest request;

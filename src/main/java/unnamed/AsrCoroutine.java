@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * cast to the type that case expects, so a caseId paired with the wrong owner type fails with a
  * ClassCastException.
  */
-public final class AsrCoroutine extends SuspendLambda implements Function3 {
+public final class AsrCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseId;
 
     final Object owner;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * cancellation and failure through the callback and analytics, and always removes its job from
  * activeJobs.
  */
-final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2 {
+final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Model model;
     final Function2 callback;
     final AsrEngine engine;

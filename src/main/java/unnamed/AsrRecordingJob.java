@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
  * different things for each kind, and create must rebuild the same kind.
  */
-public final class AsrRecordingJob extends SuspendLambda implements Function2 {
+public final class AsrRecordingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int resumeLabel;
     private final int kind;
     final Object owner;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Lifts limited access, polls the asset count up to ten times with 100 ms pauses, then publishes
  * the count or falls back to limited access and the user photos source.
  */
-final class AssetCountFetchAction extends SuspendLambda implements Function2 {
+final class AssetCountFetchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int previousCount;
     int retryIndex;
     int state;

@@ -22,7 +22,7 @@ import kotlin.io.CloseableKt;
  * Suspending body that fills in coordinates and a place name for one asset, trying the cache,
  * MediaStore columns, EXIF data, then Geocoder.
  */
-final class AssetLocationResolver extends SuspendLambda implements Function2 {
+final class AssetLocationResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     final ClipMetadata asset;
     final LibraryAccessManager repository;
 

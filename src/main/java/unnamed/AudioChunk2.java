@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * One suspend lambda with three bodies chosen by index: 0 initializes an AsrEngine, 1 prepares
  * one, and any other value sends periodic ticks to an EventSink.
  */
-public final class AudioChunk2 extends SuspendLambda implements Function2 {
+public final class AudioChunk2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     Object receiver;
     private final int index;

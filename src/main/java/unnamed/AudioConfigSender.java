@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 // Sends the recognition request into the producer scope, then suspends until the scope is closed
-final class AudioConfigSender extends SuspendLambda implements Function2 {
+final class AudioConfigSender extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final AudioSource audio;
     private Object value;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Plays 16-bit mono PCM from memory and reports progress until done or cancelled.
  */
-public final class AudioPlayback extends SuspendLambda implements Function2 {
+public final class AudioPlayback extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final CacheSink trackHolder;
     final int sampleRate;

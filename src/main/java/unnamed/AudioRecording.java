@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Starts recording by launching the capture work on the default dispatcher.
  */
-public final class AudioRecording extends SuspendLambda implements Function2 {
+public final class AudioRecording extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AudioRecord recorder;
     final PlaybackController settings;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * runs one inference call through the launcher. Each shape stores its arguments in the shared
  * fields under its own mapping.
  */
-public final class AudioStreamJob extends SuspendLambda implements Function2 {
+public final class AudioStreamJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    // Selects which of the two merged coroutine bodies this instance runs.
    private final int variant;

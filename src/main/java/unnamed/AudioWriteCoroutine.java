@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
  * position against the timing list, then waits for and finishes playback.
  */
-final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
+final class AudioWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object channel;
    Object job;
    Object chunk;

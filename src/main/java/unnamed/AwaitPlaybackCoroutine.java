@@ -15,7 +15,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Suspends until the track's playback head reaches targetFrames.
  */
-final class AwaitPlaybackCoroutine extends SuspendLambda implements Function2 {
+final class AwaitPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    int label;
    private Object scope;

@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  * A coroutine body whose behaviour is selected by caseId. subject holds the single captured value,
  * and its type must match what the chosen case casts it to.
  */
-public final class BackgroundWorkCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object subject;
 

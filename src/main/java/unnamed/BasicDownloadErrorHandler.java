@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /* Handles a failed ML Kit Basic download: waits for a scheduled pack or emits a failed state. */
 final class BasicDownloadErrorHandler extends SuspendLambda implements Function3<FlowCollector<? super SpeechState2>, Throwable, Continuation<? super Unit>, Object> {
     
-    public BasicDownloadErrorHandler(MlKitSpeechEngine mlKitSpeechEngine, OnDeviceRecognizer onDeviceRecognizer, String language, Continuation<?> continuation) {
+    public BasicDownloadErrorHandler(MlKitSpeechEngine mlKitSpeechEngine, OnDeviceRecognizer onDeviceRecognizer, String language, Continuation continuation) {
         super(3, continuation);
         this.owner = mlKitSpeechEngine;
         this.recognizer = onDeviceRecognizer;

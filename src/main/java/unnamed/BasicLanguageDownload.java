@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /* Emits recognition states; for the ML Kit Basic engine it first emits a downloading state and closes the recognizer when done. */
-final class BasicLanguageDownload extends SuspendLambda implements Function2 {
+final class BasicLanguageDownload extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final MlKitSpeechEngine owner;
     final String language;
@@ -19,7 +19,7 @@ final class BasicLanguageDownload extends SuspendLambda implements Function2 {
     Object result2;
     Object result3;
     
-    public BasicLanguageDownload(MlKitSpeechEngine engine, String language, Continuation<?> continuation) {
+    public BasicLanguageDownload(MlKitSpeechEngine engine, String language, Continuation continuation) {
         super(2, continuation);
         this.owner = engine;
         this.language = language;

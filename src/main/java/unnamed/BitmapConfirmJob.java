@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Recognizes a bitmap, runs a follow-up step on the IO dispatcher, then publishes the segmented
  * bitmap if both generations are still unchanged.
  */
-final class BitmapConfirmJob extends SuspendLambda implements Function2 {
+final class BitmapConfirmJob extends SuspendLambda implements Function2<Object, Object, Object> {
    final CameraSessionViewModel viewModel;
    final Bitmap bitmap;
    final long requestId;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Three-argument suspend lambda that returns the logical AND of two booleans, for example true and
  * false gives FALSE. Each call builds a fresh instance, so no state is shared between calls.
  */
-final class BooleanAndCombiner extends SuspendLambda implements Function3 {
+final class BooleanAndCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     boolean first;
 
     boolean second;

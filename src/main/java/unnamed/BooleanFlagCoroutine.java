@@ -13,7 +13,7 @@ import java.util.Collections;
  * kind 0 sets key in the toggles map of UiConfig, any other kind sets it in the flags map; both
  * return a rebuilt UiConfig.
  */
-public final class BooleanFlagCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int kind;
     final boolean flag;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Combines two flags with two pagination ranges into one boolean; each invoke builds a fresh
  * instance so no state is shared between calls.
  */
-final class BothInRangeCheck extends SuspendLambda implements Function5 {
+final class BothInRangeCheck extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     boolean firstFlag;
     boolean secondFlag;
     Object firstRange;

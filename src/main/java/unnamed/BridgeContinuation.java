@@ -12,7 +12,7 @@ final class BridgeContinuation extends ContinuationImpl {
     int resumeLabel;
     final CutoutViewModel cache;
 
-    public BridgeContinuation(CutoutViewModel cache, Continuation<? super BridgeContinuation> continuation) {
+    public BridgeContinuation(CutoutViewModel cache, Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

@@ -10,7 +10,7 @@ final class CacheContinuation extends ContinuationImpl {
     int label;
     final MlKitSpeechEngine owner;
 
-    public CacheContinuation(MlKitSpeechEngine owner, Continuation<? super CacheContinuation> continuation) {
+    public CacheContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Places the camera on the map position for the current location's time and launches a pin action
  * toward it.
  */
-final class CameraFollowJob extends SuspendLambda implements Function2 {
+final class CameraFollowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final Viewport host;
     final CoroutineScope4 scope;
     final CacheSink mapView;

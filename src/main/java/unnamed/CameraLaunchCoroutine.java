@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine that takes an image through AccessChecks.aR and writes it into launcher; the two cases
  * differ only in the action code given to ActionRunnable2.
  */
-public final class CameraLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class CameraLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Context context;
     final ComponentOwner scope;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine that checks the camera permission and either shows a rationale, asks for it, or takes
  * an image and stores the result.
  */
-public final class CameraPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class CameraPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context context;
     final ComponentOwner scope;
     final Function2 callback;

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspendable job that turns a camera bitmap into ranked search results: encode the image, match
  * it against the index, map matches to clips, then publish a deduplicated sorted list.
  */
-public final class CameraSearchJob extends SuspendLambda implements Function2 {
+public final class CameraSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fields below hold loop state across a suspension in the asset lookup, so the loop can resume
      * where it stopped.

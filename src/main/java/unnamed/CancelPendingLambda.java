@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Runs when the synthesis flow completes: if the session is still the engine's
  * active one and the engine is synthesizing, the engine goes back to ready.
  */
-final class CancelPendingLambda extends SuspendLambda implements Function3 {
+final class CancelPendingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final MediaPipeTtsEngine engine;
     final SynthSession session;
 

@@ -23,7 +23,7 @@ import kotlin.collections.MapsKt;
  * One suspend lambda class serving eleven unrelated bodies; caseId picks the body, and the three
  * untyped slots hold that body's arguments.
  */
-public final class CaptureCoroutine extends SuspendLambda implements Function1 {
+public final class CaptureCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final Object first;    // coroutine arg
     final Object second;   // coroutine arg
     final Object third;    // coroutine arg

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Kind$ksp 0 asks h for PRE_CAPTURE, any other kind POST_CAPTURE, for $from and $to; it awaits the
  * returned collection, then calls b(null) on the completer.
  */
-public final class CaptureEmitter extends SuspendLambda implements Function2 {
+public final class CaptureEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     final int $from;
     final ResultCompleter $this_unsafeFlow;
     final int $to;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that drains the parent's pending request queue while holding its request mutex,
  * after the session reports ready.
  */
-final class CaptureQueueRunner extends SuspendLambda implements Function2 {
+final class CaptureQueueRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     Object controller;
     Object mutex;
     Object processor;

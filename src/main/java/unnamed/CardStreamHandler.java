@@ -14,7 +14,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
-import kotlin.collections.EmptyMap;
 
 // Collects streamed Pass 2 output and turns the finished text into a vocabulary card.
 public final class CardStreamHandler implements Function3 {
@@ -82,29 +81,29 @@ public final class CardStreamHandler implements Function3 {
             // Any missing colon, non-string token, missing separator or missing closing brace
             // makes the whole result an empty map, not a partial one.
             if (!scanner.consume('{')) {
-                fields = EmptyMap.INSTANCE;
+                fields = MapsKt.emptyMap();
             } else {
                 Map<String, String> map = new LinkedHashMap<>();
                 while (true) {
                     final Pair nextPair = scanner.nextPair();
                     if (nextPair == null) {
-                        map = EmptyMap.INSTANCE;
+                        map = MapsKt.emptyMap();
                         break;
                     }
 
                     String key = (String) nextPair.a;
                     if (!(Boolean) nextPair.b || !scanner.consume(':')) {
-                        map = EmptyMap.INSTANCE;
+                        map = MapsKt.emptyMap();
                         break;
                     } else {
                         final Pair nextPair2 = scanner.nextPair();
                         if (nextPair2 == null) {
-                            map = EmptyMap.INSTANCE;
+                            map = MapsKt.emptyMap();
                             break;
                         } else {
                             String string = (String) nextPair2.a;
                             if (!(Boolean) nextPair2.b) {
-                                map = EmptyMap.INSTANCE;
+                                map = MapsKt.emptyMap();
                                 break;
                             }
 
@@ -115,7 +114,7 @@ public final class CardStreamHandler implements Function3 {
                                 continue;
                             }
                             if (!scanner.consume('}')) {
-                                map = EmptyMap.INSTANCE;
+                                map = MapsKt.emptyMap();
                             }
                             break;
                         }

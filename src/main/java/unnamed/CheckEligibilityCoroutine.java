@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Under the owner's lock, reports whether a clip has an image and whether it has a sticker.
  */
-public final class CheckEligibilityCoroutine extends SuspendLambda implements Function2 {
+public final class CheckEligibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Clip languageItem;
     final CameraSessionViewModel owner;
     Object L$0;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Synthesizes one text step and collects its audio into an MlKitSynthesisFlow. Steps past the
  * limit first wait for the previous step to complete.
  */
-final class ChunkLoop extends SuspendLambda implements Function2 {
+final class ChunkLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final int index;
     final int limit;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * launches share the same mutable holders, so every child sees the same flag, counters and
  * buffers.
  */
-final class ChunkRequestLoop extends SuspendLambda implements Function2 {
+final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, Object, Object> {
    private Object scope;
 
    final int startIndex;

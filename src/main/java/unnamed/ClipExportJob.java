@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine that exports the startMs to endMs range of sourceRef to outputDir and suspends until
  * the export callback reports success or failure.
  */
-public final class ClipExportJob extends SuspendLambda implements Function2 {
+public final class ClipExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context appContext;
     final gnz sourceRef;
     final File outputDir;

@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
  * Coroutine that points the player and the start, end and position holders at one clip when the
  * selected clip or index changes.
  */
-public final class ClipPlaybackSyncJob extends SuspendLambda implements Function2 {
+public final class ClipPlaybackSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final TranscriptSegment clip;
     final ExoPlayer exoPlayer;
     final List clipList;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine that saves the current start/end range as a clip, stops playback, then shows a success
  * or error message through the repository.
  */
-final class ClipSaveJob extends SuspendLambda implements Function2 {
+final class ClipSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final VideoMomentFinderViewModel config;
     final RecognitionRequest settings;
     final String clipId;

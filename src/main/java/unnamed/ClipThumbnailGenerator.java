@@ -25,7 +25,7 @@ import kotlin.ranges.RangesKt;
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
  * different meanings per case, so their names only fit cases 0 and 1.
  */
-public final class ClipThumbnailGenerator extends SuspendLambda implements Function2 {
+public final class ClipThumbnailGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the three lambda bodies this instance runs.
     private final int caseId;
     final Object clip;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Runs once per launch: when both listening and playing, releases the recognizer holder and
  * reports user interaction.
  */
-final class CloseOnDisposeEffect extends SuspendLambda implements Function2 {
+final class CloseOnDisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
     final boolean $isListening;
     final boolean $isPlaying;

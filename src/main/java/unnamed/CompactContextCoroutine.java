@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Suspend lambda that compacts one session's context under its session lock: first the primary
  * store, then the regular store, ending in a summarization fallback when the primary one fails.
  */
-public final class CompactContextCoroutine extends SuspendLambda implements Function2 {
+public final class CompactContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -18,12 +18,12 @@ import kotlin.ResultKt;
  * Coroutine body that renders the background and every cutout mask onto a new bitmap of the
  * requested size; yields null when there is no background.
  */
-final class ComposeCanvasBitmap extends SuspendLambda implements Function2 {
+final class ComposeCanvasBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     final CutoutViewModel cache;
     final long dimensions;
 
 
-    public ComposeCanvasBitmap(CutoutViewModel cache, long dimensions, Continuation<? super ComposeCanvasBitmap> continuation) {
+    public ComposeCanvasBitmap(CutoutViewModel cache, long dimensions, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.dimensions = dimensions;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that reloads the view model's content for storeRef once the refresh conditions
  * hold; label 0 is the first entry, 1 is resumption after checkSupported suspends.
  */
-final class ConditionalRefreshContinuation extends SuspendLambda implements Function2 {
+final class ConditionalRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean enabled;
     final AppState fallback;

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
  * matching branch in create, invoke and invokeSuspend, or it silently falls into the default
  * branch.
  */
-public final class ContinuationLambda extends SuspendLambda implements Function2 {
+public final class ContinuationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     // Selects which of the merged suspend lambdas this instance runs.

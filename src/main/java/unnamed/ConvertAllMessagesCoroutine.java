@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Converts a list of ContentItems into MessageParts in order, running each conversion on the
  * captured dispatcher and skipping null results.
  */
-final class ConvertAllMessagesCoroutine extends SuspendLambda implements Function2 {
+final class ConvertAllMessagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final List messages;
 
     final String prefix2;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Builds one MessagePart from a ContentItem, uploading image or audio data through the uploader
  * while holding the item's lock. It returns null for a null item or an unhandled subtype.
  */
-final class ConvertMessageCoroutine extends SuspendLambda implements Function2 {
+final class ConvertMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ContentItem message2;
 
     final LlmSessionManager uploader;

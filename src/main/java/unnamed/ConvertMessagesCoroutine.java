@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Suspendable loop that converts each MessagePart into a ContentItem on the captured dispatcher,
  * keeping list order and dropping parts that convert to null.
  */
-final class ConvertMessagesCoroutine extends SuspendLambda implements Function2 {
+final class ConvertMessagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final List items;
 
     final CoroutineDispatcher dispatcher;

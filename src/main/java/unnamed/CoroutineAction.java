@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Suspend lambdas sharing one class; invoke creates a fresh instance with the same variantId and
  * target, then runs it at once.
  */
-public final class CoroutineAction extends SuspendLambda implements Function3 {
+public final class CoroutineAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    private final int variantId;
    final Object target;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * One suspend lambda class serves many coroutine bodies; caseId picks the body, and owner is the
  * object that body works on, cast to the type that case expects.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume state of the coroutine: 0 means not started; any other value means the body already
     * suspended once and is being resumed with its result.

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * A suspend lambda that takes three Strings. It ignores them and completes with Unit.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function4 {
+public final class CoroutineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
    public CoroutineLambda(Continuation continuation) {
       super(4, continuation);

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * One coroutine body with two variants selected by kind; both wait for a press and then track a
  * downward drag. Fields hold the locals that must survive a suspension.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function0 onDismiss;
     private final int kind;
     private Object scope;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /** One class for several coroutine bodies; caseId picks the body that runs. */
-public final class CoroutineTask2 extends SuspendLambda implements Function2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the receiver of the chosen body, so each create() hands it on unchanged to the new
      * instance.

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * One suspend lambda class that serves eight tasks chosen by switchId; firstArg and secondArg hold
  * each task's captured values.
  */
-public final class CoroutineTask3 extends SuspendLambda implements Function2 {
+public final class CoroutineTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int switchId;
     final Object firstArg;
     final Object secondArg;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class CreateTranscriberCoroutine extends SuspendLambda implements Function2 {
+final class CreateTranscriberCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object scope;
     final SpeechProcessorAsr engine;

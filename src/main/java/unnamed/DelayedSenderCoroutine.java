@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that waits for a job, then emits a key and a miss wrapping that key to the same
  * collector, in that order.
  */
-final class DelayedSenderCoroutine extends SuspendLambda implements Function2 {
+final class DelayedSenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final long delayMillis;
     final ColorPalette action;
     Object L$0;

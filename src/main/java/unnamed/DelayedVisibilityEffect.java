@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Suspend lambda that copies a boolean into the held state; true is written at once, false only
  * after 500 ms, so brief false values are delayed.
  */
-public final class DelayedVisibilityEffect extends SuspendLambda implements Function2 {
+public final class DelayedVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     boolean value;
     private final int variant;

@@ -10,7 +10,7 @@ final class DeleteContinuation extends ContinuationImpl {
     int label;
     final MlKitSpeechEngine owner;
     
-    public DeleteContinuation(MlKitSpeechEngine owner, Continuation<? super DeleteContinuation> continuation) {
+    public DeleteContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Under the owner's lock, deletes the stored files for a word in one language and then emits an
  * update to the store.
  */
-final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2 {
+final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean Z$0;
     Object L$0;
     Object L$1;

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * One coroutine class for many small jobs: caseId picks which body runs and owner holds the object
  * that body acts on, so a case id must always come with an owner of the type its case casts to.
  */
-public final class DispatchCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object owner;
 

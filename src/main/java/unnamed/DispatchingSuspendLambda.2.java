@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
  * object, and label is the resume point (0 on first run, 1 after the single suspension).
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
   // selects which of the merged lambda bodies this instance runs
   private final int type_id;

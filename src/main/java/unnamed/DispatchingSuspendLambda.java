@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * One class hosts ten suspend bodies chosen by variant; create and invokeSuspend must keep the
  * same variant numbers, and each variant expects the matching target type.
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function1 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
    // selects which suspend body this instance runs
    private final int variant;
    int label;

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * same caseId and target for each invocation. Every caseId from 20 upward falls to the default
  * branches and is treated as 20.
  */
-public final class DispatchingSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label is the resume point of the state machine. 0 is a fresh start, and each value above 0
      * marks the suspension the coroutine is resuming from.

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
  * recomposing flag and notifies a frame.
  */
-final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function2 {
+final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object consumedChannel;
     Object iterator;
     int label;

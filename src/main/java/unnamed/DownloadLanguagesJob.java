@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * other value runs a speech recognition stream. The fields are shared slots whose meaning depends
  * on kind.
  */
-public final class DownloadLanguagesJob extends SuspendLambda implements Function2 {
+public final class DownloadLanguagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int kind;
     final Object target;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Works out whether a model can be offered from its download state; models and count are ignored.
  */
-final class DownloadedCheckJob extends SuspendLambda implements Function4 {
+final class DownloadedCheckJob extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    final CameraSessionViewModel viewModel;
    Object state;
    int label;

@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
  * Coroutine that loads the asset bitmap if it is not cached, makes an embedding, stores it with
  * metadata, reads it back into embeddingState, and always clears loadingState.
  */
-public final class EmbeddingGenerator extends SuspendLambda implements Function2 {
+public final class EmbeddingGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     final PhotoLibraryApi imageLoader;
     final ItemModel request;
     final SemanticRetrievalService embeddingStore;

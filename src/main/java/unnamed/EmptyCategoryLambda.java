@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * This suspend lambda takes a category and a list, ignores both and completes with Unit at once.
  */
-public final class EmptyCategoryLambda extends SuspendLambda implements Function3 {
+public final class EmptyCategoryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public EmptyCategoryLambda(Continuation continuation) {
         super(3, continuation);

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Starts a playback job for one step; variant 0 plays an AudioStream, variant 1 plays a
  * PlaybackRequest.
  */
-final class FetchContinuation3 extends SuspendLambda implements Function2 {
+final class FetchContinuation3 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
 

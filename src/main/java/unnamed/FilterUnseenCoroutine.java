@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Under the owner's lock, lists the visible clips that have an image but no sticker yet.
  */
-public final class FilterUnseenCoroutine extends SuspendLambda implements Function2 {
+public final class FilterUnseenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
 
-final class FlingTrackingCoroutine extends SuspendLambda implements Function2 {
+final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final boolean multiTouchOnly;

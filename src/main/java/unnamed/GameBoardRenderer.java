@@ -225,8 +225,8 @@ public final class GameBoardRenderer implements Function1 {
             Iterator footIterator = CollectionsKt.listOf(feet).iterator();
             while (footIterator.hasNext()) {
                Pair foot = (Pair) footIterator.next();
-               float footX = ((Number) foot.first).floatValue();
-               float footOffset = ((Number) foot.second).floatValue();
+               float footX = ((Number) foot.getFirst()).floatValue();
+               float footOffset = ((Number) foot.getSecond()).floatValue();
                StudyCardColors colors = StudyCardColors.INSTANCE;
                long footColor = StudyCardColors.footColor;
                // Each foot is centered on ±12 dp plus its pose offset, so the two feet swing in

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine wrapper that hands all stored arguments to AccessChecks.aT in one step; it never
  * suspends.
  */
-public final class ImageTakerCoroutine extends SuspendLambda implements Function2 {
+public final class ImageTakerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context context;
     final CoroutineScope4 scope;
     final CacheSink launcher;

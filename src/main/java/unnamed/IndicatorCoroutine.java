@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * One suspend lambda class serving five unrelated bodies; caseId picks the body, and
  * holder/owner/delay mean different things per case.
  */
-public final class IndicatorCoroutine extends SuspendLambda implements Function2 {
+public final class IndicatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final int delay;
     final Object holder;

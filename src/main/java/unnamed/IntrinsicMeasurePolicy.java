@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * A stateless policy shared through INSTANCE; intrinsic sizes go to the shared helpers.
@@ -35,7 +35,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       Function1 measurer = intrinsicMeasurer;
       // The layout takes the full width and height of the constraints and places no children.
-      return scope.layout(Constraints.widthOf(constraints), Constraints.heightOf(constraints), EmptyMap.INSTANCE, measurer);
+      return scope.layout(Constraints.widthOf(constraints), Constraints.heightOf(constraints), MapsKt.emptyMap(), measurer);
    }
 
    static {

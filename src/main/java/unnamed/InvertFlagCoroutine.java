@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Returns the negation of the boolean it receives; both variants act the same.
  */
-public final class InvertFlagCoroutine extends SuspendLambda implements Function2 {
+public final class InvertFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean flag;
     private final int variant;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * One-shot lambda that runs item-list generation through runWithTimeout for the given persona and
  * degree.
  */
-final class ItemListLoader extends SuspendLambda implements Function1 {
+final class ItemListLoader extends SuspendLambda implements Function1<Object, Object> {
    int label;
    final CameraSessionViewModel viewModel;
    final List params;

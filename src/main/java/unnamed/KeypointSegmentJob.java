@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body with two shapes chosen by variant: variant 1 segments a bitmap from the session's
  * strokes, variant 0 runs one inference call with a completion deferred.
  */
-public final class KeypointSegmentJob extends SuspendLambda implements Function2 {
+public final class KeypointSegmentJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    // Selects which of the two merged coroutine bodies this instance runs.
    private final int variant;

@@ -17,7 +17,7 @@ final class LanguageDownloadContinuation extends ContinuationImpl {
 
     MlKitSpeechEngine engine;
 
-    public LanguageDownloadContinuation(MlKitSpeechEngine owner, Continuation<? super LanguageDownloadContinuation> continuation) {
+    public LanguageDownloadContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ final class LanguageLookupContinuation extends ContinuationImpl {
 
     MlKitSpeechEngine engine;
 
-    public LanguageLookupContinuation(MlKitSpeechEngine owner, Continuation<? super LanguageLookupContinuation> continuation) {
+    public LanguageLookupContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

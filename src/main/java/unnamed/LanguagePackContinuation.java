@@ -22,7 +22,7 @@ final class LanguagePackContinuation extends ContinuationImpl {
 
     int flags;
 
-    public LanguagePackContinuation(MlKitSpeechEngine owner, Continuation<? super LanguagePackContinuation> continuation) {
+    public LanguagePackContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class LaunchContinuation extends ContinuationImpl {
     
     final ActivityLauncher2 launcher;
     
-    public LaunchContinuation(ActivityLauncher2 launcher, Continuation<? super LaunchContinuation> continuation) {
+    public LaunchContinuation(ActivityLauncher2 launcher, Continuation continuation) {
         super(continuation);
         this.launcher = launcher;
     }

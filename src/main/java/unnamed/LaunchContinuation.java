@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * other value runs the last one. target holds the object that body works on. Its runtime type must
  * match the cast in that case, or create and invokeSuspend throw ClassCastException.
  */
-public final class LaunchContinuation extends SuspendLambda implements Function2 {
+public final class LaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point. 0 means not started. Each suspension point stores its number before calling,
      * so when invokeSuspend runs again it skips work already done.

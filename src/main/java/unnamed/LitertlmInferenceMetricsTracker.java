@@ -310,8 +310,8 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
             logResult = new Pair(benchmark, publishLive);
         }
 
-        Object first = logResult.first;
-        Object second = logResult.second;
+        Object first = logResult.getFirst();
+        Object second = logResult.getSecond();
         RuntimeSnapshot benchmark = (RuntimeSnapshot) first;
         boolean publishLive = (Boolean) second;
         SessionHelper analyticsLogger = this.analyticsLogger;

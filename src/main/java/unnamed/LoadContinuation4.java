@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * One-argument suspend body passed to startPlaybackJob that schedules a preload of the next step.
  */
-final class LoadContinuation4 extends SuspendLambda implements Function1 {
+final class LoadContinuation4 extends SuspendLambda implements Function1<Object, Object> {
     int label;
 
     final TtsPlaybackController player;

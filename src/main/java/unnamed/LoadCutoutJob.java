@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine that loads the cutout and mask files for one item off the main thread. The key is held
  * in the shared set for the duration, so only one load per key runs at a time.
  */
-final class LoadCutoutJob extends SuspendLambda implements Function2 {
+final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object flagHolder;
     Object mutex;
     Object cacheOwner;
@@ -29,7 +29,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2 {
     final int index;
     final CacheItem2 entry;
 
-    public LoadCutoutJob(CutoutViewModel cache, String key, int index, CacheItem2 entry, Continuation<? super LoadCutoutJob> continuation) {
+    public LoadCutoutJob(CutoutViewModel cache, String key, int index, CacheItem2 entry, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.key = key;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads a 512-pixel thumbnail for a key, using OutlineCache unless the language is
  * LANGUAGE_UNSPECIFIED.
  */
-public final class LoadThumbnailCoroutine extends SuspendLambda implements Function2 {
+public final class LoadThumbnailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final CameraSessionViewModel owner;
     final CacheWriter language;
     final String key;

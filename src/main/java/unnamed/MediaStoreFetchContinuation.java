@@ -29,7 +29,7 @@ import kotlin.io.CloseableKt;
  * merges in extra assets from the repository. State 0 starts, 1 resumes after loadExcludedIds, 2
  * resumes after loadMergedAssets.
  */
-final class MediaStoreFetchContinuation extends SuspendLambda implements Function2 {
+final class MediaStoreFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object assetIds;
     Object resultList;
     int state;

@@ -23,7 +23,7 @@ import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 // Shared coroutine body for several jobs; $r8$classId selects which one runs.
-public final class MediaSuspendWork extends SuspendLambda implements Function2 {
+public final class MediaSuspendWork extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     int label;
     /**

@@ -12,7 +12,7 @@ final class ModelCleanupContinuation extends ContinuationImpl {
     
     int label;
 
-    public ModelCleanupContinuation(MlKitSpeechEngine mlKitSpeechEngine, Continuation<? super ModelCleanupContinuation> continuation) {
+    public ModelCleanupContinuation(MlKitSpeechEngine mlKitSpeechEngine, Continuation continuation) {
         super(continuation);
         this.owner = mlKitSpeechEngine;
     }

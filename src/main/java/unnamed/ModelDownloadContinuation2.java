@@ -10,7 +10,7 @@ final class ModelDownloadContinuation2 extends ContinuationImpl {
     Object result;
     int label;
 
-    public ModelDownloadContinuation2(MlKitAsrModelDownloader cache, Continuation<? super ModelDownloadContinuation2> continuation) {
+    public ModelDownloadContinuation2(MlKitAsrModelDownloader cache, Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

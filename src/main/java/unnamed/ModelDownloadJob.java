@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /* Downloads an ASR language pack, reporting progress through a callback and logging analytics events. */
-final class ModelDownloadJob extends SuspendLambda implements Function2 {
+final class ModelDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AsrModel config;
     final String language;
@@ -27,7 +27,7 @@ final class ModelDownloadJob extends SuspendLambda implements Function2 {
     /**
      * token is stored as the key under which this job is registered in cache.activeJobs.
      */
-    public ModelDownloadJob(AsrModel config, String language, Function1<AuthSession, Unit> progressCallback, SpeechRecognizer2 modelDownloader, MlKitAsrModelDownloader cache, String token, Continuation<?> continuation) {
+    public ModelDownloadJob(AsrModel config, String language, Function1<AuthSession, Unit> progressCallback, SpeechRecognizer2 modelDownloader, MlKitAsrModelDownloader cache, String token, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.language = language;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
  * Two modes by kind: 0 prepares a model off the main thread and then notifies the view model;
  * other values initialise the model if needed and send a text message.
  */
-public final class ModelInitJob extends SuspendLambda implements Function2 {
+public final class ModelInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final Model model;
     final Object callback;
     final BaseViewModel owner;

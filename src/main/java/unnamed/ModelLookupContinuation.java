@@ -13,7 +13,7 @@ final class ModelLookupContinuation extends ContinuationImpl {
 
     final MlKitAsrModelDownloader cache;
     
-    public ModelLookupContinuation(MlKitAsrModelDownloader cache, Continuation<? super ModelLookupContinuation> continuation) {
+    public ModelLookupContinuation(MlKitAsrModelDownloader cache, Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

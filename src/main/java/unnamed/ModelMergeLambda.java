@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * One class serving two four-argument merges; classId picks the branch and is fixed at
  * construction.
  */
-public final class ModelMergeLambda extends SuspendLambda implements Function4 {
+public final class ModelMergeLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   Object third;
   Object first;
   Object second;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Runs the model call once with the prompt and conversation id, then stores the resulting
  * ImageData in the sink.
  */
-public final class ModelResponseCollector extends SuspendLambda implements Function2 {
+public final class ModelResponseCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final CacheWriter $conversationId;
     final Function3 $model;
     final CacheSink $photoVmExtracted$delegate;

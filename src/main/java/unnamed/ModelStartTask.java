@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * if a pending skip is set. Otherwise it marks the status, locates the model file, and initialises
  * on the IO dispatcher.
  */
-final class ModelStartTask extends SuspendLambda implements Function2 {
+final class ModelStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean force;
     final Model model;
     final Action action;

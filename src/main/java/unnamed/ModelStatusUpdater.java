@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Refreshes the model in the manager, then reads its download status and publishes it to the view
  * model.
  */
-final class ModelStatusUpdater extends SuspendLambda implements Function2 {
+final class ModelStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final Model model;
     final ModelManagerViewModel viewModel;
     final ModelManager modelManager;

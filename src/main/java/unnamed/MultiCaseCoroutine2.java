@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * create, invoke and invokeSuspend run. Each case fixes what firstArg and secondArg hold, and the
  * casts in every method must agree with the constructor used for that case.
  */
-public final class MultiCaseCoroutine2 extends SuspendLambda implements Function2 {
+public final class MultiCaseCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * State-machine position: 0 means the body has not yet reached its suspension point, 1 means
      * it is resuming after that point. Every case sets it to 1 before making the call that may

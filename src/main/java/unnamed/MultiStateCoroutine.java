@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
  * object that body works on, and label is the resume point of its state machine.
  */
-public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
     int label;
     // Selects which coroutine body this instance runs.

@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyMap;
 
 public final class MultiplePermissionsContract extends NavigatorOptions {
     public static final ComposableLambda4 PERMISSION_CONTRACT = new ComposableLambda4(0);
@@ -41,10 +40,10 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
                 // Zip stops at the shorter list, so extra names or results are dropped.
                 result = MapsKt.toMap(CollectionsKt.zip(LatencyStats.asList(permissions), values));
             } else {
-                result = EmptyMap.INSTANCE;
+                result = MapsKt.emptyMap();
             }
         } else {
-            result = EmptyMap.INSTANCE;
+            result = MapsKt.emptyMap();
         }
         return result;
     }
@@ -76,7 +75,7 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
             }
             return new Closable(map);
         }
-        return new Closable(EmptyMap.INSTANCE);
+        return new Closable(MapsKt.emptyMap());
     }
 
     public MultiplePermissionsContract() {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  */
 public final class OffsetSettleAnimation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     int label;
     private final int caseIndex;
     final Object target;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 // Finishes at once when isDisabled is set; otherwise suspends in DelayUtils.delay,
 // which is not expected to return normally.
 
-public final class OneShotDelayCoroutine extends SuspendLambda implements Function2 {
+public final class OneShotDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean isDisabled;
 

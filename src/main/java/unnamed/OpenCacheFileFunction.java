@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Case 0 opens a cache file for reading; any other case fetches record content into a
  * MutableState.
  */
-public final class OpenCacheFileFunction extends SuspendLambda implements Function2 {
+public final class OpenCacheFileFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object saved;
     int label;
     private final int caseId;

@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class OutlineCache {
 
     public static final OutlineCache INSTANCE = new OutlineCache();
     public static final Object LOCK = new Object();
     public static final BitmapCache cache = new BitmapCache();
-    public static final ValueFlow lazyMap = ValueFlows.create(EmptyMap.INSTANCE);
+    public static final ValueFlow lazyMap = ValueFlows.create(MapsKt.emptyMap());
     public static final IdentityHashMap<Bitmap, EntryImageKey> outlineKeys = new IdentityHashMap<>();
 
     /** The stable cache key for [rawTag] given the [wordTags] snapshot. */

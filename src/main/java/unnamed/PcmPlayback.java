@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
  * Plays 16-bit mono PCM from a byte offset through a streaming AudioTrack. It returns once the
  * written audio has played, a deadline passes, or playback is cancelled.
  */
-final class PcmPlayback extends SuspendLambda implements Function2 {
+final class PcmPlayback extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Function0 cancelCheck;
     final byte[] pcm;

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Saves every still-unsaved sticker bitmap as PNG, stopping once the sticker generation moves past
  * requestId.
  */
-final class PendingBitmapSaver extends SuspendLambda implements Function2 {
+final class PendingBitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    final CameraSessionViewModel viewModel;
    final long requestId;
    final CacheWriter cacheWriter;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Two coroutine bodies share this class: caseId 0 starts a download for a DownloadFlow2 and
  * config, any other caseId sends a PendingIntent. first and second hold different types per case.
  */
-public final class PendingIntentSender extends SuspendLambda implements Function2 {
+public final class PendingIntentSender extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFirst;
     Object savedSecond;
     int label;

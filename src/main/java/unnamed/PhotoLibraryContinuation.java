@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 // One suspend lambda class shared by several call sites; variant selects the body that runs.
-public final class PhotoLibraryContinuation extends SuspendLambda implements Function2 {
+public final class PhotoLibraryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private final int variant;
    final Object subject;

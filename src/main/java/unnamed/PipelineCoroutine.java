@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * A coroutine that delegates to owner.a().c with a fixed slice description. It returns that call's
  * result directly and never suspends.
  */
-public final class PipelineCoroutine extends SuspendLambda implements Function2 {
+public final class PipelineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final SyncRoot owner;
     final List items;
     final int fromIndex;

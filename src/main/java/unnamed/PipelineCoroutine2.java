@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * and two strings, category 1 a BufferedTrigger and two Holder4s, and category 2 a TtsEngine2, an
  * AtomicReference and an AtomicBoolean.
  */
-public final class PipelineCoroutine2 extends SuspendLambda implements Function2 {
+public final class PipelineCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
     final Object receiver;
     private final int category;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Plays the buffered PCM, then either continues with the next chunk or completes the session. On
  * failure it finishes the chunk and closes the sink with the error.
  */
-final class PlaybackCoroutine extends SuspendLambda implements Function2 {
+final class PlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Channel durationHolder;
     final MlKitTtsEngine engine;
     final EventSink scope;

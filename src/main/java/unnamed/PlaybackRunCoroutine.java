@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Waits until the owner is ready, then runs one playback step in the controller's playback
  * context.
  */
-final class PlaybackRunCoroutine extends SuspendLambda implements Function1 {
+final class PlaybackRunCoroutine extends SuspendLambda implements Function1<Object, Object> {
    int label;
 
    final PlaybackOwner owner;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Refreshes paging and source counts, then repeats every 200 ms while the page size is not
  * positive, at most five more times.
  */
-final class PollAssetCountAction extends SuspendLambda implements Function2 {
+final class PollAssetCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int index;
     int label;
     final PhotoPicker viewModel;

@@ -13,7 +13,7 @@ import java.util.Collections;
  * kind 0 writes a name entry into a SettingsMessage, kind 1 puts first under key second in
  * UiConfig attributes, and kind 2 forwards a boxed result into a Holder4.
  */
-public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int kind;
     final Object first;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then
  * close whichever model lost. Step holds the resume point (0 to 4).
  */
-final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
+final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int step;
     private Object scope;
     final SpeechProcessorAsr this$0;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class PrepareTtsCoroutine extends SuspendLambda implements Function2 {
+final class PrepareTtsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     Object speechText;
     int label;

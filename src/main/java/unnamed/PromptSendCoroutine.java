@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
  * placeholders, then hands the finished request to the chat runner. The method field holds the
  * resume state, 0 to 4.
  */
-public final class PromptSendCoroutine extends SuspendLambda implements Function2 {
+public final class PromptSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields keep locals alive across the suspension at state 3 and are nulled before the
      * final call so they are not retained.

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Handles a recognition flow error by restarting on silence or reporting a failure for everything
  * else.
  */
-final class RecognitionErrorHandler extends SuspendLambda implements Function3 {
+final class RecognitionErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object error;
     final BooleanHolder state;
     final CameraSessionViewModel vm;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 // Records the recognition metrics once the flow completes and emits the end event when it finished without a failure
-final class RecognitionFinishCollector extends SuspendLambda implements Function3 {
+final class RecognitionFinishCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object failure;
     final AtomicReference errorRef;

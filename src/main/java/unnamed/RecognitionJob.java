@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that runs one AiCoreModelHelper.runRecognition call with captured arguments;
  * label 0 means not yet started.
  */
-final class RecognitionJob extends SuspendLambda implements Function2 {
+final class RecognitionJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
    final AICoreModelInstance instance;
    final String text;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * recording is opened. Label 2 resumes after listening starts. Label 3 resumes after the scope
  * closes.
  */
-final class RecognitionLoopCoroutine extends SuspendLambda implements Function2 {
+final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object savedChannel;
   Object savedTranscript;
   Object savedResult;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Two coroutine bodies selected by $r8$classId. Each constructor puts different types in L$0 and
  * $tts$delegate, so the id must match the constructor.
  */
-public final class RecordingStateUpdater extends SuspendLambda implements Function2 {
+public final class RecordingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int $r8$classId;
     final boolean $isMuted;
     final boolean $isStartupIoBusy;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Starts a recorder session only when all seven conditions hold; otherwise the run does nothing.
  */
-public final class RecordingStopCheck extends SuspendLambda implements Function2 {
+public final class RecordingStopCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean $autoStartEnabled;
     final boolean $canRecord;
     final boolean $ioBusy;

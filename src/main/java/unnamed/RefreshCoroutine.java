@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Rechecks every known model whose cached status is missing, stale, or flagged for recovery.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   long nowMillis;
   final SupplementarySpeechModelRepository repository;
   Object iterator;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Stops any active session, releases the model manager, waits for the session job to end, then
  * resets transcript and progress.
  */
-final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2 {
+final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int I$0;
     Object L$0;
     Object L$1;

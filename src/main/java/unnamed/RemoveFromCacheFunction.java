@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Removes a key from the cache index map and deletes the entry's file.
  */
-public final class RemoveFromCacheFunction extends SuspendLambda implements Function2 {
+public final class RemoveFromCacheFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object map;
     final String key;
     final CacheFileManager cacheFileManager;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 // Registers an observer that runs the block while the lifecycle is at least in the
 // given state, suspends until the lifecycle is destroyed, then cleans up.
-final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2 {
+final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     Object jobRefSlot;
     Object observerRefSlot;
     Object minStateSlot;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 // Holds the mutex while the block runs inside a fresh coroutine scope, then releases it.
-final class RepeatWhenStartedBlock extends SuspendLambda implements Function2 {
+final class RepeatWhenStartedBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lockSlot;
     Object blockSlot;
     /**

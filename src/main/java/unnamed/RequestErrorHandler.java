@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Runs the chunk fan-out for one request and turns any non-cancellation failure into a typed error
  * sent on the sink.
  */
-final class RequestErrorHandler extends SuspendLambda implements Function2 {
+final class RequestErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
 
    final boolean continueOnError;

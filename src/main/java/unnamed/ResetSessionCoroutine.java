@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Suspend lambda that resets a session under its lock and then stores a rebuilt entry that carries
  * the new flag.
  */
-public final class ResetSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Resolves one model's status, caches it, publishes it to the shared state and clears the pending
  * check.
  */
-public final class ResolveStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object job;
   private Object scope;
   final SupplementarySpeechModelRepository repository;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Waits for $deps, gets a resource from the worker's provider, calls j on it, passes it to
  * Closer.m, then optionally runs the loader.
  */
-public final class ResourceCollectAction extends SuspendLambda implements Function2 {
+public final class ResourceCollectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean $deactivate;
     final List $deps;
     final int $mode;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * index, and always closes the resource; any cancellation along the way yields Loader.FALLBACK
  * instead of propagating.
  */
-final class ResourceUseContinuation extends SuspendLambda implements Function1 {
+final class ResourceUseContinuation extends SuspendLambda implements Function1<Object, Object> {
    final int index;
    final Loader owner;
    int label;

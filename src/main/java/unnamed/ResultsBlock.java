@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * body's receiver, so its runtime type must match caseId. label, savedState and savedValue carry
  * each body's locals across suspensions.
  */
-public final class ResultsBlock extends SuspendLambda implements Function2 {
+public final class ResultsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    private final int caseId;
    private final Object argument;
    int label;

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     /**
      * The invoke argument; also reused to carry a value across a suspension: the launched job in

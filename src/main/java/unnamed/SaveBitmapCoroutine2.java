@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * rebuilds the cutout message from the doodle params and publishes it, all while holding
  * manager.maskHistory.
  */
-final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2 {
+final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    Object completer;
    Object owner;
    Object callback;

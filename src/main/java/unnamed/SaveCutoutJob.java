@@ -14,14 +14,14 @@ import kotlin.ResultKt;
  * Coroutine that moves an item's cutout into its mask slot, gives the item a new label, then
  * rewrites the cache file and reports the label once the save finishes.
  */
-final class SaveCutoutJob extends SuspendLambda implements Function2 {
+final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFile;
     int resumeLabel;
     final CacheItem2 entry;
     final CutoutViewModel cache;
     final int index;
 
-    public SaveCutoutJob(CacheItem2 entry, CutoutViewModel cache, int index, Continuation<? super SaveCutoutJob> continuation) {
+    public SaveCutoutJob(CacheItem2 entry, CutoutViewModel cache, int index, Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
         this.cache = cache;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Coroutine that saves the mask of each selected item to the gallery, then calls onDone. Items
  * without a mask are skipped.
  */
-public final class SaveCutoutsJob extends SuspendLambda implements Function2 {
+public final class SaveCutoutsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object resumeIterator;
     int index;
     int resumeLabel;
@@ -24,7 +24,7 @@ public final class SaveCutoutsJob extends SuspendLambda implements Function2 {
     final Set selectedIndices;
     final Function0 onDone;
 
-    public SaveCutoutsJob(CutoutViewModel cache, Set selectedIndices, Function0 onDone, Continuation<? super SaveCutoutsJob> continuation) {
+    public SaveCutoutsJob(CutoutViewModel cache, Set selectedIndices, Function0 onDone, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.selectedIndices = selectedIndices;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * time then awaits a handle, 2 is a speech timeout check, 3 updates two preference stores. The
  * shared fields change meaning with the case.
  */
-public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private final int caseId;
    final Object target;

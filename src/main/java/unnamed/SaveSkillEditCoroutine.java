@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Saves an edited skill on a background dispatcher, then reports success or an error message.
  */
-public final class SaveSkillEditCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSkillEditCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CacheSettingsStrings viewModel;
     final int index;

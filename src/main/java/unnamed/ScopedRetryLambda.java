@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
-final class ScopedRetryLambda extends SuspendLambda implements Function2 {
+final class ScopedRetryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object deferred;
     Object phase;
     long startTime;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Produces the screen state by asking the repository to refresh the request's clip, unless
  * skipFetch is set.
  */
-final class ScreenLoader extends SuspendLambda implements Function2 {
+final class ScreenLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object scope;
     final boolean skipFetch;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-public final class SelectionObserver extends SuspendLambda implements Function2 {
+public final class SelectionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    private Object scope;
    final PointerInputScope store;
    final Source source;

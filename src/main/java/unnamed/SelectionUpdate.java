@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
  * by word and language, with its enabled flag resolved.
  */
-public final class SelectionUpdate extends SuspendLambda implements Function2 {
+public final class SelectionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    final Clip $selection;
    final boolean $selected;

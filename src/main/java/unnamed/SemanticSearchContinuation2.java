@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the query on device and searches the vector store directly. Both paths drop duplicate ids,
  * keeping the first.
  */
-final class SemanticSearchContinuation2 extends SuspendLambda implements Function2 {
+final class SemanticSearchContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final SemanticRetrievalService retrievalService;
     final Map filters;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class SessionErrorHandler extends SuspendLambda implements Function3 {
+public final class SessionErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object argument;
     // Selects which of the merged lambda bodies this instance runs.
     private final int variant;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
  * replaces a keyed job in AppState.runningJobs.
  */
-public final class SessionLaunchJob extends SuspendLambda implements Function2 {
+public final class SessionLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     private final int variant;

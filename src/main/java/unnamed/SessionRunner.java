@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Collects recognizer events through a TranscriptCollector and stores any failure in resultHolder
  * instead of throwing it.
  */
-final class SessionRunner extends SuspendLambda implements Function2 {
+final class SessionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SpeechRecognizer2 recognizer;
     final Holder4 resultHolder;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
  * session produced anything.
  */
-final class SessionSupervisor extends SuspendLambda implements Function2 {
+final class SessionSupervisor extends SuspendLambda implements Function2<Object, Object, Object> {
     Object flag;
     Object errorHolder;
     Object resultHolder;

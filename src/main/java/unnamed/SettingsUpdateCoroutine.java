@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that replaces the cache entry of a settings message with one built from the
  * captured key, label and timestamp, returning the updated message.
  */
-public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String cacheKey;
     final String label;
     Object state;

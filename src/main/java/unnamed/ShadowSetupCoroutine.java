@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
  * doodle, then hands a ClipTask to onResult.
  */
-final class ShadowSetupCoroutine extends SuspendLambda implements Function2 {
+final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 onResult;
     final CutoutViewModel state;
     final float radius;

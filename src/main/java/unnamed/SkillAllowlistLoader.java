@@ -25,7 +25,7 @@ import kotlin.io.CloseableKt;
  * Each instance runs one of six suspend bodies chosen by caseId; cases 0 to 4 map to their own
  * body and any other id runs the allowlist download.
  */
-public final class SkillAllowlistLoader extends SuspendLambda implements Function2 {
+public final class SkillAllowlistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
     private final int caseId;
 

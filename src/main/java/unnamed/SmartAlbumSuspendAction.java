@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * One suspend lambda for several small jobs; caseId picks the job, $isChecked is the captured
  * boolean and $consentManager the captured object, whose type depends on the case.
  */
-public final class SmartAlbumSuspendAction extends SuspendLambda implements Function2 {
+public final class SmartAlbumSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object $consentManager;
     private final int caseId;
     final boolean $isChecked;

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
  */
-public final class SmartAlbumTaskContinuation extends SuspendLambda implements Function2 {
+public final class SmartAlbumTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point for the running body. 0 means not started. Each suspending call stores the step
      * to continue from before it returns COROUTINE_SUSPENDED.

@@ -17,13 +17,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import java.util.Collections;
 import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyMap;
 
 /**
  * One suspend body serving many call sites: caseId picks which body runs, and owner is the object
  * that body reads, cast back to the type the matching constructor took.
  */
-public final class SpeechCoroutine extends SuspendLambda implements Function2 {
+public final class SpeechCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     /**
@@ -280,7 +279,7 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2 {
                 Map flagsMap = Collections.unmodifiableMap(uiConfig.flagsMap);
                 flagsMap.getClass();
                 if (flagsMap.isEmpty()) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 Map flagsMap2 = Collections.unmodifiableMap(uiConfig.flagsMap);
                 flagsMap2.getClass();

@@ -24,7 +24,7 @@ import kotlin.collections.MapsKt;
  * and invokeSuspend, so a constructor, the matching create case and the matching invokeSuspend
  * case must always agree on caseId and on which field holds which object.
  */
-public final class SpeechCoroutine2 extends SuspendLambda implements Function2 {
+public final class SpeechCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Role depends on the constructor: for some cases this holds the receiver, for others the
      * argument, so read it only through the cast used by the same caseId.

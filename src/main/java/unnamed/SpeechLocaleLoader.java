@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
 import android.util.Log;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlin.ResultKt;
  * Builds SelectedSpeechEngines from the engine id and locale. Only the first two of the six
  * arguments are used.
  */
-final class SpeechLocaleLoader extends SuspendLambda implements Function6 {
+final class SpeechLocaleLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object engineId;
     Object locale;
 

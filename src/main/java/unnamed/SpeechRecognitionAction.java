@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument suspend block with two bodies chosen by caseId. owner, modelId and block hold
  * different types in each case, so they must be set by the matching constructor.
  */
-public final class SpeechRecognitionAction extends SuspendLambda implements Function1 {
+public final class SpeechRecognitionAction extends SuspendLambda implements Function1<Object, Object> {
    private final int caseId;
    final Object owner;
    final Object modelId;

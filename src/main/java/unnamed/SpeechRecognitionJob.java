@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Runs the given flow and passes every event through a RecognitionEventCollector that shares the
  * atomic counters, cancel flag and error reference.
  */
-public final class SpeechRecognitionJob extends SuspendLambda implements Function2 {
+public final class SpeechRecognitionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final Flow3 flow;
     final OnDeviceRecognizer session;
     final long startTime;

@@ -10,7 +10,7 @@ final class SpeechResultContinuation extends ContinuationImpl {
     Object result;
     int label;
     
-    public SpeechResultContinuation(SpeechResultCollector collector, Continuation<? super SpeechResultContinuation> continuation) {
+    public SpeechResultContinuation(SpeechResultCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Retries recognition once after a busy error. It destroys the old recognizer, suspends, then
  * starts a fresh recognizer with the same listener and intent.
  */
-final class SpeechRetryRunner extends SuspendLambda implements Function2 {
+final class SpeechRetryRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object L$0;
     final SystemSpeechAsrService this$0;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Chooses one of two paths. Auto-start launches a child job and collects a flow; otherwise it only
  * awaits repository.persist.
  */
-public final class SpeechSessionLauncher extends SuspendLambda implements Function2 {
+public final class SpeechSessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 $onRecognized;
     final CameraSessionViewModel $recorder;
     final ThemeProvider $repository;

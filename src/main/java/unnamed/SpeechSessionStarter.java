@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that runs one transcription pass for a session, passing the request's
  * interim-results flag and external audio source to the processor's runTranscription.
  */
-final class SpeechSessionStarter extends SuspendLambda implements Function2 {
+final class SpeechSessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object L$0;
     final SpeechProcessorAsr this$0;

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * secondArg are read with different types per case, so each case must cast them the same way its
  * constructor stored them.
  */
-public final class SpeechSetupCoroutine extends SuspendLambda implements Function2 {
+public final class SpeechSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     private final int caseId;
     final Object firstArg;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 // Makes sure both recognition models are present, downloading any that are missing, and reports the outcome to the collector
-final class SpeechStateCollector extends SuspendLambda implements Function2 {
+final class SpeechStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     Object downloadFlag;
     int primaryMissing;
     int label;

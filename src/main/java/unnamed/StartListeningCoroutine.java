@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * exists, then starts listening. Any failure other than cancellation is reported and closes the
  * session.
  */
-final class StartListeningCoroutine extends SuspendLambda implements Function2 {
+final class StartListeningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final SystemSpeechAsr service;
   final AsrHandle resultHolder;
   final Intent intent;

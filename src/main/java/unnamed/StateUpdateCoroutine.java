@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Suspendable body that plays one text chunk from a start index and time through the controller.
  */
-final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
 
    final TtsPlaybackController controller;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Builds the UI state from picker data and selection for one fixed request and owner.
  */
-public final class StatusCollector extends SuspendLambda implements Function3 {
+public final class StatusCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object status;
     Object result;
     final UiStateBuilder owner;

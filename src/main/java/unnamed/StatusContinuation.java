@@ -10,7 +10,7 @@ final class StatusContinuation extends ContinuationImpl {
     int label;
     final MlKitSpeechEngine owner;
 
-    public StatusContinuation(MlKitSpeechEngine owner, Continuation<? super StatusContinuation> continuation) {
+    public StatusContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

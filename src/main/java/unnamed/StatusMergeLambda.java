@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
  * Five-argument merge that copies the text settings of a selection and adds recognizer and two
  * strings.
  */
-final class StatusMergeLambda extends SuspendLambda implements Function5 {
+final class StatusMergeLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
   Object firstText;
 
   Object model;

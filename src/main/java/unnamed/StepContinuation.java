@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that preloads the step after this one; the two variants run the same code and
  * differ only in which constructor built them.
  */
-final class StepContinuation extends SuspendLambda implements Function2 {
+final class StepContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final long generation;
     final TtsPlaybackController player;

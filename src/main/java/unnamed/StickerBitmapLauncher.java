@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Single-shot wrapper that runs StickerBitmapSaver on mainDispatcher and always returns Unit;
  * failures surface through throwOnFailure on resume.
  */
-public final class StickerBitmapLauncher extends SuspendLambda implements Function1 {
+public final class StickerBitmapLauncher extends SuspendLambda implements Function1<Object, Object> {
 
 
     final Bitmap bitmap;

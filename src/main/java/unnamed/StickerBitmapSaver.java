@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Encodes the bitmap as JPEG and the thumbnail as PNG, saves both, then, only when exportEnabled,
  * caches the thumbnail bitmap.
  */
-final class StickerBitmapSaver extends SuspendLambda implements Function2 {
+final class StickerBitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     final Bitmap bitmap;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Single-shot call to syncVocabFiles with already encoded bytes, returning Unit.
  */
-public final class StickerBytesSaver extends SuspendLambda implements Function1 {
+public final class StickerBytesSaver extends SuspendLambda implements Function1<Object, Object> {
 
     final byte[] bitmapBytes;
 

@@ -72,8 +72,8 @@ public final class StickerImages {
                 new Pair<>(width - 1, height - 1)});
         for (Object item : corners) {
             Pair corner = (Pair) item;
-            int x = ((Number) corner.first).intValue();
-            int y = ((Number) corner.second).intValue();
+            int x = ((Number) corner.getFirst()).intValue();
+            int y = ((Number) corner.getSecond()).intValue();
             // Only the four corners are sampled, so a cutout whose subject touches all four
             // corners reads as opaque.
             if (Color.alpha(bitmap.getPixel(x, y)) < 128) return true;
@@ -278,8 +278,8 @@ public final class StickerImages {
         OutlineSpec spec;
         if (width > 0 && height > 0) {
             Pair fitted = StickerSizing.fittedSize(width, height, maxSide);
-            int fittedWidth = ((Number) fitted.first).intValue();
-            int fittedHeight = ((Number) fitted.second).intValue();
+            int fittedWidth = ((Number) fitted.getFirst()).intValue();
+            int fittedHeight = ((Number) fitted.getSecond()).intValue();
             float longest = Math.max(fittedWidth, fittedHeight);
             // Inset is 5.5% of the fitted longest side, at least 4 px; e.g. 400 px gives 22 px.
             int inset = Math.max(4, MathKt.roundToInt(0.055F * longest));

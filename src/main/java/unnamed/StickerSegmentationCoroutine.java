@@ -18,7 +18,7 @@ import kotlin.Pair;
  * Runs one segmentation under the segmenter's mutex, and reuses the prepared image when the same
  * photo is sent again.
  */
-final class StickerSegmentationCoroutine extends SuspendLambda implements Function2 {
+final class StickerSegmentationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$1;
    Object L$2;
    Object L$0;
@@ -135,8 +135,8 @@ final class StickerSegmentationCoroutine extends SuspendLambda implements Functi
                            // Scaled to fit 512; for example 2048x1024 would give a size no larger
                            // than 512 on the long side.
                            Pair size = SizeCalculator.calculate(photo.getWidth(), photo.getHeight(), 512);
-                           int width = ((Number)size.first).intValue();
-                           int height = ((Number)size.second).intValue();
+                           int width = ((Number)size.getFirst()).intValue();
+                           int height = ((Number)size.getSecond()).intValue();
                            Bitmap scaled;
                            if (width == photo.getWidth() && height == photo.getHeight()) {
                               scaled = photo;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * One coroutine body for two jobs: variant 0 stops an AudioStreamPlayer's track under its mutex,
  * any other variant drains vocabulary write requests in order.
  */
-public final class StopPlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class StopPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object writerSource;
     Object writerHandle;
     int label;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 /**
  * Probes language support for a model and key, caches valid results, and clears the warmup entry.
  */
-public final class StoreStatusCoroutine extends SuspendLambda implements Function2 {
+public final class StoreStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   private Object scope;
   Object previousElement;
   final SupplementarySpeechModelRepository repository;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * AudioChunkCollector, which forwards it to the AudioSink. The sink is then finished with
  * null on success or with the failure; on cancellation it is finished with the cause and
  * the cancellation is rethrown. */
-final class StreamAudioCoroutine extends SuspendLambda implements Function2 {
+final class StreamAudioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final TutorPersona session;
     final SharedHelpers service;
     final String label;

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
  * and cleans up when the sink closes.
  */
-public final class StreamingSession extends SuspendLambda implements Function2 {
+public final class StreamingSession extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
 
    private Object scope;

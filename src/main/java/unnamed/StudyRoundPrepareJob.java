@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Runs the owner's task, then the preparation step, then onFinished; preparation errors are logged
  * and skipped, but cancellation is rethrown.
  */
-public final class StudyRoundPrepareJob extends SuspendLambda implements Function2 {
+public final class StudyRoundPrepareJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final TaskRunner owner;
    final List items;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Validates capture requests and submits them with the selected graph config's template and
  * parameters.
  */
-final class SubmitCaptureRequests extends SuspendLambda implements Function1 {
+final class SubmitCaptureRequests extends SuspendLambda implements Function1<Object, Object> {
     int state;
     final Loader loader;
     final List requests;

@@ -20,7 +20,7 @@ import kotlin.ranges.RangesKt;
  * Coroutine body for a flow of TtsDownloadProgress for one locale; field slots are reused across
  * states, so which field holds which value depends on the state being resumed.
  */
-final class SupportedVoicesContinuation extends SuspendLambda implements Function2 {
+final class SupportedVoicesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Locale in states 1 to 8 but the voice list in states 6, 8 and 9, where the slots
      * are shifted before the final emit.

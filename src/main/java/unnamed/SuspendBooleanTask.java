@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Single-argument counterpart of the allowlist loader: caseId picks one of four bodies, and any id
  * above 2 runs body 3.
  */
-public final class SuspendBooleanTask extends SuspendLambda implements Function1 {
+public final class SuspendBooleanTask extends SuspendLambda implements Function1<Object, Object> {
     // Selects which lambda body this instance runs.
     private final int caseId;
 

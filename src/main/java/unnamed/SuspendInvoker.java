@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Source. Kind 2 runs a SuspendTask between the onStart and onFinish callbacks. For kind 2 the
  * receiver is cast both to TaskCallbacks and to TaskSpec, so it must be both.
  */
-public final class SuspendInvoker extends SuspendLambda implements Function2 {
+public final class SuspendInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     private final int kind;

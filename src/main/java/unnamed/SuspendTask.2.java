@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One class serves many coroutine bodies, chosen by variantId. The payload's runtime type must
  * match what that variant casts to; a mismatch fails with ClassCastException on the first run.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int variantId;
     final Object payload;

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
  * Suspend body shared by eight tasks; caseId picks the branch, and owner holds the object that
  * branch works on. stage records where to resume after a suspension.
  */
-public final class SuspendTask3 extends SuspendLambda implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFirst;
     Object savedSecond;
     int stage;

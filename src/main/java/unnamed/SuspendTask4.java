@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -29,7 +30,7 @@ import kotlin.collections.EmptySet;
  * runtime.
  */
 public final class SuspendTask4 extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     /**
      * Holds whichever owner object the constructor received; each branch casts it back to the type
      * its case expects.
@@ -377,13 +378,13 @@ public final class SuspendTask4 extends SuspendLambda
                             ResultKt.throwOnFailure(aObj);
                             return (Set) aObj;
                         } catch (SQLException e) {
-                            return EmptySet.a;
+                            return SetsKt.emptySet();
                         }
                 }
 
                 // A true answer from ill3.e() skips the query and returns an empty set.
                 if ((Boolean) ret) {
-                    return EmptySet.a;
+                    return SetsKt.emptySet();
                 }
                 try {
                     ikq iKey = ikq.IMMEDIATE;
@@ -398,7 +399,7 @@ public final class SuspendTask4 extends SuspendLambda
                     }
                     return (Set) result;
                 } catch (SQLException e) {
-                    return EmptySet.a;
+                    return SetsKt.emptySet();
                 }
             }
             case 7: {

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * hold that body's two captured values; ids 0 to 17 pick their own body, and any other id runs the
  * Pipeline handler body.
  */
-public final class SuspendTask5 extends SuspendLambda implements Function2 {
+public final class SuspendTask5 extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object firstArg;
    final Object secondArg;
    /**

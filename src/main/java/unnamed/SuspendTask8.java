@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
  * and payload hold that job's two captured values, whose types depend on caseId.
  */
-public final class SuspendTask8 extends SuspendLambda implements Function2 {
+public final class SuspendTask8 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 before the first suspension, 1 or 2 after it; create
      * always builds a fresh instance, so each run starts at 0.

@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
  * order. Any change to a constructor must be matched in create, and in the branch of invokeSuspend
  * that casts those fields.
  */
-public final class SuspendTaskLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object secondArg;
     private final int caseId;
     final Object firstArg;

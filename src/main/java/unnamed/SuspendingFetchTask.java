@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Waits for an optional earlier job, then runs FetchStep on the owner's scope. Label 0 means
  * starting, 1 means resumed after the wait, and 2 means resumed after the fetch.
  */
-final class SuspendingFetchTask extends SuspendLambda implements Function2 {
+final class SuspendingFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Job request;
     final kjb owner;

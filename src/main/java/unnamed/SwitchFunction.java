@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -31,7 +31,7 @@ public final class SwitchFunction implements Function3 {
         return f2.layout(
             w.width,
             w.height,
-            EmptyMap.INSTANCE,
+            MapsKt.emptyMap(),
             new KeyLambda(17),
             new NodeLambda(w, 7));
       case 1:

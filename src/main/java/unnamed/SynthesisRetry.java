@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Collects a synthesis flow and forwards its events. If synthesis fails with error -3 before any
  * audio is emitted, it retries with a fresh flow, up to three times.
  */
-final class SynthesisRetry extends SuspendLambda implements Function2 {
+final class SynthesisRetry extends SuspendLambda implements Function2<Object, Object, Object> {
     final MlKitTtsEngine engine;
     final Flow3 flowSource;
     final TtsConfig voice;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
  * cancels that job once the flow completes.
  */
-final class SynthesisRunner extends SuspendLambda implements Function2 {
+final class SynthesisRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function0 finalizer;
     final Locale locale;
     final Function0 producer;

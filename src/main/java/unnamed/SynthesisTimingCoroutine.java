@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Synthesizes the model's warm-up text and returns the elapsed time. When the
  * model spec asks for it, only the first chunk is awaited.
  */
-final class SynthesisTimingCoroutine extends SuspendLambda implements Function2 {
+final class SynthesisTimingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final SynthesisOptions options;
     final SynthSession request;
     long startTime;

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * and emits their audio chunks to the collector. The running job is registered
  * with the engine for the duration and removed again afterwards.
  */
-final class SynthesizeAllCoroutine extends SuspendLambda implements Function2 {
+final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int index;
     int label;
     private Object coroutineScope;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 // Several merged coroutine bodies; the variant picks which one runs.
-public final class TaskRunner2 extends SuspendLambda implements Function2 {
+public final class TaskRunner2 extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
 
    private Object scope;

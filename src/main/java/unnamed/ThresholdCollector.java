@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * A gesture loop that turns vertical pointer position into a threshold value while the pointer is
  * pressed or moved.
  */
-final class ThresholdCollector extends SuspendLambda implements Function2 {
+final class ThresholdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object scope;
    final double threshold;

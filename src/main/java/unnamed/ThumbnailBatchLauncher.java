@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Starts one extraction coroutine per batch of frame indices, and each batch opens its own
  * retriever.
  */
-final class ThumbnailBatchLauncher extends SuspendLambda implements Function2 {
+final class ThumbnailBatchLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final Map framesByBatch;
     final File videoFile;

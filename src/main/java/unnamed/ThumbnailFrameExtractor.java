@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * on the main dispatcher. The fields retriever, iterator and label hold its state across
  * suspension.
  */
-final class ThumbnailFrameExtractor extends SuspendLambda implements Function2 {
+final class ThumbnailFrameExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     Object retriever;
     Object iterator;
     int label;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body with two modes chosen by classId; the fields are reused with different types in
  * each mode.
  */
-public final class TileLoadCoroutine extends SuspendLambda implements Function2 {
+public final class TileLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // 1 collects the cache flow, 0 computes bounds and pins to them
     private final int classId;

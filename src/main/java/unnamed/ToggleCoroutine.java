@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * kind 0 sets every skill in a SkillList, kind 1 sets UiConfig.disabled, and kind 2 registers a
  * default event supplier, each from the captured enabled value.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int kind;
     final boolean enabled;

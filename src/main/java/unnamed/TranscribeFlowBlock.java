@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * transcriber is prepared, launches the transcription job, then suspends on the channel with a
  * closer until the flow ends.
  */
-final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
+final class TranscribeFlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$1;
     Object L$2;
     int label;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that downloads one TTS model, forwards progress to the listener and logs start,
  * success, cancellation or failure with the elapsed time.
  */
-final class TtsModelDownloadJob extends SuspendLambda implements Function2 {
+final class TtsModelDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final AgTtsModelDownloader downloader;
     final AsrModel model;
     final String modelName;

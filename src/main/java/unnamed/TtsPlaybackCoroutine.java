@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Stops any previous playback, then runs the speak function and, only while the generation still
  * matches, schedules a cleanup. Labels 0 to 10 record each suspension point.
  */
-final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
+final class TtsPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    Object L$0;
    final wpw jobA;

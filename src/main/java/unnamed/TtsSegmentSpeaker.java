@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Plays one TTS segment, retrying through the error policy with a replacement source until none is
  * left. Completion is emitted on every exit, including failure.
  */
-final class TtsSegmentSpeaker extends SuspendLambda implements Function2 {
+final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    int label;
    final SharedHelpers source;

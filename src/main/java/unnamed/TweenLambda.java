@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * One class serves five different suspend lambdas, picked by caseId; cases 0 and 1 carry a
  * TweenState in target, cases 2 to 4 a ProgressChannel, and every method branches on caseId first.
  */
-public final class TweenLambda extends SuspendLambda implements Function2 {
+public final class TweenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final Object target;

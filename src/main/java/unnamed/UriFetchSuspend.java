@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that runs UriFetchParams on the owner's scope. The captured values are kept in
  * fields so that create() can build a fresh copy for each invocation.
  */
-final class UriFetchSuspend extends SuspendLambda implements Function2 {
+final class UriFetchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final kjb owner;
     final Uri uri;

@@ -82,7 +82,7 @@ public final class ValueMapperLambda implements Function1 {
                 List items = CacheScreenState.items;
                 entry.getClass();
                 // For first "a" and second "b" this yields the line - a: "b".
-                return "- " + entry.first + ": \"" + entry.second + "\"";
+                return "- " + entry.getFirst() + ": \"" + entry.getSecond() + "\"";
             }
             case 8: {
                 DensityScope density = (DensityScope) input;

@@ -31,7 +31,7 @@ import kotlin.io.CloseableKt;
  * processing. Each suspension stores locals in the fields below and sets resumeLabel so
  * invokeSuspend can continue where it stopped.
  */
-final class VideoMomentImportCoroutine extends SuspendLambda implements Function2 {
+final class VideoMomentImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // State captured by the continuation
     Object pendingValue = null;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * One coroutine class serving eight bodies; caseId picks the body in create and invokeSuspend, and
  * receiver is cast to the type that case was built with.
  */
-public final class ViewModelContinuation extends SuspendLambda implements Function2 {
+public final class ViewModelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    final boolean flag;
    final Object receiver;
    private final int caseId;

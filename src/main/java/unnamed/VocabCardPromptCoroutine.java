@@ -28,7 +28,7 @@ import kotlin.collections.builders.MapBuilder;
  * Coroutine body that builds a flashcard-extraction prompt from the teacher reply and starts the
  * first, schema-grounded card request. It does nothing if a newer request has replaced this one.
  */
-final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 {
+final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final CameraSessionViewModel viewModel;
     final long requestId;

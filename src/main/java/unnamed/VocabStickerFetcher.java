@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * requests a refresh, returning the entry or null. Case 1 loads the vocab bitmap. Both run under
  * the view model mutex.
  */
-final class VocabStickerFetcher extends SuspendLambda implements Function2 {
+final class VocabStickerFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     final String sourceKey;

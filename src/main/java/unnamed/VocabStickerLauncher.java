@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Single-shot wrapper that runs VocabStickerWriter on the view model's mainDispatcher and returns
  * its result, the entry or null.
  */
-public final class VocabStickerLauncher extends SuspendLambda implements Function1 {
+public final class VocabStickerLauncher extends SuspendLambda implements Function1<Object, Object> {
 
     final String vocabKey;
 

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * and requests a refresh. It returns that entry, or null when disabled, not found or the write
  * failed.
  */
-final class VocabStickerWriter extends SuspendLambda implements Function2 {
+final class VocabStickerWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The fields from here to language are slots for locals that must survive a suspension; which

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Three merged lambdas keyed by caseId. The same four fields are typed per case by the constructor
  * that filled them, so casts in create and invokeSuspend must match that case.
  */
-public final class VocabSyncWorker extends SuspendLambda implements Function1 {
+public final class VocabSyncWorker extends SuspendLambda implements Function1<Object, Object> {
 
 
     int label;

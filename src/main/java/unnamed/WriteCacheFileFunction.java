@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Records the entry in the index, then opens its file for writing; if the open fails, the index
  * entry is rolled back.
  */
-final class WriteCacheFileFunction extends SuspendLambda implements Function2 {
+final class WriteCacheFileFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object key;
     Object file;
     int label;
