@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionCell extends BackCallback {
-    public swi action;
+    public Function0 action;
 
     /**
      * Starts with a default action so runAction never sees a null field before the real action is

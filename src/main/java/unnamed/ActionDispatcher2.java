@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function0 whose behavior is chosen by kind. target is cast to a different type in each
@@ -28,7 +29,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // Listening starts only for a model that is known and already resolved. When the
                 // model is READY, its state must be neither pending nor initializing. When it is
                 // WARMING, it must have no active warm-up job.
-                if (!StringUtils2.isMissing(str)) {
+                if (!StringsKt.isBlank(str)) {
                     AsrModel asrModel = cameraSessionViewModel.models.find(str);
                     if (asrModel != null) {
                         StickerUtils stickerUtils = (StickerUtils) asrModel.state().c();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
  * above 19 fall to the default branch.
  */
-public final class ActionHandler2 implements swx {
+public final class ActionHandler2 implements Function2 {
     private final int $r8$classId;
 
     public ActionHandler2(int i) {
@@ -19,7 +21,7 @@ public final class ActionHandler2 implements swx {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         String label;
-        // Every composer branch returns ssg.a as its unit result. Only branches 0 and 2 return
+        // Every composer branch returns Unit.INSTANCE as its unit result. Only branches 0 and 2 return
         // data.
         switch (this.$r8$classId) {
             case 0:
@@ -40,7 +42,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj).intValue();
                 BenchmarkResult measurement = (BenchmarkResult) obj2;
@@ -54,7 +56,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer2.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 4:
                 dys composer3 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -63,7 +65,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer3.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 5:
                 dys composer4 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -72,7 +74,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer4.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 6:
                 dys composer6 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -81,7 +83,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer6.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 7:
                 dys composer8 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -90,7 +92,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer8.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 8:
                 dys composer10 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -99,7 +101,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer10.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 9:
                 // Placeholder content is delegated whole, including the skip check.
                 return StringUtils.placeholderContent((dys) obj, (Integer) obj2);
@@ -111,7 +113,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer11.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 11:
                 dys composer13 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -120,7 +122,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer13.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 12:
                 // Branches 12, 15, 16 and default all render the same empty content.
                 return StringUtils.emptyContent((dys) obj, (Integer) obj2);
@@ -132,7 +134,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer15.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 14:
                 dys composer16 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -146,7 +148,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer16.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 15:
                 return StringUtils.emptyContent((dys) obj, (Integer) obj2);
             case 16:
@@ -159,7 +161,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer17.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 18:
                 dys composer18 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -168,7 +170,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer18.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 19:
                 dys composer20 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -177,7 +179,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer20.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             default:
                 return StringUtils.emptyContent((dys) obj, (Integer) obj2);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
-public final class ActionHandlerLambda implements swt {
+public final class ActionHandlerLambda implements Function1 {
     /**
      * Chooses the switch branch in invoke(); payload must have the type that branch casts it to.
      */
@@ -19,7 +20,7 @@ public final class ActionHandlerLambda implements swt {
     public Object invoke(Object p1) {
         ActionWrapper adapterObj;
         // Cases 4, 11 and 13 break out and return a new ActionWrapper; every other case returns
-        // ssg.a or a computed value directly.
+        // Unit.INSTANCE or a computed value directly.
         switch (this.class_id) {
             case 0: {
                 erf dialogSmth = (erf) p1;
@@ -28,12 +29,12 @@ public final class ActionHandlerLambda implements swt {
                 // Passes the scale held in the syg accumulator that drawRecordingPill fills before
                 // it builds this lambda.
                 dialogSmth.y(((syg) this.payload).a);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 epe dialogSmth = (epe) p1;
                 ((eom) this.payload).g(false);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             // Cases 2 and 3 have identical bodies.
             case 2: {
@@ -43,7 +44,7 @@ public final class ActionHandlerLambda implements swt {
                 dialogSmth.getClass();
                 dialogSmth.G();
                 fxd.au(dialogSmth, (epw) brush, 0L, 0L, 0.0F, null, 8, 62);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fda dialogSmth = (fda) p1;
@@ -52,7 +53,7 @@ public final class ActionHandlerLambda implements swt {
                 dialogSmth.getClass();
                 dialogSmth.G();
                 fxd.au(dialogSmth, (epw) brush, 0L, 0L, 0.0F, null, 8, 62);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((ebo) p1).getClass();
@@ -70,7 +71,7 @@ public final class ActionHandlerLambda implements swt {
 				// is attached.
 				RecordingState previousState = new RecordingState(start, "", 0.0F);
 				pillSmth.state.e(previousState);
-				return ssg.a;
+				return Unit.INSTANCE;
             }
             case 6: {
                 float dialogSmth = (Float) p1;
@@ -87,33 +88,33 @@ public final class ActionHandlerLambda implements swt {
 						break;
 					}
 				}
-				return ssg.a;
+				return Unit.INSTANCE;
             }
             case 7: {
                 if (((Boolean) p1).booleanValue()) {
 					a.aw((ear) this.payload);
 				}
-				return ssg.a;
+				return Unit.INSTANCE;
             }
             case 8: {
                 SpeechRecognizer2 dialogSmth = (SpeechRecognizer2) p1;
                 SpeechSession pillSmth = (SpeechSession) this.payload;
 				pillSmth.recognizer = dialogSmth;
 				pillSmth.setRecording(true);
-				return ssg.a;
+				return Unit.INSTANCE;
             }
             case 9: {
                 // Clamps to [0, 1] before scaling to 0..65535, so out-of-range input cannot go
                 // past either end. For example, 0.5 becomes 32767.
                 float dialogSmth = syn.r((Float) p1, 0.0F, 1.0F) * 65535.0F;
-                ((swt) this.payload).invoke((int) dialogSmth);
-                return ssg.a;
+                ((Function1) this.payload).invoke((int) dialogSmth);
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) p1;
                 SpeechSession pill = (SpeechSession) this.payload;
 				pill.setText(it);
-				return ssg.a;
+				return Unit.INSTANCE;
             }
             case 11: {
                 ((ebo) p1).getClass();
@@ -124,7 +125,7 @@ public final class ActionHandlerLambda implements swt {
                 float dialogSmth = (Float) p1;
                 ecq pillSmth = (ecq) this.payload;
                 pillSmth.i(dialogSmth);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((ebo) p1).getClass();
@@ -135,7 +136,7 @@ public final class ActionHandlerLambda implements swt {
                 long dialogSmth = ((fuf) p1).a;
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
                 ((ecs) this.payload).i((int) (dialogSmth & 4294967295L));
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 flf dialogSmth = (flf) p1;
@@ -149,13 +150,13 @@ public final class ActionHandlerLambda implements swt {
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
                 dialogSmth.getClass();
                 ((ear) this.payload).b(dialogSmth);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int it = ((Integer) p1).intValue();
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
                 ((ecs) this.payload).i(it);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List dialogSmth = (List) p1;
@@ -163,7 +164,7 @@ public final class ActionHandlerLambda implements swt {
                 dialogSmth.getClass();
                 int count = dialogSmth.size();
                 ((ecs) this.payload).i(count);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -172,7 +173,7 @@ public final class ActionHandlerLambda implements swt {
                 dialogSmth.getClass();
                 int count = dialogSmth.size();
                 ((ecs) this.payload).i(count);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cii dialogSmth = (cii) p1;
@@ -190,7 +191,7 @@ public final class ActionHandlerLambda implements swt {
                     // built over the same list.
                     dialogSmth.a(size, null, dispatchFunction, new ehr(802480018, true, items));
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         }

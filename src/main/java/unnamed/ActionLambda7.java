@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
  */
@@ -29,7 +34,7 @@ public final class ActionLambda7 implements swy {
                 // With default mask 62, only ph, the text and the flags are passed through
                 // explicitly.
                 if (c.R((flags & 0x13) != 18, flags & 1)) mps.b(ph, (String) argument, null, null, 0, false, 0, c, flags & 0xe, 62); else c.x();
-                obj = ssg.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -50,19 +55,19 @@ public final class ActionLambda7 implements swy {
                 int currentHash$iv = a.C(c.a());
                 dzc composition = c.e();
                 elx combinedModifier = edn.q(c, modifier$iv);
-                swi enableSkipping$iv$iv$iv = fbu.b;
+                Function0 enableSkipping$iv$iv$iv = fbu.b;
                 c.b();
                 c.E();
                 if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
-                swx setPolicy = fbu.f;
+                Function2 setPolicy = fbu.f;
                 edf.c(c, defaultPolicy$iv, setPolicy);
-                swx setComposition = fbu.e;
+                Function2 setComposition = fbu.e;
                 edf.c(c, composition, setComposition);
-                swx setHash = fbu.g;
+                Function2 setHash = fbu.g;
                 edf.c(c, currentHash$iv, setHash);
-                swt init = fbu.h;
+                Function1 init = fbu.h;
                 edf.b(c, init);
-                swx setModifier = fbu.d;
+                Function2 setModifier = fbu.d;
                 edf.c(c, combinedModifier, setModifier);
 
                 // content
@@ -92,7 +97,7 @@ public final class ActionLambda7 implements swy {
                     tmp0_group = new LambdaDispatcher2(14);
                     c.F(tmp0_group);
                 }
-                dtt.c(labelText, fkw.b(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
+                dtt.c(labelText, fkw.b(modifier, false, (Function1) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
 
                 labelText = fhc.e(labels.descriptionRes, c);
                 fnq style$2 = Typography2.headlineSmall;
@@ -129,7 +134,7 @@ public final class ActionLambda7 implements swy {
                 // Two groups are closed, one for the inner column and one for the outer box.
                 c.p();
                 c.p();
-                obj = ssg.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -149,11 +154,11 @@ public final class ActionLambda7 implements swy {
                         tmp0_group = new OptionsLambda(target, 3);
                         c.F(tmp0_group);
                     }
-                    anj.z((swi) tmp0_group, null, false, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
+                    anj.z((Function0) tmp0_group, null, false, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
                 } else {
                     c.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 chb columnScope0 = (chb) o1;
@@ -175,7 +180,7 @@ public final class ActionLambda7 implements swy {
                         int hash = a.C(c.a());
                         dzc composition$1 = c.e();
                         elx combinedModifier = edn.q(c, container);
-                        swi enableSkipping$iv$iv$iv = fbu.b;
+                        Function0 enableSkipping$iv$iv$iv = fbu.b;
                         c.b();
                         c.E();
                         if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
@@ -199,7 +204,7 @@ public final class ActionLambda7 implements swy {
                 } else {
                     c.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 chb columnScope0 = (chb) o1;
@@ -217,17 +222,17 @@ public final class ActionLambda7 implements swy {
                         tmp0_group = new DeferredAction5(target, 9);
                         c.F(tmp0_group);
                     }
-                    anj.z((swi) tmp0_group, null, false, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
+                    anj.z((Function0) tmp0_group, null, false, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
                 } else {
                     c.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable th = (Throwable) o1;
                 sun context = (sun) o3;
-                ((swt) argument).invoke(th);
-                return ssg.a;
+                ((Function1) argument).invoke(th);
+                return Unit.INSTANCE;
             }
             case 7: {
                 wzb scopeRef = (wzb) o1;
@@ -236,10 +241,10 @@ public final class ActionLambda7 implements swy {
             }
             default: {
                 Throwable th = (Throwable) o1;
-                ssg ret = (ssg) o2;
+                Unit ret = (Unit) o2;
                 sun context = (sun) o3;
                 ((wzk) argument).f();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
         return obj;

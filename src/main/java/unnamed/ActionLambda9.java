@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback shared by several call sites; caseId chooses the behaviour.
  */
-public final class ActionLambda9 implements swi {
+public final class ActionLambda9 implements Function0 {
     final Object callback;
     private final int caseId;
     final Object argument;
@@ -19,18 +22,18 @@ public final class ActionLambda9 implements swi {
         switch (this.caseId) {
             // Cases 0 and 1 both pass the stored argument to a single-argument callback.
             case 0:
-                ((swt) this.callback).invoke(this.argument);
-                return ssg.a;
+                ((Function1) this.callback).invoke(this.argument);
+                return Unit.INSTANCE;
             case 1:
-                ((swt) this.callback).invoke(this.argument);
-                return ssg.a;
+                ((Function1) this.callback).invoke(this.argument);
+                return Unit.INSTANCE;
             // Any other caseId writes the callback object into the argument's state holder,
             // treating the callback as a value rather than calling it.
             default:
                 cgq alignment = ViewerScreens.contentPadding;
                 Object value = this.callback;
                 ((ear) this.argument).b(value);
-                return ssg.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex; target and argument are cast per
@@ -91,11 +92,11 @@ public final class ActionRunnable3 implements Function0 {
                     // Skips the scheme plus the three characters of "://" so the search for '/'
                     // starts inside the host part, e.g. "https" gives a start index of 8.
                     int i = urlParts.g.c.length() + 3;
-                    int a = StringUtils2.ab(urlParts.e, '/', i);
+                    int a = StringsKt.indexOf(urlParts.e, '/', i, false);
                     if (a != -1) {
                         // The path runs up to the first '?' or '#', or to the end if neither
                         // appears.
-                        int a2 = StringUtils2.ac(urlParts.e, new char[]{'?', '#'}, a);
+                        int a2 = StringsKt.indexOfAny(urlParts.e, new char[]{'?', '#'}, a, false);
                         if (a2 == -1) {
                             String substring = urlParts.e.substring(a);
                             return substring;

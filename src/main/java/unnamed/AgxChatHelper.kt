@@ -163,7 +163,7 @@ fun isPunctuationOrSymbol(codePoint: Int): Boolean {
         type == Character.CURRENCY_SYMBOL || type == Character.MODIFIER_SYMBOL || type == Character.OTHER_SYMBOL
 }
 
-fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi, composer: dys): swi {
+fun rememberVocabActionHandler(onAction: Function1<Any?, Any?>, onRegister: Function0<Any?>, onUnregister: Function0<Any?>, composer: dys): Function0<Any?> {
     val context = composer.g(fgl.b) as Context
     val latestAction = gga.W(onAction, composer)
     val latestRegister = gga.W(onRegister, composer)
@@ -178,7 +178,7 @@ fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi
         effect = ContextEffects(context, latestRegister, latestUnregister, 3)
         composer.F(effect)
     }
-    dzn.d(context, effect as swt, composer)
+    dzn.d(context, effect as Function1<Any?, Any?>, composer)
     val contextChanged = composer.L(context)
     var action = composer.h()
     // The action object is kept across recompositions and rebuilt only when the context changes;
@@ -188,7 +188,7 @@ fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi
         composer.F(created)
         action = created
     }
-    return action as swi
+    return action as Function0<Any?>
 }
 
 /**
@@ -216,9 +216,9 @@ fun OptionSelector(
     selected: Any?,
     labelFor: swy,
     placeholder: String,
-    onSelect: swt,
-    onLongPress: swt?,
-    titleTrailing: swx?,
+    onSelect: Function1<Any?, Any?>,
+    onLongPress: Function1<Any?, Any?>?,
+    titleTrailing: Function2<Any?, Any?, Any?>?,
     itemContent: swy?,
     composer: dys,
     changed: Int,
@@ -289,7 +289,7 @@ fun OptionSelector(
                     defaultLongPress = FunctionDefaults(10)
                     c.F(defaultLongPress)
                 }
-                longPress = defaultLongPress as swt
+                longPress = defaultLongPress as Function1<Any?, Any?>
             }
             if (trailingDefault != 0) {
                 trailing = null
@@ -409,7 +409,7 @@ fun OptionSelector(
         }
         val fieldBackground = bqe.u(
             eqn.d(
-                edn.U(fieldModifier, sizeCallback as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a,
+                edn.U(fieldModifier, sizeCallback as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a,
                 true, 0, 1042431,
             ),
             dls.a(c).J,
@@ -421,7 +421,7 @@ fun OptionSelector(
             c.F(openMenu)
         }
         val fieldRowModifier = edz.A(
-            cib.H(gga.bs(fieldBackground, hasOptions, null, role, openMenu as swi), 20.0f, 0.0f, 12.0f, 0.0f, 10),
+            cib.H(gga.bs(fieldBackground, hasOptions, null, role, openMenu as Function0<Any?>), 20.0f, 0.0f, 12.0f, 0.0f, 10),
             if (isEmpty) 0.38f else 1.0f,
         )
         val fieldPolicy = cgz.b(cds.j(4.0f), centerVertically, c, 54)
@@ -469,7 +469,7 @@ fun OptionSelector(
             c.F(closeMenu)
         }
         uz.w(
-            isExpanded, closeMenu as swi, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
+            isExpanded, closeMenu as Function0<Any?>, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
             null, cql.b(20.0f), dls.a(c).G, 0.0f, 0.0f,
             gga.M(
                 17318542,
@@ -540,7 +540,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             c.F(semantics)
         }
         dtt.c(
-            heading, fkw.b(modifierCompanion, false, semantics as swt), headingColor, null, 0L, fontWeight, null, 0L,
+            heading, fkw.b(modifierCompanion, false, semantics as Function1<Any?, Any?>), headingColor, null, 0L, fontWeight, null, 0L,
             fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
         )
         c.D(291717494)
@@ -720,7 +720,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
                 animation = ShapeFloatAnimation(index, driftY, driftX, null)
                 c.F(animation)
             }
-            dzn.i(Unit, animation as swx, c)
+            dzn.i(Unit, animation as Function2<Any?, Any?, Any?>, c)
             val blobModifier = chg.k(
                 cib.K(modifierCompanion, blob.x * scale + 0.0f, blob.y + 0.0f),
                 blob.width * scale + 0.0f,
@@ -735,7 +735,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
             cdz.c(
                 bqe.u(
                     eqn.d(
-                        eqn.c(blobModifier, offset as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
+                        eqn.c(blobModifier, offset as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
                         true, 0, 1042431,
                     ),
                     blob.color,
@@ -770,18 +770,18 @@ fun TeacherPanel(
     items: List<*>,
     isBusy: Boolean,
     statusText: String?,
-    onStart: swi,
-    onClose: swi,
+    onStart: Function0<Any?>,
+    onClose: Function0<Any?>,
     modifier: elx?,
     startLabel: String?,
     startIcon: etd?,
-    header: swx,
+    header: Function2<Any?, Any?, Any?>,
     linkLabel: String?,
-    onLink: swi?,
+    onLink: Function0<Any?>?,
     secondaryLabel: String?,
-    onSecondary: swi?,
+    onSecondary: Function0<Any?>?,
     showExtras: Boolean,
-    footer: swx?,
+    footer: Function2<Any?, Any?, Any?>?,
     composer: dys,
     changed: Int,
     changed1: Int,
@@ -862,8 +862,8 @@ fun TeacherPanel(
     }
     var extras = showExtras
     val resolvedSecondaryLabel: String?
-    val resolvedOnSecondary: swi?
-    val resolvedOnLink: swi?
+    val resolvedOnSecondary: Function0<Any?>?
+    val resolvedOnLink: Function0<Any?>?
     val resolvedStartLabel: String?
     val resolvedLinkLabel: String?
     if (c.R((0x12492493 and dirty) != 306783378 || (finalDirty1 and 0x92493) != 599186, dirty and 1)) {
@@ -927,8 +927,8 @@ fun TeacherPanel(
 fun LanguageSelector(
     languages: List<*>,
     language: LanguageCode?,
-    onSelect: swt,
-    onLongPress: swt?,
+    onSelect: Function1<Any?, Any?>,
+    onLongPress: Function1<Any?, Any?>?,
     itemContent: swy?,
     composer: dys,
     changed: Int,
@@ -983,7 +983,7 @@ fun LanguageSelector(
 fun OptionRow(
     label: String,
     selected: Boolean,
-    onClick: swi,
+    onClick: Function0<Any?>,
     enabled: Boolean,
     description: String?,
     composer: dys,
@@ -1136,11 +1136,11 @@ fun AsrModel.gpuPreference(): Accelerator {
 
 suspend fun listenForSpeech(
     client: RecognitionClient,
-    isCancelled: swi = BooleanDefaults(10),
-    onConnected: swt = ArgDefaults(6),
-    onTranscript: swt,
-    onStatus: swt,
-    onFinished: swi = BooleanDefaults(11),
+    isCancelled: Function0<Any?> = BooleanDefaults(10),
+    onConnected: Function1<Any?, Any?> = ArgDefaults(6),
+    onTranscript: Function1<Any?, Any?>,
+    onStatus: Function1<Any?, Any?>,
+    onFinished: Function0<Any?> = BooleanDefaults(11),
 ) {
     val connection = client.connect()
     // A cancel seen after connecting returns before onConnected, so onFinished is never called in

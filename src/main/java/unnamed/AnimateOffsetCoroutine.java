@@ -1,12 +1,16 @@
 package unnamed;
 
-final class AnimateOffsetCoroutine extends svd implements swx {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+final class AnimateOffsetCoroutine extends svd implements Function2 {
   int label;
   final bni state;
   final long targetOffset;
   final OffsetAnimationModifier owner;
 
-  public AnimateOffsetCoroutine(bni target, long targetOffset2, OffsetAnimationModifier offsetAnimationModifier, suj p6) {
+  public AnimateOffsetCoroutine(bni target, long targetOffset2, OffsetAnimationModifier offsetAnimationModifier, Continuation p6) {
     super(2, p6);
     state = target;
     targetOffset = targetOffset2;
@@ -16,13 +20,13 @@ final class AnimateOffsetCoroutine extends svd implements swx {
   /**
    * Each start gets a fresh instance holding the same animatable, target and owner.
    */
-  public final suj<ssg> create(Object value, suj<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     return new AnimateOffsetCoroutine(state, targetOffset, owner, completion);
   }
 
   public final Object invoke(Object p1, Object p2) {
-    suj<ssg> animateOffsetCoroutine = create((woj) p1, (suj) p2);
-    ssg unit = ssg.a;
+    Continuation<Unit> animateOffsetCoroutine = create((woj) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
     return ((AnimateOffsetCoroutine) animateOffsetCoroutine).invokeSuspend(unit);
   }
 
@@ -47,6 +51,6 @@ final class AnimateOffsetCoroutine extends svd implements swx {
       }
     }
     int endReason = ((bok) $result).a;
-    return ssg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -75,7 +77,7 @@ public final class AsrRecordingPill {
 			int cached_hash = a.C(composer.a());
 			dzc current_density = composer.e();
 			elx stable_modifier = edn.q(composer, pill_modifier);
-			swi constructor = fbu.b;
+			Function0 constructor = fbu.b;
 			composer.E();
 			if (composer.P()){
 				composer.l(constructor);
@@ -125,7 +127,7 @@ public final class AsrRecordingPill {
 				composer.F(btn_slot);
 			}
 
-			pill_back_btn = edz.y(pill_back_btn, (swt) btn_slot);
+			pill_back_btn = edz.y(pill_back_btn, (Function1) btn_slot);
 			gga.bk(scaffold_round, null, pill_back_btn, null, exs.d, 0.0F, null, composer, 24632, 104);
 
 

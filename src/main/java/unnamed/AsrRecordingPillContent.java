@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
-public final class AsrRecordingPillContent implements swx {
+public final class AsrRecordingPillContent implements Function2 {
     public final String title;
     public final AsrRecordingPillColors colors;
     public final float barHeight;
-    public final swi cancelIcon;
+    public final Function0 cancelIcon;
     public final float waveformWidth;
-    public final swi stopIcon;
+    public final Function0 stopIcon;
     public final String cancelLabel;
     public final String sendLabel;
-    public final swi sendIcon;
+    public final Function0 sendIcon;
 
     public AsrRecordingPillContent(
             String title,
             AsrRecordingPillColors colors,
             float barHeight,
-            swi cancelIcon,
+            Function0 cancelIcon,
             float waveformWidth,
-            swi stopIcon,
+            Function0 stopIcon,
             String cancelLabel,
             String sendLabel,
-            swi sendIcon
+            Function0 sendIcon
     ) {
         this.title = title;
         this.colors = colors;
@@ -52,7 +55,7 @@ public final class AsrRecordingPillContent implements swx {
             int hash = a.C(composerObj.a());
             dzc currentCompositionLocalMap = composerObj.e();
             elx versionedModifier = edn.q(composerObj, padded2);
-            swi constructor = fbu.b;
+            Function0 constructor = fbu.b;
             // The node group opened by E() must close with the p() at the end of this branch.
             composerObj.b();
             composerObj.E();
@@ -73,11 +76,11 @@ public final class AsrRecordingPillContent implements swx {
             long long_kilobuck = pillColors.cancelButtonContainerColor;
             long backpack = pillColors.cancelButtonIconTint;
             float fastball_waiting = this.barHeight;
-            swi money_w_is_money = this.stopIcon;
-            swi arm_b4_goalie = this.cancelIcon;
+            Function0 money_w_is_money = this.stopIcon;
+            Function0 arm_b4_goalie = this.cancelIcon;
 
             String aS_str2 = this.cancelLabel;
-            swi callthemagicword_str = this.sendIcon;
+            Function0 callthemagicword_str = this.sendIcon;
             // The send colors are read from colors here, the same object as pillColors.
             long sendContainer = colors.sendButtonContainerColor;
             long sendTint = colors.sendButtonIconTint;
@@ -107,6 +110,6 @@ public final class AsrRecordingPillContent implements swx {
         } else {
             composerObj.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

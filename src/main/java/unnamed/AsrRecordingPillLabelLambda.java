@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda for ScreenContent2.RecordingPillLabel
-public final class AsrRecordingPillLabelLambda implements swx {
+public final class AsrRecordingPillLabelLambda implements Function2 {
     public final float size;
     public final String primaryText;
     public final String secondaryText;
-    public final swi leadingIcon;
-    public final swi trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final elx modifier;
-    public final swi actionIcon;
+    public final Function0 actionIcon;
     public final String actionLabel;
     public final AsrRecordingPillColors colors;
     public final float startWidth;
@@ -22,10 +25,10 @@ public final class AsrRecordingPillLabelLambda implements swx {
             float size,
             String primaryText,
             String secondaryText,
-            swi leadingIcon,
-            swi trailingIcon,
+            Function0 leadingIcon,
+            Function0 trailingIcon,
             elx modifier,
-            swi actionIcon,
+            Function0 actionIcon,
             String actionLabel,
             AsrRecordingPillColors colors,
             float startWidth,
@@ -82,6 +85,6 @@ public final class AsrRecordingPillLabelLambda implements swx {
                 changedFlags & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2,
                 defaultFlags
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Requests and releases audio focus for speech playback and reuses one focus request across calls.
@@ -31,7 +32,7 @@ final class AudioFocusHelper {
       }
    }
 
-   public final void requestFocus(final swi onLoss) {
+   public final void requestFocus(final Function0 onLoss) {
       if(this.audioManager != null) {
          AudioFocusRequest existing = this.focusRequest;
          AudioFocusRequest request = existing;

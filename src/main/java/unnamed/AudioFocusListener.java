@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.media.AudioManager;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One listener type serves two uses, chosen by caseId: 0 targets an swi callback, anything else a
+ * One listener type serves two uses, chosen by caseId: 0 targets an Function0 callback, anything else a
  * gps focus manager.
  */
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
@@ -46,7 +47,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             manager.d(3);
          }
       } else if (focusChange == -2 || focusChange == -1) {
-         ((swi) this.target).invoke();
+         ((Function0) this.target).invoke();
       }
    }
 }

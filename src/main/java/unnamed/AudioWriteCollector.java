@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioTrack;
+import kotlin.coroutines.Continuation;
 
 final class AudioWriteCollector implements wtj {
     final woj scope;
@@ -20,7 +21,7 @@ final class AudioWriteCollector implements wtj {
     }
 
     @Override
-    public final Object emit(Object obj, suj continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte[] bytes = (byte[]) obj;
         // Checks the scope is still active, so a cancelled preview stops before writing any more
         // audio.
@@ -43,6 +44,6 @@ final class AudioWriteCollector implements wtj {
                 this.framesWritten.a += (long) written >> 1;
             }
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

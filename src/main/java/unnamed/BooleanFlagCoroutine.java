@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

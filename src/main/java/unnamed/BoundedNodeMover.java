@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,
  * and copies the result to the settled map at most once per 16 ms.
  */
-public final class BoundedNodeMover implements swx {
+public final class BoundedNodeMover implements Function2 {
     public final CutoutCollageItem itemId$delegate;
     public final Map items;
     public final int columns;
@@ -60,6 +61,6 @@ public final class BoundedNodeMover implements swx {
             this.lastSettleRequestMs$delegate.setValue(nowMs);
         }
 
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

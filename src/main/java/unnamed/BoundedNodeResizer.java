@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that resizes one node by changing its scale, bounded below by a cell-derived
  * minimum and above by the canvas size on the driving axis.
  */
-public final class BoundedNodeResizer implements swx {
+public final class BoundedNodeResizer implements Function2 {
     public final CutoutCollageItem nodeId$delegate;
     public final Map nodes;
     public final float aspectRatio;
@@ -92,6 +93,6 @@ public final class BoundedNodeResizer implements swx {
             lastSettleRequestMs.setValue(nowMs);
         }
 
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that renders a Button with fixed elevations. It passes on the stored arguments and
  * flags when it is invoked.
  */
-public final class ButtonParams implements swx {
+public final class ButtonParams implements Function2 {
    public final ButtonImpl shape;
    public final boolean enabled;
    public final ccu colors;
@@ -39,6 +41,6 @@ public final class ButtonParams implements swx {
       int lowBits = 0x12492492 & changed;
       int highBits = 0x24924924 & changed;
       this.shape.Button(this.enabled, this.colors, this.modifier, this.interactionSource, this.indication, 2.0F, 1.0F, currentComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

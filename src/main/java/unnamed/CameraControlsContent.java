@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CameraControls again with the arguments it captured, when that call is
  * recomposed alone.
  */
-public final class CameraControlsContent implements swx {
+public final class CameraControlsContent implements Function2 {
     public final FeatureInfo state;
     public final AsrModel settings;
     public final String title;
@@ -18,48 +21,48 @@ public final class CameraControlsContent implements swx {
     public final int height;
     public final boolean loading;
     public final int padding;
-    public final swt onClick;
-    public final swt onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final boolean selected;
-    public final swi onOpen;
-    public final swi onClose;
-    public final swt leadingIcon;
-    public final swt trailingIcon;
-    public final swi onFocus;
-    public final swi onBlur;
-    public final swt content;
-    public final swt header;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function0 onFocus;
+    public final Function0 onBlur;
+    public final Function1 content;
+    public final Function1 header;
     public final boolean checkable;
     public final boolean dismissible;
     public final boolean expanded;
     public final boolean animated;
     public final boolean collapsed;
-    public final swi onExpand;
-    public final swi onCollapse;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
     public final boolean hasDivider;
     public final boolean hasBadge;
     public final boolean hasShadow;
     public final boolean rounded;
-    public final swi onSwipe;
-    public final swi onDrag;
-    public final swi onDrop;
-    public final swi onHover;
+    public final Function0 onSwipe;
+    public final Function0 onDrag;
+    public final Function0 onDrop;
+    public final Function0 onHover;
     public final List items;
-    public final swt footer;
-    public final swt actions;
-    public final swi onSubmit;
+    public final Function1 footer;
+    public final Function1 actions;
+    public final Function0 onSubmit;
     public final mfs policy;
-    public final swt prefix;
-    public final swt onReset;
-    public final swi onInput;
-    public final swi onChange;
+    public final Function1 prefix;
+    public final Function1 onReset;
+    public final Function0 onInput;
+    public final Function0 onChange;
     public final int changedA;
     public final int changedB;
     public final int changedC;
     public final int changedD;
     public final int defaultFlags;
 
-    public CameraControlsContent(FeatureInfo $state, AsrModel $settings, String $title, boolean $enabled, boolean $visible, int $iconRes, int $tint, int $width, int $height, boolean $loading, int $padding, swt $onClick, swt $onLongClick, boolean $selected, swi $onOpen, swi $onClose, swt $leadingIcon, swt $trailingIcon, swi $onFocus, swi $onBlur, swt $content, swt $header, boolean $checkable, boolean $dismissible, boolean $expanded, boolean $animated, boolean $collapsed, swi $onExpand, swi $onCollapse, boolean $hasDivider, boolean $hasBadge, boolean $hasShadow, boolean $rounded, swi $onSwipe, swi $onDrag, swi $onDrop, swi $onHover, List $items, swt $footer, swt $actions, swi $onSubmit, mfs $policy, swt $prefix, swt $onReset, swi $onInput, swi $onChange, int $changedA, int $changedB, int $changedC, int $changedD, int $defaultFlags) {
+    public CameraControlsContent(FeatureInfo $state, AsrModel $settings, String $title, boolean $enabled, boolean $visible, int $iconRes, int $tint, int $width, int $height, boolean $loading, int $padding, Function1 $onClick, Function1 $onLongClick, boolean $selected, Function0 $onOpen, Function0 $onClose, Function1 $leadingIcon, Function1 $trailingIcon, Function0 $onFocus, Function0 $onBlur, Function1 $content, Function1 $header, boolean $checkable, boolean $dismissible, boolean $expanded, boolean $animated, boolean $collapsed, Function0 $onExpand, Function0 $onCollapse, boolean $hasDivider, boolean $hasBadge, boolean $hasShadow, boolean $rounded, Function0 $onSwipe, Function0 $onDrag, Function0 $onDrop, Function0 $onHover, List $items, Function1 $footer, Function1 $actions, Function0 $onSubmit, mfs $policy, Function1 $prefix, Function1 $onReset, Function0 $onInput, Function0 $onChange, int $changedA, int $changedB, int $changedC, int $changedD, int $defaultFlags) {
         this.state = $state;
         this.settings = $settings;
         this.title = $title;
@@ -139,6 +142,6 @@ public final class CameraControlsContent implements swx {
                 this.changedC & 0xc9249249 | (thirdLow | thirdHigh >> 1) | thirdLow << 1 & thirdHigh,
                 this.changedD & 0xc9249249 | (fourthLow | fourthHigh >> 1) | fourthLow << 1 & fourthHigh,
                 this.defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow << 1 & defaultHigh);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

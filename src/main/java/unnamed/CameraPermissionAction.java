@@ -1,23 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the camera menu item. In priority order: the callback when the flag is false,
  * then the rationale callback, then the permission check.
  */
-public final class CameraPermissionAction implements swi {
+public final class CameraPermissionAction implements Function0 {
     public final boolean hasPermission;
-    public final swi onGranted;
+    public final Function0 onGranted;
     public final boolean showRationale;
-    public final swi onRationale;
+    public final Function0 onRationale;
     public final Context context;
     public final nl permissionLauncher;
     public final ear requestState;
     public final ear grantedState;
     public final ear deniedState;
 
-    public CameraPermissionAction(boolean $hasPermission, swi $onGranted, boolean $showRationale, swi $onRationale, Context $context, nl $permissionLauncher, ear $requestState, ear $grantedState, ear $deniedState) {
+    public CameraPermissionAction(boolean $hasPermission, Function0 $onGranted, boolean $showRationale, Function0 $onRationale, Context $context, nl $permissionLauncher, ear $requestState, ear $grantedState, ear $deniedState) {
         this.hasPermission = $hasPermission;
         this.onGranted = $onGranted;
         this.showRationale = $showRationale;
@@ -52,6 +53,6 @@ public final class CameraPermissionAction implements swi {
                 this.permissionLauncher.b("android.permission.CAMERA");
             }
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

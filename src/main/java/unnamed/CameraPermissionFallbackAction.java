@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same ordering as CameraPermissionAction, except the last branch launches the launcher with
  * lf.i(on.a) instead of checking the camera permission first.
  */
-public final class CameraPermissionFallbackAction implements swi {
+public final class CameraPermissionFallbackAction implements Function0 {
     public final boolean hasPermission;
-    public final swi onGranted;
+    public final Function0 onGranted;
     public final boolean showRationale;
-    public final swi onRationale;
+    public final Function0 onRationale;
     public final nl permissionLauncher;
     public final ear requestState;
 
-    public CameraPermissionFallbackAction(boolean $hasPermission, swi $onGranted, boolean $showRationale, swi $onRationale, nl $permissionLauncher, ear $requestState) {
+    public CameraPermissionFallbackAction(boolean $hasPermission, Function0 $onGranted, boolean $showRationale, Function0 $onRationale, nl $permissionLauncher, ear $requestState) {
         this.hasPermission = $hasPermission;
         this.onGranted = $onGranted;
         this.showRationale = $showRationale;
@@ -34,6 +36,6 @@ public final class CameraPermissionFallbackAction implements swi {
             // Unlike the camera variant, the request state is cleared even after launching.
             a.av(this.requestState, false);
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

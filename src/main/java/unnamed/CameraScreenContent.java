@@ -5,6 +5,10 @@ import android.util.Size;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -15,11 +19,11 @@ public final class CameraScreenContent implements swy {
     public final woj $scope;
     public final dqh $repository;
     public final OrientationSensor $viewModel;
-    public final swt $onBack;
+    public final Function1 $onBack;
     public final ear $cameraState$delegate;
     public final ear $flashState$delegate;
 
-    public CameraScreenContent(woj $scope, dqh $repository, OrientationSensor $viewModel, swt $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
+    public CameraScreenContent(woj $scope, dqh $repository, OrientationSensor $viewModel, Function1 $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
         this.$scope = $scope;
         this.$repository = $repository;
         this.$viewModel = $viewModel;
@@ -91,7 +95,7 @@ public final class CameraScreenContent implements swy {
                 composer.F(executorValue);
             }
             ExecutorService executor = (ExecutorService) executorValue;
-            ssg unit = ssg.a;
+            Unit unit = Unit.INSTANCE;
             // The bind effect is rebuilt only when one of these inputs changes identity; it is
             // keyed on Unit, so it launches once per composition.
             boolean bindChanged = composer.N(context) | composer.N(lifecycleOwner) | composer.N(preview) | composer.N(imageCapture);
@@ -101,7 +105,7 @@ public final class CameraScreenContent implements swy {
                 composer.F(effect);
                 bindEffect = effect;
             }
-            dzn.i(unit, (swx) bindEffect, composer);
+            dzn.i(unit, (Function2) bindEffect, composer);
             Integer lensFacing = lensFacingState.e();
             boolean rebindChanged = composer.N(lifecycleOwner) | composer.N(preview) | composer.N(imageCapture);
             Object rebindEffect = composer.h();
@@ -112,7 +116,7 @@ public final class CameraScreenContent implements swy {
             }
             // The rebind effect is keyed on the lens value, so each lens switch restarts it and
             // rebinds the camera.
-            dzn.i(lensFacing, (swx) rebindEffect, composer);
+            dzn.i(lensFacing, (Function2) rebindEffect, composer);
             boolean executorChanged = composer.N(executor);
             Object disposeEffect = composer.h();
             if (executorChanged || disposeEffect == empty) {
@@ -121,14 +125,14 @@ public final class CameraScreenContent implements swy {
             }
             // The disposable effect keyed on Unit runs its cleanup when the screen leaves
             // composition.
-            dzn.d(unit, (swt) disposeEffect, composer);
+            dzn.d(unit, (Function1) disposeEffect, composer);
             elu modifier = elx.f;
             elx boxModifier = chg.c(modifier, 1.0F);
             eze measurePolicy = cdz.b(elj.b, false);
             int compositeKeyHash = a.C(composer.a());
             dzc localMap = composer.e();
             elx materializedModifier = edn.q(composer, boxModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             // Starts the Box layout node: it is created on first insertion and reused afterwards,
             // and its policy, locals, hash and modifier are set in that order.
             composer.b();
@@ -154,7 +158,7 @@ public final class CameraScreenContent implements swy {
             }
             // The preview view factory closes over the same use cases, so its recreation keys
             // match those of the bind effect.
-            fuz.b((swt) viewFactory, previewModifier, null, composer, 48, 4);
+            fuz.b((Function1) viewFactory, previewModifier, null, composer, 48, 4);
             dlc buttonDefaults = dlc.a_2;
             dlb closeColors = buttonDefaults.g(dls.a(composer).r, 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
@@ -165,7 +169,7 @@ public final class CameraScreenContent implements swy {
                 closeAction = new CloseCameraAction($scope, $repository, $cameraState$delegate, 7);
                 composer.F(closeAction);
             }
-            anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
+            anj.z((Function0) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
             elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, dls.a(composer).b,
@@ -178,7 +182,7 @@ public final class CameraScreenContent implements swy {
                 captureAction = new CaptureAction(imageCapture, executor, $viewModel, $onBack, $scope, $repository, $cameraState$delegate, 0);
                 composer.F(captureAction);
             }
-            anj.z((swi) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
+            anj.z((Function0) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
             if (a.ay($flashState$delegate)) {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
@@ -192,7 +196,7 @@ public final class CameraScreenContent implements swy {
                     switchAction = new SwitchLensAction(lensFacingState, 1);
                     composer.F(switchAction);
                 }
-                anj.z((swi) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
+                anj.z((Function0) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
                 composer.s();
             } else {
                 composer.D(-1019293198);
@@ -203,6 +207,6 @@ public final class CameraScreenContent implements swy {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

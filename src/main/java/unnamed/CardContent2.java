@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -327,7 +328,7 @@ public final class CardContent2 implements Function2 {
 
             // The meaning line and its 2 spacer appear only when StringUtils2.M reports the
             // meaning as not blank.
-            if (!StringUtils2.M(meaning)) {
+            if (!StringsKt.isBlank(meaning)) {
                 composer2.D(2017848328);
 
                 ModifierHelper.u(
@@ -477,7 +478,7 @@ public final class CardContent2 implements Function2 {
 
             // The example row appears only for a non-blank example. It is highlighted only when
             // the active segment is SENTENCE and the query matches the example text.
-            if (!StringUtils2.M(example)) {
+            if (!StringsKt.isBlank(example)) {
                 composer2.D(-285084924);
 
                 PhrasePlaybackState itemQuery = query;

@@ -175,7 +175,7 @@ public final class CardStreamHandler implements Function3 {
                     // model echoed the template, so the card is rejected.
                     if (fieldNameCount >= 2) {
                         // The log is capped at 300 characters of raw output.
-                        Log.w("AGXrLanguageTeacherVM", "Rejected a Pass 2 card that uses field names as values: " + StringUtils2.take(
+                        Log.w("AGXrLanguageTeacherVM", "Rejected a Pass 2 card that uses field names as values: " + StringsKt.take(
                                 raw, 300));
                         card = null;
                         break parse;

@@ -1,37 +1,40 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card wrapper for the banner content. It is width-filled with 24 horizontal padding, capped at
  * 560 wide, and uses a 28 corner shape. Every captured value is forwarded unchanged to
  * ChatBannerContent.
  */
-public final class ChatBannerLambda implements swx {
+public final class ChatBannerLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final swi onDismiss;
+    public final Function0 onDismiss;
     public final List items;
     public final ear selectionState;
-    public final swt onItemSelected;
-    public final swx itemContent;
+    public final Function1 onItemSelected;
+    public final Function2 itemContent;
     public final List options;
     public final ChatConfig config;
     public final boolean pinned;
     public final ChatStatus status;
-    public final swx footer;
+    public final Function2 footer;
     public final List actions;
     public final ear expandedState;
     public final ear draftState;
-    public final swi onConfirm;
-    public final swi onCancel;
-    public final swt onAction;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function1 onAction;
 
-    public ChatBannerLambda(String title, String subtitle, String description, swi onDismiss, List items,
-            ear selectionState, swt onItemSelected, swx itemContent, List options, ChatConfig config, boolean pinned,
-            ChatStatus status, swx footer, List actions, ear expandedState, ear draftState, swi onConfirm,
-            swi onCancel, swt onAction) {
+    public ChatBannerLambda(String title, String subtitle, String description, Function0 onDismiss, List items,
+            ear selectionState, Function1 onItemSelected, Function2 itemContent, List options, ChatConfig config, boolean pinned,
+            ChatStatus status, Function2 footer, List actions, ear expandedState, ear draftState, Function0 onConfirm,
+            Function0 onCancel, Function1 onAction) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -60,22 +63,22 @@ public final class ChatBannerLambda implements swx {
         // The card is skipped only when the changed bits (changed & 3 == 2) report no change and
         // the composer allows skipping.
         if (composer.R((changed & 3) != 2, changed & 1)) {
-            swt onAction = this.onAction;
-            swi onCancel = this.onCancel;
-            swi onConfirm = this.onConfirm;
+            Function1 onAction = this.onAction;
+            Function0 onCancel = this.onCancel;
+            Function0 onConfirm = this.onConfirm;
             ear draftState = this.draftState;
             ear expandedState = this.expandedState;
             List actions = this.actions;
-            swx footer = this.footer;
+            Function2 footer = this.footer;
             ChatStatus status = this.status;
             boolean pinned = this.pinned;
             ChatConfig config = this.config;
             List options = this.options;
-            swx itemContent = this.itemContent;
-            swt onItemSelected = this.onItemSelected;
+            Function2 itemContent = this.itemContent;
+            Function1 onItemSelected = this.onItemSelected;
             ear selectionState = this.selectionState;
             List items = this.items;
-            swi onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             String description = this.description;
             String subtitle = this.subtitle;
             String title = this.title;
@@ -91,6 +94,6 @@ public final class ChatBannerLambda implements swx {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

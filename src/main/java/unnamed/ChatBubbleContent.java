@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
-    public final swt onPanelEvent;
-    public final swt onPanelResult;
+    public final Function1 onPanelEvent;
+    public final Function1 onPanelResult;
     public final woj scope;
-    public final swt onMessage;
+    public final Function1 onMessage;
     public final dqh panelController;
     public final ProfileTabDisplayName profileTab;
     public final boolean isBusy;
@@ -16,35 +19,35 @@ public final class ChatBubbleContent implements swz {
     public final boolean showToggle;
     public final boolean autoScroll;
     public final String text;
-    public final swt onTextChange;
+    public final Function1 onTextChange;
     public final int placeholderRes;
-    public final swt extraAction;
+    public final Function1 extraAction;
     public final boolean active;
     public final boolean isPending;
     public final boolean stopHidden;
-    public final swi onStop;
+    public final Function0 onStop;
     public final Context context;
-    public final swt sendCallback;
-    public final swt afterSendCallback;
+    public final Function1 sendCallback;
+    public final Function1 afterSendCallback;
     public final boolean showPrimaryButton;
-    public final swi onPrimaryButtonClick;
+    public final Function0 onPrimaryButtonClick;
     public final boolean showSecondaryButton;
-    public final swi onSecondaryButtonClick;
+    public final Function0 onSecondaryButtonClick;
     public final boolean toggleChecked;
-    public final swi onToggle;
-    public final swi onToggleSecondary;
+    public final Function0 onToggle;
+    public final Function0 onToggleSecondary;
     public final ear menuExpanded;
     public final boolean firstOptionEnabled;
     public final FoodVerifiedBadge firstOptionBadge;
     public final int firstOptionLabel;
-    public final swi onFirstOptionClick;
-    public final swi onFirstOptionAction;
+    public final Function0 onFirstOptionClick;
+    public final Function0 onFirstOptionAction;
     public final nl firstOptionLauncher;
     public final nl firstOptionAltLauncher;
     public final boolean secondOptionEnabled;
     public final int secondOptionLabel;
-    public final swi onSecondOptionClick;
-    public final swi onSecondOptionAction;
+    public final Function0 onSecondOptionClick;
+    public final Function0 onSecondOptionAction;
     public final nl secondOptionLauncher;
     public final nl secondOptionAltLauncher;
     public final ear firstMenuState;
@@ -56,7 +59,7 @@ public final class ChatBubbleContent implements swz {
     public final int secondaryButtonLabel;
     public final ear panelState;
 
-    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, woj scope, swt onMessage, dqh panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
+    public ChatBubbleContent(InputStyle inputStyle, Function1 onPanelEvent, Function1 onPanelResult, woj scope, Function1 onMessage, dqh panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, Function1 onTextChange, int placeholderRes, Function1 extraAction, boolean active, boolean isPending, boolean stopHidden, Function0 onStop, Context context, Function1 sendCallback, Function1 afterSendCallback, boolean showPrimaryButton, Function0 onPrimaryButtonClick, boolean showSecondaryButton, Function0 onSecondaryButtonClick, boolean toggleChecked, Function0 onToggle, Function0 onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, Function0 onFirstOptionClick, Function0 onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, Function0 onSecondOptionClick, Function0 onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
         this.inputStyle = inputStyle;
         this.onPanelEvent = onPanelEvent;
         this.onPanelResult = onPanelResult;
@@ -133,7 +136,7 @@ public final class ChatBubbleContent implements swz {
         // allowed.
         if (composer.R((intValue & 145) != 144, intValue & 1)) {
             ProfileTabDisplayName profileTab = this.profileTab;
-            swt onMessage = this.onMessage;
+            Function1 onMessage = this.onMessage;
             InputStyle inputStyle = this.inputStyle;
             int ordinal = bubbleVariant.ordinal();
             if (ordinal != 0) {
@@ -152,7 +155,7 @@ public final class ChatBubbleContent implements swz {
                     ear panelState = this.panelState;
                     dqh panelController = this.panelController;
                     woj scope = this.scope;
-                    swt onPanelResult = this.onPanelResult;
+                    Function1 onPanelResult = this.onPanelResult;
                     composer.D(2088039449);
                     // The panel event lambda captures all four inputs and is rebuilt if any of
                     // them changes, so it never calls a stale callback.
@@ -162,7 +165,7 @@ public final class ChatBubbleContent implements swz {
                         eventLambda = new PanelEventLambda(scope, onMessage, panelController, onPanelResult, panelState, 1);
                         composer.F(eventLambda);
                     }
-                    swt panelCallback = (swt) eventLambda;
+                    Function1 panelCallback = (Function1) eventLambda;
                     boolean resultChanged = composer.L(onPanelResult);
                     Object resultLambda = composer.h();
                     if (resultChanged || resultLambda == dyr.b) {
@@ -171,7 +174,7 @@ public final class ChatBubbleContent implements swz {
                         resultLambda = new CallbackAction2(onPanelResult, panelState, 5);
                         composer.F(resultLambda);
                     }
-                    ScreenContent2.ActionPanel(inputStyle, this.onPanelEvent, panelCallback, (swi) resultLambda, null, composer, 8, 16);
+                    ScreenContent2.ActionPanel(inputStyle, this.onPanelEvent, panelCallback, (Function0) resultLambda, null, composer, 8, 16);
                     composer.s();
                 }
             } else {
@@ -185,7 +188,7 @@ public final class ChatBubbleContent implements swz {
                 int keyHash = a.C(composer.a());
                 dzc localMap = composer.e();
                 elx materialized = edn.q(composer, borderModifier);
-                swi nodeFactory = fbu.b;
+                Function0 nodeFactory = fbu.b;
                 composer.b();
                 composer.E();
                 // Each layout node is created when the composer is inserting and reused otherwise.
@@ -195,16 +198,16 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     composer.G();
                 }
-                swx policyUpdater = fbu.f;
+                Function2 policyUpdater = fbu.f;
                 edf.c(composer, columnPolicy, policyUpdater);
-                swx localsUpdater = fbu.e;
+                Function2 localsUpdater = fbu.e;
                 edf.c(composer, localMap, localsUpdater);
                 Integer valueOf = Integer.valueOf(keyHash);
-                swx keyHashUpdater = fbu.g;
+                Function2 keyHashUpdater = fbu.g;
                 edf.c(composer, valueOf, keyHashUpdater);
-                swt nodeInit = fbu.h;
+                Function1 nodeInit = fbu.h;
                 edf.b(composer, nodeInit);
-                swx modifierUpdater = fbu.d;
+                Function2 modifierUpdater = fbu.d;
                 edf.c(composer, materialized, modifierUpdater);
                 elx rowModifier = chg.d(modifierCompanion, 1.0f);
                 elp verticalAlignment = elj.o;
@@ -249,10 +252,10 @@ public final class ChatBubbleContent implements swz {
                     composer.F(semanticsLambda);
                 }
                 int placeholderRes = this.placeholderRes;
-                swt onTextChange = this.onTextChange;
+                Function1 onTextChange = this.onTextChange;
                 String text = this.text;
                 boolean isBusy = this.isBusy;
-                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, gga.M(1527174205, new ResourceTextContent(placeholderRes, 3), composer), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
+                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (Function1) semanticsLambda), fieldEnabled, textStyle, gga.M(1527174205, new ResourceTextContent(placeholderRes, 3), composer), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
                 cib.u(chg.m(modifierCompanion, 4.0f), composer);
@@ -283,7 +286,7 @@ public final class ChatBubbleContent implements swz {
                 }
                 // Keyed on autoScrollActive, so the scroll effect restarts each time that value
                 // flips.
-                dzn.i(Boolean.valueOf(autoScrollActive), (swx) scrollEffect, composer);
+                dzn.i(Boolean.valueOf(autoScrollActive), (Function2) scrollEffect, composer);
                 // The action bar is offset up by 8 so that it overlaps the padding below the text
                 // field.
                 elx barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
@@ -358,7 +361,7 @@ public final class ChatBubbleContent implements swz {
                     openMenu = new ClickAction2(menuExpanded, 18);
                     composer.F(openMenu);
                 }
-                anj.D((swi) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
+                anj.D((Function0) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
                 boolean expanded = a.ay(menuExpanded);
                 Object closeMenu = composer.h();
                 if (closeMenu == empty) {
@@ -372,20 +375,20 @@ public final class ChatBubbleContent implements swz {
                 ear firstMenuState = this.firstMenuState;
                 nl secondOptionAltLauncher = this.secondOptionAltLauncher;
                 nl secondOptionLauncher = this.secondOptionLauncher;
-                swi onSecondOptionAction = this.onSecondOptionAction;
-                swi onSecondOptionClick = this.onSecondOptionClick;
+                Function0 onSecondOptionAction = this.onSecondOptionAction;
+                Function0 onSecondOptionClick = this.onSecondOptionClick;
                 int secondOptionLabel = this.secondOptionLabel;
                 boolean secondOptionEnabled = this.secondOptionEnabled;
                 nl firstOptionAltLauncher = this.firstOptionAltLauncher;
                 nl firstOptionLauncher = this.firstOptionLauncher;
-                swi onFirstOptionAction = this.onFirstOptionAction;
-                swi onFirstOptionClick = this.onFirstOptionClick;
+                Function0 onFirstOptionAction = this.onFirstOptionAction;
+                Function0 onFirstOptionClick = this.onFirstOptionClick;
                 int firstOptionLabel = this.firstOptionLabel;
                 FoodVerifiedBadge firstOptionBadge = this.firstOptionBadge;
                 boolean firstOptionEnabled = this.firstOptionEnabled;
                 boolean showPrimaryButton = this.showPrimaryButton;
                 Context context = this.context;
-                swi onMenuDismiss = (swi) closeMenu;
+                Function0 onMenuDismiss = (Function0) closeMenu;
                 // The menu content receives every option field and menu state. Changing which ones
                 // it needs means changing this constructor call.
                 ehr menuContent = gga.M(-1084461294, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer);
@@ -415,8 +418,8 @@ public final class ChatBubbleContent implements swz {
                     composer.s();
                 }
                 if (showToggle) {
-                    swi onToggleSecondary = this.onToggleSecondary;
-                    swi onToggle = this.onToggle;
+                    Function0 onToggleSecondary = this.onToggleSecondary;
+                    Function0 onToggle = this.onToggle;
                     composer.D(1877647398);
                     boolean toggleChanged = composer.L(onToggle) | composer.L(onToggleSecondary);
                     Object toggleAction = composer.h();
@@ -425,14 +428,14 @@ public final class ChatBubbleContent implements swz {
                         toggleAction = new CallbackAction2(onToggle, onToggleSecondary, 4, null);
                         composer.F(toggleAction);
                     }
-                    ScreenContent2.ToggleButton(this.toggleChecked, idle, autoScrollActive, (swi) toggleAction, composer, 0);
+                    ScreenContent2.ToggleButton(this.toggleChecked, idle, autoScrollActive, (Function0) toggleAction, composer, 0);
                     composer.s();
                 } else {
                     composer.D(1878046213);
                     composer.s();
                 }
                 boolean isPending = this.isPending;
-                swt extraAction = this.extraAction;
+                Function1 extraAction = this.extraAction;
                 // This closes the scrolling row. The extra action, stop and send buttons sit
                 // outside it and do not scroll.
                 composer.p();
@@ -459,7 +462,7 @@ public final class ChatBubbleContent implements swz {
                 if (isBusy) {
                     composer.D(155645747);
                     if (!isBlocked && !this.stopHidden) {
-                        swi onStop = this.onStop;
+                        Function0 onStop = this.onStop;
                         composer.D(155705732);
                         // Passed enabled=false.
                         anj.z(onStop, null, false, buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
@@ -477,8 +480,8 @@ public final class ChatBubbleContent implements swz {
                     if (isBusy || isProcessing || isPending || text.length() <= 0 && ScreenContent2.itemsOf(itemsState).isEmpty()) {
                         sendEnabled = false;
                     }
-                    swt afterSendCallback = this.afterSendCallback;
-                    swt sendCallback = this.sendCallback;
+                    Function1 afterSendCallback = this.afterSendCallback;
+                    Function1 sendCallback = this.sendCallback;
                     dlb sendColors = buttonDefaults.g(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
                     // The send lambda captures text and is rebuilt on every text change, so it
                     // always sends the current text.
@@ -489,7 +492,7 @@ public final class ChatBubbleContent implements swz {
                         composer.F(sendClickLambda);
                         sendAction = sendClickLambda;
                     }
-                    anj.z((swi) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
+                    anj.z((Function0) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
                     composer.s();
                 }
                 // These two calls close the action bar and the column, then the variant group.
@@ -501,6 +504,6 @@ public final class ChatBubbleContent implements swz {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

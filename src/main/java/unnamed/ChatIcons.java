@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
  * AccessChecks.fallbackContent.
  */
-public final class ChatIcons implements swx {
+public final class ChatIcons implements Function2 {
    private final int caseId;
 
    public ChatIcons(int caseId) {
@@ -15,7 +17,7 @@ public final class ChatIcons implements swx {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ssg result;
+      Unit result;
       switch(this.caseId) {
       case 0: {
          dys composer = (dys)composerArg;
@@ -34,7 +36,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 1: {
@@ -76,7 +78,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 2: {
@@ -89,7 +91,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          dys composer = (dys)composerArg;
@@ -100,7 +102,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          dys composer = (dys)composerArg;
@@ -113,7 +115,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          dys composer = (dys)composerArg;
@@ -124,7 +126,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          dys composer = (dys)composerArg;
@@ -135,7 +137,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 7:
          return StringUtils.composeContent((dys)composerArg, (Integer)changedArg);
@@ -148,7 +150,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          dys composer = (dys)composerArg;
@@ -159,7 +161,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          dys composer = (dys)composerArg;
@@ -170,7 +172,7 @@ public final class ChatIcons implements swx {
             composer.x();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       default:
          return AccessChecks.fallbackContent((dys)composerArg, (Integer)changedArg);

@@ -4,15 +4,15 @@ class ChatMessageContent(
     val coroutineScope: eke,
     val stringResources: FeatureInfo,
     val messageActions: TtsPlaybackController?,
-    val contentSlot: swx,
+    val contentSlot: Function2<Any?, Any?, Any?>,
     val settingsState: AsrModel,
-    val onClick: swt,
-    val onFeedback: swx,
+    val onClick: Function1<Any?, Any?>,
+    val onFeedback: Function2<Any?, Any?, Any?>,
     val menuState: edb,
     val feedbackViewModel: ear,
     val feedbackScope: ecs,
     val modelState: ear,
-    val onRetry: swx
+    val onRetry: Function2<Any?, Any?, Any?>
 ) : swz {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val currentId = p1 as Int
@@ -120,7 +120,7 @@ class ChatMessageContent(
             // Horizontal padding is the side gap plus a base value. For example, a default user
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
             val paddedModifier = cib.D(
-                edn.U(fillWidth, positionCallback as swt),
+                edn.U(fillWidth, positionCallback as Function1<Any?, Any?>),
                 extraStart + 16.0f + 0.0f,
                 6.0f,
                 extraEnd + 12.0f + 0.0f,
@@ -278,7 +278,7 @@ class ChatMessageContent(
                         AccessChecks.InteractiveItemContent(
                             item,
                             resources,
-                            slotCallback as swt,
+                            slotCallback as Function1<Any?, Any?>,
                             composer,
                             itemDirty and 14 or 72
                         )
@@ -485,7 +485,7 @@ class ChatMessageContent(
                                     composer.F(onItemClick)
                                 }
                                 anj.z(
-                                    onItemClick as swi,
+                                    onItemClick as Function0<Any?>,
                                     chg.i(modifier, 28.0f),
                                     false,
                                     null,
@@ -545,7 +545,7 @@ class ChatMessageContent(
                                     composer.F(onLike)
                                 }
                                 anj.z(
-                                    onLike as swi,
+                                    onLike as Function0<Any?>,
                                     chg.i(modifier, 28.0f),
                                     false,
                                     null,
@@ -575,7 +575,7 @@ class ChatMessageContent(
                                     composer.F(onDislike)
                                 }
                                 anj.z(
-                                    onDislike as swi,
+                                    onDislike as Function0<Any?>,
                                     chg.i(modifier, 28.0f),
                                     false,
                                     null,
@@ -641,7 +641,7 @@ class ChatMessageContent(
                                 AccessChecks.IconTextButton(
                                     label,
                                     icon,
-                                    onAction as swi,
+                                    onAction as Function0<Any?>,
                                     null,
                                     !ContentState2.snapshot(busyState).isBusy,
                                     composer,
@@ -662,6 +662,6 @@ class ChatMessageContent(
             // Nothing changed, so the composer skips this group and keeps the previous output.
             composer.x()
         }
-        return ssg.a
+        return Unit
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to Text.Chip that passes on the stored chip fields, including the extras map and
  * style, in the callee's order.
  */
-public final class ChipContent implements swx {
+public final class ChipContent implements Function2 {
    public final TextSpec icon;
 
    public final elx modifier;
@@ -31,7 +33,7 @@ public final class ChipContent implements swx {
 
    public final Map extras;
 
-   public final swt colorsMap;
+   public final Function1 colorsMap;
 
    public final fnq interactionSource;
 
@@ -41,7 +43,7 @@ public final class ChipContent implements swx {
 
    public final int flags2;
 
-   public ChipContent(TextSpec icon, elx modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, swt colorsMap, fnq interactionSource, int flags0, int flags1, int flags2) {
+   public ChipContent(TextSpec icon, elx modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, Function1 colorsMap, fnq interactionSource, int flags0, int flags1, int flags2) {
       this.icon = icon;
       this.modifier = modifier;
       this.width = width;
@@ -87,9 +89,9 @@ public final class ChipContent implements swx {
       int highSecond = second & 0x24924924;
       int secondFlags = second & 0xc9249249 | (lowSecond | highSecond >> 1) | lowSecond << 1 & highSecond;
       Map extras = this.extras;
-      swt colorsMap = this.colorsMap;
+      Function1 colorsMap = this.colorsMap;
       // flags2 is passed unchanged as the final flag word.
       Text.Chip(icon, modifier, width, height, elevation, shape, colors, paddingStart, enabled, paddingEnd, paddingTop, extras, colorsMap, this.interactionSource, currentComposer, firstFlags, secondFlags, this.flags2);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

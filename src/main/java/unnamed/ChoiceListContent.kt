@@ -8,10 +8,10 @@ class ChoiceListContent(
     val options: List<*>,
     val selectedId: String?,
     val selectedOption: CacheWriter,
-    val selectionStateOf: swt,
-    val onSelect: swt,
+    val selectionStateOf: Function1<Any?, Any?>,
+    val onSelect: Function1<Any?, Any?>,
     val sectionItems: List<*>,
-    val labelOf: swt,
+    val labelOf: Function1<Any?, Any?>,
     val sectionTitle: String,
 ) : swy {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
@@ -83,7 +83,7 @@ class ChoiceListContent(
                 val semanticsModifier = fkw.b(
                     colorAnimatedValue,
                     mergeDescendants,
-                    semanticsBlock as swt
+                    semanticsBlock as Function1<Any?, Any?>
                 )
                 val content = gga.M(
                     1763378822,
@@ -103,7 +103,7 @@ class ChoiceListContent(
                 }
                 uz.x(
                     content,
-                    clickHandler as swi,
+                    clickHandler as Function0<Any?>,
                     semanticsModifier,
                     null,
                     gga.M(
@@ -144,7 +144,7 @@ class ChoiceListContent(
                 }
                 uz.x(
                     sectionContent,
-                    sectionClick as swi,
+                    sectionClick as Function0<Any?>,
                     sectionModifier,
                     null,
                     null,
@@ -157,6 +157,6 @@ class ChoiceListContent(
                 )
             }
         }
-        return ssg.a
+        return Unit
     }
 }

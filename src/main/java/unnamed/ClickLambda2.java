@@ -7,12 +7,15 @@ import com.google.ai.edge.litertlm.Conversation;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
  * ClassCastException is thrown.
  */
-public final class ClickLambda2 implements swt {
+public final class ClickLambda2 implements Function1 {
    private final int caseId;
    public final Object target;
 
@@ -24,24 +27,24 @@ public final class ClickLambda2 implements swt {
    @Override
    public final Object invoke(Object value) {
       // Each caseId selects a separate lambda body
-      ssg result;
+      Unit result;
       switch(this.caseId) {
       case 0: {
          eyh item = (eyh)value;
          ((ear)this.target).b(item);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 1: {
          Integer index = (Integer)value;
          StringUtils.callbackOf((edb)this.target).invoke(index);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 2: {
          fnl field = (fnl)value;
          ((ear)this.target).b(field);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 3: {
@@ -52,7 +55,7 @@ public final class ClickLambda2 implements swt {
       case 4: {
          String text = (String)value;
          ((ear)this.target).b(text);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 5: {
@@ -61,14 +64,14 @@ public final class ClickLambda2 implements swt {
          List items = EmptyList.items;
          fld.i(receiver, (String)this.target);
          fld.s(receiver, 0);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 6: {
          csx event = (csx)value;
          List items = ListHolder.items;
-         ((swi)this.target).invoke();
-         result = ssg.a;
+         ((Function0)this.target).invoke();
+         result = Unit.INSTANCE;
          break;
       }
       case 7: {
@@ -76,14 +79,14 @@ public final class ClickLambda2 implements swt {
          Object target = this.target;
          List items = ListHolder.items;
          StringUtils.setFlag((ear)target, state.b());
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 8: {
          String text = (String)value;
          List items = ListHolder.items;
          ((ear)this.target).b(text);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 9: {
@@ -91,7 +94,7 @@ public final class ClickLambda2 implements swt {
          scope.G();
          // The mask 62 leaves every argument after the target at its default.
          fxd.au(scope, (epw)this.target, 0L, 0L, 0.0F, null, 5, 62);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Throwable cause = (Throwable)value;
@@ -106,24 +109,24 @@ public final class ClickLambda2 implements swt {
             }
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          AsrModel model = (AsrModel)value;
          ((LanguageRegistry)this.target).onModelSelected(model);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          AsrModel model = (AsrModel)value;
          Object target = this.target;
          // Starts speech setup for the chosen model in the view model's coroutine scope.
          wiy.av(gla.a((gkz)target), woz.a, 0, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19), 2);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          erf scope = (erf)value;
          scope.y(StringUtils.floatValue((edb)this.target));
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          String text = (String)value;
@@ -131,7 +134,7 @@ public final class ClickLambda2 implements swt {
          // Both flags are reset whatever text arrives.
          viewModel.setReady(false);
          viewModel.setBusy(false);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          flf receiver = (flf)value;
@@ -143,19 +146,19 @@ public final class ClickLambda2 implements swt {
          fnl field = (fnl)value;
          List prompts = ChatBubbles.promptTypes;
          ((ear)this.target).b(field);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          String text = (String)value;
          List prompts = ChatBubbles.promptTypes;
          ((ear)this.target).b(text);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          Boolean enabled = (Boolean)value;
          List prompts = ChatBubbles.promptTypes;
          ((Map)this.target).put("full_prompt", enabled);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          flf receiver = (flf)value;
@@ -167,7 +170,7 @@ public final class ClickLambda2 implements swt {
          Dashboard model = (Dashboard)value;
          ModelDetailsContext details = new ModelDetailsContext(model, new ModelOrigin(ModelSource.HF_MODEL_CARD, model.title));
          ((ear)this.target).b(details);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       }
 

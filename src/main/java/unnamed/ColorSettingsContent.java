@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.
@@ -74,7 +77,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash11 = a.C(composer.a());
                     dzc densityScope11 = composer.e();
                     elx modifier11 = edn.q(composer, weight3);
-                    swi function03 = fbu.b;
+                    Function0 function03 = fbu.b;
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -146,14 +149,14 @@ public final class ColorSettingsContent implements swz {
                         composer.F(clipSliderChangeHandler2);
                         h4 = clipSliderChangeHandler2;
                     }
-                    drh.d(e2, (swt) h4, testTag4, false, floatRange2, 0, null, null, composer, 384, 488);
+                    drh.d(e2, (Function1) h4, testTag4, false, floatRange2, 0, null, null, composer, 384, 488);
                     // Three nested layout nodes were opened (box, row, inner box), so three closes
                     // precede the group close; a mismatch corrupts the slot table.
                     composer.p();
                     composer.p();
                     composer.p();
                     composer.s();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 case 1:
                     composer.D(230032569);
                     elx weight2 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
@@ -161,7 +164,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash6 = a.C(composer.a());
                     dzc densityScope6 = composer.e();
                     elx modifier6 = edn.q(composer, weight2);
-                    swi function02 = fbu.b;
+                    Function0 function02 = fbu.b;
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -226,7 +229,7 @@ public final class ColorSettingsContent implements swz {
                         h2 = clipSliderChangeHandler;
                     }
                     // Unlike rotation, this slider passes a step count and text-based colors.
-                    drh.d(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, composer, 196992, 328);
+                    drh.d(e, (Function1) h2, testTag2, false, floatRange, 20, currentTextColors, null, composer, 196992, 328);
                     composer.p();
                     // Fixed 16-unit gap between the width slider row and the border color row.
                     cib.u(chg.m(elx.f, 16.0f), composer);
@@ -276,7 +279,7 @@ public final class ColorSettingsContent implements swz {
                         composer.F(shadowSetupAction2);
                         h3 = shadowSetupAction2;
                     }
-                    UiComponentsKt.showToggleSwatch(testTag3, colorValue2, (swt) h3, composer, 6);
+                    UiComponentsKt.showToggleSwatch(testTag3, colorValue2, (Function1) h3, composer, 6);
                     // Four nodes are open here: outer box, column, color row and picker box; the
                     // width row was closed earlier.
                     composer.p();
@@ -284,7 +287,7 @@ public final class ColorSettingsContent implements swz {
                     composer.p();
                     composer.p();
                     composer.s();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 case 2:
                     composer.D(225560726);
                     elx weight = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
@@ -292,7 +295,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash = a.C(composer.a());
                     dzc densityScope = composer.e();
                     elx modifier = edn.q(composer, weight);
-                    swi function0 = fbu.b;
+                    Function0 function0 = fbu.b;
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -389,13 +392,13 @@ public final class ColorSettingsContent implements swz {
                         composer.F(shadowSetupAction);
                         h = shadowSetupAction;
                     }
-                    UiComponentsKt.showToggleSwatch(testTag, colorValue, (swt) h, composer, 6);
+                    UiComponentsKt.showToggleSwatch(testTag, colorValue, (Function1) h, composer, 6);
                     composer.p();
                     composer.p();
                     composer.p();
                     composer.p();
                     composer.s();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 default:
                     composer.D(-408425326);
                     composer.s();
@@ -406,6 +409,6 @@ public final class ColorSettingsContent implements swz {
         }
         // Skip path: the earlier content is kept as it was.
         composer.x();
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
  * scope. Any other case sends three label strings and the extras map to a sync coroutine.
  */
-public final class ColorSyncTask implements swi {
+public final class ColorSyncTask implements Function0 {
     private final int caseId;
     public final Object scope;
     public final int requestId;
-    public final swi onDone;
+    public final Function0 onDone;
     public final Object session;
     public final ear stateA;
     public final ear stateB;
@@ -20,7 +22,7 @@ public final class ColorSyncTask implements swi {
     public final ear labelC;
     public final Object extras;
 
-    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, swi function0, CacheEntryMetadata cacheEntryMetadata, Counter counter, Counter counter2, ear mutableState, ear mutableState2, ear mutableState3, Counter counter3, int i3) {
+    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, Function0 function0, CacheEntryMetadata cacheEntryMetadata, Counter counter, Counter counter2, ear mutableState, ear mutableState2, ear mutableState3, Counter counter3, int i3) {
         this.caseId = i3;
         this.scope = cutoutViewModel;
         this.requestId = i;
@@ -36,7 +38,7 @@ public final class ColorSyncTask implements swi {
 
     @Override
     public final Object invoke() {
-        ssg result;
+        Unit result;
         // In the non-zero case, the session field must be a view model that is also a scope
         // holder, and extras must be a Map. Otherwise the casts throw.
         if (this.caseId != 0) {
@@ -45,7 +47,7 @@ public final class ColorSyncTask implements swi {
             ear labelA = this.labelA;
             Object session = this.session;
             List tabNames = ToolPanelKt.tabNames;
-            swi onDone = this.onDone;
+            Function0 onDone = this.onDone;
             String str = StringUtils.aE(labelA);
             String str2 = StringUtils.aE(labelB);
             String str3 = StringUtils.aE(labelC);
@@ -60,7 +62,7 @@ public final class ColorSyncTask implements swi {
             Object extras = this.extras;
             extras.getClass();
             StringUtils2.av(ScopeProvider.a((BaseViewModel) session), null, 0, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null), 3);
-            result = ssg.a;
+            result = Unit.INSTANCE;
         } else {
             Object scope = this.scope;
             // The params id is read once and passed with the params to the save coroutine. onDone
@@ -68,7 +70,7 @@ public final class ColorSyncTask implements swi {
             DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (Counter) this.stateA, (Counter) this.stateB, this.labelA, this.labelB, this.labelC, (Counter) this.extras, this.requestId, BorderStyle.h(0));
             int paramsId = params.id;
             StringUtils2.av(ScopeProvider.a((BaseViewModel) scope), null, 0, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null), 3);
-            result = ssg.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

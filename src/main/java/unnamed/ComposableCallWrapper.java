@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ComposableCallWrapper implements swx {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallWrapper implements Function2 {
     public final TextMessage message;
     public final boolean enabled;
     public final float horizontalPadding;
-    public final swt callback;
+    public final Function1 callback;
     public final TtsPlaybackController ttsController;
     public final int changed;
     public final int defaults;
 
-    public ComposableCallWrapper(TextMessage message, boolean enabled, float horizontalPadding, swt callback, TtsPlaybackController ttsController, int changed, int defaults) {
+    public ComposableCallWrapper(TextMessage message, boolean enabled, float horizontalPadding, Function1 callback, TtsPlaybackController ttsController, int changed, int defaults) {
         this.message = message;
         this.enabled = enabled;
         this.horizontalPadding = horizontalPadding;
@@ -34,6 +37,6 @@ public final class ComposableCallWrapper implements swx {
         // Bits under 0xc9249249 pass through unchanged. The bits picked by the two masks are
         // shifted and recombined before they are passed on as the changed flags.
         AccessChecks.ModelResponseText(this.message, this.enabled, this.horizontalPadding, this.callback, this.ttsController, (dys) p0, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.defaults);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

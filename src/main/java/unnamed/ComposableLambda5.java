@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId picks which composable invoke() calls. Each constructor fixes how content, state and the
  * two flag fields are read, so the case being used must match the constructor that built the
  * instance.
  */
-public final class ComposableLambda5 implements swx {
+public final class ComposableLambda5 implements Function2 {
     private final int classId;
     public final int changedFlags;
     public final Object content;
     public final Object state;
     public final int defaultFlags;
 
-    public ComposableLambda5(elx content, swi state, int changedFlags, int ignoredDefaults, int classId) {
+    public ComposableLambda5(elx content, Function0 state, int changedFlags, int ignoredDefaults, int classId) {
         this.classId = classId;
         this.content = content;
         this.state = state;
@@ -40,7 +43,7 @@ public final class ComposableLambda5 implements swx {
                 // 0, so the nested call receives 1. Bit 0 is always forced on because updated ORs
                 // in 1.
                 AppStateUi.AppStateContent((igq) this.content, (AppState) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 1);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dys composer = (dys) composerArg;
@@ -50,8 +53,8 @@ public final class ComposableLambda5 implements swx {
                 int evenBits = 0x24924924 & updated;
                 // Cases 1 and 16 pass this.defaultFlags as the last argument. The other cases pass
                 // a literal, so the constructor that was used decides only these two.
-                fap.a((elx) this.content, (swx) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, this.defaultFlags);
-                return ssg.a;
+                fap.a((elx) this.content, (Function2) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 dys composer = (dys) composerArg;
@@ -60,7 +63,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 EntryScreens.EntryContent((EntryModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 dys composer = (dys) composerArg;
@@ -68,8 +71,8 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ActionScreens.ActionContent((elx) this.content, (swi) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
-                return ssg.a;
+                ActionScreens.ActionContent((elx) this.content, (Function0) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
+                return Unit.INSTANCE;
             }
             case 4: {
                 dys composer = (dys) composerArg;
@@ -78,10 +81,10 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 // This branch feeds defaultFlags, not changedFlags, into the rewrite, and passes
-                // changedFlags as the first plain argument. Only the constructor taking (int, swi,
-                // swt, int, int) stores values in that arrangement.
-                SelectionUi.Selection(this.changedFlags, (swi) this.content, (swt) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits);
-                return ssg.a;
+                // changedFlags as the first plain argument. Only the constructor taking (int, Function0,
+                // Function1, int, int) stores values in that arrangement.
+                SelectionUi.Selection(this.changedFlags, (Function0) this.content, (Function1) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits);
+                return Unit.INSTANCE;
             }
             case 5: {
                 dys composer = (dys) composerArg;
@@ -89,8 +92,8 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ActionPanels.ActionPanel((elx) this.content, (swi) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
-                return ssg.a;
+                ActionPanels.ActionPanel((elx) this.content, (Function0) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
+                return Unit.INSTANCE;
             }
             case 6: {
                 dys composer = (dys) composerArg;
@@ -99,7 +102,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 ListScreens.ModifiedListContent((elx) this.content, (List) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 3);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 dys composer = (dys) composerArg;
@@ -108,7 +111,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 ListScreens.ListContent((List) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 dys composer = (dys) composerArg;
@@ -138,11 +141,11 @@ public final class ComposableLambda5 implements swx {
                     }
                     // The selected value is changedFlags boxed; the label formatter takes
                     // defaultFlags.
-                    OptionPickers.OptionPicker(label, (List) this.state, selected, labelFormatter, "", (swt) callback, null, null, null, composer, 24576, 448);
+                    OptionPickers.OptionPicker(label, (List) this.state, selected, labelFormatter, "", (Function1) callback, null, null, null, composer, 24576, 448);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 dys composer = (dys) composerArg;
@@ -151,7 +154,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 PanelScreens.PanelContent((PanelModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 dys composer = (dys) composerArg;
@@ -159,8 +162,8 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.ActionRow((swi) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                ScreenContent2.ActionRow((Function0) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                return Unit.INSTANCE;
             }
             case 11: {
                 dys composer = (dys) composerArg;
@@ -168,8 +171,8 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.CallbackContent((swt) this.content, (swx) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 1);
-                return ssg.a;
+                ScreenContent2.CallbackContent((Function1) this.content, (Function2) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 1);
+                return Unit.INSTANCE;
             }
             case 12: {
                 dys composer = (dys) composerArg;
@@ -177,8 +180,8 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.ActionItem((swi) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                ScreenContent2.ActionItem((Function0) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                return Unit.INSTANCE;
             }
             case 13: {
                 dys composer = (dys) composerArg;
@@ -187,7 +190,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 AccessChecks.ImageItemContent((ImageItem) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 dys composer = (dys) composerArg;
@@ -196,7 +199,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 AccessChecks.ImageGroupContent((ImageGroup) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 dys composer = (dys) composerArg;
@@ -205,7 +208,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 ScreenContent2.AttachmentMessageContent((AttachmentMessage) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 dys composer = (dys) composerArg;
@@ -214,7 +217,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 ScreenContent2.LabeledContent((LabeledModel) this.content, (String) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, this.defaultFlags);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 dys composer = (dys) composerArg;
@@ -223,7 +226,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 TitledScreens.TitledContent((PageModel) this.content, (String) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 dys composer = (dys) composerArg;
@@ -234,7 +237,7 @@ public final class ComposableLambda5 implements swx {
                 // As in case 4, defaultFlags is rewritten and changedFlags is passed as an
                 // ordinary argument; this matches the constructor that takes PageModel, int, swy.
                 PageScreens.PageContent((PageModel) this.content, this.changedFlags, (swy) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 dys composer = (dys) composerArg;
@@ -242,8 +245,8 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                AccessChecks.DualActionContent((swi) this.content, (swi) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 4);
-                return ssg.a;
+                AccessChecks.DualActionContent((Function0) this.content, (Function0) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 4);
+                return Unit.INSTANCE;
             }
             // Every classId not matched above, including negative values and values above 19, ends
             // up here.
@@ -254,7 +257,7 @@ public final class ComposableLambda5 implements swx {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 AccessChecks.DetailContent((DetailModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -268,7 +271,7 @@ public final class ComposableLambda5 implements swx {
         this.defaultFlags = 3;
     }
 
-    public ComposableLambda5(int changedFlags, swi content, swt state, int defaultFlags, int classId) {
+    public ComposableLambda5(int changedFlags, Function0 content, Function1 state, int defaultFlags, int classId) {
         this.classId = classId;
         this.changedFlags = changedFlags;
         this.content = content;
@@ -327,7 +330,7 @@ public final class ComposableLambda5 implements swx {
         this.defaultFlags = 2;
     }
 
-    public ComposableLambda5(swi content, swi state, int changedFlags, int ignoredDefaults, int classId) {
+    public ComposableLambda5(Function0 content, Function0 state, int changedFlags, int ignoredDefaults, int classId) {
         this.classId = classId;
         this.content = content;
         this.state = state;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda for the chat action content (class_id != 0) and the error state screen (class_id == 0)
-public final class ComposableLambdaWrapper implements swx {
+public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Selects which composable invoke() calls: nonzero means ChatActionContent with a ChatAction,
      * zero means ErrorScreen with an ErrorState2.
      */
     private final int class_id;
     public final Object content;
-    public final swi leading;
-    public final swi trailing;
-    public final swi center;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 center;
     public final elx modifier;
-    public final swi start;
-    public final swi end;
+    public final Function0 start;
+    public final Function0 end;
     public final int changed;
     /**
      * Fixed per constructor (16 or 64); the constructor's defaultFlags argument is ignored.
@@ -23,12 +26,12 @@ public final class ComposableLambdaWrapper implements swx {
     // constructor for the chat action content
     public ComposableLambdaWrapper(
             ChatAction content,
-            swi leading,
-            swi trailing,
-            swi center,
+            Function0 leading,
+            Function0 trailing,
+            Function0 center,
             elx modifier,
-            swi start,
-            swi end,
+            Function0 start,
+            Function0 end,
             int changed,
             int defaultFlags,
             int class_id
@@ -90,17 +93,17 @@ public final class ComposableLambdaWrapper implements swx {
                     64
             );
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 
     // constructor for the error state screen
     public ComposableLambdaWrapper(
             ErrorState2 content,
-            swi leading,
-            swi trailing,
-            swi center,
-            swi start,
-            swi end,
+            Function0 leading,
+            Function0 trailing,
+            Function0 center,
+            Function0 start,
+            Function0 end,
             elx modifier,
             int changed,
             int defaultFlags,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -217,7 +218,7 @@ class ComposeContentLambda(
 
             8 -> {
                 val velocity = whateverFor2 as Float
-                val task = dtw(secondArg as boe, velocity, null as suj?, 3, null as ByteArray?)
+                val task = dtw(secondArg as boe, velocity, null as Continuation<Any?>?, 3, null as ByteArray?)
                 wiy.av(firstArg as woj, null, 0, task, 3)
                 Unit
             }

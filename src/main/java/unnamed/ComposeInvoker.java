@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ChatInput with the captured arguments when its scope is
  * recomposed. The first invoke argument is the composer; the second is ignored.
  */
-public final class ComposeInvoker implements swx {
+public final class ComposeInvoker implements Function2 {
     public final ChatController controller;
     public final InputState inputState;
     public final ScreenState screenState;
@@ -21,19 +24,19 @@ public final class ComposeInvoker implements swx {
     public final List items;
     public final boolean isCompact;
     public final boolean showSuggestions;
-    public final swt onTextChange;
-    public final swi onSend;
-    public final swi onCancel;
-    public final swt onModeChange;
+    public final Function1 onTextChange;
+    public final Function0 onSend;
+    public final Function0 onCancel;
+    public final Function1 onModeChange;
     public final SuggestionState suggestionState;
-    public final swt onSuggestionClick;
+    public final Function1 onSuggestionClick;
     public final AtomicReference latestBitmap;
     public final AtomicReference pendingPrompt;
-    public final swt onImageSelected;
-    public final swi onAttach;
-    public final swi onDismiss;
-    public final swt onOptionSelected;
-    public final swi onSettings;
+    public final Function1 onImageSelected;
+    public final Function0 onAttach;
+    public final Function0 onDismiss;
+    public final Function1 onOptionSelected;
+    public final Function0 onSettings;
     public final elx modifier;
     public final int changed;
     public final int changed1;
@@ -43,10 +46,10 @@ public final class ComposeInvoker implements swx {
     public ComposeInvoker(ChatController controller, InputState inputState, ScreenState screenState,
             ModeOption primaryMode, ModeOption secondaryMode, OptionKind optionKind, boolean isEnabled,
             boolean isExpanded, boolean isLoading, boolean isReadOnly, List items, boolean isCompact,
-            boolean showSuggestions, swt onTextChange, swi onSend, swi onCancel, swt onModeChange,
-            SuggestionState suggestionState, swt onSuggestionClick, AtomicReference latestBitmap,
-            AtomicReference pendingPrompt, swt onImageSelected, swi onAttach, swi onDismiss, swt onOptionSelected,
-            swi onSettings, elx modifier, int changed, int changed1, int changed2, int defaults) {
+            boolean showSuggestions, Function1 onTextChange, Function0 onSend, Function0 onCancel, Function1 onModeChange,
+            SuggestionState suggestionState, Function1 onSuggestionClick, AtomicReference latestBitmap,
+            AtomicReference pendingPrompt, Function1 onImageSelected, Function0 onAttach, Function0 onDismiss, Function1 onOptionSelected,
+            Function0 onSettings, elx modifier, int changed, int changed1, int changed2, int defaults) {
         this.controller = controller;
         this.inputState = inputState;
         this.screenState = screenState;
@@ -98,27 +101,27 @@ public final class ComposeInvoker implements swx {
         List items = this.items;
         boolean isCompact = this.isCompact;
         boolean showSuggestions = this.showSuggestions;
-        swt onTextChange = this.onTextChange;
-        swi onSend = this.onSend;
-        swi onCancel = this.onCancel;
-        swt onModeChange = this.onModeChange;
+        Function1 onTextChange = this.onTextChange;
+        Function0 onSend = this.onSend;
+        Function0 onCancel = this.onCancel;
+        Function1 onModeChange = this.onModeChange;
         SuggestionState suggestionState = this.suggestionState;
-        swt onSuggestionClick = this.onSuggestionClick;
+        Function1 onSuggestionClick = this.onSuggestionClick;
         AtomicReference latestBitmap = this.latestBitmap;
         AtomicReference pendingPrompt = this.pendingPrompt;
-        swt onImageSelected = this.onImageSelected;
+        Function1 onImageSelected = this.onImageSelected;
         int changed = this.changed;
-        swi onAttach = this.onAttach;
+        Function0 onAttach = this.onAttach;
         int changed2 = this.changed2;
         int changed1 = this.changed1;
         // Bit 0 is forced on so the recomposed call always sees its changed flags as forced.
         int forcedChanged = changed | 1;
-        swi onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         // Re-pack the changed flags before passing them to the recomposed call.
         int lowBits2 = changed2 & 0x12492492;
         int lowBits1 = changed1 & 0x12492492;
         int lowBits = forcedChanged & 0x12492492;
-        swt onOptionSelected = this.onOptionSelected;
+        Function1 onOptionSelected = this.onOptionSelected;
         int highBits2 = changed2 & 0x24924924;
         int highBits1 = changed1 & 0x24924924;
         int highBits = forcedChanged & 0x24924924;
@@ -133,6 +136,6 @@ public final class ComposeInvoker implements swx {
                 forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                 changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1,
                 changed2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, 67108864);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
  * mean something different in each branch, so a constructor's id must match the payload type that
  * branch casts to.
  */
-public final class ComposeLambda2 implements swx {
+public final class ComposeLambda2 implements Function2 {
    private final int id;
    public final Object payload;
    public final boolean flag;
@@ -16,7 +19,7 @@ public final class ComposeLambda2 implements swx {
     * The flag is fixed to true here; a call that needs it false has to use one of the other
     * constructors.
     */
-   public ComposeLambda2(swx function2, int i) {
+   public ComposeLambda2(Function2 function2, int i) {
       this.id = i;
       this.flag = true;
       this.payload = function2;
@@ -38,7 +41,7 @@ public final class ComposeLambda2 implements swx {
    public final Object invoke(Object obj, Object obj2) {
       Object obj3;
       int changed;
-      ssg unit = ssg.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.id) {
          case 0:
             dys composer = (dys) obj;
@@ -46,7 +49,7 @@ public final class ComposeLambda2 implements swx {
             // The low two bits of changed decide whether this pass can be skipped. When R is
             // false, x() runs instead and nothing is emitted.
             if (composer.R((changed & 3) != 2, changed & 1)) {
-               uz.l((swi) this.payload, null, this.flag, null, null, null, null, null, ConfirmButtonContent.confirmAction, composer, 805306368, 506);
+               uz.l((Function0) this.payload, null, this.flag, null, null, null, null, null, ConfirmButtonContent.confirmAction, composer, 805306368, 506);
             } else {
                composer.x();
             }
@@ -114,7 +117,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash4 = a.C(composer4.a());
                dzc localMap4 = composer4.e();
                elx modifier4 = edn.q(composer4, companion4);
-               swi constructor4 = fbu.b;
+               Function0 constructor4 = fbu.b;
                // Node setup order: b(), E(), then either l() to create a fresh node when P()
                // reports inserting, or G() to reuse the existing one. The edf calls that follow
                // set measure policy, locals, key hash, reuse and modifier, and the final p()
@@ -169,7 +172,7 @@ public final class ComposeLambda2 implements swx {
                   int keyHash5 = a.C(composer5.a());
                   dzc localMap5 = composer5.e();
                   elx modifier5 = edn.q(composer5, companion5);
-                  swi constructor5 = fbu.b;
+                  Function0 constructor5 = fbu.b;
                   composer5.b();
                   composer5.E();
                   if (composer5.P()) {
@@ -212,7 +215,7 @@ public final class ComposeLambda2 implements swx {
                   int keyHash6 = a.C(composer6.a());
                   dzc localMap6 = composer6.e();
                   elx modifier6 = edn.q(composer6, companion6);
-                  swi constructor6 = fbu.b;
+                  Function0 constructor6 = fbu.b;
                   composer6.b();
                   composer6.E();
                   if (composer6.P()) {
@@ -269,7 +272,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash8 = a.C(composer8.a());
                dzc localMap8 = composer8.e();
                elx modifier8 = edn.q(composer8, companion8);
-               swi constructor8 = fbu.b;
+               Function0 constructor8 = fbu.b;
                composer8.b();
                composer8.E();
                if (composer8.P()) {
@@ -353,7 +356,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash11 = a.C(composer11.a());
                dzc localMap11 = composer11.e();
                elx modifier11 = edn.q(composer11, padding11);
-               swi constructor11 = fbu.b;
+               Function0 constructor11 = fbu.b;
                composer11.b();
                composer11.E();
                if (composer11.P()) {
@@ -435,7 +438,7 @@ public final class ComposeLambda2 implements swx {
                }
             }
             // The computed delay never undercuts the server's Retry-After
-            return Math.max(((Number) ((swx) this.payload).invoke(retryContext, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L);
+            return Math.max(((Number) ((Function2) this.payload).invoke(retryContext, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L);
       }
    }
 }

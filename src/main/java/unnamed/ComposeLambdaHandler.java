@@ -5,6 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -45,7 +49,7 @@ public final class ComposeLambdaHandler implements swy {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(LauncherHost primary, swi items, LauncherHost title, swx action, int kind) {
+    public ComposeLambdaHandler(LauncherHost primary, Function0 items, LauncherHost title, Function2 action, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.items = items;
@@ -61,7 +65,7 @@ public final class ComposeLambdaHandler implements swy {
         this.items = items;
     }
 
-    public ComposeLambdaHandler(swi action, ScreenController items, LauncherHost primary, ear title, int kind) {
+    public ComposeLambdaHandler(Function0 action, ScreenController items, LauncherHost primary, ear title, int kind) {
         this.kind = kind;
         this.action = action;
         this.items = items;
@@ -85,7 +89,7 @@ public final class ComposeLambdaHandler implements swy {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(elx primary, EditorTitle title, swy action, swi items, int kind) {
+    public ComposeLambdaHandler(elx primary, EditorTitle title, swy action, Function0 items, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.title = title;
@@ -130,8 +134,8 @@ public final class ComposeLambdaHandler implements swy {
                     // sees null.
                     Object text = titleValue == null ? "" : titleValue;
                     Object primaryValue = this.primary;
-                    swt onValueChange = (swt) valueChange;
-                    swx label = DropdownSingletons.fieldLabel;
+                    Function1 onValueChange = (Function1) valueChange;
+                    Function2 label = DropdownSingletons.fieldLabel;
                     ehr trailingContent = gga.M(84129267, new CaseLambda(primaryValue, 8), composer);
                     arl.r((String) text, onValueChange, anchorModifier, false, true, null, label, null, null, trailingContent, null, false, null, null,
                             null, false, 0, 0, null, null, composer, 806903856, 0, 0, 8388008);
@@ -144,13 +148,13 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
-                    anj.Q(menuScope, active, (swi) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            gga.M(-1328556084, new DropdownContentLambda(itemsValue, (swt) actionValue, (ear) primaryValue, 0), composer),
+                    anj.Q(menuScope, active, (Function0) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                            gga.M(-1328556084, new DropdownContentLambda(itemsValue, (Function1) actionValue, (ear) primaryValue, 0), composer),
                             composer, changed & 0xe | 0x188, 48, 1020);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 cgq padding = (cgq) p0;
@@ -167,7 +171,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     elx materialized = edn.q(composer, paddedModifier);
-                    swi factory = fbu.b;
+                    Function0 factory = fbu.b;
                     composer.b();
                     composer.E();
                     // While inserting a new node, the composer creates it through the factory.
@@ -199,7 +203,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bks boxScope = (bks) p0;
@@ -217,7 +221,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     elx materialized = edn.q(composer, rowModifier);
-                    swi factory = fbu.b;
+                    Function0 factory = fbu.b;
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -234,7 +238,7 @@ public final class ComposeLambdaHandler implements swy {
                     edf.c(composer, materialized, fbu.d);
                     elx buttonModifier = cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     cgq buttonPadding = SkillsScreenKt.buttonPadding;
-                    uz.m((swi) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
+                    uz.m((Function0) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
                     Skill skill = (Skill) primaryValue;
                     // Each optional button has its own group key whether or not it is shown. This
@@ -242,7 +246,7 @@ public final class ComposeLambdaHandler implements swy {
                     if (skill.isSelected) {
                         Object itemsValue = this.items;
                         composer.D(-2141159662);
-                        uz.m((swi) itemsValue, cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
+                        uz.m((Function0) itemsValue, cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
                                 buttonPadding, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
                         composer.s();
                     } else {
@@ -254,7 +258,7 @@ public final class ComposeLambdaHandler implements swy {
                     if (!skill.isDefault) {
                         Object actionValue = this.action;
                         composer.D(-2140379826);
-                        uz.n((swi) actionValue, chg.e(companion, 32.0F), false, null, null, null, buttonPadding,
+                        uz.n((Function0) actionValue, chg.e(companion, 32.0F), false, null, null, null, buttonPadding,
                                 ComposableSingletons3.customButtonContent, composer, 817889328, 380);
                         composer.s();
                     } else {
@@ -265,7 +269,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 cek buttonScope = (cek) p0;
@@ -275,7 +279,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x11) != 16, changed & 1)) {
                     Object itemsValue = this.items;
                     Object primaryValue = this.primary;
-                    swx firstText = MenuSingletons.firstItemText;
+                    Function2 firstText = MenuSingletons.firstItemText;
                     // The click lambda is rebuilt only when its captured values change. Otherwise
                     // the cached instance is reused so recomposition does not allocate.
                     boolean firstChanged = composer.N(primaryValue) | composer.L(itemsValue);
@@ -285,8 +289,8 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(firstClick);
                     }
                     Object titleValue = this.title;
-                    uz.x(firstText, (swi) firstClick, null, null, null, false, null, null, composer, 6, 508);
-                    swx secondText = MenuSingletons.secondItemText;
+                    uz.x(firstText, (Function0) firstClick, null, null, null, false, null, null, composer, 6, 508);
+                    Function2 secondText = MenuSingletons.secondItemText;
                     boolean secondChanged = composer.N(titleValue) | composer.L(itemsValue);
                     Object secondClick = composer.h();
                     if (secondChanged || secondClick == dyr.b) {
@@ -294,12 +298,12 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(secondClick);
                     }
                     Object actionValue = this.action;
-                    uz.x(secondText, (swi) secondClick, null, null, null, false, null, null, composer, 6, 508);
-                    ((swx) actionValue).invoke(composer, 0);
+                    uz.x(secondText, (Function0) secondClick, null, null, null, false, null, null, composer, 6, 508);
+                    ((Function2) actionValue).invoke(composer, 0);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 epe previousEvent = (epe) p0;
@@ -339,7 +343,7 @@ public final class ComposeLambdaHandler implements swy {
                     ((Map) published).put(key, latest);
                     lastUpdate.i(longValue);
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 cek buttonScope = (cek) p0;
@@ -351,7 +355,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    swx firstText = Function2Values.firstItemText;
+                    Function2 firstText = Function2Values.firstItemText;
                     // Both menu items capture the shared action value. Either item is rebuilt when
                     // it or that item's own target changes.
                     boolean firstChanged = composer.L(actionValue) | composer.N(itemsValue);
@@ -361,19 +365,19 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(firstClick);
                     }
                     Object primaryValue = this.primary;
-                    uz.x(firstText, (swi) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, composer, 3078, 500);
-                    swx secondText = Function2Values.secondItemText;
+                    uz.x(firstText, (Function0) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    Function2 secondText = Function2Values.secondItemText;
                     boolean secondChanged = composer.L(actionValue) | composer.N(primaryValue);
                     Object secondClick = composer.h();
                     if (secondChanged || secondClick == dyr.b) {
                         secondClick = new ActionDispatchLambda(actionValue, primaryValue, (ear) titleValue, 8);
                         composer.F(secondClick);
                     }
-                    uz.x(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    uz.x(secondText, (Function0) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 cek buttonScope = (cek) p0;
@@ -384,7 +388,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     Object primaryValue = this.primary;
-                    swx topText = Function2Values.topItemText;
+                    Function2 topText = Function2Values.topItemText;
                     boolean topChanged = composer.N(primaryValue);
                     Object topClick = composer.h();
                     if (topChanged || topClick == dyr.b) {
@@ -393,7 +397,7 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    uz.x(topText, (swi) topClick, null, null, null, false, null, null, composer, 6, 508);
+                    uz.x(topText, (Function0) topClick, null, null, null, false, null, null, composer, 6, 508);
                     // The count entry appears only when the count is positive. Separate group keys
                     // keep the slot layout stable when the count reaches zero.
                     if (AsrHelper.countOf((edb) itemsValue) > 0) {
@@ -405,32 +409,32 @@ public final class ComposeLambdaHandler implements swy {
                             countClick = new SmartAlbumActions(actionValue, titleValue, 14);
                             composer.F(countClick);
                         }
-                        uz.x(countText, (swi) countClick, null, null, null, false, null, null, composer, 6, 508);
+                        uz.x(countText, (Function0) countClick, null, null, null, false, null, null, composer, 6, 508);
                         composer.s();
                     } else {
                         composer.D(-1128473427);
                         composer.s();
                     }
-                    swx middleText = Function2Values.middleItemText;
+                    Function2 middleText = Function2Values.middleItemText;
                     boolean middleChanged = composer.N(actionValue);
                     Object middleClick = composer.h();
                     if (middleChanged || middleClick == dyr.b) {
                         middleClick = new SmartAlbumActions(actionValue, titleValue, 15);
                         composer.F(middleClick);
                     }
-                    uz.x(middleText, (swi) middleClick, null, null, null, false, null, null, composer, 6, 508);
-                    swx bottomText = Function2Values.bottomItemText;
+                    uz.x(middleText, (Function0) middleClick, null, null, null, false, null, null, composer, 6, 508);
+                    Function2 bottomText = Function2Values.bottomItemText;
                     boolean bottomChanged = composer.N(actionValue);
                     Object bottomClick = composer.h();
                     if (bottomChanged || bottomClick == dyr.b) {
                         bottomClick = new SmartAlbumActions(actionValue, titleValue, 19);
                         composer.F(bottomClick);
                     }
-                    uz.x(bottomText, (swi) bottomClick, null, null, null, false, null, null, composer, 6, 508);
+                    uz.x(bottomText, (Function0) bottomClick, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cgq padding = (cgq) p0;
@@ -455,7 +459,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     elx materialized = edn.q(composer, backgroundModifier);
-                    swi factory = fbu.b;
+                    Function0 factory = fbu.b;
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -479,14 +483,14 @@ public final class ComposeLambdaHandler implements swy {
                     Object primaryValue = this.primary;
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    gga.bK(target, null, (swt) transitionSpec, null, null, null,
+                    gga.bK(target, null, (Function1) transitionSpec, null, null, null,
                             gga.M(-742425510, new ContentSwitchLambda(actionValue, itemsValue, (ear) primaryValue, 0), composer),
                             composer, 1573248, 58);
                     composer.p();
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 cus listScope = (cus) p0;
@@ -507,13 +511,13 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object actionValue = this.action;
                     Object titleValue = this.title;
-                    swt onSelectFunction = (swt) onSelect;
+                    Function1 onSelectFunction = (Function1) onSelect;
                     elx bottomPadding = cib.H(elx.f, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     PanelBackButton.ItemRow(size, (CacheWriter) titleValue, (List) actionValue, onSelectFunction, bottomPadding, composer, 24576);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 bks boxScope = (bks) p0;
@@ -524,9 +528,9 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The card width is 85% of the parent, with height capped at 420.
                     elx sizedModifier = chg.s(chg.d(chg.b((elx) this.primary, 1.0F), 0.85F), 0.0F, 420.0F, 1);
-                    swt intrinsic = chv.b;
+                    Function1 intrinsic = chv.b;
                     elx cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
-                    ssg unit = ssg.a;
+                    Unit unit = Unit.INSTANCE;
                     boolean titleChanged = composer.N(titleValue);
                     Object pointerHandler = composer.h();
                     if (titleChanged || pointerHandler == dyr.b) {
@@ -544,7 +548,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 cek buttonScope = (cek) p0;
@@ -558,7 +562,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     elx materialized = edn.q(composer, fillModifier);
-                    swi factory = fbu.b;
+                    Function0 factory = fbu.b;
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -592,13 +596,13 @@ public final class ComposeLambdaHandler implements swy {
                         onClick = new AttachmentHandler(actionValue, primaryValue, titleValue, 5);
                         composer.F(onClick);
                     }
-                    anj.D((swi) onClick, buttonModifier, false, null, buttonColors, border, ComposableSingletonsGroup6.buttonContent,
+                    anj.D((Function0) onClick, buttonModifier, false, null, buttonColors, border, ComposableSingletonsGroup6.buttonContent,
                             composer, 12582912, 76);
                     composer.p();
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ceg constraintsScope = (ceg) p0;
@@ -631,7 +635,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String p02 = (String) p0;
@@ -666,7 +670,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (booleanValue) {
                     smartAlbumSearchViewModel.setActive(false);
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 cek buttonScope = (cek) p0;
@@ -700,12 +704,12 @@ public final class ComposeLambdaHandler implements swy {
                             onClick = new ItemLambda(attachmentItem, actionValue, (ear) primaryValue, (ear) titleValue, 4);
                             composer.F(onClick);
                         }
-                        uz.x(labelContent, (swi) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        uz.x(labelContent, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 cus listScope = (cus) p0;
@@ -723,7 +727,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 cus listScope = (cus) p0;
@@ -743,12 +747,12 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object primaryValue = this.primary;
                     Object titleValue = this.title;
-                    swi onClickFunction = (swi) onClick;
+                    Function0 onClickFunction = (Function0) onClick;
                     AsrModelStates.SkillItemRow((SkillItem) titleValue, onClickFunction, (elx) primaryValue, composer, 0);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cgq padding = (cgq) p0;
@@ -779,11 +783,11 @@ public final class ComposeLambdaHandler implements swy {
                         content = listContent;
                     }
                     // The list gets 16 vertical content padding and 8 spacing between items.
-                    cib.f(listModifier, null, contentPadding, arrangement, null, null, false, null, null, (swt) content, composer, 24960, 0, 1002);
+                    cib.f(listModifier, null, contentPadding, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 0, 1002);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
     }

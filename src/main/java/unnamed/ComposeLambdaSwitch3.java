@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -11,7 +13,7 @@ import java.util.List;
  * ClassCastException at invoke time, not at construction.
  */
 public final class ComposeLambdaSwitch3
-  implements swx
+  implements Function2
 {
 
     private final int caseId;
@@ -43,11 +45,11 @@ public final class ComposeLambdaSwitch3
                 fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l = dls.a(composer).d;
                 dtt.c(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 0:
@@ -58,7 +60,7 @@ public final class ComposeLambdaSwitch3
             s.getClass();
             cacheWriter.getClass();
             StudyScreenKt.onPhraseTapped((CameraSessionViewModel)target, s, cacheWriter);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 1:
             dys composer1 = (dys)arg1;
@@ -73,11 +75,11 @@ public final class ComposeLambdaSwitch3
                     obj3 = new BoundAction(target, 1);
                     composer1.F(obj3);
                 }
-                uz.l((swi)obj3, null, false, null, null, null, null, Holder.value, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
-                return ssg.a;
+                uz.l((Function0)obj3, null, false, null, null, null, null, Holder.value, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
+                return Unit.INSTANCE;
             }
             composer1.x();
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 2:
             LessonHistorySession lessonhistorysession = (LessonHistorySession)arg1;
@@ -123,7 +125,7 @@ public final class ComposeLambdaSwitch3
                     }
                 }
             }
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 3:
             String s2 = (String)arg1;
@@ -131,7 +133,7 @@ public final class ComposeLambdaSwitch3
             s2.getClass();
             cacheWriter3.getClass();
             StudyScreenKt.onPhraseTapped((CameraSessionViewModel)target, s2, cacheWriter3);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 4:
             VocabCardData vocabcarddata1 = (VocabCardData)arg1;
@@ -145,7 +147,7 @@ public final class ComposeLambdaSwitch3
             // Selection runs before the download request, both with HISTORY as the card source.
             LanguageTeacherAsrKt.onVocabSelected(viewModel4, vocabcarddata1, cacheWriter4, cardsource);
             LanguageTeacherAsrKt.onVocabDownloadRequested(viewModel4, vocabcarddata1, cacheWriter4);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 5:
             int x = ((Integer)arg1).intValue();
@@ -159,7 +161,7 @@ public final class ComposeLambdaSwitch3
             GameInput gameInput = (GameInput)obj;
             GameStateUpdate update = new GameStateUpdate(s3, gameInput, 6, null);
             ((GameSession)target).publishState(update);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 7:
             String s4 = (String)arg1;
@@ -171,7 +173,7 @@ public final class ComposeLambdaSwitch3
             // startSpeech and into the follow-up task, so both see one persona.
             TutorPersona persona = (TutorPersona)viewModel7.personaFlow.c();
             StudyScreenKt.startSpeech(viewModel7, persona, null, SpeechOptions.DEFAULT, new VocabSyncWorker(s4, cacheWriter7, viewModel7, persona, null, 2));
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 8:
             dys composer2 = (dys)arg1;
@@ -184,12 +186,12 @@ public final class ComposeLambdaSwitch3
                     obj3 = new TargetedInvoker(target, 11);
                     composer2.F(obj3);
                 }
-                uz.o((swi)obj3, null, false, null, null, null, ShapeStylesD.tau, composer2, 805306374, 510);
-                return ssg.a;
+                uz.o((Function0)obj3, null, false, null, null, null, ShapeStylesD.tau, composer2, 805306374, 510);
+                return Unit.INSTANCE;
             } else
             {
                 composer2.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 9:
@@ -203,12 +205,12 @@ public final class ComposeLambdaSwitch3
                     obj3 = new TargetedInvoker(target, 12);
                     composer3.F(obj3);
                 }
-                uz.o((swi)obj3, null, false, null, null, null, ShapeStylesD.omicron, composer3, 805306374, 510);
-                return ssg.a;
+                uz.o((Function0)obj3, null, false, null, null, null, ShapeStylesD.omicron, composer3, 805306374, 510);
+                return Unit.INSTANCE;
             } else
             {
                 composer3.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 10:
@@ -239,11 +241,11 @@ public final class ComposeLambdaSwitch3
                 fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l2 = dls.a(composer4).i;
                 dtt.c(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer4.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 11:
@@ -284,11 +286,11 @@ public final class ComposeLambdaSwitch3
                 dlg.a(icon, fhc.f(2131887766, new Object[] {
                     target
                 }, composer5), chg.i(elx.f, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer5.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 12:
@@ -296,12 +298,12 @@ public final class ComposeLambdaSwitch3
             int i2 = ((Integer)obj).intValue();
             if(composer6.R((i2 & 3) != 2, i2 & 1))
             {
-                uz.o((swi)target, null, false, null, null, null, ComposableSlots.secondSlot, composer6, 805306368, 510);
-                return ssg.a;
+                uz.o((Function0)target, null, false, null, null, null, ComposableSlots.secondSlot, composer6, 805306368, 510);
+                return Unit.INSTANCE;
             } else
             {
                 composer6.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 13:
@@ -312,11 +314,11 @@ public final class ComposeLambdaSwitch3
                 dtt.c(fhc.f(2131887894, new Object[] {
                     target
                 }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer7).g, composer7, 0, 0, 131070);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer7.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 14:
@@ -325,11 +327,11 @@ public final class ComposeLambdaSwitch3
             if(composer8.R((k2 & 3) != 2, k2 & 1))
             {
                 AccessChecks.ProgressStateContent((ProgressState)target, composer8, 0);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer8.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 15:
@@ -350,11 +352,11 @@ public final class ComposeLambdaSwitch3
                     composer9.s();
                 }
                 dtt.c(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer9.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 16:
@@ -386,11 +388,11 @@ public final class ComposeLambdaSwitch3
                 dtt.c(fhc.f(resId, new Object[] {
                     Holder.formatSize(confirmingState.downloadSize, true, false)
                 }, composer10), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer10.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 17:
@@ -404,11 +406,11 @@ public final class ComposeLambdaSwitch3
                 // The count both chooses the plural form and fills the placeholder, so the two
                 // always agree.
                 dtt.c(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer11.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 18:
@@ -417,11 +419,11 @@ public final class ComposeLambdaSwitch3
             if(composer12.R((l5 & 3) != 2, l5 & 1))
             {
                 AccessChecks.DownloadingStateContent((DownloadingState)target, composer12, 8);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer12.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 19:
@@ -429,12 +431,12 @@ public final class ComposeLambdaSwitch3
             int i5 = ((Integer)obj).intValue();
             if(composer13.R((i5 & 3) != 2, i5 & 1))
             {
-                uz.o((swi)target, null, false, null, null, null, SingleComposableHolder.slot, composer13, 805306368, 510);
-                return ssg.a;
+                uz.o((Function0)target, null, false, null, null, null, SingleComposableHolder.slot, composer13, 805306368, 510);
+                return Unit.INSTANCE;
             } else
             {
                 composer13.x();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
     }

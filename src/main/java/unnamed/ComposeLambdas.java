@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton holding cached composable lambdas; each ehr key must stay stable across builds for
  * recomposition to match.
  */
 public final class ComposeLambdas {
    public static final ComposeLambdas INSTANCE = new ComposeLambdas();
-   public static final swx contentState;
-   public static final swx skipNextIcon;
-   public static final swx errorIcon;
+   public static final Function2 contentState;
+   public static final Function2 skipNextIcon;
+   public static final Function2 errorIcon;
 
    static {
       ComposableLambdaSwitch2 contentLambda = new ComposableLambdaSwitch2(20);

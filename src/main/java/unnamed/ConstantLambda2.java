@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless function objects: cases 0, 1 and 4 always return null, 2 and 3 return the unit
  * value, and 5 tests the argument's type.
  */
-public final class ConstantLambda2 implements swt {
+public final class ConstantLambda2 implements Function1 {
     public static final ConstantLambda2 NULL_RESULT_A = new ConstantLambda2(0);
     public static final ConstantLambda2 NULL_RESULT_B = new ConstantLambda2(1);
     public static final ConstantLambda2 UNIT_RESULT_A = new ConstantLambda2(2);
@@ -26,10 +28,10 @@ public final class ConstantLambda2 implements swt {
                 return null;
             case 2:
                 ((AsrModel) obj).getClass();
-                return ssg.a;
+                return Unit.INSTANCE;
             case 3:
                 ((AsrModel) obj).getClass();
-                return ssg.a;
+                return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(obj instanceof sva);
         }

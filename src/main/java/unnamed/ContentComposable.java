@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ContentComposable implements swx {
+import kotlin.jvm.functions.Function2;
+
+final class ContentComposable implements Function2 {
     final AppState appState;
     final SupplementaryModelCardUiState uiState;
     final VoiceSettings voiceSettings;
@@ -23,6 +25,6 @@ final class ContentComposable implements swx {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public class ContentFactory {
     public ContentFactory() {}
@@ -23,7 +24,7 @@ public class ContentFactory {
      * The builder starts from the given part, the callback fills it in, and the result is built
      * only after the callback returns.
      */
-    public static PromptRequest build(TextPart textPart, swt function1) {
+    public static PromptRequest build(TextPart textPart, Function1 function1) {
         EventBase companion = PromptRequest.DEFAULT;
         PromptRequestBuilder builder = new PromptRequestBuilder(textPart);
         function1.invoke(builder);

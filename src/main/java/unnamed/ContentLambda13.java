@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -23,7 +27,7 @@ public final class ContentLambda13 implements swy {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ssg unit = ssg.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 cus listScope = (cus) obj;
@@ -42,7 +46,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer.a());
                     dzc localMap = composer.e();
                     elx materialized = edn.q(composer, paddedModifier);
-                    swi factory = fbu.b;
+                    Function0 factory = fbu.b;
                     // Node emission order matters: start the node, then either create it with the
                     // factory when inserting or reuse it, then apply policy, locals, key hash and
                     // modifier before emitting children, and close with p().
@@ -73,14 +77,14 @@ public final class ContentLambda13 implements swy {
                     cgq contentPadding = ImageSaver.contentPadding;
                     // Both buttons share the same content padding and differ only in their action
                     // and content lambda.
-                    uz.n((swi) firstAction, null, false, null, null, null, contentPadding, ChartTransitions.firstButtonContent, composer, 805306368, 382);
+                    uz.n((Function0) firstAction, null, false, null, null, null, contentPadding, ChartTransitions.firstButtonContent, composer, 805306368, 382);
                     boolean changed2 = composer.N(owner);
                     Object secondAction = composer.h();
                     if (changed2 || secondAction == dyr.b) {
                         secondAction = new MultiCaseLambda(owner, 13);
                         composer.F(secondAction);
                     }
-                    uz.n((swi) secondAction, null, false, null, null, null, contentPadding, ChartTransitions.secondButtonContent, composer, 805306368, 382);
+                    uz.n((Function0) secondAction, null, false, null, null, null, contentPadding, ChartTransitions.secondButtonContent, composer, 805306368, 382);
                     // Closes the column node opened by b() and E() above; every b()/E() pair needs
                     // exactly one p().
                     composer.p();
@@ -133,7 +137,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer3.a());
                     dzc localMap = composer3.e();
                     elx materialized = edn.q(composer3, paddedModifier);
-                    swi factory = fbu.b;
+                    Function0 factory = fbu.b;
                     composer3.b();
                     composer3.E();
                     if (composer3.P()) {
@@ -147,7 +151,7 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer3, keyHash, fbu.g);
                     edf.b(composer3, fbu.h);
                     edf.c(composer3, materialized, fbu.d);
-                    ((swx) content).invoke(composer3, 0);
+                    ((Function2) content).invoke(composer3, 0);
                     composer3.p();
                 } else {
                     composer3.x();
@@ -155,7 +159,7 @@ public final class ContentLambda13 implements swy {
                 return unit;
             }
             case 4: {
-                swx innerContent = (swx) obj;
+                Function2 innerContent = (Function2) obj;
                 dys composer4 = (dys) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 float cardSpacing = OptionCardConstants.spacing;
@@ -191,7 +195,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer4.a());
                     dzc localMap = composer4.e();
                     elx materialized = edn.q(composer4, borderModifier);
-                    swi factory = fbu.b;
+                    Function0 factory = fbu.b;
                     // Two nested boxes: the outer carries the rounded border, the inner adds 8 dp
                     // of padding around the content.
                     composer4.b();
@@ -320,7 +324,7 @@ public final class ContentLambda13 implements swy {
                 if (!composer8.R((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer8.x();
                 } else {
-                    anj.z((swi) this.captured, null, false, dlc.a_2.a(dls.a(composer8).h, 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
+                    anj.z((Function0) this.captured, null, false, dlc.a_2.a(dls.a(composer8).h, 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
                 }
                 return unit;
             }
@@ -350,7 +354,7 @@ public final class ContentLambda13 implements swy {
                         onClick = new DeferredAction3(target, 2);
                         composer9.F(onClick);
                     }
-                    cdz.c(gga.br(backgroundModifier, interactionSource, null, true, null, (swi) onClick), composer9, 0);
+                    cdz.c(gga.br(backgroundModifier, interactionSource, null, true, null, (Function0) onClick), composer9, 0);
                 }
                 return unit;
             }
@@ -406,7 +410,7 @@ public final class ContentLambda13 implements swy {
                             onCheckedChange = new SwitchLambda5(logLevel, selection, 2);
                             composer11.F(onCheckedChange);
                         }
-                        bcd.as(segmentedScope, selected, (swt) onCheckedChange, itemShape, null, false, null, null, null, null, gga.M(2066136541, new ContentLambda15(logLevel, 11), composer11), composer11, intValue10 & 14, 48, 1016);
+                        bcd.as(segmentedScope, selected, (Function1) onCheckedChange, itemShape, null, false, null, null, null, null, gga.M(2066136541, new ContentLambda15(logLevel, 11), composer11), composer11, intValue10 & 14, 48, 1016);
                         index = nextIndex;
                     }
                 } else {
@@ -442,7 +446,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer13.a());
                     dzc localMap = composer13.e();
                     elx materialized = edn.q(composer13, fillWidth);
-                    swi factory = fbu.b;
+                    Function0 factory = fbu.b;
                     composer13.b();
                     composer13.E();
                     if (composer13.P()) {
@@ -541,7 +545,7 @@ public final class ContentLambda13 implements swy {
                         composer15.F(semanticsAction);
                     }
                     Object itemScope2 = this.captured;
-                    elx rowModifier = fkw.b(companion2, false, (swt) semanticsAction);
+                    elx rowModifier = fkw.b(companion2, false, (Function1) semanticsAction);
                     ScreenContent2.itemRow(placeholder2, (ItemScope) itemScope2, rowModifier, composer15, (intValue14 & 14) | 64, 0);
                 } else {
                     composer15.x();

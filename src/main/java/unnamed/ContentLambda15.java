@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
  * and is cast to that case's type.
  */
-public final class ContentLambda15 implements swx {
+public final class ContentLambda15 implements Function2 {
     private final int caseId;
     public final Object value;
 
@@ -30,17 +32,17 @@ public final class ContentLambda15 implements swx {
                     // The skip path; the previously emitted content stays in place.
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dys composer = (dys) p1;
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    uz.o((swi) this.value, null, false, null, null, null, ErrorLambdas2.errorAction, composer, 805306368, 510);
+                    uz.o((Function0) this.value, null, false, null, null, null, ErrorLambdas2.errorAction, composer, 805306368, 510);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 dys composer = (dys) p1;
@@ -50,7 +52,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 dys composer = (dys) p1;
@@ -61,7 +63,7 @@ public final class ContentLambda15 implements swx {
                     Object pair = this.value;
                     if (pair != null) {
                         composer.D(1121795094);
-                        uz.o((swi) ((srp) pair).b, null, false, null, null, null, gga.M(2097493843, new ContentLambda13(pair, 13), composer), composer, 805306368, 510);
+                        uz.o((Function0) ((srp) pair).b, null, false, null, null, null, gga.M(2097493843, new ContentLambda13(pair, 13), composer), composer, 805306368, 510);
                         composer.s();
                     } else {
                         composer.D(1121934439);
@@ -70,7 +72,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 dys composer = (dys) p1;
@@ -85,7 +87,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dys composer = (dys) p1;
@@ -115,7 +117,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 dys composer = (dys) p1;
@@ -130,7 +132,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 dys composer = (dys) p1;
@@ -143,11 +145,11 @@ public final class ContentLambda15 implements swx {
                         it = new DeferredAction3(this.value, 9);
                         composer.F(it);
                     }
-                    uz.o((swi) it, null, false, null, null, null, IconSet.primaryIcon, composer, 805306374, 510);
+                    uz.o((Function0) it, null, false, null, null, null, IconSet.primaryIcon, composer, 805306374, 510);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 dys composer = (dys) p1;
@@ -158,19 +160,19 @@ public final class ContentLambda15 implements swx {
                         it = new DeferredAction3(this.value, 10);
                         composer.F(it);
                     }
-                    uz.o((swi) it, null, false, null, null, null, IconSet.secondaryIcon, composer, 805306374, 510);
+                    uz.o((Function0) it, null, false, null, null, null, IconSet.secondaryIcon, composer, 805306374, 510);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             // Not composable content: forwards the model and candidate list to the wrapped
             // two-argument callback.
             case 9: {
                 AsrModel model = (AsrModel) p1;
                 List candidates = (List) p2;
-                ((swx) this.value).invoke(model, candidates);
-                return ssg.a;
+                ((Function2) this.value).invoke(model, candidates);
+                return Unit.INSTANCE;
             }
             case 10: {
                 dys composer = (dys) p1;
@@ -180,7 +182,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 dys composer = (dys) p1;
@@ -190,7 +192,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 dys composer = (dys) p1;
@@ -206,7 +208,7 @@ public final class ContentLambda15 implements swx {
                             it = new ClickAction2(state, 5);
                             composer.F(it);
                         }
-                        anj.z((swi) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
+                        anj.z((Function0) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
                         composer.s();
                     } else {
                         composer.D(-1442835607);
@@ -215,7 +217,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 dys composer = (dys) p1;
@@ -227,7 +229,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 dys composer = (dys) p1;
@@ -252,7 +254,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 dys composer = (dys) p1;
@@ -263,31 +265,31 @@ public final class ContentLambda15 implements swx {
                         it = new ValueLambda(this.value, 3);
                         composer.F(it);
                     }
-                    uz.o((swi) it, null, false, null, null, null, ComposableSingletonsDialog.actionLambda, composer, 805306374, 510);
+                    uz.o((Function0) it, null, false, null, null, null, ComposableSingletonsDialog.actionLambda, composer, 805306374, 510);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 dys composer = (dys) p1;
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    uz.l((swi) this.value, null, false, null, null, null, null, null, ComposableHolder.lightComposable, composer, 805306368, 510);
+                    uz.l((Function0) this.value, null, false, null, null, null, null, null, ComposableHolder.lightComposable, composer, 805306368, 510);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 dys composer = (dys) p1;
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    uz.o((swi) this.value, null, false, null, null, null, ComposableHolder.darkComposable, composer, 805306368, 510);
+                    uz.o((Function0) this.value, null, false, null, null, null, ComposableHolder.darkComposable, composer, 805306368, 510);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 dys composer = (dys) p1;
@@ -304,7 +306,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 dys composer = (dys) p1;
@@ -319,7 +321,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dys composer = (dys) p1;
@@ -330,11 +332,11 @@ public final class ContentLambda15 implements swx {
                         it = new ValueLambda(this.value, 10);
                         composer.F(it);
                     }
-                    uz.o((swi) it, null, false, null, null, null, SharedLambdaCaches.lambda10Cache, composer, 805306374, 510);
+                    uz.o((Function0) it, null, false, null, null, null, SharedLambdaCaches.lambda10Cache, composer, 805306374, 510);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
     }

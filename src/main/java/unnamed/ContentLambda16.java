@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda16 implements swx {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda16 implements Function2 {
     private final int kind;
     public final elx modifier;
     public final Object content;
@@ -39,7 +43,7 @@ public final class ContentLambda16 implements swx {
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
                 mbj.aq(this.modifier, (mpu) this.content, (swy) this.state, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
-                obj = ssg.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -49,7 +53,7 @@ public final class ContentLambda16 implements swx {
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
                 mbj.ax((mpt) this.state, (moc) this.content, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
-                obj = ssg.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -60,8 +64,8 @@ public final class ContentLambda16 implements swx {
                 int even = 0x24924924 & flags;
                 // Cases 2 to 6 pass a literal 4 and the default case passes 6, so the changed
                 // field is read only by cases 0 and 1.
-                SortUi.ModelItemCard((ModelItem) this.content, (swi) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
-                obj = ssg.a;
+                SortUi.ModelItemCard((ModelItem) this.content, (Function0) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                obj = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -70,8 +74,8 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                AsrModelStates.ModelItemRow((ModelItem) this.content, (swx) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
-                obj = ssg.a;
+                AsrModelStates.ModelItemRow((ModelItem) this.content, (Function2) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                obj = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -80,10 +84,10 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                AsrModelStates.TextValueRow((String) this.content, (swt) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                AsrModelStates.TextValueRow((String) this.content, (Function1) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
                 // Cases 4 to 6 and the default return at once, while cases 0 to 3 break and return
-                // the same ssg.a through obj.
-                return ssg.a;
+                // the same Unit.INSTANCE through obj.
+                return Unit.INSTANCE;
             }
             case 5: {
                 dys composer = (dys) o1;
@@ -91,8 +95,8 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                AsrModelStates.ActionRow((String) this.content, (swi) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
-                return ssg.a;
+                AsrModelStates.ActionRow((String) this.content, (Function0) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                return Unit.INSTANCE;
             }
             case 6: {
                 dys composer = (dys) o1;
@@ -100,8 +104,8 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                AsrModelStates.ServiceTypeRow((ServiceType) this.content, (swt) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
-                return ssg.a;
+                AsrModelStates.ServiceTypeRow((ServiceType) this.content, (Function1) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                return Unit.INSTANCE;
             }
             default: {
                 dys composer = (dys) o1;
@@ -109,8 +113,8 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                ViewerScreens.ReaderScreen((swi) this.state, this.modifier, (ReaderViewModel) this.content, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 6);
-                return ssg.a;
+                ViewerScreens.ReaderScreen((Function0) this.state, this.modifier, (ReaderViewModel) this.content, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 6);
+                return Unit.INSTANCE;
             }
         }
         return obj;
@@ -142,7 +146,7 @@ public final class ContentLambda16 implements swx {
      * As in the first constructor, the defaults argument is dropped and changed is fixed, here at
      * 6.
      */
-    public ContentLambda16(swi state, elx modifier, ReaderViewModel content, int flags, int defaults, int kind) {
+    public ContentLambda16(Function0 state, elx modifier, ReaderViewModel content, int flags, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

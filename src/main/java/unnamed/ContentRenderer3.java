@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable lambdas merged into one class; {@code dispatchId} selects the body to run. */
-public final class ContentRenderer3 implements swx {
+public final class ContentRenderer3 implements Function2 {
     public final Object firstParam;
     public final int changedFlags;
     public final Object fifthParam;
@@ -17,7 +20,7 @@ public final class ContentRenderer3 implements swx {
      */
     private final int dispatchId;
 
-    public ContentRenderer3(int changedFlags, swx function2, swy function3, swx function23, swx function24, dvz cyl, swx function25, int dispatchId) {
+    public ContentRenderer3(int changedFlags, Function2 function2, swy function3, Function2 function23, Function2 function24, dvz cyl, Function2 function25, int dispatchId) {
         this.dispatchId = dispatchId;
         this.changedFlags = changedFlags;
         firstParam = function2;
@@ -43,9 +46,9 @@ public final class ContentRenderer3 implements swx {
             // bits 100 the result is 010, and with 110 it stays 110.
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
-            ProjectedDeviceHelper.ShowInfoDialog((String) fifthParam, (String) firstParam, (String) thirdParam, (swt) secondParam, (swi) fourthParam, (swi) sixthParam, composer,
+            ProjectedDeviceHelper.ShowInfoDialog((String) fifthParam, (String) firstParam, (String) thirdParam, (Function1) secondParam, (Function0) fourthParam, (Function0) sixthParam, composer,
                     flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            return ssg.a;
+            return Unit.INSTANCE;
         } else {
             if (dispatchId == 1) {
                 dys composer1 = (dys) o;
@@ -55,11 +58,11 @@ public final class ContentRenderer3 implements swx {
                 if (composer1.R((intValue & 3) != 2, intValue & 1)) {
                     // Here changedFlags is passed on as a plain argument, not rebuilt as flags,
                     // and the callee receives 0 as its own flags.
-                    bcd.av(changedFlags, (swx) firstParam, (swy) secondParam, (swx) thirdParam, (swx) fourthParam, (chs) fifthParam, (swx) sixthParam, composer1, 0);
+                    bcd.av(changedFlags, (Function2) firstParam, (swy) secondParam, (Function2) thirdParam, (Function2) fourthParam, (chs) fifthParam, (Function2) sixthParam, composer1, 0);
                 } else {
                     composer1.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             } else {
 
                 if (dispatchId == 2) {
@@ -68,9 +71,9 @@ public final class ContentRenderer3 implements swx {
                     int flags = changedFlags | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
-                    SmartAlbumSearchKt.AlbumRow((ItemModel) fifthParam, (List) thirdParam, (SmartAlbumSearchViewModel) firstParam, (swi) fourthParam, (swt) sixthParam, (swt) secondParam, composer2,
+                    SmartAlbumSearchKt.AlbumRow((ItemModel) fifthParam, (List) thirdParam, (SmartAlbumSearchViewModel) firstParam, (Function0) fourthParam, (Function1) sixthParam, (Function1) secondParam, composer2,
                             flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 } else {
 
                     if (dispatchId == 3) {
@@ -79,9 +82,9 @@ public final class ContentRenderer3 implements swx {
                         int flags = changedFlags | 1;
                         int low = 0x12492492 & flags;
                         int high = 0x24924924 & flags;
-                        SmartAlbumSearchKt.SourceSection((SmartAlbumSearchViewModel) thirdParam, (PhotoCategory) fourthParam, (swi) sixthParam, (swt) secondParam, (Bundle2) fifthParam, (elx) firstParam, composer3,
+                        SmartAlbumSearchKt.SourceSection((SmartAlbumSearchViewModel) thirdParam, (PhotoCategory) fourthParam, (Function0) sixthParam, (Function1) secondParam, (Bundle2) fifthParam, (elx) firstParam, composer3,
                                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                        return ssg.a;
+                        return Unit.INSTANCE;
                     } else {
 
                         if (dispatchId == 4) {
@@ -90,9 +93,9 @@ public final class ContentRenderer3 implements swx {
                             int flags = changedFlags | 1;
                             int low = 0x12492492 & flags;
                             int high = 0x24924924 & flags;
-                            ScreenContent2.ItemList((List) fifthParam, (swt) sixthParam, (swt) secondParam, (swi) firstParam, (swi) thirdParam, (swi) fourthParam, composer4,
+                            ScreenContent2.ItemList((List) fifthParam, (Function1) sixthParam, (Function1) secondParam, (Function0) firstParam, (Function0) thirdParam, (Function0) fourthParam, composer4,
                                     flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                            return ssg.a;
+                            return Unit.INSTANCE;
                         } else {
 
                             if (dispatchId == 5) {
@@ -101,9 +104,9 @@ public final class ContentRenderer3 implements swx {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (etd) thirdParam, (swi) secondParam, (elx) fifthParam, (epw) firstParam, composer5,
+                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (etd) thirdParam, (Function0) secondParam, (elx) fifthParam, (epw) firstParam, composer5,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                                return ssg.a;
+                                return Unit.INSTANCE;
                             } else {
 
                                 dys composer6 = (dys) o;
@@ -111,9 +114,9 @@ public final class ContentRenderer3 implements swx {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                ChatBubbles.ChatBubble((AsrModel) firstParam, (VideoMomentFinderViewModel2) thirdParam, (AppState) fourthParam, (swt) sixthParam, (swt) secondParam, (elx) fifthParam, composer6,
+                                ChatBubbles.ChatBubble((AsrModel) firstParam, (VideoMomentFinderViewModel2) thirdParam, (AppState) fourthParam, (Function1) sixthParam, (Function1) secondParam, (elx) fifthParam, composer6,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                                return ssg.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -126,7 +129,7 @@ public final class ContentRenderer3 implements swx {
      * These constructors differ only in their parameter types. Each one routes its arguments into
      * the slots that its dispatch branch reads.
      */
-    public ContentRenderer3(String fourth, String sixth, etd third, swi second, elx fifth, epw first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(String fourth, String sixth, etd third, Function0 second, elx fifth, epw first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         fourthParam = fourth;
         sixthParam = sixth;
@@ -137,7 +140,7 @@ public final class ContentRenderer3 implements swx {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(String fifth, String first, String third, swt second, swi fourth, swi sixth, int changedFlags, int dispatchId) {
+    public ContentRenderer3(String fifth, String first, String third, Function1 second, Function0 fourth, Function0 sixth, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         fifthParam = fifth;
         firstParam = first;
@@ -148,7 +151,7 @@ public final class ContentRenderer3 implements swx {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(List fifth, swt sixth, swt second, swi first, swi third, swi fourth, int changedFlags, int dispatchId) {
+    public ContentRenderer3(List fifth, Function1 sixth, Function1 second, Function0 first, Function0 third, Function0 fourth, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         fifthParam = fifth;
         sixthParam = sixth;
@@ -159,7 +162,7 @@ public final class ContentRenderer3 implements swx {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(ItemModel fifth, List third, SmartAlbumSearchViewModel first, swi fourth, swt sixth, swt second, int changedFlags, int dispatchId) {
+    public ContentRenderer3(ItemModel fifth, List third, SmartAlbumSearchViewModel first, Function0 fourth, Function1 sixth, Function1 second, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         fifthParam = fifth;
         thirdParam = third;
@@ -170,7 +173,7 @@ public final class ContentRenderer3 implements swx {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(SmartAlbumSearchViewModel third, PhotoCategory fourth, swi sixth, swt second, Bundle2 fifth, elx first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(SmartAlbumSearchViewModel third, PhotoCategory fourth, Function0 sixth, Function1 second, Bundle2 fifth, elx first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         thirdParam = third;
         fourthParam = fourth;
@@ -181,7 +184,7 @@ public final class ContentRenderer3 implements swx {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(AsrModel first, VideoMomentFinderViewModel2 third, AppState fourth, swt sixth, swt second, elx fifth, int changedFlags, int dispatchId) {
+    public ContentRenderer3(AsrModel first, VideoMomentFinderViewModel2 third, AppState fourth, Function1 sixth, Function1 second, elx fifth, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         firstParam = first;
         thirdParam = third;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda for the teacher content; all inputs are captured at construction and
@@ -22,19 +24,19 @@ public final class ContentRenderer5 implements swy {
     public final ear flowC;
     public final AtomicReference pendingResult;
     public final AtomicReference lastResult;
-    public final swt onAction;
+    public final Function1 onAction;
     public final ActionSwitch navModel;
     public final edb state;
     public final ze dispatcher;
     public final ear flowD;
-    public final swi onDismiss;
+    public final Function0 onDismiss;
     public final edb stateA;
     public final edb stateB;
     public final edb stateC;
     public final ear flowE;
     public final ear flowF;
 
-    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, ear flowB, ear flowC, AtomicReference pendingResult, AtomicReference lastResult, swt onAction, ActionSwitch navModel, edb state, ze dispatcher, ear flowD, swi onDismiss, edb stateA, edb stateB, edb stateC, ear flowE, ear flowF) {
+    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, ear flowB, ear flowC, AtomicReference pendingResult, AtomicReference lastResult, Function1 onAction, ActionSwitch navModel, edb state, ze dispatcher, ear flowD, Function0 onDismiss, edb stateA, edb stateB, edb stateC, ear flowE, ear flowF) {
         this.host = host;
         this.callbacks = callbacks;
         this.isFirst = isFirst;
@@ -91,7 +93,7 @@ public final class ContentRenderer5 implements swy {
                 rememberedFlowE = flowEHandler;
             }
             ActionSwitch viewModel = this.viewModel;
-            swt onFlowE = (swt) rememberedFlowE;
+            Function1 onFlowE = (Function1) rememberedFlowE;
             boolean viewModelChanged = composer1.L(viewModel);
             Object rememberedActions = composer1.h();
             // Rebuilt whenever the view model changes so the dispatcher never holds an old one.
@@ -100,14 +102,14 @@ public final class ContentRenderer5 implements swy {
                 composer1.F(rememberedActions);
             }
             ear flowB = this.flowB;
-            swi onViewModelAction = (swi) rememberedActions;
+            Function0 onViewModelAction = (Function0) rememberedActions;
             boolean flowBChanged = composer1.L(flowB);
             Object rememberedFlowB = composer1.h();
             if (flowBChanged || rememberedFlowB == empty) {
                 rememberedFlowB = new ActionDispatcher2(flowB, 5);
                 composer1.F(rememberedFlowB);
             }
-            swi onFlowB = (swi) rememberedFlowB;
+            Function0 onFlowB = (Function0) rememberedFlowB;
             Object rememberedFlowF = composer1.h();
             if (rememberedFlowF == empty) {
                 ear flowF = this.flowF;
@@ -116,7 +118,7 @@ public final class ContentRenderer5 implements swy {
                 rememberedFlowF = flowFSetter;
             }
             ear flowC = this.flowC;
-            swt onFlowF = (swt) rememberedFlowF;
+            Function1 onFlowF = (Function1) rememberedFlowF;
             // The selection is read on every pass, outside any remember, so the content always
             // gets the current value.
             SelectionValue selection = AccessChecks.selection(flowC);
@@ -130,7 +132,7 @@ public final class ContentRenderer5 implements swy {
             AtomicReference pendingResult = this.pendingResult;
             AsrModel callbacks = this.callbacks;
             CameraSessionViewModel host = this.host;
-            swt onFlowC = (swt) rememberedFlowC;
+            Function1 onFlowC = (Function1) rememberedFlowC;
             // Bitwise OR keeps every change check running so each slot is visited in order.
             boolean collectChanged = composer1.L(navModel) | composer1.L(state) | composer1.N(host) | composer1.N(pendingResult) | composer1.N(callbacks);
             Object rememberedCollect = composer1.h();
@@ -140,9 +142,9 @@ public final class ContentRenderer5 implements swy {
             }
             ear flowD = this.flowD;
             ze dispatcher = this.dispatcher;
-            swt onAction = this.onAction;
+            Function1 onAction = this.onAction;
             AtomicReference lastResult = this.lastResult;
-            swi onCollect = (swi) rememberedCollect;
+            Function0 onCollect = (Function0) rememberedCollect;
             // Keys match all nine values captured by the action handler; the input handler below
             // uses the same set.
             boolean actionChanged = composer1.L(state) | composer1.N(host) | composer1.N(dispatcher) | composer1.L(flowC) | composer1.L(flowD) | composer1.N(callbacks) | composer1.L(onAction) | composer1.N(pendingResult) | composer1.N(lastResult);
@@ -151,16 +153,16 @@ public final class ContentRenderer5 implements swy {
                 rememberedAction = new ActionHandler2(host, state, dispatcher, callbacks, onAction, pendingResult, lastResult, flowC, flowD);
                 composer1.F(rememberedAction);
             }
-            swi onHandleAction = (swi) rememberedAction;
+            Function0 onHandleAction = (Function0) rememberedAction;
             boolean inputChanged = composer1.N(host) | composer1.L(state) | composer1.N(dispatcher) | composer1.L(flowC) | composer1.L(flowD) | composer1.N(callbacks) | composer1.L(onAction) | composer1.N(pendingResult) | composer1.N(lastResult);
             Object rememberedInput = composer1.h();
             if (inputChanged || rememberedInput == empty) {
                 rememberedInput = new InputDispatchHandler(host, dispatcher, callbacks, onAction, pendingResult, lastResult, state, flowC, flowD);
                 composer1.F(rememberedInput);
             }
-            swi onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean isFullScreen = this.isFullScreen;
-            swt onInput = (swt) rememberedInput;
+            Function1 onInput = (Function1) rememberedInput;
             // The boolean key uses its own comparison, and full-screen mode is captured by the
             // prompt action, so toggling it rebuilds the action.
             boolean promptChanged = composer1.M(isFullScreen) | composer1.L(viewModel) | composer1.L(state) | composer1.N(host) | composer1.L(onDismiss);
@@ -171,10 +173,10 @@ public final class ContentRenderer5 implements swy {
             }
             // The trailing integers are change and default masks passed through to the content
             // function; they must match that function's parameter list.
-            TeacherContentKt.teacherContent(host, callbacks, uiState, language, nativeLanguage, persona, this.isFirst, this.isActive, this.isEditable, this.isCollapsed, this.items, isFullScreen, this.isMuted, onFlowE, onViewModelAction, onFlowB, onFlowF, selection, onFlowC, pendingResult, lastResult, onAction, onCollect, onHandleAction, onInput, (swi) rememberedPrompt, null, composer1, 520, 1575936, 0, 67108864);
+            TeacherContentKt.teacherContent(host, callbacks, uiState, language, nativeLanguage, persona, this.isFirst, this.isActive, this.isEditable, this.isCollapsed, this.items, isFullScreen, this.isMuted, onFlowE, onViewModelAction, onFlowB, onFlowF, selection, onFlowC, pendingResult, lastResult, onAction, onCollect, onHandleAction, onInput, (Function0) rememberedPrompt, null, composer1, 520, 1575936, 0, 67108864);
         } else {
             composer1.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentSwitchLambda implements swz {
     private final int index;
@@ -54,10 +56,10 @@ public final class ContentSwitchLambda implements swz {
                             value = new ModelActionLambda(navigator, argument, 13);
                             $composer4.F(value);
                         }
-                        ModelDetailsKt.ModelDetails(model, library, null, null, (swi) value, $composer4, 64, 60);
+                        ModelDetailsKt.ModelDetails(model, library, null, null, (Function0) value, $composer4, 64, 60);
                         $composer4.s();
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 int screenInfo = (Integer) composerScope;
                 int secondValue = (Integer) targetState;
@@ -65,7 +67,7 @@ public final class ContentSwitchLambda implements swz {
                 boolean facingFront = (Boolean) $composer;
                 ((CacheSink) state).b(null);
                 StringUtils2.av(ScopeProvider.a((BaseViewModel) host), null, 0, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             PlayerEvent event2 = (PlayerEvent) composerScope;
             PlayerEvent event1 = (PlayerEvent) targetState;
@@ -103,7 +105,7 @@ public final class ContentSwitchLambda implements swz {
                 MediaPickerScreenKt.setPanOffset((CacheSink) offsetState, 0L);
             }
             scaleState.i(newScale);
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         TransitionContentScope $this$VideoMomentFinderContent = (TransitionContentScope) composerScope;
         int $changed2 = (Integer) targetState;
@@ -132,7 +134,7 @@ public final class ContentSwitchLambda implements swz {
                         value$iv$iv = new ActionDispatcher(pickerState, argument, 15, null);
                         $composer3.F(value$iv$iv);
                     }
-                    swt setScreenInfo = (swt) value$iv$iv;
+                    Function1 setScreenInfo = (Function1) value$iv$iv;
                     ClipUiKt.ClipPicker((VideoMomentFinderViewModel) viewModel, setScreenInfo, $composer3, 8);
                     $composer3.s();
                 }
@@ -144,7 +146,7 @@ public final class ContentSwitchLambda implements swz {
         } else {
             $composer3.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 
     /**

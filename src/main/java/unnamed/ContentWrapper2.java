@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
  * changed mask.
@@ -37,7 +39,7 @@ public final class ContentWrapper2 implements swz {
       int compositeKeyHash = a.C(composer.a());
       dzc compositionLocalMap = composer.e();
       elx materialized = edn.q(composer, m);
-      swi constructor = fbu.b;
+      Function0 constructor = fbu.b;
       composer.b();
       composer.E();
       if (composer.P()) {
@@ -57,6 +59,6 @@ public final class ContentWrapper2 implements swz {
     } else {
       composer.x();
     }
-    return ssg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,11 +5,12 @@ import android.content.Context
 import android.content.res.AssetManager
 import android.hardware.display.DisplayManager
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
  */
-class ContinuationTask : svd, swx {
+class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 on first entry, then set just before each suspending
      * call so the next invokeSuspend skips the steps already done.
@@ -24,43 +25,43 @@ class ContinuationTask : svd, swx {
     val first: Any?
     val second: Any?
 
-    constructor(s: String, context: Context, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(s: String, context: Context, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = s
         second = context
     }
 
-    constructor(s: String, manager: AssetManager, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(s: String, manager: AssetManager, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = s
         second = manager
     }
 
-    constructor(context: sun, appContext: Context, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(context: sun, appContext: Context, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = context
         second = appContext
     }
 
-    constructor(action: swi, animatable: boe, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(action: Function0<Any?>, animatable: boe, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = action
         second = animatable
     }
 
-    constructor(block: swx, callback: ResultCallback, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, callback: ResultCallback, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = block
         second = callback
     }
 
-    constructor(channel: wsx, element: Any?, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(channel: wsx, element: Any?, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = channel
         second = element
     }
 
-    constructor(launcher: Launcher, flag: syf, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(launcher: Launcher, flag: syf, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         // Here [second] holds the launcher and [first] the flag, the reverse of the other
         // constructors; create for block 1 passes them back in that same order.
@@ -68,7 +69,7 @@ class ContinuationTask : svd, swx {
         first = flag
     }
 
-    constructor(source: xae, target: sqc, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(source: xae, target: sqc, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = source
         second = target
@@ -79,11 +80,11 @@ class ContinuationTask : svd, swx {
      * in [value], which each block reads as its input. Anything not matching 0 to 6 builds a block
      * 7 task.
      */
-    override fun create(value: Any?, completion: suj?): suj {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val task: ContinuationTask = when (cid) {
             0 -> {
                 ContinuationTask(
-                    first as swi,
+                    first as Function0<Any?>,
                     second as boe,
                     completion,
                     0,
@@ -99,7 +100,7 @@ class ContinuationTask : svd, swx {
             }
             2 -> {
                 ContinuationTask(
-                    first as swx,
+                    first as Function2<Any?, Any?, Any?>,
                     second as ResultCallback,
                     completion,
                     2
@@ -160,16 +161,16 @@ class ContinuationTask : svd, swx {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuationTask = when (cid) {
-            0 -> create(p1 as wti?, p2 as suj?)
-            1 -> create(p1 as List<*>?, p2 as suj?)
-            2 -> create(p1 as woj?, p2 as suj?)
-            3 -> create(p1 as wsu?, p2 as suj?)
-            4 -> create(p1 as ebp?, p2 as suj?)
-            5 -> create(p1 as ebp?, p2 as suj?)
-            6 -> create(p1 as sqi?, p2 as suj?)
-            else -> create(p1 as woj?, p2 as suj?)
+            0 -> create(p1 as wti?, p2 as Continuation<Any?>?)
+            1 -> create(p1 as List<*>?, p2 as Continuation<Any?>?)
+            2 -> create(p1 as woj?, p2 as Continuation<Any?>?)
+            3 -> create(p1 as wsu?, p2 as Continuation<Any?>?)
+            4 -> create(p1 as ebp?, p2 as Continuation<Any?>?)
+            5 -> create(p1 as ebp?, p2 as Continuation<Any?>?)
+            6 -> create(p1 as sqi?, p2 as Continuation<Any?>?)
+            else -> create(p1 as woj?, p2 as Continuation<Any?>?)
         }
-        return (continuationTask as ContinuationTask).invokeSuspend(ssg.a)
+        return (continuationTask as ContinuationTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -183,7 +184,7 @@ class ContinuationTask : svd, swx {
                 if (state != 0) {
                     if (state != 1) {
                         qvj.b(result)
-                        return ssg.a
+                        return Unit
                     }
                     try {
                         qvj.b(result)
@@ -207,8 +208,8 @@ class ContinuationTask : svd, swx {
                 }
                 if (!cancelled) {
                     try {
-                        (first as swi).invoke()
-                        return ssg.a
+                        (first as Function0<Any?>).invoke()
+                        return Unit
                     } catch (_: CancellationException) {
                         // handled below by animating back to zero
                     }
@@ -219,7 +220,7 @@ class ContinuationTask : svd, swx {
                 if (boe.l(second as boe, 0.0f, null, null, null, this, 14) === suq.COROUTINE_SUSPENDED) {
                     return suq.COROUTINE_SUSPENDED
                 }
-                ssg.a
+                Unit
             }
             1 -> {
                 // Block 1 reads the first argument as a list and, with no error, always ends with
@@ -248,7 +249,7 @@ class ContinuationTask : svd, swx {
                 } else {
                     (first as syf).a = false
                 }
-                ssg.a
+                Unit
             }
             // Block 2 reports to the callback exactly once: onResult with the output, onCancel for
             // a CancellationException, or onError for any other throwable. None of these
@@ -267,7 +268,7 @@ class ContinuationTask : svd, swx {
                     } else {
                         value = null
                         label = 1
-                        output = (first as swx).invoke(scope, this)
+                        output = (first as Function2<Any?, Any?, Any?>).invoke(scope, this)
                         if (output === suq.COROUTINE_SUSPENDED) {
                             return suq.COROUTINE_SUSPENDED
                         }
@@ -278,7 +279,7 @@ class ContinuationTask : svd, swx {
                 } catch (e: Throwable) {
                     (second as ResultCallback).onError(e)
                 }
-                ssg.a
+                Unit
             }
 
             3 -> {
@@ -318,7 +319,7 @@ class ContinuationTask : svd, swx {
                     if (wgn.h(model2, disposeHandle, this) === suq.COROUTINE_SUSPENDED)
                         return suq.COROUTINE_SUSPENDED
                 }
-                ssg.a
+                Unit
             }
 
             4 -> {
@@ -341,7 +342,7 @@ class ContinuationTask : svd, swx {
                         return suq.COROUTINE_SUSPENDED
                 }
                 flow3!!.b(result2)
-                ssg.a
+                Unit
             }
 
             5 -> {
@@ -355,7 +356,7 @@ class ContinuationTask : svd, swx {
                     qvj.b(result)
                     flow4 = value as ebp?
                     if ((first as CharSequence).length == 0)
-                        return ssg.a
+                        return Unit
                     val effectContinuation2 =
                         CoroutineProjectTask(second as AssetManager, first as String, null, 6)
                     value = flow4
@@ -365,7 +366,7 @@ class ContinuationTask : svd, swx {
                         return suq.COROUTINE_SUSPENDED
                 }
                 flow4!!.b(result3)
-                ssg.a
+                Unit
             }
             6 -> {
                 val state = label
@@ -373,7 +374,7 @@ class ContinuationTask : svd, swx {
                 if (state != 0) {
                     if (state != 1) {
                         qvj.b(result)
-                        return ssg.a
+                        return Unit
                     }
                     model = value as sqi?
                     qvj.b(result)
@@ -394,7 +395,7 @@ class ContinuationTask : svd, swx {
                 label = 2
                 if (model!!.a.c(this) === suq.COROUTINE_SUSPENDED)
                     return suq.COROUTINE_SUSPENDED
-                ssg.a
+                Unit
             }
             else -> {
                 // Any throwable from sending [second] is captured as a failure result, so block 7
@@ -403,7 +404,7 @@ class ContinuationTask : svd, swx {
                 if (label != 0) {
                     outcome = try {
                         qvj.b(result)
-                        ssg.a
+                        Unit
                     } catch (e: Throwable) {
                         qvj.a(e)
                     }
@@ -413,14 +414,14 @@ class ContinuationTask : svd, swx {
                         label = 1
                         if ((first as wsx).h(second, this) === suq.COROUTINE_SUSPENDED)
                             return suq.COROUTINE_SUSPENDED
-                        ssg.a
+                        Unit
                     } catch (e: Throwable) {
                         qvj.a(e)
                     }
                 }
                 // A failure is wrapped with its cause; a success becomes the unit value.
                 val channelValue: Any? = if (srr.b(outcome)) {
-                    ssg.a
+                    Unit
                 } else {
                     wsl(srr.a(outcome))
                 }

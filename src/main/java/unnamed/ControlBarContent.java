@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for ControlBar, holding the captured arguments and changed mask.
  */
-public final class ControlBarContent implements swx {
+public final class ControlBarContent implements Function2 {
     public final boolean hasCapture;
     public final boolean hasFlash;
     public final boolean hasSwitch;
-    public final swi onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ControlBarContent(boolean $hasCapture, boolean $hasFlash, boolean $hasSwitch, swi $onClick, int $changed) {
+    public ControlBarContent(boolean $hasCapture, boolean $hasFlash, boolean $hasSwitch, Function0 $onClick, int $changed) {
         this.hasCapture = $hasCapture;
         this.hasFlash = $hasFlash;
         this.hasSwitch = $hasSwitch;
@@ -27,6 +30,6 @@ public final class ControlBarContent implements swx {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         ScreenContent2.ControlBar(this.hasCapture, this.hasFlash, this.hasSwitch, this.onClick, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

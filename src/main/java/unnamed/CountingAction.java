@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountingAction implements swi {
+import kotlin.jvm.functions.Function0;
+
+public final class CountingAction implements Function0 {
     private final int id;
     public final Object target;
     public final long value;
@@ -25,7 +27,7 @@ public final class CountingAction implements swi {
             case 1:
                 // Case 1 adds the fixed offset to the supplier's current value, e.g. 100 + 5 gives
                 // 105.
-                return Long.valueOf(((Number) ((swi) this.target).invoke()).longValue() + this.value);
+                return Long.valueOf(((Number) ((Function0) this.target).invoke()).longValue() + this.value);
             default: {
                 Object connection = this.target;
                 boolean failed;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultsSupplier implements swi {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultsSupplier implements Function0 {
     private final int id;
 
     /**
@@ -18,21 +20,21 @@ public final class DefaultsSupplier implements swi {
                 // Reading the padding forces the holder class to initialise; the value itself is
                 // unused.
                 float padding = LanguagePickerUi.defaultPadding;
-                return ssg.a;
+                return Unit.INSTANCE;
             case 1:
                 return StateHelpers.newState();
             case 2:
                 float padding2 = LanguagePickerUi.defaultPadding;
-                return ssg.a;
+                return Unit.INSTANCE;
             case 3:
                 float padding3 = LanguagePickerUi.defaultPadding;
-                return ssg.a;
+                return Unit.INSTANCE;
             case 4:
                 return StateHelpers.newState();
             case 5:
                 return PromptBuilder.DEFAULT;
             case 6:
-                return ssg.a;
+                return Unit.INSTANCE;
             case 7:
                 return StateHelpers.newState();
             case 8:
@@ -43,7 +45,7 @@ public final class DefaultsSupplier implements swi {
             // 10 through 12 share a result and only return the unit value.
             case 11:
             case 12:
-                return ssg.a;
+                return Unit.INSTANCE;
             case 13:
                 return ComposableHelpers.createState("");
             case 14:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument slot that renders ButtonImpl.Dialog around the inner content it receives. The
@@ -17,17 +18,17 @@ public final class DialogActionsContent implements Function3 {
 
    public final ColorPalette colors;
 
-   public final swx confirmButton;
+   public final Function2 confirmButton;
 
-   public final swx dismissButton;
+   public final Function2 dismissButton;
 
-   public final swx icon;
+   public final Function2 icon;
 
    public final ContentScope2 interactionSource;
 
    public final DialogShapes content;
 
-   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, Shape3 shape, ColorPalette colors, swx confirmButton, swx dismissButton, swx icon, ContentScope2 interactionSource, DialogShapes content) {
+   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, Shape3 shape, ColorPalette colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, ContentScope2 interactionSource, DialogShapes content) {
       this.title = title;
       this.enabled = enabled;
       this.dismissOnBack = dismissOnBack;
@@ -42,7 +43,7 @@ public final class DialogActionsContent implements Function3 {
 
    @Override
    public final Object invoke(Object slot, Object composer, Object flags) {
-      swx innerContent = (swx)slot;
+      Function2 innerContent = (Function2)slot;
       dys currentComposer = (dys)composer;
       int changed = ((Integer)flags).intValue();
       // When bits 1 and 2 are both clear, the slot's state has not been reported yet. The composer
@@ -58,9 +59,9 @@ public final class DialogActionsContent implements Function3 {
          boolean dismissOnBack = this.dismissOnBack;
          Shape3 shape = this.shape;
          ColorPalette colors = this.colors;
-         swx confirmButton = this.confirmButton;
-         swx dismissButton = this.dismissButton;
-         swx icon = this.icon;
+         Function2 confirmButton = this.confirmButton;
+         Function2 dismissButton = this.dismissButton;
+         Function2 icon = this.icon;
          ContentScope2 interactionSource = this.interactionSource;
          DialogShapes content = this.content;
          // The slot's two-bit state is moved three places left into bits 4 to 6. Example: 4
@@ -70,6 +71,6 @@ public final class DialogActionsContent implements Function3 {
       } else {
          currentComposer.x();
       }
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

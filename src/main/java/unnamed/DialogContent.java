@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
  * and calls Section.Dialog.
  */
-public final class DialogContent implements swx {
+public final class DialogContent implements Function2 {
    public final elx modifier;
 
    public final DialogShapes colors;
 
    public final String title;
 
-   public final swt textStyle;
+   public final Function1 textStyle;
 
    public final boolean enabled;
 
@@ -33,15 +35,15 @@ public final class DialogContent implements swx {
 
    public final ColorPalette scrim;
 
-   public final swx confirmButton;
+   public final Function2 confirmButton;
 
-   public final swx dismissButton;
+   public final Function2 dismissButton;
 
-   public final swx icon;
+   public final Function2 icon;
 
    public final ContentScope2 interactionSource;
 
-   public DialogContent(elx modifier, DialogShapes colors, String title, swt textStyle, boolean enabled, fnq shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, swx confirmButton, swx dismissButton, swx icon, ContentScope2 interactionSource) {
+   public DialogContent(elx modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, fnq shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, ContentScope2 interactionSource) {
       this.modifier = modifier;
       this.colors = colors;
       this.title = title;
@@ -72,7 +74,7 @@ public final class DialogContent implements swx {
          // 56 dp.
          elx sized = SizeModifiers.size(ComposeHelper.combine(this.modifier, false, ComposeHelper.stringResource(2131886544, currentComposer)), 280.0F, 56.0F);
          String title = this.title;
-         swt textStyle = this.textStyle;
+         Function1 textStyle = this.textStyle;
          boolean enabled = this.enabled;
          fnq shape = this.shape;
          Padding dialogConfig = this.dialogConfig;
@@ -86,14 +88,14 @@ public final class DialogContent implements swx {
          // The action lambda captures colors as its content argument. It is wrapped with a fixed
          // key, so that key has to stay stable across recompositions for the slot to be kept.
          Function3 actions = new DialogActionsContent(this.title, this.enabled, this.dismissOnBack, this.alignment, this.scrim, this.confirmButton, this.dismissButton, this.icon, this.interactionSource, this.colors);
-         swx composableLambda = ComposableLambda4.composableLambda(1451491557, actions, currentComposer);
+         Function2 composableLambda = ComposableLambda4.composableLambda(1451491557, actions, currentComposer);
          // The trailing integers are changed and default flags for the callee. They have to match
          // its parameter layout.
          Section.Dialog(title, textStyle, sized, enabled, false, shape, dialogConfig, properties, dismissOnBack, width, height, alignment, null, scrim, dialogShape, composableLambda, currentComposer, 0, 0x00030000, 4096);
       } else {
          currentComposer.x();
       }
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to AlertDialog that passes on all stored arguments. The first three flag words are
  * adjusted before the call and the fourth is passed unchanged.
  */
-public final class DialogScaffold implements swx {
+public final class DialogScaffold implements Function2 {
    public final String title;
-   public final swt textStyle;
+   public final Function1 textStyle;
    public final elx modifier;
    public final boolean enabled;
    public final fnq shape;
 
-   public final swx confirmButton;
+   public final Function2 confirmButton;
 
-   public final swx dismissButton;
+   public final Function2 dismissButton;
 
-   public final swx icon;
+   public final Function2 icon;
 
    public final Shape3 colors;
 
@@ -34,7 +37,7 @@ public final class DialogScaffold implements swx {
    public final int flags1;
    public final int flags2;
    public final int flags3;
-   public DialogScaffold(String title, swt textStyle, elx modifier, boolean enabled, fnq shape, swx confirmButton, swx dismissButton, swx icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
+   public DialogScaffold(String title, Function1 textStyle, elx modifier, boolean enabled, fnq shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
       this.title = title;
       this.textStyle = textStyle;
       this.modifier = modifier;
@@ -62,13 +65,13 @@ public final class DialogScaffold implements swx {
       dys currentComposer = (dys)composer;
       ((Integer)phase).intValue();
       String title = this.title;
-      swt textStyle = this.textStyle;
+      Function1 textStyle = this.textStyle;
       elx modifier = this.modifier;
       boolean enabled = this.enabled;
       fnq shape = this.shape;
-      swx confirmButton = this.confirmButton;
-      swx dismissButton = this.dismissButton;
-      swx icon = this.icon;
+      Function2 confirmButton = this.confirmButton;
+      Function2 dismissButton = this.dismissButton;
+      Function2 icon = this.icon;
       Shape3 colors = this.colors;
       Padding dialogConfig = this.dialogConfig;
       Margin properties = this.properties;
@@ -94,6 +97,6 @@ public final class DialogScaffold implements swx {
       int d = s & 0xc9249249 | (lowS | highS >> 1) | lowS << 1 & highS;
       // flags3 is passed unchanged as the last flag word.
       AlertDialogImpl.AlertDialog(title, textStyle, modifier, enabled, shape, confirmButton, dismissButton, icon, colors, dialogConfig, properties, dismissOnBack, width, height, interactionSource, content, currentComposer, b, c, d, this.flags3);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

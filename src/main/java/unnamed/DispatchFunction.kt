@@ -8,7 +8,7 @@ class DispatchFunction(
     internal val target: Any?,
     internal val captured: Any?,
     private val caseId: Int,
-) : swt {
+) : Function1<Any?, Any?> {
 
     // Takes the two captured values in reverse order; the array only tells the overloads apart.
     constructor(captured: Any?, target: Any?, caseId: Int, marker: ByteArray?) : this(target, captured, caseId)
@@ -20,27 +20,27 @@ class DispatchFunction(
     override fun invoke(p0: Any?): Any? = when (caseId) {
         0 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         1 -> {
-            (target as swx).invoke(captured, p0 as VocabCardData)
-            ssg.a
+            (target as Function2<Any?, Any?, Any?>).invoke(captured, p0 as VocabCardData)
+            Unit
         }
 
         2 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         3 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         4 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         // resumeOnce takes the shared AtomicBoolean, which lets the error path here and the
@@ -51,7 +51,7 @@ class DispatchFunction(
                 target as wnq,
                 Failure(p0 as String)
             )
-            ssg.a
+            Unit
         }
 
         // Ignores p0 and reports a fixed failure when inference finishes with nothing to return.
@@ -61,12 +61,12 @@ class DispatchFunction(
                 target as wnq,
                 Failure("Inference ended without a result")
             )
-            ssg.a
+            Unit
         }
 
         7 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         8 -> {
@@ -74,7 +74,7 @@ class DispatchFunction(
                 (captured as BenchmarkResult).id,
                 p0 as Boolean
             )
-            ssg.a
+            Unit
         }
 
         9 -> {
@@ -103,7 +103,7 @@ class DispatchFunction(
             } else {
                 Log.w("AGBenchmarkVM", StringUtils.concat(targetId, "Benchmark result with id ", " not found."))
             }
-            ssg.a
+            Unit
         }
 
         10 -> {
@@ -127,44 +127,44 @@ class DispatchFunction(
             } else {
                 Log.w("AGBenchmarkVM", StringUtils.concat(targetId, "Benchmark result with id ", " not found."))
             }
-            ssg.a
+            Unit
         }
 
-        // Unlike the index cases, this one passes both the index and the item, so swx receives the
+        // Unlike the index cases, this one passes both the index and the item, so Function2<Any?, Any?, Any?> receives the
         // position too.
         11 -> {
             val idx = (p0 as Number).toInt()
-            (target as swx).invoke(idx, (captured as List<*>)[idx])
+            (target as Function2<Any?, Any?, Any?>).invoke(idx, (captured as List<*>)[idx])
         }
 
         12 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         13 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         14 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         15 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         16 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         17 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         // Keyed by model id, so toggling the same model twice overwrites its entry instead of
@@ -174,17 +174,17 @@ class DispatchFunction(
             val key = (target as AsrModel).id
             val map = captured as MutableMap<Any?, Any?>
             map[key] = checked
-            ssg.a
+            Unit
         }
 
         19 -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
 
         else -> {
             val idx = (p0 as Number).toInt()
-            (target as swt).invoke((captured as List<*>)[idx])
+            (target as Function1<Any?, Any?>).invoke((captured as List<*>)[idx])
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several lambdas. caseId selects the body, and target must be the type that case
  * casts to, or a ClassCastException follows.
  */
-public final class DispatchLambda5 implements swt {
+public final class DispatchLambda5 implements Function1 {
   private final int caseId;
   final Object target;
 
@@ -84,7 +85,7 @@ public final class DispatchLambda5 implements swt {
         if (modifier.u()) {
           exb.q(modifier).s(modifier, floats);
         }
-        return ssg.a;
+        return Unit.INSTANCE;
       case 3:
         eup event2 = (eup) $p$0;
         KeyEvent keyEvent = event2.a;
@@ -98,11 +99,11 @@ public final class DispatchLambda5 implements swt {
         // The throwable is not inspected.
         Throwable th = (Throwable) $p$0;
         ((dyi) target).a();
-        return ssg.a;
+        return Unit.INSTANCE;
       case 5:
         // Nanoseconds to milliseconds, truncating: 1,500,000 becomes 1.
         delay = ((Number) $p$0).longValue() / 1000000;
-        return ((swt) target).invoke(delay);
+        return ((Function1) target).invoke(delay);
       default:
         ejr terminationSignal = (ejr) $p$0;
         // The read and the increment share the lock, so concurrent calls get distinct ids; the id
@@ -113,7 +114,7 @@ public final class DispatchLambda5 implements swt {
           delay = current;
         }
         Object obj = this.target;
-        return new eji(delay, terminationSignal, (swt) obj);
+        return new eji(delay, terminationSignal, (Function1) obj);
     }
     return invoke;
   }

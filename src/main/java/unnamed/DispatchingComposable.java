@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class standing in for several two-argument composable restart lambdas; caseId picks the
  * target and the three Object slots are cast back to each target's parameter types.
  */
-public final class DispatchingComposable implements swx {
+public final class DispatchingComposable implements Function2 {
     private final int caseId;
 
     public final Object first;
@@ -41,7 +44,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(Object first, boolean flag, Object second, swi third, int changed, int caseId) {
+    public DispatchingComposable(Object first, boolean flag, Object second, Function0 third, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.flag = flag;
@@ -50,7 +53,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(GameSession first, boolean flag, swt third, swi second, int changed, int caseId) {
+    public DispatchingComposable(GameSession first, boolean flag, Function1 third, Function0 second, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.flag = flag;
@@ -59,7 +62,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(boolean flag, swt third, swi first, swi second, int changed, int caseId) {
+    public DispatchingComposable(boolean flag, Function1 third, Function0 first, Function0 second, int changed, int caseId) {
         this.caseId = caseId;
         this.flag = flag;
         this.third = third;
@@ -68,7 +71,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(etd first, String second, boolean flag, swi third, int changed, int caseId) {
+    public DispatchingComposable(etd first, String second, boolean flag, Function0 third, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -92,8 +95,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                CropOverlayKt.ToggleContent(flag, (swt) third, (swi) first, (swi) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                CropOverlayKt.ToggleContent(flag, (Function1) third, (Function0) first, (Function0) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 1: {
                 dys $composer = (dys) p1;
@@ -106,8 +109,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LabeledToggleUi.LabeledToggle((String) first, flag, (swi) second, (swi) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                LabeledToggleUi.LabeledToggle((String) first, flag, (Function0) second, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 2: {
                 dys $composer = (dys) p1;
@@ -120,8 +123,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ContrastUtils.LabelChip((etd) first, (String) second, flag, (swi) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                ContrastUtils.LabelChip((etd) first, (String) second, flag, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 3: {
                 dys $composer = (dys) p1;
@@ -134,8 +137,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                MediaPickerScreenKt.PhotoThumbnail((ItemModel) first, flag, (PhotoLibraryApi) second, (swi) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                MediaPickerScreenKt.PhotoThumbnail((ItemModel) first, flag, (PhotoLibraryApi) second, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 4: {
                 dys $composer = (dys) p1;
@@ -148,8 +151,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (swi) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (Function0) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 5: {
                 dys $composer = (dys) p1;
@@ -162,8 +165,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguageTeacherAsrKt.StatusText((swi) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                LanguageTeacherAsrKt.StatusText((Function0) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 6: {
                 dys $composer = (dys) p1;
@@ -176,8 +179,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                StudyScreenKt.SpeakStateSection((GameSession) first, flag, (swt) third, (swi) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                StudyScreenKt.SpeakStateSection((GameSession) first, flag, (Function1) third, (Function0) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 7: {
                 dys $composer = (dys) p1;
@@ -190,8 +193,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ResultCardUi.ErrorBanner((swi) second, flag, (Function3) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                ResultCardUi.ErrorBanner((Function0) second, flag, (Function3) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             // Cases 8 and 9 make the same call.
             case 8: {
@@ -206,7 +209,7 @@ public final class DispatchingComposable implements swx {
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
                 LiveMetricsComponents.liveMetricsPanel((wvd) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 dys $composer = (dys) p1;
@@ -220,7 +223,7 @@ public final class DispatchingComposable implements swx {
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
                 LiveMetricsComponents.liveMetricsPanel((wvd) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             // Every caseId not listed above, including any out-of-range value, lands here.
             default: {
@@ -234,8 +237,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ThemePickerUi.ThemeOption((ThemeChoice) first, flag, (AppState) second, (swi) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                ThemePickerUi.ThemeOption((ThemeChoice) first, flag, (AppState) second, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
         }
     }

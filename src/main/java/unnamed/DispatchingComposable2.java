@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables. caseId 1 calls ShowLabeledField, and any other value
  * calls ResultDetails. The untyped fields are cast to the types the chosen constructor stored.
  */
-public final class DispatchingComposable2 implements swx {
+public final class DispatchingComposable2 implements Function2 {
    private final int caseId;
    public final Object title;
    public final Object state;
@@ -15,14 +19,14 @@ public final class DispatchingComposable2 implements swx {
    public final Object endIcon;
    public final Object header;
    public final Object endSlot;
-   public final swi content;
+   public final Function0 content;
    public final Object trailing;
    public final int flags;
 
    /**
     * Constructor for caseId 1. The title, state, entries and header fields hold strings here.
     */
-   public DispatchingComposable2(String title, String state, swt startIcon, String entries, swt endIcon, String header, swt endSlot, swi content, swt trailing, int flags, int caseId) {
+   public DispatchingComposable2(String title, String state, Function1 startIcon, String entries, Function1 endIcon, String header, Function1 endSlot, Function0 content, Function1 trailing, int flags, int caseId) {
       this.content = content;
       this.flags = flags;
       super();
@@ -41,7 +45,7 @@ public final class DispatchingComposable2 implements swx {
     * Constructor for ResultDetails. The title field holds the modifier, and the other fields are
     * reused for that call's parameters.
     */
-   public DispatchingComposable2(VocabPopperUiState state, swi header, List entries, swi content, swi startIcon, swi endIcon, elx title, swy trailing, swi endSlot, int flags, int caseId) {
+   public DispatchingComposable2(VocabPopperUiState state, Function0 header, List entries, Function0 content, Function0 startIcon, Function0 endIcon, elx title, swy trailing, Function0 endSlot, int flags, int caseId) {
       this.content = content;
       this.startIcon = startIcon;
       this.endIcon = endIcon;
@@ -58,7 +62,7 @@ public final class DispatchingComposable2 implements swx {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ssg result;
+      Unit result;
       // Cases 0 and default are identical. caseId must match the constructor used, or the casts
       // will fail.
       switch (this.caseId) {
@@ -68,8 +72,8 @@ public final class DispatchingComposable2 implements swx {
             // Same as Compose's updateChangedFlags
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;
-            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (swi)this.header, (List)this.entries, this.content, (swi)this.startIcon, (swi)this.endIcon, (elx)this.title, (swy)this.trailing, (swi)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = ssg.a;
+            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (Function0)this.header, (List)this.entries, this.content, (Function0)this.startIcon, (Function0)this.endIcon, (elx)this.title, (swy)this.trailing, (Function0)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -77,8 +81,8 @@ public final class DispatchingComposable2 implements swx {
             int forced = this.flags | 1;
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;
-            ShowLabeledField.invoke((String)this.title, (String)this.state, (swt)this.startIcon, (String)this.entries, (swt)this.endIcon, (String)this.header, (swt)this.endSlot, this.content, (swt)this.trailing, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = ssg.a;
+            ShowLabeledField.invoke((String)this.title, (String)this.state, (Function1)this.startIcon, (String)this.entries, (Function1)this.endIcon, (String)this.header, (Function1)this.endSlot, this.content, (Function1)this.trailing, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            result = Unit.INSTANCE;
             break;
          }
          default: {
@@ -86,8 +90,8 @@ public final class DispatchingComposable2 implements swx {
             int forced = this.flags | 1;
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;
-            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (swi)this.header, (List)this.entries, this.content, (swi)this.startIcon, (swi)this.endIcon, (elx)this.title, (swy)this.trailing, (swi)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = ssg.a;
+            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (Function0)this.header, (List)this.entries, this.content, (Function0)this.startIcon, (Function0)this.endIcon, (elx)this.title, (swy)this.trailing, (Function0)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            result = Unit.INSTANCE;
          }
       }
 

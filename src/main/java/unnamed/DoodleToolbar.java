@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -93,7 +96,7 @@ public final class DoodleToolbar implements swz {
                 int C = StringUtils.C(composer.a());
                 ComposeInt currentScope = composer.e();
                 elx q = ComposeHelper.q(composer, companion);
-                swi function0 = ComposableSingletons.b;
+                Function0 function0 = ComposableSingletons.b;
                 composer.b();
                 composer.E();
                 // The composer either inserts a new node with the factory or reuses the existing
@@ -104,16 +107,16 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.G();
                 }
-                swx function2 = ComposableSingletons.f;
+                Function2 function2 = ComposableSingletons.f;
                 edf.c(composer, a2, function2);
-                swx function22 = ComposableSingletons.e;
+                Function2 function22 = ComposableSingletons.e;
                 edf.c(composer, currentScope, function22);
                 Integer keyHash = C;
-                swx function23 = ComposableSingletons.g;
+                Function2 function23 = ComposableSingletons.g;
                 edf.c(composer, keyHash, function23);
-                swt function1 = ComposableSingletons.h;
+                Function1 function1 = ComposableSingletons.h;
                 edf.b(composer, function1);
-                swx function24 = ComposableSingletons.d;
+                Function2 function24 = ComposableSingletons.d;
                 edf.c(composer, q, function24);
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
                 // parameters, so only the top value is taken from the call.
@@ -146,7 +149,7 @@ public final class DoodleToolbar implements swz {
                         onToolClick = new TaskDispatcher(toolItem, this.brushPalette, 9, null);
                         composer.F(onToolClick);
                     }
-                    SheetPanel.z((swi) onToolClick, null, false, null, null, ComposableLambda4.M(-1467780696, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer), composer, 1572864, 62);
+                    SheetPanel.z((Function0) onToolClick, null, false, null, null, ComposableLambda4.M(-1467780696, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer), composer, 1572864, 62);
                 }
                 // Closes the inner loop group, then the column node. The order of these calls must
                 // mirror the opening calls.
@@ -161,7 +164,7 @@ public final class DoodleToolbar implements swz {
                     onRowClick = new TypedLambda(14);
                     composer.F(onRowClick);
                 }
-                elx bs = ComposableLambda4.bs(sized, false, null, null, (swi) onRowClick);
+                elx bs = ComposableLambda4.bs(sized, false, null, null, (Function0) onRowClick);
                 eze a3 = ceh.a(Alignments.d, verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.a());
                 ComposeInt currentScope3 = composer.e();
@@ -200,7 +203,7 @@ public final class DoodleToolbar implements swz {
                 Counter brushSizeState = this.brushSizeState;
                 // The two integers are changed-bit and default masks for the call, not layout
                 // values. They must stay consistent with the argument list.
-                ComposableLambda4.bK(toolKind, null, (swt) onTargetChange, null, null, null, ComposableLambda4.M(-684223137, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer), composer, 1573248, 58);
+                ComposableLambda4.bK(toolKind, null, (Function1) onTargetChange, null, null, null, ComposableLambda4.M(-684223137, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer), composer, 1573248, 58);
                 // Closes the row and the column opened in this branch, then the branch group.
                 composer.p();
                 composer.p();
@@ -217,7 +220,7 @@ public final class DoodleToolbar implements swz {
                 int C3 = StringUtils.C(composer.a());
                 ComposeInt currentScope3 = composer.e();
                 elx q3 = ComposeHelper.q(composer, companion2);
-                swi function02 = ComposableSingletons.b;
+                Function0 function02 = ComposableSingletons.b;
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -225,16 +228,16 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.G();
                 }
-                swx function25 = ComposableSingletons.f;
+                Function2 function25 = ComposableSingletons.f;
                 edf.c(composer, a3, function25);
-                swx function26 = ComposableSingletons.e;
+                Function2 function26 = ComposableSingletons.e;
                 edf.c(composer, currentScope3, function26);
                 Integer keyHash2 = C3;
-                swx function27 = ComposableSingletons.g;
+                Function2 function27 = ComposableSingletons.g;
                 edf.c(composer, keyHash2, function27);
-                swt function12 = ComposableSingletons.h;
+                Function1 function12 = ComposableSingletons.h;
                 edf.b(composer, function12);
-                swx function28 = ComposableSingletons.d;
+                Function2 function28 = ComposableSingletons.d;
                 edf.c(composer, q3, function28);
                 elx columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
                 eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
@@ -456,7 +459,7 @@ public final class DoodleToolbar implements swz {
                     changeHandler = new ShadowUpdateAction(colorSource, cutoutViewModel, pickerRadius, pickerSpacing, sizeState, colorState, shapeState, softnessState, colorsHolder);
                     composer.F(changeHandler);
                 }
-                UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (swt) changeHandler, composer, 6);
+                UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (Function1) changeHandler, composer, 6);
                 composer.p();
                 elx sliderCell = SizeModifiers.e(companion2, baseUnit);
                 Alignment2 bottomCenter = Alignments2.f;
@@ -487,7 +490,7 @@ public final class DoodleToolbar implements swz {
                     sizeHandler = new SliderChangeHandler2(sizeState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, colorState, shapeState, softnessState, colorsHolder, 1);
                     composer.F(sizeHandler);
                 }
-                drh.d(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
+                drh.d(sizeValue, (Function1) sizeHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
                 composer.p();
                 sliderCell = SizeModifiers.e(companion2, baseUnit);
                 boxLayout1 = BoxLayout.b(bottomCenter, false);
@@ -517,7 +520,7 @@ public final class DoodleToolbar implements swz {
                     softnessHandler = new SliderChangeHandler2(softnessState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, sizeState, colorState, shapeState, colorsHolder, 0);
                     composer.F(softnessHandler);
                 }
-                drh.d(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
+                drh.d(softnessValue, (Function1) softnessHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
                 composer.p();
                 elx actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze actionsBox = BoxLayout.b(Alignments2.g, false);
@@ -547,7 +550,7 @@ public final class DoodleToolbar implements swz {
                     onSelect = new ActionLambdaAdapter(visibilityFlag, 14);
                     composer.F(onSelect);
                 }
-                ViewModelUtils.selectorRow(sliderCount, selectedIndex, (swi) onSelect, null, false, 20.0F, null, composer, 196998, 88);
+                ViewModelUtils.selectorRow(sliderCount, selectedIndex, (Function0) onSelect, null, false, 20.0F, null, composer, 196998, 88);
                 boolean visible = StringUtils.readState(visibilityFlag);
                 Object onDismiss = composer.h();
                 if (onDismiss == empty) {
@@ -556,7 +559,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // The popup is shown only while the visibility flag is true. Dismissing it goes
                 // through the cached dismiss handler.
-                uz.w(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda4.M(-620848286, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer), composer, 48, 48, 2044);
+                uz.w(visible, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda4.M(-620848286, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer), composer, 48, 48, 2044);
                 // Closes the selector box, the inner row, the weighted row and the outer column,
                 // in that order.
                 composer.p();
@@ -569,6 +572,6 @@ public final class DoodleToolbar implements swz {
             // Skip path: the composer reuses the previous output and nothing is emitted.
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -9,7 +12,7 @@ import java.util.List;
 public final class DownloadItemContent implements swy {
     public final boolean isCompact;
     public final boolean isDisabled;
-    public final swt onClick;
+    public final Function1 onClick;
     public final boolean isChecked;
     public final String title;
     public final String subtitle;
@@ -24,7 +27,7 @@ public final class DownloadItemContent implements swy {
     public final long totalSize;
     public final boolean showSpinner;
 
-    public DownloadItemContent(boolean isCompact, boolean isDisabled, swt onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, ear status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
+    public DownloadItemContent(boolean isCompact, boolean isDisabled, Function1 onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, ear status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
         this.isCompact = isCompact;
         this.isDisabled = isDisabled;
         this.onClick = onClick;
@@ -60,7 +63,7 @@ public final class DownloadItemContent implements swy {
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
             elx materialized = edn.q(composer, cardModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             // Each layout node repeats the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key hash and modifier.
             // Changing this order breaks node reuse.
@@ -76,23 +79,23 @@ public final class DownloadItemContent implements swy {
             String subtitleText = this.subtitle;
             boolean disabled = this.isDisabled;
             boolean compact = this.isCompact;
-            swx policySetter = fbu.f;
+            Function2 policySetter = fbu.f;
             edf.c(composer, boxPolicy, policySetter);
-            swx localMapSetter = fbu.e;
+            Function2 localMapSetter = fbu.e;
             edf.c(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = fbu.g;
+            Function2 keyHashSetter = fbu.g;
             edf.c(composer, keyHashValue, keyHashSetter);
-            swt attachHandler = fbu.h;
+            Function1 attachHandler = fbu.h;
             edf.b(composer, attachHandler);
-            swx modifierSetter = fbu.d;
+            Function2 modifierSetter = fbu.d;
             edf.c(composer, materialized, modifierSetter);
             // The non-compact layout shows a checkbox row. The compact layout shows a size line
             // and an action button.
             if (!compact) {
                 // Row with a checkbox, title and subtitle
                 boolean checked = this.isChecked;
-                swt onCheckedChange = this.onClick;
+                Function1 onCheckedChange = this.onClick;
                 boolean enabled = !disabled;
                 composer.D(-1936146373);
                 elp centerVertically = elj.o;
@@ -107,7 +110,7 @@ public final class DownloadItemContent implements swy {
                 }
                 // The whole row is clickable and is disabled together with the checkbox, so both
                 // stay in step.
-                elx rowModifier = gga.bs(fillWidth, enabled, null, null, (swi) toggle);
+                elx rowModifier = gga.bs(fillWidth, enabled, null, null, (Function0) toggle);
                 eze rowPolicy = cgz.b(cds.b, centerVertically, composer, 48);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
@@ -131,7 +134,7 @@ public final class DownloadItemContent implements swy {
                     checkedChange = new CheckedChangeAction(onCheckedChange, 10);
                     composer.F(checkedChange);
                 }
-                uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
+                uz.d(checked, (Function1) checkedChange, null, enabled, null, composer, 0, 52);
                 cib.u(chg.m(companion, 8.0F), composer);
                 elx columnModifier = rowScope.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
@@ -322,7 +325,7 @@ public final class DownloadItemContent implements swy {
                         cancel = new ModelListAction(appState, model, models, 12);
                         composer.F(cancel);
                     }
-                    uz.o((swi) cancel, null, false, null, null, null, DownloadButtonLabels.cancelLabel, composer, 805306368, 510);
+                    uz.o((Function0) cancel, null, false, null, null, null, DownloadButtonLabels.cancelLabel, composer, 805306368, 510);
                     composer.p();
                     composer.s();
                 } else {
@@ -340,7 +343,7 @@ public final class DownloadItemContent implements swy {
                             composer.F(deferred);
                             action = deferred;
                         }
-                        uz.o((swi) action, null, enabled, null, null, null, gga.M(1558021997, new ButtonLabel(disabled, 4), composer), composer, 805306368, 506);
+                        uz.o((Function0) action, null, enabled, null, null, null, gga.M(1558021997, new ButtonLabel(disabled, 4), composer), composer, 805306368, 506);
                         composer.s();
                     } else {
                         composer.D(1908685055);
@@ -351,7 +354,7 @@ public final class DownloadItemContent implements swy {
                             composer.F(download);
                             action = download;
                         }
-                        uz.o((swi) action, null, enabled, null, null, null, gga.M(-1759415859, new ButtonLabel(disabled, 5), composer), composer, 805306368, 506);
+                        uz.o((Function0) action, null, enabled, null, null, null, gga.M(-1759415859, new ButtonLabel(disabled, 5), composer), composer, 805306368, 506);
                         composer.s();
                     }
                 }
@@ -362,6 +365,6 @@ public final class DownloadItemContent implements swy {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -33,7 +36,7 @@ public final class DownloadItemListContent implements swy {
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
             elx materialized = edn.q(composer, cardModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -42,16 +45,16 @@ public final class DownloadItemListContent implements swy {
                 composer.G();
             }
             Iterable iterable = this.items;
-            swx policySetter = fbu.f;
+            Function2 policySetter = fbu.f;
             edf.c(composer, columnPolicy, policySetter);
-            swx localMapSetter = fbu.e;
+            Function2 localMapSetter = fbu.e;
             edf.c(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = fbu.g;
+            Function2 keyHashSetter = fbu.g;
             edf.c(composer, keyHashValue, keyHashSetter);
-            swt attachHandler = fbu.h;
+            Function1 attachHandler = fbu.h;
             edf.b(composer, attachHandler);
-            swx modifierSetter = fbu.d;
+            Function2 modifierSetter = fbu.d;
             edf.c(composer, materialized, modifierSetter);
             composer.D(2120349611);
             int index = 0;
@@ -235,7 +238,7 @@ public final class DownloadItemListContent implements swy {
                                 remove = new ModelAction(appState, item, 12);
                                 composer.F(remove);
                             }
-                            uz.o((swi) remove, null, false, null, null, null, DownloadButtonLabels.deleteLabel, composer, 805306368, 510);
+                            uz.o((Function0) remove, null, false, null, null, null, DownloadButtonLabels.deleteLabel, composer, 805306368, 510);
                             composer.s();
                         } else {
                             composer.D(-413340884);
@@ -249,7 +252,7 @@ public final class DownloadItemListContent implements swy {
                             start = new ModelAction(appState, item, 10);
                             composer.F(start);
                         }
-                        uz.o((swi) start, null, false, null, null, null, DownloadButtonLabels.downloadLabel, composer, 805306368, 510);
+                        uz.o((Function0) start, null, false, null, null, null, DownloadButtonLabels.downloadLabel, composer, 805306368, 510);
                         composer.s();
                     } else {
                         composer.D(-413340884);
@@ -264,6 +267,6 @@ public final class DownloadItemListContent implements swy {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

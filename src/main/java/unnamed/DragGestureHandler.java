@@ -2,19 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Drag pointer block that sends start and end to their callbacks and passes the drag state, drag
  * callback and anchor to a single per-drag handler.
  */
 final class DragGestureHandler implements PointerInputEventHandler {
-    final swi onStart;
-    final swi onEnd;
+    final Function0 onStart;
+    final Function0 onEnd;
     final CacheSink dragState;
     final Function3 onDrag;
     final CacheSink anchor;
 
-    public DragGestureHandler(swi onStart, swi onEnd, CacheSink dragState, Function3 onDrag, CacheSink anchor) {
+    public DragGestureHandler(Function0 onStart, Function0 onEnd, CacheSink dragState, Function3 onDrag, CacheSink anchor) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.dragState = dragState;
@@ -23,10 +26,10 @@ final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ewd $this$pointerInput, suj<? super ssg> $completion) {
+    public final Object invoke(ewd $this$pointerInput, Continuation<? super Unit> $completion) {
         Object result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.onStart, 19), new ActionLambdaAdapter(this.onEnd, 1),
                 new ComposeLambdaSwitch((Object) this.dragState, (Object) this.onDrag, (Object) this.anchor, 15, (int[]) null), $completion, 4);
         // The suspension marker is returned as is; completion otherwise yields the unit value.
-        return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
+        return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

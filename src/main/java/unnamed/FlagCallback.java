@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested scroll callback whose caseId selects the behaviour; only the pre-scroll hook b acts, and
  * every hook consumes nothing.
@@ -41,14 +43,14 @@ public final class FlagCallback implements euu {
    }
 
    @Override
-   public final Object c(long consumed, long available, suj continuation) {
+   public final Object c(long consumed, long available, Continuation continuation) {
       int caseId = this.caseId;
       // caseId is read but both cases share the same result.
       return eqn.n();
    }
 
    @Override
-   public final Object d(long available, suj continuation) {
+   public final Object d(long available, Continuation continuation) {
       int caseId = this.caseId;
       return eqn.o();
    }

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.StrictMode;
 import android.util.Log;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.util.Iterator;

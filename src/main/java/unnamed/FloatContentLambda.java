@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restarts one of two composables with the same size and saved changed flags; caseId 0 selects the
  * screen content and any other value selects the loading spinner.
  */
-public final class FloatContentLambda implements swx {
+public final class FloatContentLambda implements Function2 {
     private final int caseId;
     public final float size;
     public final int changed;
@@ -17,7 +20,7 @@ public final class FloatContentLambda implements swx {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ssg result;
+        Unit result;
         switch (caseId) {
             case 0: {
                 dys composer = (dys) p1;
@@ -27,7 +30,7 @@ public final class FloatContentLambda implements swx {
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 ScreenContent2.screenContent(this.size, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                result = ssg.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -37,7 +40,7 @@ public final class FloatContentLambda implements swx {
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 ClipUiKt.LoadingSpinner(this.size, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                result = ssg.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -43,6 +43,6 @@ public final class FormattedTextContent implements swz {
             formattedText.getClass();
             dtt.c(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, dls.d(composer).n, composer, 0, 24960, 110584);
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

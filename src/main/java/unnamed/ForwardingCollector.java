@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards each emitted value to a target chosen by id; the value type must match that target.
  */
@@ -13,22 +15,22 @@ public final class ForwardingCollector implements wtj {
     }
 
     @Override
-    public final Object emit(Object value, suj completion) {
+    public final Object emit(Object value, Continuation completion) {
         switch (this.id) {
             case 0:
                 ((AppState) this.target).settingsState.e((TtsSettingsUiState) value);
-                return ssg.a;
+                return Unit.INSTANCE;
             case 1:
                 ((LanguageRegistry) this.target).runtimeState.e((RuntimeSnapshot) value);
-                return ssg.a;
+                return Unit.INSTANCE;
             case 2:
                 AppState appState = (AppState) this.target;
                 TtsSettingsUiState ttsSettingsUiState = (TtsSettingsUiState) value;
                 appState.settingsState.e(ttsSettingsUiState);
-                return ssg.a;
+                return Unit.INSTANCE;
             case 3:
                 ((AppState) this.target).settingsState.e((TtsSettingsUiState) value);
-                return ssg.a;
+                return Unit.INSTANCE;
             default:
                 RecognizerEvent recognizerEvent = (RecognizerEvent) value;
                 // The emitted event is ignored; any emission starts an install.
@@ -37,7 +39,7 @@ public final class ForwardingCollector implements wtj {
                 if (startInstall == suq.COROUTINE_SUSPENDED) {
                     return startInstall;
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -14,7 +16,7 @@ import java.util.Map;
 public abstract class GameSession extends gkz implements RecognizerListener {
     private final String tapModeKey;
     private final String speakModeKey;
-    public final swi clock;
+    public final Function0 clock;
     public final WordListManager sessionState;
     public final wvd state;
     private final wvf counter;
@@ -34,7 +36,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
     private wpw recognitionJob;
     private int deckSize;
 
-    public GameSession(LlmSessionManager host, String tapModeKey, String speakModeKey, swi clock) {
+    public GameSession(LlmSessionManager host, String tapModeKey, String speakModeKey, Function0 clock) {
         this.host = host;
         this.tapModeKey = tapModeKey;
         this.speakModeKey = speakModeKey;
@@ -44,7 +46,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         wvf b = wvg.a(0);
         this.counter = b;
         this.countFlow = new wuo(b, null);
-        this.asr = (GameSounds) ((swi) host.engine).invoke();
+        this.asr = (GameSounds) ((Function0) host.engine).invoke();
         this.lastTapTime = new PooledPathHolder(0, 0);
         this.speechController = new Labeled2(gla.a(this), host);
     }
@@ -77,7 +79,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         StudyGame sessionInfo = buildSessionInfo();
         InteractionType interactionType = this.gameMode;
         LlmSessionManager llmSessionManager = this.host;
-        Object asrModelId = ((swt) llmSessionManager.sessionStates).invoke(this.language);
+        Object asrModelId = ((Function1) llmSessionManager.sessionStates).invoke(this.language);
         String tag = LanguageDefaults.toLocale(this.language).toLanguageTag();
         tag.getClass();
         long j = this.deckSize;
@@ -126,7 +128,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         this.sessionState.words = sta.a_2;
     }
 
-    public abstract void publishState(swt function1);
+    public abstract void publishState(Function1 function1);
 
     @Override
     protected final void c() {
@@ -148,7 +150,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             this.micErrorReported = true;
             StudyGame sessionInfo = buildSessionInfo();
             LlmSessionManager llmSessionManager = this.host;
-            Object asrModelId = ((swt) llmSessionManager.sessionStates).invoke(this.language);
+            Object asrModelId = ((Function1) llmSessionManager.sessionStates).invoke(this.language);
 
             Map map = new stw<>(8);
             if (asrModelId != null) map.put("asr_model_id", asrModelId);
@@ -216,7 +218,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         this.started = true;
         this.deckSize = words.size();
         logSessionStart();
-        ((swi) this.host.scope).invoke();
+        ((Function0) this.host.scope).invoke();
         if (getMode() == StudentAction.TAP) {
             this.asr.prepare();
         }
@@ -283,7 +285,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         // Stopping the pending recognizer is captured so that session close can wait for it.
         wpw stopJob = pendingJob != null ? pendingJob.stop() : null;
         this.pendingJob = null;
-        if (wasStarted) ((swi) this.host.onGameEnded).invoke();
+        if (wasStarted) ((Function0) this.host.onGameEnded).invoke();
         this.asr.stop();
         this.sessionState.clear();
         onRelease();
@@ -297,7 +299,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             if (stopJob != null && wjp.j((woj) speechController.scope)) {
                 wiy.av((woj) speechController.scope, null, 0, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17), 3);
             } else {
-                ((swi) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();
+                ((Function0) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();
             }
         }
     }
@@ -311,7 +313,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
     public final void endTurn(int i) {
         SpeechRecognitionController pendingJob = this.pendingJob;
         if (pendingJob != null) pendingJob.stop();
-        ((swi) this.host.onGameEnded).invoke();
+        ((Function0) this.host.onGameEnded).invoke();
         this.sessionState.clear();
         saveScore(i);
     }
@@ -357,10 +359,10 @@ public abstract class GameSession extends gkz implements RecognizerListener {
      * Does nothing unless a session is started; it logs a new session start and cancels any hint
      * before running the block.
      */
-    public final void pauseAndRun(swi block) {
+    public final void pauseAndRun(Function0 block) {
         if (!this.started) return;
         logSessionStart();
-        ((swi) this.host.scope).invoke();
+        ((Function0) this.host.scope).invoke();
         wpw job = this.hintJob;
         if (job != null) job.r(null);
         this.sessionState.clear();

@@ -13,18 +13,20 @@ import android.util.Range;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the
  * UI state, starts the glasses context task, opens a back-facing camera stream, then records an
  * app-open event.
  */
-public final class GlassesCameraStarter implements swi {
+public final class GlassesCameraStarter implements Function0 {
     public final CameraSessionViewModel host;
     public final AsrModel callbacks;
-    public final swt onStarted;
+    public final Function1 onStarted;
 
-    public GlassesCameraStarter(CameraSessionViewModel host, AsrModel callbacks, swt onStarted) {
+    public GlassesCameraStarter(CameraSessionViewModel host, AsrModel callbacks, Function1 onStarted) {
         this.host = host;
         this.callbacks = callbacks;
         this.onStarted = onStarted;
@@ -214,6 +216,6 @@ public final class GlassesCameraStarter implements swi {
                 host.xrController.recordEvent(GlassesEvent.APP_OPEN);
             }
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -24,11 +27,11 @@ public final class GradientEditorContent implements swy {
     public final ear radialY;
     public final long radialCenterHandleColor;
     public final long radialEndHandleColor;
-    public final swi content;
+    public final Function0 content;
     public final long contentColor;
-    public final swt onPositionChange;
+    public final Function1 onPositionChange;
 
-    public GradientEditorContent(ear enabled, ear gradientType, float radius, ear solidColor, ear borderState, ear startColor, ear endColor, ear startPosition, ear endPosition, ear centerPosition, long startHandleColor, long endHandleColor, ear radialX, ear radialY, long radialCenterHandleColor, long radialEndHandleColor, swi content, long contentColor, swt onPositionChange) {
+    public GradientEditorContent(ear enabled, ear gradientType, float radius, ear solidColor, ear borderState, ear startColor, ear endColor, ear startPosition, ear endPosition, ear centerPosition, long startHandleColor, long endHandleColor, ear radialX, ear radialY, long radialCenterHandleColor, long radialEndHandleColor, Function0 content, long contentColor, Function1 onPositionChange) {
         this.enabled = enabled;
         this.gradientType = gradientType;
         this.radius = radius;
@@ -63,7 +66,7 @@ public final class GradientEditorContent implements swy {
             int columnKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap = composer.e();
             elx columnModifier = edn.q(composer, paddedModifier);
-            swi factory = fbu.b;
+            Function0 factory = fbu.b;
             // Each child layout repeats one fixed sequence: read the key hash and local map, open
             // the node, create it on first insertion or reuse it, then apply policy, locals, key
             // hash and modifier in that order. Each node opened here must later be closed by a
@@ -75,14 +78,14 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            Function2 setMeasurePolicy = fbu.f;
             edf.c(composer, measurePolicy, setMeasurePolicy);
-            swx setCurrentCompositionLocalMap = fbu.e;
+            Function2 setCurrentCompositionLocalMap = fbu.e;
             edf.c(composer, currentCompositionLocalMap, setCurrentCompositionLocalMap);
-            swx setCompositeKeyHash = fbu.g;
+            Function2 setCompositeKeyHash = fbu.g;
             edf.c(composer, Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             edf.b(composer, fbu.h);
-            swx setModifier = fbu.d;
+            Function2 setModifier = fbu.d;
             edf.c(composer, columnModifier, setModifier);
             // Header row across the full width, holding the title text and the type and enabled
             // controls.
@@ -140,7 +143,7 @@ public final class GradientEditorContent implements swy {
             ear gradientType = this.gradientType;
             // The button content lambda uses a fixed group key. Changing that number changes
             // composition identity and drops the state remembered under it.
-            uz.n((swi) onTypeClick, buttonFill, false, null, null, null, shape, gga.M(-46079055, new ComposeLambdaAdapter(gradientType, 2), composer), composer, 805306422, 380);
+            uz.n((Function0) onTypeClick, buttonFill, false, null, null, null, shape, gga.M(-46079055, new ComposeLambdaAdapter(gradientType, 2), composer), composer, 805306422, 380);
             boolean checked = a.ay(enabled);
             Object onCheckedChange = composer.h();
             if (onCheckedChange == empty) {
@@ -148,7 +151,7 @@ public final class GradientEditorContent implements swy {
                 composer.F(actionLambdaAdapter2);
                 onCheckedChange = actionLambdaAdapter2;
             }
-            uz.w(checked, (swi) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, gga.M(-129837666, new StatePairLambda(gradientType, enabled, 7), composer), composer, 48, 48, 2044);
+            uz.w(checked, (Function0) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, gga.M(-129837666, new StatePairLambda(gradientType, enabled, 7), composer), composer, 48, 48, 2044);
             // The two p() calls close the controls box and then the header row, in reverse order
             // of opening.
             composer.p();
@@ -198,7 +201,7 @@ public final class GradientEditorContent implements swy {
                     composer.F(actionLambdaAdapter3);
                     onPickColor = actionLambdaAdapter3;
                 }
-                uz.m((swi) onPickColor, null, false, null, null, null, shape, DialogComposables.solidColorButtonContent, composer, 805306374, 382);
+                uz.m((Function0) onPickColor, null, false, null, null, null, shape, DialogComposables.solidColorButtonContent, composer, 805306374, 382);
                 composer.s();
             } else if (ordinal == 1) {
                 composer.D(-1824275803);
@@ -216,7 +219,7 @@ public final class GradientEditorContent implements swy {
                     composer.F(gradientEditorHandler);
                     onSizeChanged = gradientEditorHandler;
                 }
-                elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
+                elx sizedModifier = edn.U(gradientModifier, (Function1) onSizeChanged);
                 eze measurePolicy5 = cdz.b(contentAlignment, false);
                 int linearKeyHash = a.C(composer.a());
                 dzc currentCompositionLocalMap5 = composer.e();
@@ -261,7 +264,7 @@ public final class GradientEditorContent implements swy {
                         composer.F(cancelHandler);
                         onStartColor = cancelHandler;
                     }
-                    ContentState.GradientHandle(startHandleColor, startColorValue, startHandleOffset, (swt) onStartDrag, (swt) onStartColor, false, "linear_gradient_start_handle", composer, 1597440, 32);
+                    ContentState.GradientHandle(startHandleColor, startColorValue, startHandleOffset, (Function1) onStartDrag, (Function1) onStartColor, false, "linear_gradient_start_handle", composer, 1597440, 32);
                     long endColorValue = ViewModelUtils.colorValue(endColor);
                     long endHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize) & 0xffffffffL;
                     boolean endChanged = composer.L(endPosition);
@@ -277,7 +280,7 @@ public final class GradientEditorContent implements swy {
                         composer.F(cancelHandler2);
                         onEndColor = cancelHandler2;
                     }
-                    ContentState.GradientHandle(endHandleColor, endColorValue, endHandleOffset, (swt) onEndDrag, (swt) onEndColor, false, "linear_gradient_end_handle", composer, 1597440, 32);
+                    ContentState.GradientHandle(endHandleColor, endColorValue, endHandleOffset, (Function1) onEndDrag, (Function1) onEndColor, false, "linear_gradient_end_handle", composer, 1597440, 32);
                     composer.s();
                 }
                 composer.p();
@@ -302,7 +305,7 @@ public final class GradientEditorContent implements swy {
                     composer.F(gradientEditorHandler4);
                     onSizeChanged = gradientEditorHandler4;
                 }
-                elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
+                elx sizedModifier = edn.U(gradientModifier, (Function1) onSizeChanged);
                 eze measurePolicy6 = cdz.b(contentAlignment, false);
                 int radialKeyHash = a.C(composer.a());
                 dzc currentCompositionLocalMap6 = composer.e();
@@ -336,7 +339,7 @@ public final class GradientEditorContent implements swy {
                 }
                 // The center handle passes true for the flag, unlike the other three handles, and
                 // uses its own packed argument bits.
-                ContentState.GradientHandle(radialCenterHandleColor, startColorValue, centerHandleOffset, (swt) onCenterDrag, (swt) onCenterColor, true, "radial_gradient_center_handle", composer, 1794048, 0);
+                ContentState.GradientHandle(radialCenterHandleColor, startColorValue, centerHandleOffset, (Function1) onCenterDrag, (Function1) onCenterColor, true, "radial_gradient_center_handle", composer, 1794048, 0);
                 long endColorValue = ViewModelUtils.colorValue(endColor);
                 long endHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize2) & 0xffffffffL;
                 boolean endChanged = composer.L(radialY);
@@ -352,7 +355,7 @@ public final class GradientEditorContent implements swy {
                     composer.F(cancelHandler4);
                     onEndColor = cancelHandler4;
                 }
-                ContentState.GradientHandle(radialEndHandleColor, endColorValue, endHandleOffset, (swt) onEndDrag, (swt) onEndColor, false, "radial_gradient_end_handle", composer, 1597440, 32);
+                ContentState.GradientHandle(radialEndHandleColor, endColorValue, endHandleOffset, (Function1) onEndDrag, (Function1) onEndColor, false, "radial_gradient_end_handle", composer, 1597440, 32);
                 composer.p();
                 composer.s();
             } else {
@@ -377,7 +380,7 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.G();
             }
-            swi content = this.content;
+            Function0 content = this.content;
             edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
             edf.c(composer, currentLocalMap, setCurrentCompositionLocalMap);
             edf.c(composer, Integer.valueOf(hashCode), setCompositeKeyHash);
@@ -390,9 +393,9 @@ public final class GradientEditorContent implements swy {
                 composer.F(actionLambdaAdapter4);
                 onCancel = actionLambdaAdapter4;
             }
-            swt onDrag = this.onPositionChange;
+            Function1 onDrag = this.onPositionChange;
             long contentColor = this.contentColor;
-            uz.n((swi) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
+            uz.n((Function0) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
             cib.u(chg.m(elx.f, 8.0F), composer);
             // The renderer callback is rebuilt when any of its keyed inputs change. These are the
             // radius, content color, the four position cells and the drag callback. The other
@@ -404,13 +407,13 @@ public final class GradientEditorContent implements swy {
                 composer.F(gradientBitmapRenderer);
                 onConfirm = gradientBitmapRenderer;
             }
-            uz.l((swi) onConfirm, null, false, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
+            uz.l((Function0) onConfirm, null, false, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
             // Closes the button row and then the outer column.
             composer.p();
             composer.p();
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

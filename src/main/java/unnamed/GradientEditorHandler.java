@@ -3,13 +3,15 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
  * construction. Each case casts both target and argument to the types that site supplies, so a
  * mismatched pairing fails with ClassCastException.
  */
-public final class GradientEditorHandler implements swt {
+public final class GradientEditorHandler implements Function1 {
     private final int caseId;
     public final Object target;
 
@@ -37,7 +39,7 @@ public final class GradientEditorHandler implements swt {
                     // it back to position the handles.
                     long size = ((fuf) it).a;
                     ContentState.setSize((ear) this.target, size);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -46,31 +48,31 @@ public final class GradientEditorHandler implements swt {
                     long offset2 = ((epe) it).a;
                     epe it2 = new epe(offset2);
                     ((ear) this.target).b(it2);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     long offset3 = ((epe) it).a;
                     epe it3 = new epe(offset3);
                     ((ear) this.target).b(it3);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     long size4 = ((fuf) it).a;
                     ContentState.setSize((ear) this.target, size4);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     long offset5 = ((epe) it).a;
                     epe it4 = new epe(offset5);
                     ((ear) this.target).b(it4);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 a.av((ear) this.target, true);
-                return ssg.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     // Picks one of two enter/exit transition pairs depending on the boolean held
@@ -90,8 +92,8 @@ public final class GradientEditorHandler implements swt {
                 {
                     // Truncates the float toward zero before forwarding it, so 2.9 becomes 2.
                     int value = (int) ((Float) it).floatValue();
-                    ((swt) this.target).invoke(value);
-                    return ssg.a;
+                    ((Function1) this.target).invoke(value);
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -122,13 +124,13 @@ public final class GradientEditorHandler implements swt {
                             drawContext.j(savedSize);
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     BrushType brushType = (BrushType) it;
                     ((ear) this.target).b(brushType);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -139,9 +141,9 @@ public final class GradientEditorHandler implements swt {
                 }
             case 13:
                 if ((Boolean) it) {
-                    ((swi) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 14:
                 {
                     long rounded = syw.d(((Number) ((boe) this.target).d()).floatValue());
@@ -175,21 +177,21 @@ public final class GradientEditorHandler implements swt {
                         default:
                             throw new srn();
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     PhotoCategory category16 = (PhotoCategory) it;
                     int gridColumns = PhotoPickerScreenKt.gridColumns;
                     ((PhotoPicker) this.target).selectCategory(category16);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     PhotoCategory category17 = (PhotoCategory) it;
                     int gridColumns = PhotoPickerScreenKt.gridColumns;
                     ((PhotoPicker) this.target).selectCategory(category17);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -202,14 +204,14 @@ public final class GradientEditorHandler implements swt {
                     PhotoCategory category19 = (PhotoCategory) it;
                     int gridColumns = SmartAlbumScreenKt.gridColumns;
                     ((SmartAlbumSearchViewModel) this.target).onCategorySelected(category19);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     csx segmentedListItem = (csx) it;
                     int gridColumns = SmartAlbumScreenKt.gridColumns;
-                    ((swi) this.target).invoke();
-                    return ssg.a;
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
                 }
         }
         return objInvoke;

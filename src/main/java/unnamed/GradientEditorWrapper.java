@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Outer two-argument composable that wraps the editor content in a full-width container with
  * 16-unit rounded corners. It forwards every field unchanged to a new GradientEditorContent.
  */
-public final class GradientEditorWrapper implements swx {
+public final class GradientEditorWrapper implements Function2 {
     public final ear enabled;
     public final ear gradientType;
     public final float radius;
@@ -21,11 +25,11 @@ public final class GradientEditorWrapper implements swx {
     public final ear radialY;
     public final long radialCenterHandleColor;
     public final long radialEndHandleColor;
-    public final swi content;
+    public final Function0 content;
     public final long contentColor;
-    public final swt onPositionChange;
+    public final Function1 onPositionChange;
 
-    public GradientEditorWrapper(ear enabled, ear gradientType, float radius, ear solidColor, ear borderState, ear startColor, ear endColor, ear startPosition, ear endPosition, ear centerPosition, long startHandleColor, long endHandleColor, ear radialX, ear radialY, long radialCenterHandleColor, long radialEndHandleColor, swi content, long contentColor, swt onPositionChange) {
+    public GradientEditorWrapper(ear enabled, ear gradientType, float radius, ear solidColor, ear borderState, ear startColor, ear endColor, ear startPosition, ear endPosition, ear centerPosition, long startHandleColor, long endHandleColor, ear radialX, ear radialY, long radialCenterHandleColor, long radialEndHandleColor, Function0 content, long contentColor, Function1 onPositionChange) {
         this.enabled = enabled;
         this.gradientType = gradientType;
         this.radius = radius;
@@ -63,6 +67,6 @@ public final class GradientEditorWrapper implements swx {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

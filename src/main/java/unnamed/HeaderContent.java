@@ -1,25 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for renderResultCard. The default-argument mask is passed through unchanged,
  * since only the changed word needs adjusting.
  */
-public final class HeaderContent implements swx {
+public final class HeaderContent implements Function2 {
    public final String title;
    public final List items;
    public final Object selected;
    public final swy itemContent;
    public final String label;
-   public final swt onSelect;
-   public final swt onChange;
-   public final swx trailingContent;
+   public final Function1 onSelect;
+   public final Function1 onChange;
+   public final Function2 trailingContent;
    public final swy footerContent;
    public final int changed;
    public final int defaultFlags;
 
-   public HeaderContent(String title, List items, Object selected, swy itemContent, String label, swt onSelect, swt onChange, swx trailingContent, swy footerContent, int changed, int defaultFlags) {
+   public HeaderContent(String title, List items, Object selected, swy itemContent, String label, Function1 onSelect, Function1 onChange, Function2 trailingContent, swy footerContent, int changed, int defaultFlags) {
       this.title = title;
       this.items = items;
       this.selected = selected;
@@ -43,6 +45,6 @@ public final class HeaderContent implements swx {
       int low = 0x12492492 & forced;
       int high = 0x24924924 & forced;
       AgxChatHelper.renderResultCard(this.title, this.items, this.selected, this.itemContent, this.label, this.onSelect, this.onChange, this.trailingContent, this.footerContent, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

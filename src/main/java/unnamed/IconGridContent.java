@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out a fixed list of four drawable resources as grid items, with the given padding passed to
  * each item.
  */
-public final class IconGridContent implements swt {
+public final class IconGridContent implements Function1 {
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
@@ -26,7 +27,7 @@ public final class IconGridContent implements swt {
         // The item count is taken from the list, so adding a resource adds a grid item with no
         // other change.
         gridScope.b(iconSizes.size(), null, new CancelHandler(iconSizes, 20), new ehr(-1942245546, true, new DotIndicatorContent(iconSizes, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom)));
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 
 }

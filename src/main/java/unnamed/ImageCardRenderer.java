@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda for the image card; captures every state holder and callback it needs
@@ -17,7 +19,7 @@ public final class ImageCardRenderer implements swy {
     public final CameraSessionViewModel host;
     public final boolean isSelected;
     public final edb actionState;
-    public final swt onSwipe;
+    public final Function1 onSwipe;
     public final AsrModel callbacks;
     public final ActionSwitch viewModel;
     public final edb imageState;
@@ -31,7 +33,7 @@ public final class ImageCardRenderer implements swy {
     public final edb loadStatus;
     public final edb isLoading;
 
-    public ImageCardRenderer(boolean isCompact, boolean skipCache, boolean isEnabled, CameraSessionViewModel host, boolean isSelected, edb actionState, swt onSwipe, AsrModel callbacks, ActionSwitch viewModel, edb imageState, AtomicReference pendingResult, ze dispatcher, ear flowA, ear isVisible, AtomicReference lastValue, edb selectionState, boolean isReady, edb loadStatus, edb isLoading) {
+    public ImageCardRenderer(boolean isCompact, boolean skipCache, boolean isEnabled, CameraSessionViewModel host, boolean isSelected, edb actionState, Function1 onSwipe, AsrModel callbacks, ActionSwitch viewModel, edb imageState, AtomicReference pendingResult, ze dispatcher, ear flowA, ear isVisible, AtomicReference lastValue, edb selectionState, boolean isReady, edb loadStatus, edb isLoading) {
         this.isCompact = isCompact;
         this.skipCache = skipCache;
         this.isEnabled = isEnabled;
@@ -85,7 +87,7 @@ public final class ImageCardRenderer implements swy {
                     clickHandler = new UiStateMapper(14);
                     composer1.F(clickHandler);
                 }
-                modifier = fkw.a(modifierCompanion, (swt) clickHandler);
+                modifier = fkw.a(modifierCompanion, (Function1) clickHandler);
                 composer1.s();
             }
             edb imageState = this.imageState;
@@ -116,7 +118,7 @@ public final class ImageCardRenderer implements swy {
             int cardIndex = AccessChecks.state(imageState).l;
             Bitmap sticker = AccessChecks.state(imageState).g;
             Map edited = AccessChecks.state(imageState).h;
-            swt onRetry;
+            Function1 onRetry;
             // The retry callback exists only when the download state is anything other than
             // MISSING; for MISSING it is null, and the content gets no retry action.
             if ((DownloadState) loadStatus.a() != DownloadState.MISSING) {
@@ -130,7 +132,7 @@ public final class ImageCardRenderer implements swy {
                     rememberedRetry = new SwitchFunction2(host, 15);
                     composer1.F(rememberedRetry);
                 }
-                onRetry = (swt) rememberedRetry;
+                onRetry = (Function1) rememberedRetry;
                 composer1.s();
             } else {
                 composer1.D(-1945738338);
@@ -149,32 +151,32 @@ public final class ImageCardRenderer implements swy {
                 rememberedTap = new CallbackAdapter(host, actionState, 10, null);
                 composer1.F(rememberedTap);
             }
-            swt onTap = (swt) rememberedTap;
-            swi onDismiss;
+            Function1 onTap = (Function1) rememberedTap;
+            Function0 onDismiss;
             boolean dismissChanged = composer1.N(host);
             Object rememberedDismiss0 = composer1.h();
             if (dismissChanged || rememberedDismiss0 == dyr.b) {
                 rememberedDismiss0 = new TargetedInvoker(host, 20);
                 composer1.F(rememberedDismiss0);
             }
-            onDismiss = (swi) rememberedDismiss0;
-            swt onLongPress;
+            onDismiss = (Function0) rememberedDismiss0;
+            Function1 onLongPress;
             boolean selectChanged = composer1.N(host);
             Object rememberedSelect0 = composer1.h();
             if (selectChanged || rememberedSelect0 == dyr.b) {
                 rememberedSelect0 = new SwitchFunction2(host, 16);
                 composer1.F(rememberedSelect0);
             }
-            onLongPress = (swt) rememberedSelect0;
+            onLongPress = (Function1) rememberedSelect0;
             AsrModel callbacks = this.callbacks;
-            swt onSwipe = this.onSwipe;
+            Function1 onSwipe = this.onSwipe;
             boolean paramsChanged = composer1.N(host) | composer1.N(callbacks) | composer1.L(onSwipe);
             Object rememberedSwipe0 = composer1.h();
             if (paramsChanged || rememberedSwipe0 == dyr.b) {
                 rememberedSwipe0 = new SwitchLambda4((Object) host, (Object) callbacks, (Object) onSwipe, 9, (short[]) null);
                 composer1.F(rememberedSwipe0);
             }
-            swi onSwipeAction = (swi) rememberedSwipe0;
+            Function0 onSwipeAction = (Function0) rememberedSwipe0;
             AtomicReference pendingResult = this.pendingResult;
             Object rememberedDeferred;
             ActionSwitch viewModel = this.viewModel;
@@ -189,7 +191,7 @@ public final class ImageCardRenderer implements swy {
             } else {
                 rememberedDeferred = rememberedDeferred0;
             }
-            swi onDeferred = (swi) rememberedDeferred;
+            Function0 onDeferred = (Function0) rememberedDeferred;
             Object rememberedDispatch;
             Object rememberedDispatch0;
             boolean hostChanged3 = composer1.N(host);
@@ -204,7 +206,7 @@ public final class ImageCardRenderer implements swy {
             AtomicReference lastValue = this.lastValue;
             ear flowA = this.flowA;
             ze dispatcher = this.dispatcher;
-            swi onDispatch = (swi) rememberedDispatch;
+            Function0 onDispatch = (Function0) rememberedDispatch;
             // These keys match the nine values passed to the handler; adding a constructor
             // argument means adding it here too.
             boolean eventsChanged = composer1.L(imageState) | composer1.N(host) | composer1.N(dispatcher) | composer1.L(flowA) | composer1.L(visibleSink) | composer1.N(callbacks) | composer1.L(onSwipe) | composer1.N(pendingResult) | composer1.N(lastValue);
@@ -215,7 +217,7 @@ public final class ImageCardRenderer implements swy {
                 rememberedAsr = rememberedAsr0;
                 composer1.F(rememberedAsr0);
             }
-            swi onAsr = (swi) rememberedAsr;
+            Function0 onAsr = (Function0) rememberedAsr;
             boolean hostChanged4 = composer1.N(host);
             Object rememberedEdit = composer1.h();
             if (hostChanged4 || rememberedEdit == dyr.b) {
@@ -223,28 +225,28 @@ public final class ImageCardRenderer implements swy {
                 composer1.F(rememberedEdit);
             }
             edb selectionState = this.selectionState;
-            swt onEdit = (swt) rememberedEdit;
+            Function1 onEdit = (Function1) rememberedEdit;
             boolean vocabChanged = composer1.L(imageState) | composer1.L(selectionState) | composer1.L(actionState);
             Object rememberedVocab = composer1.h();
             if (vocabChanged || rememberedVocab == dyr.b) {
                 rememberedVocab = new VocabActionHandler(imageState, selectionState, actionState, 1);
                 composer1.F(rememberedVocab);
             }
-            swt onVocabAction = (swt) rememberedVocab;
+            Function1 onVocabAction = (Function1) rememberedVocab;
             boolean hostChanged5 = composer1.N(host);
             Object rememberedRefresh = composer1.h();
             if (hostChanged5 || rememberedRefresh == dyr.b) {
                 rememberedRefresh = new SwitchFunction2(host, 13);
                 composer1.F(rememberedRefresh);
             }
-            swt onRefresh = (swt) rememberedRefresh;
+            Function1 onRefresh = (Function1) rememberedRefresh;
             boolean visibleChanged = composer1.L(visibleSink);
             Object rememberedVisible = composer1.h();
             if (visibleChanged || rememberedVisible == dyr.b) {
                 rememberedVisible = new SwitchFunction2(visibleSink, 14);
                 composer1.F(rememberedVisible);
             }
-            swt onVisible = (swt) rememberedVisible;
+            Function1 onVisible = (Function1) rememberedVisible;
             // Same key set as the ASR handler, in a different order; both handlers capture the
             // same nine values.
             boolean inputChanged = composer1.N(host) | composer1.L(imageState) | composer1.N(dispatcher) | composer1.L(flowA) | composer1.L(visibleSink) | composer1.N(callbacks) | composer1.L(onSwipe) | composer1.N(pendingResult) | composer1.N(lastValue);
@@ -253,7 +255,7 @@ public final class ImageCardRenderer implements swy {
                 rememberedInput = new FollowUpInputHandler(host, dispatcher, callbacks, onSwipe, pendingResult, lastValue, imageState, flowA, visibleSink, 0);
                 composer1.F(rememberedInput);
             }
-            swt onInput = (swt) rememberedInput;
+            Function1 onInput = (Function1) rememberedInput;
             boolean clickChanged = composer1.N(host) | composer1.N(callbacks);
             Object rememberedClick = composer1.h();
             if (clickChanged || rememberedClick == dyr.b) {
@@ -264,10 +266,10 @@ public final class ImageCardRenderer implements swy {
             // slot reads are positional; reordering them hands each callback another's stored
             // instance.
             boolean ready = isReady;
-            VoiceUiKt.conversationContent(i, avatar, isSaved, isRecording, isSelected, liveText, confirmedText, question, audioLevel, isDisabled, onTap, onDismiss, onLongPress, onSwipeAction, onDeferred, onDispatch, onAsr, modifier, records, cardIndex, onEdit, onVocabAction, onRefresh, isLoadingCard, visible, onVisible, onInput, (swi) rememberedClick, ready, playbackState, sticker, edited, onRetry, loading, composer1, 0, 0, 0, 0);
+            VoiceUiKt.conversationContent(i, avatar, isSaved, isRecording, isSelected, liveText, confirmedText, question, audioLevel, isDisabled, onTap, onDismiss, onLongPress, onSwipeAction, onDeferred, onDispatch, onAsr, modifier, records, cardIndex, onEdit, onVocabAction, onRefresh, isLoadingCard, visible, onVisible, onInput, (Function0) rememberedClick, ready, playbackState, sticker, edited, onRetry, loading, composer1, 0, 0, 0, 0);
         } else {
             composer1.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

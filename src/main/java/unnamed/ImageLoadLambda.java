@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -12,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * same fields with different meanings, so a field must be read only under the id its constructor
  * was called with.
  */
-public final class ImageLoadLambda implements swx {
+public final class ImageLoadLambda implements Function2 {
     private final int $r8$classId;
     public final Object factory;
     public final Object descriptor;
@@ -34,7 +38,7 @@ public final class ImageLoadLambda implements swx {
     @Override
     public final Object invoke(Object first, Object second) {
         int classId = $r8$classId;
-        ssg result;
+        Unit result;
         if (classId != 0) {
             boolean falseFlag = false;
             if (classId != 1) {
@@ -59,14 +63,14 @@ public final class ImageLoadLambda implements swx {
                     Object mapping = this.mapping;
                     Object descriptor = this.descriptor;
                     Object key = this.key;
-                    swt onChange = (swt) cached;
+                    Function1 onChange = (Function1) cached;
                     ItemActionLambda itemAction = new ItemActionLambda(mapping, factory, 14, null);
-                    OptionListKt.OptionList((List) key, (ModeOption) descriptor, onChange, (swt) mapping, itemAction,
+                    OptionListKt.OptionList((List) key, (ModeOption) descriptor, onChange, (Function1) mapping, itemAction,
                             composer, 0);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             dys composer = (dys) first;
             int changed = (Integer) second;
@@ -83,13 +87,13 @@ public final class ImageLoadLambda implements swx {
                     composer.F(update);
                     cached = update;
                 }
-                elx outerModifier = edn.W(modifierCompanion, (swt) cached);
+                elx outerModifier = edn.W(modifierCompanion, (Function1) cached);
                 ell alignment = elj.b;
                 eze outerPolicy = cdz.b(alignment, false);
                 int outerKeyHash = a.C(composer.a());
                 dzc outerLocals = composer.e();
                 elx outerMaterialized = edn.q(composer, outerModifier);
-                swi nodeFactory = fbu.b;
+                Function0 nodeFactory = fbu.b;
                 // Standard layout-node emission order: start the node, create it when inserting
                 // and reuse it otherwise, then apply the policy, locals, key hash, init and
                 // modifier in that order. The matching composer.p() closes it.
@@ -103,16 +107,16 @@ public final class ImageLoadLambda implements swx {
                 Object value = this.value;
                 Object key = this.key;
                 Object descriptor = this.descriptor;
-                swx setPolicy = fbu.f;
+                Function2 setPolicy = fbu.f;
                 edf.c(composer, outerPolicy, setPolicy);
-                swx setLocals = fbu.e;
+                Function2 setLocals = fbu.e;
                 edf.c(composer, outerLocals, setLocals);
                 Integer keyHash = outerKeyHash;
-                swx setKeyHash = fbu.g;
+                Function2 setKeyHash = fbu.g;
                 edf.c(composer, keyHash, setKeyHash);
-                swt initNode = fbu.h;
+                Function1 initNode = fbu.h;
                 edf.b(composer, initNode);
-                swx setModifier = fbu.d;
+                Function2 setModifier = fbu.d;
                 edf.c(composer, outerMaterialized, setModifier);
                 // Keyed group on the value read from the value state, so a different value starts
                 // a fresh inner subtree.
@@ -123,7 +127,7 @@ public final class ImageLoadLambda implements swx {
                     cachedAsync = new AsyncStateLambda(descriptor, key, 1, null);
                     composer.F(cachedAsync);
                 }
-                elx innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
+                elx innerModifier = eqn.c(modifierCompanion, (Function1) cachedAsync);
                 eze innerPolicy = cdz.b(alignment, false);
                 int innerKeyHash = a.C(composer.a());
                 dzc innerLocals = composer.e();
@@ -151,7 +155,7 @@ public final class ImageLoadLambda implements swx {
             } else {
                 composer.x();
             }
-            result = ssg.a;
+            result = Unit.INSTANCE;
         } else {
             Bitmap bitmap = (Bitmap) first;
             ats frame = (ats) second;
@@ -168,16 +172,16 @@ public final class ImageLoadLambda implements swx {
                 // When scaleBitmap returns null, the unscaled bitmap is sent instead.
                 Bitmap toSend = scaled == null ? bitmap : scaled;
                 ((Context) aiProfile).getMainExecutor().execute(new SendImageTask((ChatController) factory,
-                        (InputState) descriptor, pendingText, toSend, (swt) mapping, 2));
+                        (InputState) descriptor, pendingText, toSend, (Function1) mapping, 2));
             }
             // The frame is closed on every path, whether or not a prompt was sent.
             frame.close();
-            result = ssg.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }
 
-    public ImageLoadLambda(List key, ModeOption descriptor, swi value, ear aiProfile, swt mapping,
+    public ImageLoadLambda(List key, ModeOption descriptor, Function0 value, ear aiProfile, Function1 mapping,
             SelectionTarget factory, int classId) {
         $r8$classId = classId;
         this.key = key;
@@ -189,7 +193,7 @@ public final class ImageLoadLambda implements swx {
     }
 
     public ImageLoadLambda(AtomicReference key, AtomicReference value, Context aiProfile, ChatController factory,
-            InputState descriptor, swt mapping, int classId) {
+            InputState descriptor, Function1 mapping, int classId) {
         $r8$classId = classId;
         this.key = key;
         this.value = value;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +66,7 @@ public final class ImageRequestAction implements Lambda0 {
             obj = "";
         }
         Object objConvertValue = SharedHelpers.convertValue(obj, SpecKind.STRING);
-        Iterable iterableSplit = StringUtils2.split((String) objConvertValue, new String[]{","}, 0);
+        Iterable iterableSplit = StringsKt.split((String) objConvertValue, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
         Iterator it = iterableSplit.iterator();
         while (it.hasNext()) {

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
  */
 public final class InfoRowContent implements swy {
    public final String primaryText;
-   public final swt primaryTextStyle;
+   public final Function1 primaryTextStyle;
    public final String secondaryText;
-   public final swt secondaryTextStyle;
+   public final Function1 secondaryTextStyle;
    public final String supportingText;
-   public final swt supportingTextStyle;
+   public final Function1 supportingTextStyle;
    public final woj settings;
    public final ffr provider;
-   public final swt buttonStyle;
+   public final Function1 buttonStyle;
    public final dqh uiState;
-   public final swi onClick;
+   public final Function0 onClick;
 
-   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, woj settings, ffr provider, swt buttonStyle, dqh uiState, swi onClick) {
+   public InfoRowContent(String primaryText, Function1 primaryTextStyle, String secondaryText, Function1 secondaryTextStyle, String supportingText, Function1 supportingTextStyle, woj settings, ffr provider, Function1 buttonStyle, dqh uiState, Function0 onClick) {
       this.primaryText = primaryText;
       this.primaryTextStyle = primaryTextStyle;
       this.secondaryText = secondaryText;
@@ -44,7 +48,7 @@ public final class InfoRowContent implements swy {
          int currentCompositeKeyHash = a.C(composer.a());
          dzc currentCompositionLocalScope = composer.e();
          elx boxModifier = edn.q(composer, fillMaxWidth);
-         swi constructor = fbu.b;
+         Function0 constructor = fbu.b;
          composer.b();
          composer.E();
          if (composer.P()) {
@@ -52,16 +56,16 @@ public final class InfoRowContent implements swy {
          } else {
             composer.G();
          }
-         swx setMeasurePolicy = fbu.f;
+         Function2 setMeasurePolicy = fbu.f;
          edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
-         swx setCompositionLocalMap = fbu.e;
+         Function2 setCompositionLocalMap = fbu.e;
          edf.c(composer, currentCompositionLocalScope, setCompositionLocalMap);
          Integer keyHash = currentCompositeKeyHash;
-         swx setCompositeKeyHash = fbu.g;
+         Function2 setCompositeKeyHash = fbu.g;
          edf.c(composer, keyHash, setCompositeKeyHash);
-         swt applyReuse = fbu.h;
+         Function1 applyReuse = fbu.h;
          edf.b(composer, applyReuse);
-         swx setModifier = fbu.d;
+         Function2 setModifier = fbu.d;
          edf.c(composer, boxModifier, setModifier);
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the
@@ -102,11 +106,11 @@ public final class InfoRowContent implements swy {
          } else {
             composer.G();
          }
-         swt function13 = this.supportingTextStyle;
+         Function1 function13 = this.supportingTextStyle;
          String str3 = this.supportingText;
-         swt function12 = this.secondaryTextStyle;
+         Function1 function12 = this.secondaryTextStyle;
          String str2 = this.secondaryText;
-         swt function1 = this.primaryTextStyle;
+         Function1 function1 = this.primaryTextStyle;
          String str = this.primaryText;
          edf.c(composer, fieldsMeasurePolicy, setMeasurePolicy);
          edf.c(composer, currentCompositionLocalScope3, setCompositionLocalMap);
@@ -132,9 +136,9 @@ public final class InfoRowContent implements swy {
          } else {
             composer.G();
          }
-         swi function0 = this.onClick;
+         Function0 function0 = this.onClick;
          dqh themeProvider = this.uiState;
-         swt function14 = this.buttonStyle;
+         Function1 function14 = this.buttonStyle;
          ffr provider = this.provider;
          woj coroutineScope = this.settings;
          edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -154,13 +158,13 @@ public final class InfoRowContent implements swy {
             composer.F(callback);
             rememberedValue = callback;
          }
-         uz.l((swi) rememberedValue, null, false, null, null, null, null, null, InfoRowButtonContent.label, composer, 805306368, 510);
+         uz.l((Function0) rememberedValue, null, false, null, null, null, null, null, InfoRowButtonContent.label, composer, 805306368, 510);
          composer.p();
          composer.p();
          composer.p();
       } else {
          composer.x();
       }
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

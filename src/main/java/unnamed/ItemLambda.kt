@@ -7,7 +7,7 @@ import android.util.Log
  * Callback whose invoke() behaviour is picked by variantId; each constructor fills the same four
  * slots in its own order, so the fields hold different types per variant.
  */
-class ItemLambda : swi {
+class ItemLambda : Function0<Any?> {
     val first: Any?
     val second: Any?
     val third: Any?
@@ -38,7 +38,7 @@ class ItemLambda : swi {
         this.second = second
     }
 
-    constructor(fourth: DialogAction, third: Context, first: swi, second: swi, variantId: Int) {
+    constructor(fourth: DialogAction, third: Context, first: Function0<Any?>, second: Function0<Any?>, variantId: Int) {
         this.variantId = variantId
         this.fourth = fourth
         this.third = third
@@ -63,7 +63,7 @@ class ItemLambda : swi {
             0 -> {
                 (third as ear).b(first)
                 (fourth as ear).b(second)
-                return ssg.a
+                return Unit
             }
             // The size passed to confirmDownload stays null unless the network is connected,
             // downloads are allowed, a plan exists, findIssue reports nothing and pendingSize is
@@ -86,7 +86,7 @@ class ItemLambda : swi {
                 val presenter = ItemLambda(host, fourth as ModelGroup, third as ModelEntry, list, 6)
                 val executor = NoArgLambda(11)
                 host.confirmDownload(l, presenter, executor)
-                return ssg.a
+                return Unit
             }
             2 -> {
                 val entries = DefaultEntries.items
@@ -98,21 +98,21 @@ class ItemLambda : swi {
                 val genericKeySet = host.settings().value
                 (fourth as ear).b(genericKeySet)
                 (first as eom).g(false)
-                return ssg.a
+                return Unit
             }
             3 -> {
                 val scope = second
                 val entries = ImportEntries.items
                 (third as ear).b(first)
                 wiy.av(scope as woj, null, 0, StateLaunchJob(fourth as ear, null, 20, null), 3)
-                return ssg.a
+                return Unit
             }
             4 -> {
                 val name = (first as NamedEntry).name
                 (third as ear).b(name)
                 StringUtils.setFlag(fourth as ear, false)
-                (second as swt).invoke(name)
-                return ssg.a
+                (second as Function1<Any?, Any?>).invoke(name)
+                return Unit
             }
             5 -> {
                 val secs = first as ear
@@ -120,7 +120,7 @@ class ItemLambda : swi {
                 val density = fourth as ear
                 val job = SpriteFetchJob(window, density, secs, null, 18)
                 wiy.av(second as woj, null, 0, job, 3)
-                return ssg.a
+                return Unit
             }
             6 -> {
                 val list = second as List<*>
@@ -150,7 +150,7 @@ class ItemLambda : swi {
                         while (modelIter.hasNext()) {
                             appState.updateStatus(modelIter.next() as ModelEntry, params)
                         }
-                        return ssg.a
+                        return Unit
                     }
                     val files = plan.files
                     val requiredSize = plan.requiredSize
@@ -162,7 +162,7 @@ class ItemLambda : swi {
                         while (modelIter.hasNext()) {
                             appState.updateStatus(modelIter.next() as ModelEntry, errorParams)
                         }
-                        return ssg.a
+                        return Unit
                     }
                     // Every model is marked IN_PROGRESS with 0 bytes done before startDownload, so
                     // status is set even if the first progress report comes later.
@@ -176,13 +176,13 @@ class ItemLambda : swi {
                     val m = DownloadCallback(asyncModelLoads, appState, requiredSize, files, 4)
                     appState.downloader.startDownload(group, model, m)
                 }
-                return ssg.a
+                return Unit
             }
             7 -> {
                 // The model is removed before the follow-up callback runs.
                 AppState.removeModel(first as AppState, fourth as ModelGroup, third as ModelEntry)
-                (second as swi).invoke()
-                return ssg.a
+                (second as Function0<Any?>).invoke()
+                return Unit
             }
         }
 
@@ -192,12 +192,12 @@ class ItemLambda : swi {
         if (action is LinkAction) {
             ModelScreens.openLink(third as Context, action.link)
         } else if (action == PrimaryAction) {
-            (first as swi).invoke()
+            (first as Function0<Any?>).invoke()
         } else if (action == SecondaryAction) {
-            (second as swi).invoke()
+            (second as Function0<Any?>).invoke()
         } else {
             throw srn()
         }
-        return ssg.a
+        return Unit
     }
 }

@@ -68,7 +68,7 @@ public final class ItemListContent implements Function3 {
             String summary = section.summary;
             // A blank summary emits only an empty group, so the group keys stay balanced between
             // both branches.
-            if (!StringUtils2.M(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 composer.D(-619661326);
                 LlmUiUtils.ToggleLabel(StringResources.e(Lock.nameRes(persona), composer), summary, false, composer, 384);
                 composer.s();
@@ -80,7 +80,7 @@ public final class ItemListContent implements Function3 {
             composer.D(-989810743);
             VocabCardData sessionCard = section.vocabCard;
             // A session card with a blank word is treated as absent, so it is never shown.
-            if (sessionCard == null || StringUtils2.M(sessionCard.word)) {
+            if (sessionCard == null || StringsKt.isBlank(sessionCard.word)) {
                 sessionCard = null;
             }
             List turns = section.turns;
@@ -113,7 +113,7 @@ public final class ItemListContent implements Function3 {
                 items.add(new Turn(turn));
                 if (!turn.fromUser) {
                     VocabCardData turnCard = turn.vocabCard;
-                    if (turnCard == null || StringUtils2.M(turnCard.word)) {
+                    if (turnCard == null || StringsKt.isBlank(turnCard.word)) {
                         turnCard = null;
                     }
                     // The session card goes before the first such turn unless that turn's card has the same word

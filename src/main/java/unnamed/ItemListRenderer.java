@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two list-item renderers, picked by id; each constructor fills the same fields
@@ -23,7 +26,7 @@ public final class ItemListRenderer implements swz {
      * Used for the lesson-history list; id must be 0 for the branch that reads these fields as
      * sessions, state map and callbacks.
      */
-    public ItemListRenderer(List list, eke stateMap, swt function1, TutorPersona tutorPersona, List list2, swx function2, swt function12, swx function22, swx function23, CacheSink scope, int i) {
+    public ItemListRenderer(List list, eke stateMap, Function1 function1, TutorPersona tutorPersona, List list2, Function2 function2, Function1 function12, Function2 function22, Function2 function23, CacheSink scope, int i) {
         this.id = i;
         this.items = list;
         this.settings = stateMap;
@@ -72,14 +75,14 @@ public final class ItemListRenderer implements swz {
                     nextValue4 = Sentinels.NO_LABEL;
                     composer2.F(nextValue4);
                 }
-                swt function1 = (swt) nextValue4;
+                Function1 function1 = (Function1) nextValue4;
                 Object nextValue5 = composer2.h();
                 if (nextValue5 == obj12) {
                     nextValue5 = ConstantLambda.NOOP;
                     composer2.F(nextValue5);
                 }
                 Object obj13 = this.onToggle;
-                swi function03 = (swi) nextValue5;
+                Function0 function03 = (Function0) nextValue5;
                 boolean changed4 = composer2.N(obj13) | composer2.N(cacheItem);
                 Object nextValue6 = composer2.h();
                 // Rebuilt only when its inputs changed or nothing was cached, so the item keeps a
@@ -89,7 +92,7 @@ public final class ItemListRenderer implements swz {
                     composer2.F(nextValue6);
                 }
                 Object obj14 = this.onItemSelected;
-                swt function12 = (swt) nextValue6;
+                Function1 function12 = (Function1) nextValue6;
                 boolean changed5 = composer2.L(obj14) | composer2.N(cacheItem);
                 Object nextValue7 = composer2.h();
                 if (changed5 || nextValue7 == obj12) {
@@ -101,7 +104,7 @@ public final class ItemListRenderer implements swz {
                     composer2.F(callback);
                     nextValue7 = callback;
                 }
-                swi function04 = (swi) nextValue7;
+                Function0 function04 = (Function0) nextValue7;
                 boolean changed6 = composer2.L(obj14) | composer2.N(cacheItem);
                 Object nextValue8 = composer2.h();
                 if (changed6 || nextValue8 == obj12) {
@@ -111,7 +114,7 @@ public final class ItemListRenderer implements swz {
                     composer2.F(callback2);
                     nextValue8 = callback2;
                 }
-                swi function05 = (swi) nextValue8;
+                Function0 function05 = (Function0) nextValue8;
                 boolean changed7 = composer2.N(cacheItem);
                 Object nextValue9 = composer2.h();
                 if (changed7 || nextValue9 == obj12) {
@@ -124,12 +127,12 @@ public final class ItemListRenderer implements swz {
                     nextValue9 = action;
                 }
                 Object obj19 = this.slotRenderer;
-                SkillsScreenKt.SkillItem(cacheItem, isAvailable, false, function1, function03, function12, function04, function05, (swi) nextValue9, (ScrollController) obj19, composer2, 28032);
+                SkillsScreenKt.SkillItem(cacheItem, isAvailable, false, function1, function03, function12, function04, function05, (Function0) nextValue9, (ScrollController) obj19, composer2, 28032);
                 composer2.s();
             } else {
                 composer2.x();
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         cus listScope = (cus) obj;
         int intValue = ((Number) obj2).intValue();
@@ -150,7 +153,7 @@ public final class ItemListRenderer implements swz {
             // An entry in the state map overrides the session's own active flag; without one the
             // session's flag is used.
             boolean booleanValue = bool != null ? bool.booleanValue() : lessonHistorySession.isActiveSession;
-            String str2 = (String) ((swt) this.labelFunction).invoke(lessonHistorySession.timestampMs);
+            String str2 = (String) ((Function1) this.labelFunction).invoke(lessonHistorySession.timestampMs);
             // Active sessions show the fallback persona instead of the stored one.
             Object obj6 = lessonHistorySession.isActiveSession ? this.fallbackValue : lessonHistorySession.persona;
             Object obj7 = this.options;
@@ -162,10 +165,10 @@ public final class ItemListRenderer implements swz {
             boolean changedAll = changed | composer.L(obj9);
             Object nextValue = composer.h();
             if (changedAll || nextValue == dyr.b) {
-                nextValue = new ToggleAction2(booleanValue, stateMap, lessonHistorySession, (swt) obj9);
+                nextValue = new ToggleAction2(booleanValue, stateMap, lessonHistorySession, (Function1) obj9);
                 composer.F(nextValue);
             }
-            swi function0 = (swi) nextValue;
+            Function0 function0 = (Function0) nextValue;
             boolean changed2 = composer.N(lessonHistorySession);
             Object nextValue2 = composer.h();
             if (changed2 || nextValue2 == dyr.b) {
@@ -174,7 +177,7 @@ public final class ItemListRenderer implements swz {
                 composer.F(nextValue2);
             }
             Object obj10 = this.onToggle;
-            swi function02 = (swi) nextValue2;
+            Function0 function02 = (Function0) nextValue2;
             boolean changed3 = composer.L(obj10) | composer.N(lessonHistorySession);
             Object nextValue3 = composer.h();
             if (changed3 || nextValue3 == dyr.b) {
@@ -182,12 +185,12 @@ public final class ItemListRenderer implements swz {
                 composer.F(nextValue3);
             }
             Object obj11 = this.itemRenderer;
-            LlmUiUtils.SessionCard(lessonHistorySession, str2, (TutorPersona) obj6, (List) obj7, (swx) obj8, booleanValue, function0, function02, (swt) nextValue3, (swx) obj11, composer, 8);
+            LlmUiUtils.SessionCard(lessonHistorySession, str2, (TutorPersona) obj6, (List) obj7, (Function2) obj8, booleanValue, function0, function02, (Function1) nextValue3, (Function2) obj11, composer, 8);
             composer.s();
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 
     /**

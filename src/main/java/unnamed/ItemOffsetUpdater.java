@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that marks an item current, shows the flag and stores the item's offset from the
  * first visible item.
  */
-final class ItemOffsetUpdater implements swi {
+final class ItemOffsetUpdater implements Function0 {
         final int index;
         final ClearCacheController layout;
         final Counter indexState;
@@ -40,6 +41,6 @@ final class ItemOffsetUpdater implements swi {
                         ? index == first.getIndex() + 1 ? first.getSize() + first.getOffset() + (spacing << 1)
                         : (index - first.getIndex() - 1) * first.getSize() + (first.getSize() + first.getOffset()) + spacing * (index - first.getIndex() + 1) : 0);
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         }
     }

@@ -6,9 +6,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Several small lambdas sharing one class, chosen by type.
-public final class LambdaFactory implements swi {
+public final class LambdaFactory implements Function0 {
 
     private final int type;
     public final Object captured;
@@ -30,7 +31,7 @@ public final class LambdaFactory implements swi {
                     TtsPlaybackController controller = (TtsPlaybackController) this.captured;
                     controller.stopRequested = true;
                     controller.stop();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -43,7 +44,7 @@ public final class LambdaFactory implements swi {
                     if (previous >= 0) {
                         queue.selectItem(previous);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -57,7 +58,7 @@ public final class LambdaFactory implements swi {
                     if (next < list.size()) {
                         queue.selectItem(next);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -70,14 +71,14 @@ public final class LambdaFactory implements swi {
                     wvf epoch = player.playRequests;
                     int current = ((Number) epoch.c()).intValue();
                     epoch.e(current + 1);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     float adjusted = SpeedControls.IconSize;
                     TtsPlaybackController audio = (TtsPlaybackController) this.captured;
                     audio.stop();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -85,7 +86,7 @@ public final class LambdaFactory implements swi {
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = true;
                     a.av((ear) repo, checked);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -93,7 +94,7 @@ public final class LambdaFactory implements swi {
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = false;
                     a.av((ear) repo, checked);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -102,7 +103,7 @@ public final class LambdaFactory implements swi {
                     wog context = controller.dispatcher;
                     // Starts DispatchCoroutine on the controller's own scope and dispatcher.
                     wiy.av(controller.scope, context, 0, loader, 2);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -117,11 +118,11 @@ public final class LambdaFactory implements swi {
                     Intent restartIntent = Intent.makeRestartActivityTask(component);
                     context.startActivity(restartIntent);
                     Runtime.getRuntime().exit(0);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    swi loader = (swi) this.captured;
+                    Function0 loader = (Function0) this.captured;
                     return a.ae(loader);
                 }
             case 11:
@@ -134,20 +135,20 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     String value = "";
                     ((ear) repo).b(value);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Object repo = this.captured;
                     ((ear) repo).b(null);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     List items = SharedLists.items;
                     Object state = this.captured;
                     ((AppState) state).update();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -160,7 +161,7 @@ public final class LambdaFactory implements swi {
                     List items = SharedLists.items;
                     boolean checked = false;
                     a.av((ear) repo, checked);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -168,7 +169,7 @@ public final class LambdaFactory implements swi {
                     List items = SharedLists.items;
                     boolean checked = false;
                     a.av((ear) repo, checked);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -188,7 +189,7 @@ public final class LambdaFactory implements swi {
                     List items = SharedLists.items;
                     Object state = this.captured;
                     ((AppState) state).update();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

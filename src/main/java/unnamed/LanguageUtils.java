@@ -279,11 +279,11 @@ public final class LanguageUtils {
     public static final Locale toLocale(String str) {
         String normalizedTag;
         str.getClass();
-        String replace = StringUtils2.replace(StringsKt.trim(str).toString(), '_', '-');
+        String replace = StringsKt.replace(StringsKt.trim(str).toString(), '_', '-', false);
         if (replace.length() == 0) {
             normalizedTag = "en-US";
         } else {
-            List split = StringUtils2.split(replace, new char[]{'-'}, 0);
+            List split = StringsKt.split(replace, new char[]{'-'}, false, 0);
             String str2 = (String) CollectionsKt.first(split);
             Locale locale = Locale.ROOT;
             locale.getClass();

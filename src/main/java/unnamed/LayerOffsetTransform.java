@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shifts a graphics layer by the given offsets while setting its alpha just below opaque.
  */
-final class LayerOffsetTransform implements swt {
+final class LayerOffsetTransform implements Function1 {
     final float offsetX;
     final float offsetY;
 
@@ -22,7 +24,7 @@ final class LayerOffsetTransform implements swt {
         float offsetY = this.offsetY;
         layer.I(offsetY);
         layer.J(offsetY);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
@@ -55,7 +57,7 @@ public final class LazyImageItem implements swz {
                 String galleryPickerTorso = AsrHelper.keyOf(index, "image_");
                 elx itemModifier = ComposableLambda4.sharedElementModifier(this.modifier, elx.f, CardComposable.rememberState(galleryPickerTorso, $composer), this.alignment);
                 CutoutViewModel lazyState = this.lazyState;
-                swx imageItem = MainScreenComposables.headerContent;
+                Function2 imageItem = MainScreenComposables.headerContent;
                 boolean deleteInvalid = $composer.N(lazyState) | $composer.N(iiphotolibrary$ImageModel);
                 Object value$iv = $composer.h();
                 // A new delete action is stored only when the view model or image changed, or on
@@ -66,7 +68,7 @@ public final class LazyImageItem implements swz {
                 }
 
                 int $changed$iv = iyStartVideoUrl & 112;
-                swi onDelete = (swi)value$iv;
+                Function0 onDelete = (Function0)value$iv;
                 // The index counts as changed when its bits say so or, if they are unknown, when
                 // the composer sees a new value; layout and spacing changes also force a new
                 // callback.
@@ -84,12 +86,12 @@ public final class LazyImageItem implements swz {
 
                 // The index change bits go on at their place, with 24584 ORed in as fixed flags
                 // for the remaining arguments.
-                ViewModelUtils.ImageTile(iiphotolibrary$ImageModel, index, itemModifier, false, imageItem, onDelete, (swi) onSelect, $composer, $changed$iv | 24584, 8);
+                ViewModelUtils.ImageTile(iiphotolibrary$ImageModel, index, itemModifier, false, imageItem, onDelete, (Function0) onSelect, $composer, $changed$iv | 24584, 8);
                 $composer.s();
             } else {
                 $composer.x();
             }
 
-            return ssg.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy column body: one entry per library image, keyed through CancelHandler, each
  * drawn by LazyImageItem.
  */
-public final class LazyItemsBuilder implements swt {
+public final class LazyItemsBuilder implements Function1 {
     public final CacheRepository photoLibraryResult;
     public final CardComposable contentModifier;
     public final ComposerScope centerAligned;
@@ -42,6 +43,6 @@ public final class LazyItemsBuilder implements swt {
         CancelHandler keys = new CancelHandler(images, 6);
         LazyImageItem itemContent = new LazyImageItem(images, this.contentModifier, this.centerAligned, this.lazyState$delegate, this.listState, this.padding, this.visibleFlag$delegate, this.currentIndex$delegate, this.itemKey$delegate$2, this.itemOffset$delegate);
         $this$LazyColumn.a(size, null, keys, new ComposableLambda3(2039820996, true, itemContent));
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -11,21 +14,21 @@ public final class ListItemContent2 implements swy {
    public final List items;
    public final String title;
    public final String subtitle;
-   public final swx primaryContent;
-   public final swx secondaryContent;
+   public final Function2 primaryContent;
+   public final Function2 secondaryContent;
    public final String note;
    public final String noteActionLabel;
-   public final swi onNoteAction;
+   public final Function0 onNoteAction;
    public final boolean canSubmit;
    public final boolean loading;
-   public final swi onSubmit;
+   public final Function0 onSubmit;
    public final String secondaryActionLabel;
-   public final swi onSecondaryAction;
+   public final Function0 onSecondaryAction;
    public final etd buttonIcon;
    public final String buttonLabel;
-   public final swi onDismiss;
+   public final Function0 onDismiss;
 
-   public ListItemContent2(long blobColor, List items, String title, String subtitle, swx primaryContent, swx secondaryContent, String note, String noteActionLabel, swi onNoteAction, boolean canSubmit, boolean loading, swi onSubmit, String secondaryActionLabel, swi onSecondaryAction, etd buttonIcon, String buttonLabel, swi onDismiss) {
+   public ListItemContent2(long blobColor, List items, String title, String subtitle, Function2 primaryContent, Function2 secondaryContent, String note, String noteActionLabel, Function0 onNoteAction, boolean canSubmit, boolean loading, Function0 onSubmit, String secondaryActionLabel, Function0 onSecondaryAction, etd buttonIcon, String buttonLabel, Function0 onDismiss) {
       this.blobColor = blobColor;
       this.items = items;
       this.title = title;
@@ -79,7 +82,7 @@ public final class ListItemContent2 implements swy {
          int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc localMap = composer.e();
          elx materialized = edn.q(composer, cardModifier);
-         swi nodeFactory = fbu.b;
+         Function0 nodeFactory = fbu.b;
          // Emit the outer column layout node
          composer.b();
          composer.E();
@@ -89,16 +92,16 @@ public final class ListItemContent2 implements swy {
             composer.G();
          }
 
-         swx setMeasurePolicy = fbu.f;
+         Function2 setMeasurePolicy = fbu.f;
          edf.c(composer, columnPolicy, setMeasurePolicy);
-         swx setLocalMap = fbu.e;
+         Function2 setLocalMap = fbu.e;
          edf.c(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         swx setKeyHash = fbu.g;
+         Function2 setKeyHash = fbu.g;
          edf.c(composer, boxedKeyHash, setKeyHash);
-         swt setBlock = fbu.h;
+         Function1 setBlock = fbu.h;
          edf.b(composer, setBlock);
-         swx setModifier = fbu.d;
+         Function2 setModifier = fbu.d;
          edf.c(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
@@ -134,12 +137,12 @@ public final class ListItemContent2 implements swy {
             composer.F(titleSemantics);
          }
 
-         swx secondaryContent = this.secondaryContent;
-         swx primaryContent = this.primaryContent;
+         Function2 secondaryContent = this.secondaryContent;
+         Function2 primaryContent = this.primaryContent;
          String subtitle = this.subtitle;
          String title = this.title;
          List items = this.items;
-         elx titleModifier = fkw.b(titleWidth, false, (swt)titleSemantics);
+         elx titleModifier = fkw.b(titleWidth, false, (Function1)titleSemantics);
          fte ellipsis = new fte(3);
          boolean buttonEnabled = true;
          dtt.c(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -179,7 +182,7 @@ public final class ListItemContent2 implements swy {
             composer.D(-1236986530);
             fnq noteStyle = dls.d(composer).k;
             dtt.c(note, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
-            swi onNoteAction;
+            Function0 onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
                composer.D(-1236706569);
                uz.o(onNoteAction, null, false, null, null, null, gga.M(-563041954, new ComposeLambdaAdapter(noteActionLabel, 17), composer), composer, 805306368, 510);
@@ -237,9 +240,9 @@ public final class ListItemContent2 implements swy {
 
          String buttonLabel = this.buttonLabel;
          etd buttonIcon = this.buttonIcon;
-         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, gga.M(9423617, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer), composer, 805306368, 368);
+         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (Function1)buttonSemantics), buttonEnabled, null, null, contentPadding, gga.M(9423617, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer), composer, 805306368, 368);
          String secondaryActionLabel;
-         swi onSecondaryAction;
+         Function0 onSecondaryAction;
          // The secondary action row is shown only when there is no note and both its label and
          // callback are set. The note and the secondary action therefore never appear together.
          if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
@@ -292,7 +295,7 @@ public final class ListItemContent2 implements swy {
             composer.G();
          }
 
-         swi onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          edf.c(composer, closeRowPolicy, setMeasurePolicy);
          edf.c(composer, closeLocalMap, setLocalMap);
          edf.c(composer, closeKeyHash, setKeyHash);
@@ -304,6 +307,6 @@ public final class ListItemContent2 implements swy {
          composer.x();
       }
 
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -42,6 +42,6 @@ public final class ListItemsContent implements swy {
         } else {
             $composer$iv.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

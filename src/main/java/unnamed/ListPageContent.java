@@ -59,6 +59,6 @@ public final class ListPageContent implements swy {
         } else {
             $composer$iv.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ class LlmSessionManager {
         context: () -> Unit,
         scope: () -> Unit,
         secondaryCompactor: (String) -> Unit,
-        historyFlow: swx,
+        historyFlow: Function2<Any?, Any?, Any?>,
         compactor: () -> Unit,
     ) {
         this.dispatcher = dispatcher

@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -53,7 +56,7 @@ public final class LlmUiUtils {
      * replace it.
      */
     public static final void ModelScreen(AsrModel model, AppState appState, elx modifier, BenchmarkViewModel viewModel,
-            swi onBack, dys composer, int changed, int defaults) {
+            Function0 onBack, dys composer, int changed, int defaults) {
         onBack.getClass();
         dys c = composer.c(2067450171);
         int dirty;
@@ -240,14 +243,14 @@ public final class LlmUiUtils {
                 rememberedLoader = new SkillLoader(results, benchmarkState, selectedName, null, 5);
                 c.F(rememberedLoader);
             }
-            dzn.h(currentName, resultList, (swx) rememberedLoader, c);
+            dzn.h(currentName, resultList, (Function2) rememberedLoader, c);
             elu fill = elx.f;
             elx boxModifier = chg.c(fill, 1.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int compositeKey = a.C(c.a());
             dzc localMap = c.e();
             elx materialized = edn.q(c, boxModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -270,13 +273,13 @@ public final class LlmUiUtils {
                 rememberedEnter = new ComposeLambda(8);
                 c.F(rememberedEnter);
             }
-            blo enter = blj.u((swt) rememberedEnter, 1).a(blj.m(null, 0.0F, 3));
+            blo enter = blj.u((Function1) rememberedEnter, 1).a(blj.m(null, 0.0F, 3));
             Object rememberedExit = c.h();
             if (rememberedExit == empty) {
                 rememberedExit = new ComposeLambda(9);
                 c.F(rememberedExit);
             }
-            gga.bz(running, null, enter, blj.w((swt) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
+            gga.bz(running, null, enter, blj.w((Function1) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
                     gga.M(687951901, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
@@ -290,7 +293,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showDialog, 16);
                     c.F(rememberedDismiss);
                 }
-                uz.y((swi) rememberedDismiss,
+                uz.y((Function0) rememberedDismiss,
                         gga.M(325358984, new DialogButtonContent(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c),
                         null, gga.M(-949564662, new TtsDialogLambda(showDialog, 2), c), null,
                         CardTransitions.benchmarkDialogTitle, CardTransitions.benchmarkDialogText, null, 0L, 0L, 0L, 0L,
@@ -430,23 +433,23 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             elx rowMaterialized = edn.q(c, rowModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            swx setPolicy = fbu.f;
+            Function2 setPolicy = fbu.f;
             edf.c(c, rowPolicy, setPolicy);
-            swx setLocals = fbu.e;
+            Function2 setLocals = fbu.e;
             edf.c(c, rowLocals, setLocals);
             Integer boxedKey = rowKey;
-            swx setKey = fbu.g;
+            Function2 setKey = fbu.g;
             edf.c(c, boxedKey, setKey);
-            swt reuse = fbu.h;
+            Function1 reuse = fbu.h;
             edf.b(c, reuse);
-            swx setModifier = fbu.d;
+            Function2 setModifier = fbu.d;
             edf.c(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
             fnq labelStyle = dls.d(c).n;
@@ -500,7 +503,7 @@ public final class LlmUiUtils {
             }
             // The animated content is keyed on the current value. The transition lambda is
             // remembered once, so it never changes between frames.
-            gga.bK(resultCurrent, null, (swt) rememberedTransition, centerAlignment, null, null,
+            gga.bK(resultCurrent, null, (Function1) rememberedTransition, centerAlignment, null, null,
                     gga.M(1681974037, new StatValueContent(resultPrevious, value, resultHighlight), c), c,
                     dirty >> 15 & 0xe | 0x180d80, 50);
             c.p();
@@ -677,29 +680,29 @@ public final class LlmUiUtils {
                 rememberedSemantics = new ComposeLambdaSwitch(description, hasMultipleValues, clickLabel, showDetails, 4);
                 c.F(rememberedSemantics);
             }
-            elx semanticsModifier = fkw.b(rowModifier, true, (swt) rememberedSemantics);
+            elx semanticsModifier = fkw.b(rowModifier, true, (Function1) rememberedSemantics);
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             elx rowMaterialized = edn.q(c, semanticsModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            swx setPolicy = fbu.f;
+            Function2 setPolicy = fbu.f;
             edf.c(c, rowPolicy, setPolicy);
-            swx setLocals = fbu.e;
+            Function2 setLocals = fbu.e;
             edf.c(c, rowLocals, setLocals);
             Integer boxedKey = rowKey;
-            swx setKey = fbu.g;
+            Function2 setKey = fbu.g;
             edf.c(c, boxedKey, setKey);
-            swt reuse = fbu.h;
+            Function1 reuse = fbu.h;
             edf.b(c, reuse);
-            swx setModifier = fbu.d;
+            Function2 setModifier = fbu.d;
             edf.c(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
             fnq labelStyle = dls.d(c).n;
@@ -770,13 +773,13 @@ public final class LlmUiUtils {
                     rememberedDraw = new ColoredDrawLambda(highlightColor, 0);
                     c.F(rememberedDraw);
                 }
-                elx drawn = edz.w(valueModifier, (swt) rememberedDraw);
+                elx drawn = edz.w(valueModifier, (Function1) rememberedDraw);
                 Object rememberedClick = c.h();
                 if (rememberedClick == empty) {
                     rememberedClick = new ComposableBlock(showDetails, 10);
                     c.F(rememberedClick);
                 }
-                valueModifier = gga.bs(drawn, true, null, null, (swi) rememberedClick);
+                valueModifier = gga.bs(drawn, true, null, null, (Function0) rememberedClick);
                 c.s();
             } else {
                 c.D(1530238548);
@@ -790,7 +793,7 @@ public final class LlmUiUtils {
                 rememberedTransition = new ComposeLambda(4);
                 c.F(rememberedTransition);
             }
-            gga.bK(baselineValue, null, (swt) rememberedTransition, centerAlignment, null, null,
+            gga.bK(baselineValue, null, (Function1) rememberedTransition, centerAlignment, null, null,
                     gga.M(-1221929747, new MetricDeltaContent(value, locale, resultHighlight), c), c, 1576320, 50);
             c.p();
             if (resultUnit.length() > 0) {
@@ -816,7 +819,7 @@ public final class LlmUiUtils {
                 // Passes on the stats change bits from this row's slot 2. The title and dismiss
                 // slots are marked as constant or unchanged for the child.
                 int detailFlags = dirty & 0x70 | 0x180;
-                MetricDetail(detailTitle, stats, (swi) rememberedDismiss, c, detailFlags);
+                MetricDetail(detailTitle, stats, (Function0) rememberedDismiss, c, detailFlags);
                 c.s();
             } else {
                 c.D(-2124458252);
@@ -839,7 +842,7 @@ public final class LlmUiUtils {
      * sessions from the view model's state flow, and intercepts back navigation.
      */
     public static final void ChatSessionSection(String modelName, AppState appState, BenchmarkViewModel viewModel,
-            swi onBack, dys composer, int changed) {
+            Function0 onBack, dys composer, int changed) {
         modelName.getClass();
         viewModel.getClass();
         onBack.getClass();
@@ -919,7 +922,7 @@ public final class LlmUiUtils {
                 rememberedSync = new SkillLoader(resultItems, defaultTitle, benchmarkState, null, 4);
                 c.F(rememberedSync);
             }
-            dzn.i(results, (swx) rememberedSync, c);
+            dzn.i(results, (Function2) rememberedSync, c);
             String currentName = a.aE(selectedName);
             List currentResults = unwrapSettingsState(benchmarkState).results;
             boolean syncChanged = c.L(benchmarkState) | c.L(defaultTitle);
@@ -928,7 +931,7 @@ public final class LlmUiUtils {
                 rememberedSessionSync = new SessionSyncTask(sessionItems, benchmarkState, defaultTitle, selectedName, null, 9);
                 c.F(rememberedSessionSync);
             }
-            dzn.h(currentName, currentResults, (swx) rememberedSessionSync, c);
+            dzn.h(currentName, currentResults, (Function2) rememberedSessionSync, c);
             String nameKey = a.aE(selectedName);
             int viewModelBits = flags & 0x380;
             // Effects below are restarted only when the view model instance itself changes. The
@@ -940,7 +943,7 @@ public final class LlmUiUtils {
                 c.F(rememberedLoad);
             }
             // The load task runs again whenever the selected name changes.
-            dzn.i(nameKey, (swx) rememberedLoad, c);
+            dzn.i(nameKey, (Function2) rememberedLoad, c);
             Integer sessionCount = sessionItems.a();
             int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.N(viewModel)) ? 0 : 1;
             Object rememberedRecognition = c.h();
@@ -950,7 +953,7 @@ public final class LlmUiUtils {
             }
             // Keyed on the session count, so the recognition job restarts each time a session is
             // added or removed.
-            dzn.i(sessionCount, (swx) rememberedRecognition, c);
+            dzn.i(sessionCount, (Function2) rememberedRecognition, c);
             boolean backChanged = c.L(benchmarkState) | (flags & 0xe000) == 16384;
             Object rememberedBack = c.h();
             if (backChanged || rememberedBack == empty) {
@@ -959,7 +962,7 @@ public final class LlmUiUtils {
             }
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
-            kg.s(false, (swi) rememberedBack, c, 0, 1);
+            kg.s(false, (Function0) rememberedBack, c, 0, 1);
             bcd.au(chg.c(elx.f, 1.0F),
                     gga.M(-2029340802,
                             new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
@@ -975,7 +978,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showClearDialog, 7);
                     c.F(rememberedDismiss);
                 }
-                uz.y((swi) rememberedDismiss,
+                uz.y((Function0) rememberedDismiss,
                         gga.M(834361935, new DialogButtonContent(viewModel, scope, confirmState, showClearDialog, inputText, 8), c),
                         null, gga.M(-1133442991, new TtsDialogLambda(showClearDialog, 0), c), null,
                         ChartTransitions.chatDialogTitle, ChartTransitions.chatDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -992,7 +995,7 @@ public final class LlmUiUtils {
                     rememberedSheetDismiss = new ComposableBlock(showSheet, 8);
                     c.F(rememberedSheetDismiss);
                 }
-                swi onDismissSheet = (swi) rememberedSheetDismiss;
+                Function0 onDismissSheet = (Function0) rememberedSheetDismiss;
                 ehr sheetContent = gga.M(-814061934,
                         new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c);
                 anj.p(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, c,
@@ -1015,7 +1018,7 @@ public final class LlmUiUtils {
      * A tappable header showing a title and a dropdown icon. Tapping opens a bottom sheet listing
      * options; selectedIndex marks the current one and onSelected reports the pick.
      */
-    public static final void SectionHeader(String title, List options, int selectedIndex, swt onSelected, dys composer,
+    public static final void SectionHeader(String title, List options, int selectedIndex, Function1 onSelected, dys composer,
             int changed) {
         title.getClass();
         options.getClass();
@@ -1060,13 +1063,13 @@ public final class LlmUiUtils {
                 rememberedClick = new ComposableBlock(showSheet, 5);
                 c.F(rememberedClick);
             }
-            elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F),
+            elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (Function0) rememberedClick), dls.a(c).h), 4.0F),
                     8.0F, 0.0F, 0.0F, 0.0F, 14);
             eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             elx rowMaterialized = edn.q(c, rowModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -1091,7 +1094,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showSheet, 6);
                     c.F(rememberedDismiss);
                 }
-                anj.p((swi) rememberedDismiss, null, sheetState, 0.0F, false, null, dls.a(c).p, 0L, 0.0F, 0L, null, null,
+                anj.p((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, dls.a(c).p, 0L, 0.0F, 0L, null, null,
                         null,
                         gga.M(1721242236, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
                                 title, showSheet), c),
@@ -1136,7 +1139,7 @@ public final class LlmUiUtils {
      * the state is ready. While busy or in XR mode, only BUSY is reported.
      */
     public static final void handleRecordingTap(CameraSessionViewModel viewModel, Event event, AsrModel model,
-            swt onResult) {
+            Function1 onResult) {
         wvf uiState = viewModel.uiState;
         XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.c();
         boolean ready = state.ready;
@@ -1228,7 +1231,7 @@ public final class LlmUiUtils {
      * Installs the ready callback before preparing the recorder, so the callback cannot be missed.
      * Any pending timeout is removed first, so only one 2000 ms timeout is ever queued.
      */
-    public static final void scheduleRecordingCallback(CameraSessionViewModel viewModel, AsrModel model, swt onReady) {
+    public static final void scheduleRecordingCallback(CameraSessionViewModel viewModel, AsrModel model, Function1 onReady) {
         onReady.getClass();
         RecordingReadyCallback callback = new RecordingReadyCallback((Object) viewModel, (Object) model, (Object) onReady, 17,
                 (char[]) null);
@@ -1298,7 +1301,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void TextChip(String title, swi onClick, elx modifier, String subtitle, dys composer, int changed,
+    public static final void TextChip(String title, Function0 onClick, elx modifier, String subtitle, dys composer, int changed,
             int defaults) {
         title.getClass();
         dys c = composer.c(911638897);
@@ -1370,7 +1373,7 @@ public final class LlmUiUtils {
     }
 
     public static final void SessionCard(LessonHistorySession session, String title, TutorPersona persona, List tags,
-            swx onTagClick, boolean expanded, swi onExpandToggle, swi onDelete, swt onRename, swx onAction, dys composer,
+            Function2 onTagClick, boolean expanded, Function0 onExpandToggle, Function0 onDelete, Function1 onRename, Function2 onAction, dys composer,
             int changed) {
         dys c = composer.c(-824181102);
         int dirty;
@@ -1444,8 +1447,8 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void SessionList(List sessions, TutorPersona persona, List tags, swx onSessionSelected,
-            swt onOpenSession, swt onDeleteSession, swi onClearAll, swx onRenameSession, swx onTagSession, swi onClose,
+    public static final void SessionList(List sessions, TutorPersona persona, List tags, Function2 onSessionSelected,
+            Function1 onOpenSession, Function1 onDeleteSession, Function0 onClearAll, Function2 onRenameSession, Function2 onTagSession, Function0 onClose,
             dys composer, int changed) {
         sessions.getClass();
         persona.getClass();
@@ -1510,9 +1513,9 @@ public final class LlmUiUtils {
      * Full session list: a header with count, clear-all and close buttons, then either an empty
      * placeholder or a lazy list. Delete and clear-all each go through a confirmation dialog.
      */
-    public static final void SessionCardDetails(List sessions, TutorPersona persona, List tags, swx onSessionSelected,
-            swt onOpenSession, swt onDeleteSession, swi onClearAll, swx onRenameSession, swx onTagSession, swi onClose,
-            swt sessionFooter, elx modifier, dys composer, int changed, int changed1, int defaults) {
+    public static final void SessionCardDetails(List sessions, TutorPersona persona, List tags, Function2 onSessionSelected,
+            Function1 onOpenSession, Function1 onDeleteSession, Function0 onClearAll, Function2 onRenameSession, Function2 onTagSession, Function0 onClose,
+            Function1 sessionFooter, elx modifier, dys composer, int changed, int changed1, int defaults) {
         sessionFooter.getClass();
         dys c = composer.c(240138283);
         int dirty;
@@ -1580,23 +1583,23 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             elx columnMaterialized = edn.q(c, columnModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            swx setPolicy = fbu.f;
+            Function2 setPolicy = fbu.f;
             edf.c(c, columnPolicy, setPolicy);
-            swx setLocals = fbu.e;
+            Function2 setLocals = fbu.e;
             edf.c(c, columnLocals, setLocals);
             Integer boxedKey = columnKey;
-            swx setKey = fbu.g;
+            Function2 setKey = fbu.g;
             edf.c(c, boxedKey, setKey);
-            swt reuse = fbu.h;
+            Function1 reuse = fbu.h;
             edf.b(c, reuse);
-            swx setModifier = fbu.d;
+            Function2 setModifier = fbu.d;
             edf.c(c, columnMaterialized, setModifier);
             elu companion = elx.f;
             elx headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
@@ -1652,7 +1655,7 @@ public final class LlmUiUtils {
                     rememberedClearClick = new StateActionLambda(showClearAll, 14);
                     c.F(rememberedClearClick);
                 }
-                uz.o((swi) rememberedClearClick, null, false, null, null, null, SessionListSingletons.clearAllButtonContent,
+                uz.o((Function0) rememberedClearClick, null, false, null, null, null, SessionListSingletons.clearAllButtonContent,
                         c, 805306374, 510);
                 c.s();
             } else {
@@ -1733,7 +1736,7 @@ public final class LlmUiUtils {
                     c.F(items);
                     rememberedItems = items;
                 }
-                cib.f(listModifier, null, contentPadding, spacing, null, null, false, null, null, (swt) rememberedItems, c,
+                cib.f(listModifier, null, contentPadding, spacing, null, null, false, null, null, (Function1) rememberedItems, c,
                         24966, 0, 1002);
                 c.s();
             }
@@ -1748,7 +1751,7 @@ public final class LlmUiUtils {
                     rememberedDismissDelete = new StateActionLambda(pendingDelete, 15);
                     c.F(rememberedDismissDelete);
                 }
-                uz.y((swi) rememberedDismissDelete,
+                uz.y((Function0) rememberedDismissDelete,
                         gga.M(1093259646, new GalleryComposeLambda(pendingId, onDeleteSession, expandedStates, pendingDelete, 8), c),
                         null, gga.M(-1775311812, new ComposeLambdaSwitch3(pendingDelete, 9), c), null,
                         SessionListSingletons.deleteDialogTitle, SessionListSingletons.deleteDialogText, null, 0L, 0L, 0L,
@@ -1765,7 +1768,7 @@ public final class LlmUiUtils {
                     rememberedDismissClear = new StateActionLambda(showClearAll, 13);
                     c.F(rememberedDismissClear);
                 }
-                uz.y((swi) rememberedDismissClear,
+                uz.y((Function0) rememberedDismissClear,
                         gga.M(-266610123, new ComposeLambdaSwitchKt(onClearAll, expandedStates, showClearAll, 20), c), null,
                         gga.M(405222771, new ComposeLambdaSwitch3(showClearAll, 8), c), null,
                         SessionListSingletons.clearAllDialogTitle, SessionListSingletons.clearAllDialogText, null, 0L, 0L,
@@ -1792,7 +1795,7 @@ public final class LlmUiUtils {
      * 56 dp rounded thumbnail. It starts from the given bitmap if usable and lets loader produce
      * the image for imageKey; a placeholder icon shows until an image is available.
      */
-    public static final void ImageTitle(Bitmap bitmap, String imageKey, String contentDescription, swx loader,
+    public static final void ImageTitle(Bitmap bitmap, String imageKey, String contentDescription, Function2 loader,
             dys composer, int changed) {
         Bitmap usableBitmap = bitmap;
         dys c = composer.c(2146914462);
@@ -1841,7 +1844,7 @@ public final class LlmUiUtils {
                 c.F(producer);
             }
             int shifted = flags << 3;
-            edb imageState = gga.ab(initialImage, initialImage, imageKey, (swx) producer, c, shifted & 0x380);
+            edb imageState = gga.ab(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
             elx thumbModifier = eqn.d(chg.i(elx.f, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
                     0, 1042431);
             eql loadedImage = (eql) imageState.a();
@@ -1856,7 +1859,7 @@ public final class LlmUiUtils {
                 int boxKey = a.C(c.a());
                 dzc boxLocals = c.e();
                 elx boxMaterialized = edn.q(c, placeholderModifier);
-                swi nodeFactory = fbu.b;
+                Function0 nodeFactory = fbu.b;
                 c.E();
                 if (c.P()) {
                     c.l(nodeFactory);
@@ -1907,7 +1910,7 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             elx columnMaterialized = edn.q(c, columnModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -1947,7 +1950,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void ActionRow(TargetCard card, Boolean checked, swi onCheckedChange, swi onRename, dys composer,
+    public static final void ActionRow(TargetCard card, Boolean checked, Function0 onCheckedChange, Function0 onRename, dys composer,
             int changed) {
         dys c = composer.c(918512064);
         int dirty;
@@ -1977,14 +1980,14 @@ public final class LlmUiUtils {
             }
             // The dialog flag is saved across configuration changes and reset when the card text
             // changes.
-            ear showDialog = (ear) gga.D(inputs, (swi) rememberedInit, c, 48);
+            ear showDialog = (ear) gga.D(inputs, (Function0) rememberedInit, c, 48);
             elp centerVertically = elj.o;
             elu fill = elx.f;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             elx rowMaterialized = edn.q(c, fill);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -2013,13 +2016,13 @@ public final class LlmUiUtils {
                     rememberedChange = new CallbackAdapter(onCheckedChange, showDialog, 8, null);
                     c.F(rememberedChange);
                 }
-                swt onChange = (swt) rememberedChange;
+                Function1 onChange = (Function1) rememberedChange;
                 Object rememberedSemantics = c.h();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new ClickLambda(10);
                     c.F(rememberedSemantics);
                 }
-                elx switchModifier = fkw.b(fill, false, (swt) rememberedSemantics);
+                elx switchModifier = fkw.b(fill, false, (Function1) rememberedSemantics);
                 ehr thumbContent = gga.M(832789394, new ComposeContentLambda(checked, card, 17), c);
                 renameFlag = false;
                 anj.B(checkedValue, onChange, switchModifier, false, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
@@ -2039,14 +2042,14 @@ public final class LlmUiUtils {
                     rememberedConfirm = new DismissCallbackLambda(onRename, showDialog, 9);
                     c.F(rememberedConfirm);
                 }
-                swi onConfirm = (swi) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 boolean dismissKeys = c.L(showDialog);
                 Object rememberedDismiss = c.h();
                 if (dismissKeys || rememberedDismiss == empty) {
                     rememberedDismiss = new StateActionLambda(showDialog, 10);
                     c.F(rememberedDismiss);
                 }
-                LanguageTeacherAsrKt.TextInputDialog(text, onConfirm, (swi) rememberedDismiss, null, 0, 0, 0, c, 0, 120);
+                LanguageTeacherAsrKt.TextInputDialog(text, onConfirm, (Function0) rememberedDismiss, null, 0, 0, 0, c, 0, 120);
                 c.s();
             } else {
                 c.D(158269570);
@@ -2132,7 +2135,7 @@ public final class LlmUiUtils {
                 rememberedSemantics = new SwitchFunction2(description, 4);
                 c.F(rememberedSemantics);
             }
-            elx semanticsModifier = fkw.b(fillModifier, false, (swt) rememberedSemantics);
+            elx semanticsModifier = fkw.b(fillModifier, false, (Function1) rememberedSemantics);
             Boolean enabledKey = enabled;
             int enabledChanged;
             if ((dirty & 0x1c00) == 2048) {
@@ -2172,7 +2175,7 @@ public final class LlmUiUtils {
                 c.F(drawAction);
                 rememberedDraw = drawAction;
             }
-            bqe.n(tapModifier, (swt) rememberedDraw, c, 0);
+            bqe.n(tapModifier, (Function1) rememberedDraw, c, 0);
         } else {
             c.x();
         }
@@ -2239,7 +2242,7 @@ public final class LlmUiUtils {
                 rememberedDismiss = new DismissCallbackLambda(state, callbacks, 6, null);
                 c.F(rememberedDismiss);
             }
-            fxd.s((swi) rememberedDismiss, new fvy(true, true, false),
+            fxd.s((Function0) rememberedDismiss, new fvy(true, true, false),
                     gga.M(-1495240783, new ComposeContentLambda(state, callbacks, 16, null), c), c, 432, 0);
         } else {
             c.x();
@@ -2344,7 +2347,7 @@ public final class LlmUiUtils {
         return (Double) state.a();
     }
 
-    public static final void MetricDetail(String title, AudioFeatures stats, swi onDismiss, dys composer, int changed) {
+    public static final void MetricDetail(String title, AudioFeatures stats, Function0 onDismiss, dys composer, int changed) {
         onDismiss.getClass();
         dys c = composer.c(-1375817921);
         int dirty;
@@ -2388,7 +2391,7 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             elx columnMaterialized = edn.q(c, fill);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LookaheadPlacementNode extends elw implements fcp {
   public long lastOffset;
   private ftt lookaheadSize;
   public final ear spec;
   public final ear enabled;
 
-  public LookaheadPlacementNode(bmc spec2, swi enabled2) {
+  public LookaheadPlacementNode(bmc spec2, Function0 enabled2) {
     spec = gga.V(spec2);
     enabled = gga.V(enabled2);
     // Integer.MIN_VALUE in both 32-bit halves (0x8000000080000000), the unset value.
@@ -54,7 +56,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
     }
     // enabled is re-read on every measure; when it is false the child is measured and placed as
     // is.
-    if (!((Boolean) ((swi) enabled.a()).invoke()).booleanValue()) {
+    if (!((Boolean) ((Function0) enabled.a()).invoke()).booleanValue()) {
       fae placeable = receiver$0.v(constraints);
       return edn.ad($this$measure_u2d3p2s80s, placeable.a_2, placeable.b, new blk(placeable, 3));
     }

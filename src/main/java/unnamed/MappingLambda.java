@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument callback shared by several call sites; caseId chooses the behaviour. Most cases
  * turn an index into a list element and pass it on.
  */
-public final class MappingLambda implements swt {
+public final class MappingLambda implements Function1 {
     private final int caseId;
     final Object source;
     final Object lookup;
@@ -31,15 +33,15 @@ public final class MappingLambda implements swt {
                 // The index is not range-checked, so an out-of-range value throws the list's
                 // IndexOutOfBoundsException.
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 1: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 2: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 3: {
                 // The value is unboxed only to fail fast when it is null; the boxed value is what
@@ -49,19 +51,19 @@ public final class MappingLambda implements swt {
                 bool.booleanValue();
                 String name = ((AsrModel) this.lookup).name;
                 ((Map) this.source).put(name, bool);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 5: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 6: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 7: {
                 Boolean bool = (Boolean) item;
@@ -69,24 +71,24 @@ public final class MappingLambda implements swt {
                 // Forwards the name of the item's model together with the flag to a two-argument
                 // callback.
                 String name = ((ModelItem) this.source).model.name;
-                ((swx) this.lookup).invoke(name, bool);
-                return ssg.a;
+                ((Function2) this.lookup).invoke(name, bool);
+                return Unit.INSTANCE;
             }
             case 8: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 9: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 10: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             case 11: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             // Same as case 3, but built through the Object constructor, so here the model is in
             // source and the map is in lookup.
@@ -95,16 +97,16 @@ public final class MappingLambda implements swt {
                 bool.booleanValue();
                 String name = ((AsrModel) this.source).name;
                 ((Map) this.lookup).put(name, bool);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
             // Any caseId that is not listed falls back to index lookup.
             default: {
                 int index = ((Number) item).intValue();
-                return ((swt) this.lookup).invoke(((List) this.source).get(index));
+                return ((Function1) this.lookup).invoke(((List) this.source).get(index));
             }
         }
     }

@@ -39,6 +39,6 @@ public final class ModelProtoSerializer implements ggj {
     @Override
     public final Object c(Object p2, OutputStream output) throws IOException {
         ((SpeechResultList) p2).writeTo(output);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ModelScreenContent implements Function3 {
     public final CacheSink stateProvider;
     public final VideoMomentFinderViewModel route;
     public final float padding;
-    public final swt onClick;
+    public final Function1 onClick;
     public final CacheSink dataSource;
 
-    public ModelScreenContent(CacheSink stateProvider, VideoMomentFinderViewModel route, float padding, swt onClick, CacheSink dataSource) {
+    public ModelScreenContent(CacheSink stateProvider, VideoMomentFinderViewModel route, float padding, Function1 onClick, CacheSink dataSource) {
         this.stateProvider = stateProvider;
         this.route = route;
         this.padding = padding;
@@ -40,7 +42,7 @@ public final class ModelScreenContent implements Function3 {
                     value$iv$iv = new ClickActionLambda(viewModel, 15);
                     composer.F(value$iv$iv);
                 }
-                swi onCancel = (swi) value$iv$iv;
+                Function0 onCancel = (Function0) value$iv$iv;
                 // The click action captures the current request, so it must be recreated whenever
                 // that request object changes.
                 boolean invalid$iv$iv2 = composer.L(stateToShow);
@@ -49,7 +51,7 @@ public final class ModelScreenContent implements Function3 {
                     value$iv$iv2 = new RequestActionLambda(stateToShow, dataSource, 11, null);
                     composer.F(value$iv$iv2);
                 }
-                swt onClickHandler = onClick;
+                Function1 onClickHandler = onClick;
                 ClipUiKt.RecognitionPanel(stateToShow, viewModel, padding, onClickHandler, onCancel, (Function3) value$iv$iv2, composer, 64);
                 composer.s();
             } else {
@@ -59,6 +61,6 @@ public final class ModelScreenContent implements Function3 {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

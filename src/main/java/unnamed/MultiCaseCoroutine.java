@@ -7,12 +7,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
  * and {@code first}/{@code second} hold its captured values.
  */
-final public class MultiCaseCoroutine extends svd implements swx {
+final public class MultiCaseCoroutine extends svd implements Function2 {
 
     /**
      * Selects which body create() and invokeSuspend() run; create() passes it unchanged to the
@@ -27,7 +30,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
      */
     int label;
 
-    public MultiCaseCoroutine(abm pipeline, abu cfg, suj completion, int caseId) {
+    public MultiCaseCoroutine(abm pipeline, abu cfg, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.first = pipeline;
         this.second = cfg;
@@ -41,21 +44,21 @@ final public class MultiCaseCoroutine extends svd implements swx {
      * worker into first). create() reads them back with the same swap, so the order of the
      * arguments and the fields they land in must change together.
      */
-    public MultiCaseCoroutine(ach source, aaw worker, suj completion, int caseId) {
+    public MultiCaseCoroutine(ach source, aaw worker, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = source;
         this.first = worker;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccu owner, ecs target, suj completion, int caseId) {
+    public MultiCaseCoroutine(ccu owner, ecs target, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, suj completion, int caseId) {
+    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
@@ -66,119 +69,119 @@ final public class MultiCaseCoroutine extends svd implements swx {
      * The array argument is never read; it is passed as a typed null only so that cases 8, 9 and
      * 13 pick a distinct overload with the same ccu/ekb arguments as case 7.
      */
-    public MultiCaseCoroutine(ccu owner, ekb target, suj completion, int caseId, byte[] marker) {
+    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, suj completion, int caseId, char[] marker) {
+    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, char[] marker) {
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, suj completion, int caseId, short[] marker) {
+    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, short[] marker) {
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccv owner, ekb target, suj completion, int caseId) {
+    public MultiCaseCoroutine(ccv owner, ekb target, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(dkv animator, cct target, suj completion, int caseId) {
+    public MultiCaseCoroutine(dkv animator, cct target, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = animator;
         this.first = target;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(dkv animator, dks target, suj completion, int caseId) {
+    public MultiCaseCoroutine(dkv animator, dks target, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = animator;
         this.first = target;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(drm data, ze manager, suj completion, int caseId) {
+    public MultiCaseCoroutine(drm data, ze manager, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.first = data;
         this.second = manager;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(duv up, cqd request, suj completion, int caseId) {
+    public MultiCaseCoroutine(duv up, cqd request, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = up;
         this.first = request;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(dxj tracker, bom spec, suj completion, int caseId) {
+    public MultiCaseCoroutine(dxj tracker, bom spec, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = tracker;
         this.first = spec;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(ebz loader, View view, suj completion, int caseId) {
+    public MultiCaseCoroutine(ebz loader, View view, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = loader;
         this.first = view;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(fjy host, Runnable runnable, suj completion, int caseId) {
+    public MultiCaseCoroutine(fjy host, Runnable runnable, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.first = host;
         this.second = runnable;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(List controllers, ack request, suj completion, int caseId) {
+    public MultiCaseCoroutine(List controllers, ack request, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = controllers;
         this.first = request;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(List deferreds, yi controller, suj completion, int caseId) {
+    public MultiCaseCoroutine(List deferreds, yi controller, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = deferreds;
         this.first = controller;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(swt producer, List targets, suj completion, int caseId) {
+    public MultiCaseCoroutine(Function1 producer, List targets, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = producer;
         this.first = targets;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(swt producer, wnx target, suj completion, int caseId) {
+    public MultiCaseCoroutine(Function1 producer, wnx target, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.first = producer;
         this.second = target;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(wti flow, amo sink, suj completion, int caseId) {
+    public MultiCaseCoroutine(wti flow, amo sink, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = flow;
         this.first = sink;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(wvd flow, fig listener, suj completion, int caseId) {
+    public MultiCaseCoroutine(wvd flow, fig listener, Continuation completion, int caseId) {
         this.caseId = caseId;
         this.second = flow;
         this.first = listener;
@@ -191,7 +194,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
      * into the same fields, or the casts in invokeSuspend fail.
      */
     @Override
-    public final suj create(Object o, suj completion) {
+    public final Continuation create(Object o, Continuation completion) {
         switch (caseId) {
             case 0 -> { return new MultiCaseCoroutine((ach) second, (aaw) first, completion, 0);  }
             case 1 -> { return new MultiCaseCoroutine((List) second, (yi) first, completion, 1);  }
@@ -207,8 +210,8 @@ final public class MultiCaseCoroutine extends svd implements swx {
             case 8 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 8, (byte[]) null);  }
             case 7 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 7);  }
             case 6 -> { return new MultiCaseCoroutine((wti) second, (amo) first, completion, 6);  }
-            case 5 -> { return new MultiCaseCoroutine((swt) second, (List) first, completion, 5);  }
-            case 4 -> { return new MultiCaseCoroutine((swt) first, (wnx) second, completion, 4);  }
+            case 5 -> { return new MultiCaseCoroutine((Function1) second, (List) first, completion, 5);  }
+            case 4 -> { return new MultiCaseCoroutine((Function1) first, (wnx) second, completion, 4);  }
             case 3 -> { return new MultiCaseCoroutine((List) second, (ack) first, completion, 3);  }
             case 2 -> { return new MultiCaseCoroutine((abm) first, (abu) second, completion, 2);  }
             case 18 -> { return new MultiCaseCoroutine((wvd) second, (fig) first, completion, 18);
@@ -225,29 +228,29 @@ final public class MultiCaseCoroutine extends svd implements swx {
     @Override
     public final Object invoke(Object p1, Object p2) {
             switch (caseId) {
-                case 0 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 1 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 2 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 3 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 4 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 5 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 6 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 7 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 8 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 10 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 9 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 11 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 12 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 13 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 14 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 15 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 16 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 17 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 18 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);
+                case 0 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);  }
+                case 1 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);  }
+                case 2 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 3 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 4 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);  }
+                case 5 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 6 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 7 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);  }
+                case 8 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 10 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 9 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 11 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 12 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 13 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 14 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 15 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 16 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 17 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 18 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 }
-                case 19 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 19 -> { return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
                 default -> {
-                    return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);
+                    return ((MultiCaseCoroutine) create((woj) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 }
             }
     }
@@ -273,7 +276,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     final ahm ev = (ahm) this.second;
                     w.b.p(ev);
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 1 -> {
                     Object coroutine_SUSPENDED1 = suq.COROUTINE_SUSPENDED;
@@ -311,7 +314,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             break;
                     }
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 2 -> {
                     Object coroutine_SUSPENDED2 = suq.COROUTINE_SUSPENDED;
@@ -386,7 +389,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
-                        swt fun = (swt) this.first;
+                        Function1 fun = (Function1) this.first;
                         label = 1;
                         // The produced value is stored in $result whether or not the call
                         // suspends, so both paths reach the line below with the same value.
@@ -397,13 +400,13 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     Object object = $result;
                     ts.f((woq) object, (wnx) second);
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 5 -> {
                     Object coroutine_SUSPENDED4 = suq.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
-                        swt fun = (swt) this.second;
+                        Function1 fun = (Function1) this.second;
                         label = 1;
                         if (($result = fun.invoke(this)) == coroutine_SUSPENDED4) {
                             return coroutine_SUSPENDED4;
@@ -425,7 +428,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         ts.f((woq) item, (wnx) ((List) first).get(index));
                         index = next;
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 6 -> {
                     Object coroutine_SUSPENDED5 = suq.COROUTINE_SUSPENDED;
@@ -442,7 +445,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED5;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 7 -> {
                     Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
@@ -457,7 +460,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 8 -> {
                     Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
@@ -472,7 +475,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 9 -> {
                     Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
@@ -487,7 +490,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 10 -> {
                     Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
@@ -506,7 +509,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 11 -> {
                     Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
@@ -519,7 +522,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 12 -> {
                     Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
@@ -535,7 +538,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 13 -> {
                     Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
@@ -551,7 +554,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 14 -> {
                     Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
@@ -566,7 +569,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 15 -> {
                     Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
@@ -614,7 +617,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         ((drm) this.first).a();
                     }
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 16 -> {
                     Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
@@ -627,7 +630,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 17 -> {
                     Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
@@ -643,7 +646,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 18 -> {
                     Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
@@ -700,7 +703,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     if (fjj.c(view) == obj2) {
                         view.setTag(2131361866, null);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
@@ -719,7 +722,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     Runnable r = (Runnable) second;
                     r.run();
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

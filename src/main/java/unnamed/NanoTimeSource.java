@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Exposes System.nanoTime as a function with no arguments that returns a boxed Long.
  */
-public final class NanoTimeSource extends sxo implements swi {
+public final class NanoTimeSource extends sxo implements Function0 {
   public static final NanoTimeSource INSTANCE = new NanoTimeSource();
 
   public NanoTimeSource() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clock source that returns System.nanoTime, a monotonic reading with no fixed origin.
  */
-public final class NanoTimeSource2 extends sxo implements swi {
+public final class NanoTimeSource2 extends sxo implements Function0 {
    public static final NanoTimeSource2 INSTANCE = new NanoTimeSource2();
 
    public NanoTimeSource2() {

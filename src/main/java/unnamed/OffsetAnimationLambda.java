@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetAnimationLambda implements swt {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetAnimationLambda implements Function1 {
   public final long startValue;
   public final int offsetX;
   public final int offsetY;
@@ -22,7 +24,7 @@ public final class OffsetAnimationLambda implements swt {
     // sign-extending into X. x=1, y=-1 gives 0x00000001FFFFFFFF.
     long l = owner.scope.a(startValue, (long) offsetX << 32 | (long) offsetY & 4294967295L, scope.r());
     ((fad) receiver).u(placeable, l, 0.0f);
-    return ssg.a;
+    return Unit.INSTANCE;
   }
 
   public final OffsetAnimationModifier owner;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
 public final class PageDetailContent implements swy {
     public final dqh navigator;
     public final woj viewModel;
-    public final swi onDismiss;
+    public final Function0 onDismiss;
     public final ToolPageActions actions;
     public final ToolPage page;
     public final ear leftIcon;
@@ -13,7 +17,7 @@ public final class PageDetailContent implements swy {
 
     public PageDetailContent(ToolPage page, ToolPageActions actions,
                               woj coroutineScope,
-                              dqh navigator, swi onDismiss,
+                              dqh navigator, Function0 onDismiss,
                               ear leftIcon, ear rightIcon) {
         this.page = page; this.actions = actions; this.viewModel = coroutineScope; this.navigator = navigator; this.onDismiss = onDismiss; this.leftIcon = leftIcon; this.rightIcon = rightIcon;
     }
@@ -44,7 +48,7 @@ public final class PageDetailContent implements swy {
             int outerHash = a.C(composer1.a());
             dzc outerLocals = composer1.e();
             elx outerModifierComp = edn.q(composer1, fillOuter);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             composer1.b();
             composer1.E();
             if (composer1.P()) {
@@ -52,15 +56,15 @@ public final class PageDetailContent implements swy {
             } else {
                 composer1.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            Function2 setMeasurePolicy = fbu.f;
             edf.c(composer1, outerColumnMP, setMeasurePolicy);
-            swx setLocals = fbu.e;
+            Function2 setLocals = fbu.e;
             edf.c(composer1, outerLocals, setLocals);
-            swx setHash = fbu.g;
+            Function2 setHash = fbu.g;
             edf.c(composer1, outerHash, setHash);
-            swt applyLayout = fbu.h;
+            Function1 applyLayout = fbu.h;
             edf.b(composer1, applyLayout);
-            swx modifierOp = fbu.d;
+            Function2 modifierOp = fbu.d;
             edf.c(composer1, outerModifierComp, modifierOp);
 
             // Header row: title and close button, 4dp bottom padding
@@ -111,7 +115,7 @@ public final class PageDetailContent implements swy {
             // The page is captured once here. The subtitle, the tool count and the list below all
             // read this same reference.
             ToolPage r1 = page;
-            anj.z((swi) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
+            anj.z((Function0) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
 
             // This closes the header row that was opened above.
             composer1.p();
@@ -191,7 +195,7 @@ public final class PageDetailContent implements swy {
                     nextStart2 = new ActionCallbackLambda(actions, r3, 6);
                     composer1.F(nextStart2);
                 }
-                uz.o((swi) nextStart2, null, false, null, null, null, PreviewLambdas.subtitleContent, composer1, 0x30000000, 510);
+                uz.o((Function0) nextStart2, null, false, null, null, null, PreviewLambdas.subtitleContent, composer1, 0x30000000, 510);
 
                 boolean z2 = composer1.N(actions) | composer1.L(r3);
                 Object nextStart3 = composer1.h();
@@ -199,7 +203,7 @@ public final class PageDetailContent implements swy {
                     nextStart3 = new ActionCallbackLambda(actions, r3, 7);
                     composer1.F(nextStart3);
                 }
-                uz.o((swi) nextStart3, null, false, null, null, null, PreviewLambdas.bodyContent, composer1, 0x30000000, 510);
+                uz.o((Function0) nextStart3, null, false, null, null, null, PreviewLambdas.bodyContent, composer1, 0x30000000, 510);
 
                 // The first p() closes the inner button row and the second closes the count row.
                 // Both are needed before the list, which belongs to the outer column.
@@ -221,13 +225,13 @@ public final class PageDetailContent implements swy {
                 listRenderer = new PageListLambda(r1, actions, leftIcon, rightIcon, 4);
                 composer1.F(listRenderer);
             }
-            cib.f(fillWeight, null, null, itemsShape2, null, null, false, null, null, (swt) listRenderer, composer1, 24582, 0, 1006);
+            cib.f(fillWeight, null, null, itemsShape2, null, null, false, null, null, (Function1) listRenderer, composer1, 24582, 0, 1006);
 
             // This closes the outer column opened at the top.
             composer1.p();
         } else {
             composer1.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

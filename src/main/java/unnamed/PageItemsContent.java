@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -52,7 +55,7 @@ public final class PageItemsContent implements swz {
             int hashCode = a.C(composer2.a());
             dzc currentCompositionLocals = composer2.e();
             elx materializedModifier = edn.q(composer2, modifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             composer2.b();
             composer2.E();
             if (composer2.P()) {
@@ -60,16 +63,16 @@ public final class PageItemsContent implements swz {
             } else {
                 composer2.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            Function2 setMeasurePolicy = fbu.f;
             edf.c(composer2, measurePolicy, setMeasurePolicy);
-            swx setLocals = fbu.e;
+            Function2 setLocals = fbu.e;
             edf.c(composer2, currentCompositionLocals, setLocals);
             Integer hash = hashCode;
-            swx setHash = fbu.g;
+            Function2 setHash = fbu.g;
             edf.c(composer2, hash, setHash);
-            swt applyLayout = fbu.h;
+            Function1 applyLayout = fbu.h;
             edf.b(composer2, applyLayout);
-            swx setModifier = fbu.d;
+            Function2 setModifier = fbu.d;
             edf.c(composer2, materializedModifier, setModifier);
 
             // Column taking the remaining width
@@ -169,7 +172,7 @@ public final class PageItemsContent implements swz {
                 composer2.F(toggle);
             }
             // The switch is shifted up by 4dp so it lines up with the first text line.
-            dse.a(enabled, (swt) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
+            dse.a(enabled, (Function1) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
             composer2.p();
 
             // Row of action chips below the header
@@ -199,7 +202,7 @@ public final class PageItemsContent implements swz {
             }
             // The first chip is always shown. Its lambda captures firstRequester and is rebuilt
             // only when rowModel changes.
-            PinPlacerKt.ChipWithIcon((swi) factory2, null, 2131887676, ub.q(), 0.0F, null, false, null, null, 0, 0, composer2, 0, 0, 4082);
+            PinPlacerKt.ChipWithIcon((Function0) factory2, null, 2131887676, ub.q(), 0.0F, null, false, null, null, 0, 0, composer2, 0, 0, 4082);
             // The second chip appears only for removable tools. As with the description, the two
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
@@ -212,7 +215,7 @@ public final class PageItemsContent implements swz {
                     factory = new ToolItemLambda(rowModel, secondRequester, 3);
                     composer2.F(factory);
                 }
-                SmallChipKt.SmallChip((swi) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
+                SmallChipKt.SmallChip((Function0) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
                 composer2.s();
             } else {
                 composer2.D(860980253);
@@ -228,6 +231,6 @@ public final class PageItemsContent implements swz {
         } else {
             composer2.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -11,17 +15,17 @@ import java.util.List;
  */
 public final class PageListComposable implements swy {
     public final HfExploreUiState state;
-    public final swt onPageClick;
+    public final Function1 onPageClick;
     public final ze listState;
-    public final swt onRetry;
-    public final swt onTabSelected;
-    public final swi onCloseClick;
+    public final Function1 onRetry;
+    public final Function1 onTabSelected;
+    public final Function0 onCloseClick;
 
     /**
      * Note that the third argument is stored as listState and the fifth as onTabSelected; the
      * names only mirror the order of assignment below.
      */
-    public PageListComposable(HfExploreUiState hfExploreUiState, swt function1, ze closable, swt function12, swt function13, swi function0) {
+    public PageListComposable(HfExploreUiState hfExploreUiState, Function1 function1, ze closable, Function1 function12, Function1 function13, Function0 function0) {
         this.state = hfExploreUiState;
         this.onPageClick = function1;
         this.listState = closable;
@@ -54,7 +58,7 @@ public final class PageListComposable implements swy {
             int iCompositeHash = a.C(composer.a());
             dzc localMap = composer.e();
             elx modifierMaterialize = edn.q(composer, modifierAlign);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             composer.b();
             composer.E();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -64,15 +68,15 @@ public final class PageListComposable implements swy {
             } else {
                 composer.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            Function2 setMeasurePolicy = fbu.f;
             edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
-            swx setLocalMap = fbu.e;
+            Function2 setLocalMap = fbu.e;
             edf.c(composer, localMap, setLocalMap);
-            swx setCompositeHash = fbu.g;
+            Function2 setCompositeHash = fbu.g;
             edf.c(composer, Integer.valueOf(iCompositeHash), setCompositeHash);
-            swt hashUpdater = fbu.h;
+            Function1 hashUpdater = fbu.h;
             edf.b(composer, hashUpdater);
-            swx setModifier = fbu.d;
+            Function2 setModifier = fbu.d;
             edf.c(composer, modifierMaterialize, setModifier);
             cec boxScope = ced.a;
             elx modifierFillWidth2 = chg.c(modifier, 1.0f);
@@ -88,7 +92,7 @@ public final class PageListComposable implements swy {
                 composer.G();
             }
             ze closable = this.listState;
-            swt function12 = this.onPageClick;
+            Function1 function12 = this.onPageClick;
             HfExploreUiState hfExploreUiState = this.state;
             edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
             edf.c(composer, localMap2, setLocalMap);
@@ -96,8 +100,8 @@ public final class PageListComposable implements swy {
             edf.b(composer, hashUpdater);
             edf.c(composer, modifierMaterialize2, setModifier);
             elx modifierPaddingSymmetric = cib.C(chg.d(modifier, 1.0f), 16.0f, 8.0f);
-            swx inputRow = TextFieldComposables.inputRow;
-            swx inputHint = TextFieldComposables.inputHint;
+            Function2 inputRow = TextFieldComposables.inputRow;
+            Function2 inputHint = TextFieldComposables.inputHint;
             // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
             ehr composableLambda = gga.M(748879400, new ComposeActionLambda2(hfExploreUiState, function12, 0), composer);
             csz padding = new csz(null, 0, 3, 119);
@@ -112,7 +116,7 @@ public final class PageListComposable implements swy {
             // The large trailing integers are bit flags that describe which arguments changed or
             // were defaulted. They must match the argument list exactly, so adding or removing an
             // argument means recomputing them.
-            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
+            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (Function1) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
             elx modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
             eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
@@ -139,7 +143,7 @@ public final class PageListComposable implements swy {
             // the list.
             Iterator it = SortUi.sortOptions.iterator();
             while (it.hasNext()) {
-                swt function14 = this.onTabSelected;
+                Function1 function14 = this.onTabSelected;
                 srp pair = (srp) it.next();
                 SortOption sortOption = (SortOption) pair.a;
                 int iIntValue2 = ((Number) pair.b).intValue();
@@ -152,7 +156,7 @@ public final class PageListComposable implements swy {
                     objRememberedValue2 = new MultiActionRunnable(function14, sortOption, 10);
                     composer.F(objRememberedValue2);
                 }
-                dje.f(z5, (swi) objRememberedValue2, gga.M(-1196605097, new ResourceTextContent(iIntValue2, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+                dje.f(z5, (Function0) objRememberedValue2, gga.M(-1196605097, new ResourceTextContent(iIntValue2, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             }
             composer.s();
             composer.p();
@@ -313,7 +317,7 @@ public final class PageListComposable implements swy {
                 composer.s();
             } else {
                 composer.D(-1321230634);
-                swt function15 = this.onRetry;
+                Function1 function15 = this.onRetry;
                 // The bottom padding is the alignment's bottom value plus 24. For example, an
                 // inset of 48 gives 72, which keeps the last items clear of the fade and the
                 // system bar.
@@ -332,7 +336,7 @@ public final class PageListComposable implements swy {
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
                 // consumes touches so nothing beneath it reacts until isSaving clears.
                 elx modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
-                ssg unit = ssg.a;
+                Unit unit = Unit.INSTANCE;
                 Object objRememberedValue3 = composer.h();
                 // The handler is stored once and never replaced, because its key never changes.
                 if (objRememberedValue3 == dyr.b) {
@@ -370,6 +374,6 @@ public final class PageListComposable implements swy {
             // Nothing changed, so the previously emitted content is kept as it is.
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

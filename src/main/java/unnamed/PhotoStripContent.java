@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu body with optional camera and gallery sections plus a final selection item. Each section
@@ -10,15 +11,15 @@ public final class PhotoStripContent implements swy {
     public final boolean showFirst;
     public final AsrModel settings;
     public final int count;
-    public final swi onFirstClick;
-    public final swi onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
     public final Context context;
     public final nl launcherA;
     public final nl launcherB;
     public final boolean showSecond;
     public final int secondCount;
-    public final swi onThirdClick;
-    public final swi onFourthClick;
+    public final Function0 onThirdClick;
+    public final Function0 onFourthClick;
     public final nl launcherC;
     public final nl launcherD;
     public final ear photosA;
@@ -28,7 +29,7 @@ public final class PhotoStripContent implements swy {
     public final ear photosC;
     public final ear selectionState;
 
-    public PhotoStripContent(boolean $showFirst, AsrModel $settings, int $count, swi $onFirstClick, swi $onSecondClick, Context $context, nl $launcherA, nl $launcherB, boolean $showSecond, int $secondCount, swi $onThirdClick, swi $onFourthClick, nl $launcherC, nl $launcherD, ear $photosA, ear $photosB, ear $flagA, ear $pickerState, ear $photosC, ear $selectionState) {
+    public PhotoStripContent(boolean $showFirst, AsrModel $settings, int $count, Function0 $onFirstClick, Function0 $onSecondClick, Context $context, nl $launcherA, nl $launcherB, boolean $showSecond, int $secondCount, Function0 $onThirdClick, Function0 $onFourthClick, nl $launcherC, nl $launcherD, ear $photosA, ear $photosB, ear $flagA, ear $pickerState, ear $photosC, ear $selectionState) {
         this.showFirst = $showFirst;
         this.settings = $settings;
         this.count = $count;
@@ -94,14 +95,14 @@ public final class PhotoStripContent implements swy {
                 }
                 // 6 and 412 are the changed and default masks for uz.x, matching which arguments
                 // are passed as null.
-                uz.x(CameraScreenSingletons.captureItemText, (swi) captureAction, null, null, null, belowMaximum, itemColors, null, composer, 6, 412);
+                uz.x(CameraScreenSingletons.captureItemText, (Function0) captureAction, null, null, null, belowMaximum, itemColors, null, composer, 6, 412);
                 boolean pickChanged = composer.M(itemEnabled) | composer.L(this.onFirstClick) | composer.M(limitReached) | composer.L(this.onSecondClick) | composer.N(this.launcherB);
                 Object pickAction = composer.h();
                 if (pickChanged || pickAction == dyr.b) {
                     pickAction = new CameraPermissionFallbackAction(itemEnabled, this.onFirstClick, limitReached, this.onSecondClick, this.launcherB, this.photosB);
                     composer.F(pickAction);
                 }
-                uz.x(CameraScreenSingletons.pickItemText, (swi) pickAction, null, null, null, belowMaximum, itemColors, null, composer, 6, 412);
+                uz.x(CameraScreenSingletons.pickItemText, (Function0) pickAction, null, null, null, belowMaximum, itemColors, null, composer, 6, 412);
                 composer.s();
             } else {
                 composer.D(-437433168);
@@ -138,14 +139,14 @@ public final class PhotoStripContent implements swy {
                     captureAction = new SecondaryCameraPermissionAction(itemEnabled, this.onThirdClick, this.context, this.onFourthClick, this.launcherC, this.photosB, this.pickerState, 2);
                     composer.F(captureAction);
                 }
-                uz.x(CameraScreenSingletons.secondaryCaptureItemText, (swi) captureAction, null, null, null, noneSelected, itemColors, null, composer, 6, 412);
+                uz.x(CameraScreenSingletons.secondaryCaptureItemText, (Function0) captureAction, null, null, null, noneSelected, itemColors, null, composer, 6, 412);
                 boolean pickChanged = composer.M(itemEnabled) | composer.L(this.onThirdClick) | composer.N(this.launcherD);
                 Object pickAction = composer.h();
                 if (pickChanged || pickAction == dyr.b) {
                     pickAction = new SecondaryPickAction(itemEnabled, this.onThirdClick, this.launcherD, this.photosB, 5);
                     composer.F(pickAction);
                 }
-                uz.x(CameraScreenSingletons.secondaryPickItemText, (swi) pickAction, null, null, null, noneSelected, itemColors, null, composer, 6, 412);
+                uz.x(CameraScreenSingletons.secondaryPickItemText, (Function0) pickAction, null, null, null, noneSelected, itemColors, null, composer, 6, 412);
                 composer.s();
             } else {
                 composer.D(-432555504);
@@ -157,10 +158,10 @@ public final class PhotoStripContent implements swy {
                 dismissAction = new DismissMenuAction(this.photosB, this.selectionState, 6, null);
                 composer.F(dismissAction);
             }
-            uz.x(CameraScreenSingletons.selectionItemText, (swi) dismissAction, null, null, null, false, null, null, composer, 54, 508);
+            uz.x(CameraScreenSingletons.selectionItemText, (Function0) dismissAction, null, null, null, false, null, null, composer, 54, 508);
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -276,7 +276,7 @@ open class PickerUtils() {
 
         // Reads every page of results, maps each item, and closes the results afterwards.
         @JvmStatic
-        suspend fun mapListSuspend(listeningFuture: tx, transform: swt): List<Any?> =
+        suspend fun mapListSuspend(listeningFuture: tx, transform: Function1<Any?, Any?>): List<Any?> =
             listeningFuture.use {
                 buildList<Any?>(10) {
                     var page = wii.h(listeningFuture.a()) as List<*>

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input block whose caseId picks a tap or drag detector and wraps the stored callbacks in
@@ -19,21 +23,21 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * Each constructor fixes the slot types its case casts back to; case 2 expects a CacheSink in
      * gestureState, the default case a PressState.
      */
-    public PointerGestureHandler(TextSpec onStart, swt onEnd, CacheSink gestureState, int caseId) {
+    public PointerGestureHandler(TextSpec onStart, Function1 onEnd, CacheSink gestureState, int caseId) {
         this.caseId = caseId;
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.gestureState = gestureState;
     }
 
-    public PointerGestureHandler(PressState gestureState, swt onEnd, swt onStart, int caseId) {
+    public PointerGestureHandler(PressState gestureState, Function1 onEnd, Function1 onStart, int caseId) {
         this.caseId = caseId;
         this.gestureState = gestureState;
         this.onEnd = onEnd;
         this.onStart = onStart;
     }
 
-    public PointerGestureHandler(swi gestureState, swi onStart, swx onEnd, int caseId) {
+    public PointerGestureHandler(Function0 gestureState, Function0 onStart, Function2 onEnd, int caseId) {
         this.caseId = caseId;
         this.gestureState = gestureState;
         this.onStart = onStart;
@@ -41,27 +45,27 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ewd $this$pointerInput, suj $completion) {
+    public final Object invoke(ewd $this$pointerInput, Continuation $completion) {
         Object result;
         switch(this.caseId) {
             // Any caseId other than 0, 1 or 2 runs the press-tap detector.
             default:
                 result = PointerInputs.detectTapGestures($this$pointerInput, null, null, new PressGestureBlock(
-                        (PressState) this.gestureState, (swt) this.onEnd, (swt) this.onStart, null), null, $completion, 11);
+                        (PressState) this.gestureState, (Function1) this.onEnd, (Function1) this.onStart, null), null, $completion, 11);
                 // A suspension marker must go back unchanged so the coroutine can resume; any
                 // other result becomes the unit value.
-                return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
+                return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 // Cases 0 and 1 differ only in the adapter codes given to the wrappers.
                 result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 16), new DispatchAction(this.onStart, 19), new ComposeLambda3(this.onEnd, 14), $completion, 4);
-                return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
+                return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 2:
                 TapAction tapAction = new TapAction(this.onStart, this.onEnd, (CacheSink) this.gestureState, 0);
                 result = PointerInputs.detectTapGestures($this$pointerInput, null, null, null, tapAction, $completion, 7);
-                return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
+                return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 0:
                 result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 18), new DispatchAction(this.onStart, 20), new ComposeLambda3(this.onEnd, 15), $completion, 4);
-                return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
+                return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
  * body runs, and p3 is always the composer while p4 carries the packed change flags.
@@ -13,7 +17,7 @@ public final class PreviewContentLambda implements swz {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ssg unit;
+        Unit unit;
         // Ids 1, 6 and any unknown id render nothing and only return the unit value.
         switch (this.id) {
             case 0: {
@@ -36,11 +40,11 @@ public final class PreviewContentLambda implements swz {
                     // Skip path: the composer keeps the previously emitted content for this group.
                     comp.x();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -58,12 +62,12 @@ public final class PreviewContentLambda implements swz {
                 } else {
                     comp.x();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 fnq style = (fnq) p1;
-                swx function2 = (swx) p2;
+                Function2 function2 = (Function2) p2;
                 dys comp = (dys) p3;
                 int intValue = (Integer) p4;
                 int changed;
@@ -84,12 +88,12 @@ public final class PreviewContentLambda implements swz {
                 } else {
                     comp.x();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 fnq textStyle = (fnq) p1;
-                swx function22 = (swx) p2;
+                Function2 function22 = (Function2) p2;
                 dys comp = (dys) p3;
                 int intValue = (Integer) p4;
                 int changed;
@@ -108,7 +112,7 @@ public final class PreviewContentLambda implements swz {
                 } else {
                     comp.x();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -128,7 +132,7 @@ public final class PreviewContentLambda implements swz {
                         int compositeKeyHash = a.C(comp.a());
                         dzc densityScope = comp.e();
                         elx modifier = edn.q(comp, background);
-                        swi function0 = fbu.b;
+                        Function0 function0 = fbu.b;
                         comp.b();
                         comp.E();
                         // While inserting, the node is created through the factory; otherwise the
@@ -164,15 +168,15 @@ public final class PreviewContentLambda implements swz {
                 } else {
                     comp.x();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

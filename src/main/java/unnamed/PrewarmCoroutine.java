@@ -6,12 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
  * and when not cancelled, it starts segments.
  */
-public final class PrewarmCoroutine extends svd implements swx {
+public final class PrewarmCoroutine extends svd implements Function2 {
   Object wordIterator;
   final AtomicBoolean cancelled;
   int label;
@@ -21,7 +24,7 @@ public final class PrewarmCoroutine extends svd implements swx {
   final List words;
   final wpw warmupJob;
 
-  public PrewarmCoroutine(wpw warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, VocabGameRequest vocabGameRequest, suj continuation) {
+  public PrewarmCoroutine(wpw warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, VocabGameRequest vocabGameRequest, Continuation continuation) {
     super(2, continuation);
     this.warmupJob = warmupJob;
     this.words = list;
@@ -31,7 +34,7 @@ public final class PrewarmCoroutine extends svd implements swx {
   }
 
   @Override
-  public final suj create(Object obj, suj continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     PrewarmCoroutine prewarmCoroutine = new PrewarmCoroutine(this.warmupJob, this.words, this.cancelled, this.owner, this.config, continuation);
     prewarmCoroutine.scope = obj;
     return prewarmCoroutine;
@@ -39,8 +42,8 @@ public final class PrewarmCoroutine extends svd implements swx {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    suj continuationCreate = create((woj) p1, (suj) p2);
-    ssg unit = ssg.a;
+    Continuation continuationCreate = create((woj) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
     return ((PrewarmCoroutine) continuationCreate).invokeSuspend(unit);
   }
 
@@ -160,7 +163,7 @@ public final class PrewarmCoroutine extends svd implements swx {
               // well before each word.
               wjp.i(coroutineScope);
               if (this.cancelled.get()) {
-                return ssg.a;
+                return Unit.INSTANCE;
               }
               viewModel = this.owner;
               batch = qvn.w(clip);
@@ -181,6 +184,6 @@ public final class PrewarmCoroutine extends svd implements swx {
       }
       throw cancellation;
     }
-    return ssg.a;
+    return Unit.INSTANCE;
   }
 }

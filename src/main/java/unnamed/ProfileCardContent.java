@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -136,7 +137,7 @@ public final class ProfileCardContent implements Function2 {
             }
             // A null or blank subtitle renders nothing but still opens and closes a group so the
             // slot layout matches both paths.
-            if (subtitle != null && !StringUtils2.M(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.D(913077515);
                 TextStyle subtitleStyle = ThemeAccess.getMotion(composer).k;
                 Text.c(subtitle, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);

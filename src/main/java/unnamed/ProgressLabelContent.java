@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
  */
-public final class ProgressLabelContent implements swx {
+public final class ProgressLabelContent implements Function2 {
 
     public final float progress;
     public final boolean showIcon;
@@ -26,7 +30,7 @@ public final class ProgressLabelContent implements swx {
             int key = a.C(composer.a());
             dzc scope = composer.e();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
+            Function0 factory = fbu.b;
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -36,16 +40,16 @@ public final class ProgressLabelContent implements swx {
             }
             boolean speaking = this.showIcon;
             float speed = this.progress;
-            swx setRow = fbu.f;
+            Function2 setRow = fbu.f;
             edf.c(composer, rowPolicy, setRow);
-            swx setScope = fbu.e;
+            Function2 setScope = fbu.e;
             edf.c(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
+            Function2 setKey = fbu.g;
             edf.c(composer, keyBox, setKey);
-            swt block = fbu.h;
+            Function1 block = fbu.h;
             edf.b(composer, block);
-            swx setMods = fbu.d;
+            Function2 setMods = fbu.d;
             edf.c(composer, composedModifier, setMods);
             dtt.c(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Both branches open a group with a distinct key and close it with s(), so toggling
@@ -67,6 +71,6 @@ public final class ProgressLabelContent implements swx {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

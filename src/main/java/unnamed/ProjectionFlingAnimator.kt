@@ -9,7 +9,7 @@ class ProjectionFlingAnimator(
     private val flingState: ThemeProvider,
     private val dimens: ftv,
     private val cornerRadius: cce,
-    private val onFlingEnd: swi,
+    private val onFlingEnd: Function0<Any?>,
 ) : byz {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a state object rather than a fixed callback, so a later change to that state reaches every
  * subsequent call.
@@ -14,6 +16,6 @@ public final class ProviderInvoker implements nz {
     @Override
     public final void a(Object obj) {
         // Invokes whichever callback the state holds at the time of the call.
-        ((swt) this.callbackState.a()).invoke(obj);
+        ((Function1) this.callbackState.a()).invoke(obj);
     }
 }

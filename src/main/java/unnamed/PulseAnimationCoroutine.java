@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
  * alphaAnimatable endlessly between +1 and -1, pausing between swings.
  */
-public final class PulseAnimationCoroutine extends svd implements swx {
+public final class PulseAnimationCoroutine extends svd implements Function2 {
    final int index;
    final boe alphaAnimatable;
    final boe secondaryAnimatable;
@@ -12,7 +16,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
    float value;
    int phase;
 
-   public PulseAnimationCoroutine(int index, boe alphaAnimatable, boe secondaryAnimatable, suj completion) {
+   public PulseAnimationCoroutine(int index, boe alphaAnimatable, boe secondaryAnimatable, Continuation completion) {
       this.index = index;
       this.alphaAnimatable = alphaAnimatable;
       this.secondaryAnimatable = secondaryAnimatable;
@@ -20,7 +24,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
    }
 
    @Override
-   public final suj<ssg> create(Object scope, suj<?> completion) {
+   public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
       PulseAnimationCoroutine coroutine = new PulseAnimationCoroutine(this.index, this.alphaAnimatable, this.secondaryAnimatable, completion);
       coroutine.scope = scope;
       return coroutine;
@@ -28,7 +32,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PulseAnimationCoroutine)this.create((woj)scope, (suj)completion)).invokeSuspend(ssg.a);
+      return ((PulseAnimationCoroutine)this.create((woj)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

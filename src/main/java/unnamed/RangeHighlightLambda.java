@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * When active, waits for the first layout result with its coordinates and passes the
  * vertical position of the range's bounds, in root coordinates, to the callback.
  */
-public final class RangeHighlightLambda extends svd implements swx {
+public final class RangeHighlightLambda extends svd implements Function2 {
 
     Object capturedRange;
     int label;
@@ -15,7 +19,7 @@ public final class RangeHighlightLambda extends svd implements swx {
     final edb out;
 
     public RangeHighlightLambda(boolean active, edb range, ear readiness,
-            ear viewport, edb out, suj continuation){
+            ear viewport, edb out, Continuation continuation){
         super(2, continuation);
         this.active = active;
         this.range = range;
@@ -25,14 +29,14 @@ public final class RangeHighlightLambda extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object value, suj<?> continuation){
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation){
         return new RangeHighlightLambda(this.active, this.range, this.readiness, this.viewport, this.out, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation){
-        suj<ssg> cont = create((woj) scope, (suj) continuation);
-        ssg coro = ssg.a;
+        Continuation<Unit> cont = create((woj) scope, (Continuation) continuation);
+        Unit coro = Unit.INSTANCE;
         return ((RangeHighlightLambda) cont).invokeSuspend(coro);
     }
 
@@ -52,13 +56,13 @@ public final class RangeHighlightLambda extends svd implements swx {
         } else {
             qvj.b(suspended);
             if (!this.active) {
-                Object unit1 = ssg.a;
+                Object unit1 = Unit.INSTANCE;
                 return unit1;
             }
             // A null range or an inactive state ends the call without invoking out.
             szp range = (szp) this.range.a();
             if (range == null) {
-                Object unit1 = ssg.a;
+                Object unit1 = Unit.INSTANCE;
                 return unit1;
             }
             ear observe = this.readiness;
@@ -90,9 +94,9 @@ public final class RangeHighlightLambda extends svd implements swx {
             float y = Float.intBitsToFloat((int) (exb.l(coordinates) & 4294967295L))
                     + Float.intBitsToFloat((int) (bounds.e() & 4294967295L));
             a.aV(this.out).invoke(new Float(y));
-            return ssg.a;
+            return Unit.INSTANCE;
         }
-        Object unit = ssg.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

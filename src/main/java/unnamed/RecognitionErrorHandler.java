@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a recognition flow error by restarting on silence or reporting a failure for everything
@@ -65,7 +66,7 @@ final class RecognitionErrorHandler extends SuspendLambda implements Function3<O
             if ((error instanceof NoSpeechException) && !vm.cleared) {
                 String confirmed;
                 Holder4 holder = this.session;
-                if (StringUtils2.M((CharSequence) holder.a)) {
+                if (StringsKt.isBlank((CharSequence) holder.a)) {
                     confirmed = ((XrLanguageTeacherUiState) vm.uiState.c()).confirmedTranscript;
                 } else {
                     confirmed = LanguageTeacherAsrKt.joinTranscript(vm, this.query, (String) holder.a);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls drawRecordingPill again with the captured arguments.
  */
-public final class RecordingPillLambda implements swx {
+public final class RecordingPillLambda implements Function2 {
     public final FeatureInfo pillState;
     public final elx modifier;
     public final float progress;
@@ -44,6 +46,6 @@ public final class RecordingPillLambda implements swx {
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high,
                 defaultFlags
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

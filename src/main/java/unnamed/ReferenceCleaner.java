@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.HashSet;

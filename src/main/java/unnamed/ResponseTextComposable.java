@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseTextComposable implements swx {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ResponseTextComposable implements Function2 {
     public final TextMessage message;
     public final float horizontalPadding;
     public final boolean semanticsFlag;
@@ -36,10 +39,10 @@ public final class ResponseTextComposable implements swx {
                 remembered = new BooleanActionFunction(z, 12);
                 composer.F(remembered);
             }
-            dtt.c(textMessage.text, fkw.b(modifier, false, (swt) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            dtt.c(textMessage.text, fkw.b(modifier, false, (Function1) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

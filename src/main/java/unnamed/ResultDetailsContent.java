@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
  * action button, and the expanded details when the selection flag is set.
  */
-public final class ResultDetailsContent implements swx {
+public final class ResultDetailsContent implements Function2 {
     public final ear $dataState;
     public final SemanticRetrievalService $header;
     public final ear $isSelected;
@@ -43,7 +46,7 @@ public final class ResultDetailsContent implements swx {
             int hash = StringUtils.keyHash(composer.a());
             dzc localScope = composer.e();
             elx rowModifier = edn.q(composer, modifierPadded);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             composer.b();
             composer.E();
             // While inserting, a new layout node is created; on recomposition the existing node is
@@ -53,18 +56,18 @@ public final class ResultDetailsContent implements swx {
             } else {
                 composer.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            Function2 setMeasurePolicy = fbu.f;
             // The measure policy, local scope, key hash and modifier are applied to the node in
             // this order after it is entered.
             edf.c(composer, rowPolicy, setMeasurePolicy);
-            swx setLocalScope = fbu.e;
+            Function2 setLocalScope = fbu.e;
             edf.c(composer, localScope, setLocalScope);
             Integer hashValue = hash;
-            swx setKeyHash = fbu.g;
+            Function2 setKeyHash = fbu.g;
             edf.c(composer, hashValue, setKeyHash);
-            swt applyKeyHash = fbu.h;
+            Function1 applyKeyHash = fbu.h;
             edf.b(composer, applyKeyHash);
-            swx setModifier = fbu.d;
+            Function2 setModifier = fbu.d;
             edf.c(composer, rowModifier, setModifier);
             elp startAlignment = elj.o;
             elx fillWidth = chg.d(companion, 1.0F);
@@ -102,7 +105,7 @@ public final class ResultDetailsContent implements swx {
             ear shape = this.$shape;
             boolean colors = this.$colors;
             ItemModel item = this.$item;
-            dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
+            dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (Function0) toggleAction), iconTint, composer, 48, 0);
             cib.u(chg.m(companion, 8.0F), composer);
             fnq textStyle = dls.d(composer).n;
             fpy fontWeight = fpy.h;
@@ -130,7 +133,7 @@ public final class ResultDetailsContent implements swx {
                     clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
                     composer.F(clickAction);
                 }
-                dsb.b(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, gga.M(-1628646677, new ComposableSwitch(dataState, 3), composer), composer, 12582912, 120);
+                dsb.b(gga.bs(companion, enabled, null, null, (Function0) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, gga.M(-1628646677, new ComposableSwitch(dataState, 3), composer), composer, 12582912, 120);
                 composer.s();
             } else {
                 composer.D(-1280072467);
@@ -236,6 +239,6 @@ public final class ResultDetailsContent implements swx {
             // Skipping tells the composer to keep the previous output unchanged.
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -11,17 +14,17 @@ public final class ResultListContent implements swz {
     public final PhotoLibraryApi $callbacks;
     public final SemanticRetrievalService $shape;
     public final boolean $isExpanded;
-    public final swt $onClick;
+    public final Function1 $onClick;
     public final ear $playState;
     public final cph $header;
     public final List $items;
     public final cja $listState;
     public final woj $scrollState;
-    public final swi $onNavigate;
+    public final Function0 $onNavigate;
     public final edb $dataState;
-    public final swt $onItemSelected;
+    public final Function1 $onItemSelected;
 
-    public ResultListContent(ItemModel itemModel, PhotoLibraryApi photoLibraryApi, SemanticRetrievalService semanticRetrievalService, swt onClick, boolean isExpanded, ear playState, cph header, List list, cja listState, woj scrollState, swi onNavigate, edb dataState, swt onItemSelected) {
+    public ResultListContent(ItemModel itemModel, PhotoLibraryApi photoLibraryApi, SemanticRetrievalService semanticRetrievalService, Function1 onClick, boolean isExpanded, ear playState, cph header, List list, cja listState, woj scrollState, Function0 onNavigate, edb dataState, Function1 onItemSelected) {
         this.$item = itemModel;
         this.$callbacks = photoLibraryApi;
         this.$shape = semanticRetrievalService;
@@ -64,9 +67,9 @@ public final class ResultListContent implements swz {
                     toggleAction = new ToggleStateAction(playState, 20);
                     composer.F(toggleAction);
                 }
-                swt onClick = this.$onClick;
+                Function1 onClick = this.$onClick;
                 SemanticRetrievalService semanticRetrievalService = this.$shape;
-                MediaPickerScreenKt.VideoTile(this.$item, photoLibraryApi, semanticRetrievalService, (swi) toggleAction, onClick, isExpanded, composer, 3080);
+                MediaPickerScreenKt.VideoTile(this.$item, photoLibraryApi, semanticRetrievalService, (Function0) toggleAction, onClick, isExpanded, composer, 3080);
                 composer.s();
             } else {
                 composer.D(2115602719);
@@ -77,7 +80,7 @@ public final class ResultListContent implements swz {
                 int hash = StringUtils.keyHash(composer.a());
                 dzc localScope = composer.e();
                 elx rowModifier = edn.q(composer, fillSize);
-                swi nodeFactory = fbu.b;
+                Function0 nodeFactory = fbu.b;
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -85,16 +88,16 @@ public final class ResultListContent implements swz {
                 } else {
                     composer.G();
                 }
-                swx setMeasurePolicy = fbu.f;
+                Function2 setMeasurePolicy = fbu.f;
                 edf.c(composer, rowPolicy, setMeasurePolicy);
-                swx setLocalScope = fbu.e;
+                Function2 setLocalScope = fbu.e;
                 edf.c(composer, localScope, setLocalScope);
                 Integer hashValue = hash;
-                swx setKeyHash = fbu.g;
+                Function2 setKeyHash = fbu.g;
                 edf.c(composer, hashValue, setKeyHash);
-                swt applyKeyHash = fbu.h;
+                Function1 applyKeyHash = fbu.h;
                 edf.b(composer, applyKeyHash);
-                swx setModifier = fbu.d;
+                Function2 setModifier = fbu.d;
                 edf.c(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
                 elx headerModifier = cib.C(chg.d(companion, 1.0F), 8.0F, 8.0F);
@@ -110,7 +113,7 @@ public final class ResultListContent implements swz {
                 } else {
                     composer.G();
                 }
-                swi onNavigate = this.$onNavigate;
+                Function0 onNavigate = this.$onNavigate;
                 edf.c(composer, headerPolicy, setMeasurePolicy);
                 edf.c(composer, localScope2, setLocalScope);
                 edf.c(composer, Integer.valueOf(hash2), setKeyHash);
@@ -124,7 +127,7 @@ public final class ResultListContent implements swz {
                     forwardAction = new ClickAction(onNavigate, 1);
                     composer.F(forwardAction);
                 }
-                anj.z((swi) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
+                anj.z((Function0) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
                 eze labelPolicy = ceh.a(startArrangement, elj.l, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.a());
                 dzc localScope3 = composer.e();
@@ -168,10 +171,10 @@ public final class ResultListContent implements swz {
                     backAction = new ClickAction(onNavigate, 0);
                     composer.F(backAction);
                 }
-                swt onItemSelected = this.$onItemSelected;
+                Function1 onItemSelected = this.$onItemSelected;
                 List list = this.$items;
                 cph pagerState = this.$header;
-                anj.z((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
+                anj.z((Function0) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.p();
                 elx pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), dls.a(composer).C);
                 ehr pageContent = gga.M(661373799, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer);
@@ -195,7 +198,7 @@ public final class ResultListContent implements swz {
                         composer.F(thumbnailRowContent);
                         rowContent = thumbnailRowContent;
                     }
-                    cib.g(rowListModifier, this.$listState, contentPadding, spacing, null, null, false, null, null, (swt) rowContent, composer, 24960, 0, 1000);
+                    cib.g(rowListModifier, this.$listState, contentPadding, spacing, null, null, false, null, null, (Function1) rowContent, composer, 24960, 0, 1000);
                     composer.s();
                 } else {
                     composer.D(771058747);
@@ -212,13 +215,13 @@ public final class ResultListContent implements swz {
                     closeAction = new ClickAction(playState, 2);
                     composer.F(closeAction);
                 }
-                dsb.b(gga.bs(buttonModifier, true, null, null, (swi) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
+                dsb.b(gga.bs(buttonModifier, true, null, null, (Function0) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
                 composer.p();
                 composer.s();
             }
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

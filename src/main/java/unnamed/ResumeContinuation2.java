@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended runAndReport call so that it can resume.
  */
@@ -8,7 +10,7 @@ final class ResumeContinuation2 extends suz {
     Object result;
     int label;
 
-    public ResumeContinuation2(suj continuation) {
+    public ResumeContinuation2(Continuation continuation) {
         super(continuation);
     }
 

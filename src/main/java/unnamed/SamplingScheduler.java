@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Schedules a periodic sampling job.
  *
@@ -9,12 +11,12 @@ package unnamed;
 public final class SamplingScheduler {
 
 	private final wog scope;
-	public final swi clock;
+	public final Function0 clock;
 	public final long samplingInterval;
 	private volatile wpw pendingJob;
 
 	// Constructor
-	public SamplingScheduler(long samplingInterval, wog coroutineDispatcher, swi clock) {
+	public SamplingScheduler(long samplingInterval, wog coroutineDispatcher, Function0 clock) {
 		this.scope = coroutineDispatcher;
 		this.clock = clock;
 

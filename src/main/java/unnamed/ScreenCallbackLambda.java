@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared callback class; switchId picks the behaviour and target is cast to whatever type that
  * branch expects, so a mismatched id and target throws ClassCastException.
  */
-public final class ScreenCallbackLambda implements swt {
+public final class ScreenCallbackLambda implements Function1 {
 
     private final int switchId;
     public final Object target;
@@ -30,7 +31,7 @@ public final class ScreenCallbackLambda implements swt {
                 // work is done.
                 string.getClass();
                 ((SmartAlbumSearchViewModel) target).search(string, false);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 eox focusState = (eox) p1;
@@ -38,28 +39,28 @@ public final class ScreenCallbackLambda implements swt {
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 focusState.getClass();
                 StringUtils.setFlag((ear) owner, focusState.b());
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PhotoCategory photoCategory = (PhotoCategory) p1;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 photoCategory.getClass();
                 ((SmartAlbumSearchViewModel) target).setAlbumType(photoCategory);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemModel itemModel = (ItemModel) p1;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 itemModel.getClass();
                 ((ear) target).b(itemModel);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) p1;
                 Object owner = target;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 StringUtils.setFlag((ear) owner, booleanValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ebo effectScope = (ebo) p1;
@@ -76,7 +77,7 @@ public final class ScreenCallbackLambda implements swt {
                 receiver.getClass();
                 // Passes the current value read from the state holder to the receiver.
                 receiver.y(StringUtils.readValue((edb) owner));
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((ebo) p1).getClass();
@@ -84,19 +85,19 @@ public final class ScreenCallbackLambda implements swt {
             case 8: {
                 int intValue = (Integer) p1;
                 ((ecs) target).i(intValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 // Only a true value triggers onFlagSet; false is ignored.
                 if ((Boolean) p1) {
                     StringUtils.onFlagSet((ear) target);
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 10: {
                 ScreenEvent event = (ScreenEvent) p1;
                 event.getClass();
                 ((wsj) ((ScreenEvents) target).channel).j(event);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Context context = (Context) p1;
@@ -112,27 +113,27 @@ public final class ScreenCallbackLambda implements swt {
                 // The event itself is unused; both 12 and 13 always call r with the constant 9.
                 epe event = (epe) p1;
                 ((ze) target).r(9);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 epe event = (epe) p1;
                 ((ze) target).r(9);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int intValue = (Integer) p1;
                 ((ecs) target).i(intValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int intValue = (Integer) p1;
                 ((ecs) target).i(intValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean booleanValue = (Boolean) p1;
                 StringUtils.setFlag((ear) target, booleanValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((ebo) p1).getClass();
@@ -149,7 +150,7 @@ public final class ScreenCallbackLambda implements swt {
                 String string = (String) p1;
                 string.getClass();
                 ((ear) target).b(string);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             // Any id outside 0 to 19 lands here and expects a SavedMomentClipItem, wrapping it as
             // a single-element list before enqueueing.
@@ -158,7 +159,7 @@ public final class ScreenCallbackLambda implements swt {
                 savedMomentClipItem.getClass();
                 projects = qvn.w(savedMomentClipItem);
                 ((VideoMomentFinderViewModel) target).enqueueProjects(projects);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
         return view;

@@ -49,9 +49,9 @@ class ScriptEnvironment {
 
   constructor(
     sharedPreferencesHolder: StateHolder?,
-    context: swx?,
-    filesDirProvider: swi,
-    cacheDirProvider: swi,
+    context: Function2<Any?, Any?, Any?>?,
+    filesDirProvider: Function0<Any?>,
+    cacheDirProvider: Function0<Any?>,
   ) {
     this.sharedPreferencesHolder = sharedPreferencesHolder
     this.context = context

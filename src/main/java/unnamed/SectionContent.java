@@ -1,34 +1,36 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes renderLabeledCard with the captured arguments and forced change
  * flags.
  */
-public final class SectionContent implements swx {
+public final class SectionContent implements Function2 {
    public final String title;
    public final String subtitle;
    public final List items;
    public final boolean enabled;
    public final String buttonLabel;
-   public final swi onClick;
-   public final swi onDismiss;
+   public final Function0 onClick;
+   public final Function0 onDismiss;
    public final elx modifier;
    public final String note;
    public final etd icon;
-   public final swx content;
+   public final Function2 content;
    public final String actionLabel;
-   public final swi onAction;
+   public final Function0 onAction;
    public final String secondaryLabel;
-   public final swi onSecondary;
+   public final Function0 onSecondary;
    public final boolean loading;
-   public final swx trailing;
+   public final Function2 trailing;
    public final int changed;
    public final int changed1;
    public final int defaultFlags;
 
-   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, swi onClick, swi onDismiss, elx modifier, String note, etd icon, swx content, String actionLabel, swi onAction, String secondaryLabel, swi onSecondary, boolean loading, swx trailing, int changed, int changed1, int defaultFlags) {
+   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, Function0 onClick, Function0 onDismiss, elx modifier, String note, etd icon, Function2 content, String actionLabel, Function0 onAction, String secondaryLabel, Function0 onSecondary, boolean loading, Function2 trailing, int changed, int changed1, int defaultFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.items = items;
@@ -63,6 +65,6 @@ public final class SectionContent implements swx {
       int high1 = changed1 & 0x24924924;
       int high = forced & 0x24924924;
       AgxChatHelper.renderLabeledCard(this.title, this.subtitle, this.items, this.enabled, this.buttonLabel, this.onClick, this.onDismiss, this.modifier, this.note, this.icon, this.content, this.actionLabel, this.onAction, this.secondaryLabel, this.onSecondary, this.loading, this.trailing, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 << 1 & high1, this.defaultFlags);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -48,7 +51,7 @@ public final class SelectOptionLambda implements swy {
                             int keyHash = a.C(composer.a());
                             dzc locals = composer.e();
                             elx materialized = edn.q(composer, columnModifier);
-                            swi nodeFactory = fbu.b;
+                            Function0 nodeFactory = fbu.b;
                             composer.b();
                             composer.E();
                             if (composer.P()) {
@@ -87,7 +90,7 @@ public final class SelectOptionLambda implements swy {
                             Object selected = this.selected;
                             Object title = this.title;
                             Object navigator = this.navigator;
-                            bcd.X(text, (swt) cachedChange, fieldModifier, false, null, OptionDialogContent.fieldLabel,
+                            bcd.X(text, (Function1) cachedChange, fieldModifier, false, null, OptionDialogContent.fieldLabel,
                                     OptionDialogContent.fieldPlaceholder,
                                     gga.M(-741130321, new FieldContentLambda(options, 9), composer), null, null, null,
                                     true, 0, 0, shape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
@@ -107,13 +110,13 @@ public final class SelectOptionLambda implements swy {
                                 composer.F(listContent);
                                 cachedList = listContent;
                             }
-                            cib.f(listModifier, null, null, null, null, null, false, null, null, (swt) cachedList,
+                            cib.f(listModifier, null, null, null, null, null, false, null, null, (Function1) cachedList,
                                     composer, 6, 0, 1022);
                             composer.p();
                         } else {
                             composer.x();
                         }
-                        return ssg.a;
+                        return Unit.INSTANCE;
                     }
                     dys composer = (dys) composerArg;
                     int changed = (Integer) changedArg;
@@ -129,13 +132,13 @@ public final class SelectOptionLambda implements swy {
                         elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         uz.g(cardModifier, shape, colors, null, null,
-                                gga.M(-1230642087, new SelectOptionLambda(bannerState, (ear) options, (swt) viewModel,
-                                        (swi) title, (swt) navigator, (swi) selected, 2), composer),
+                                gga.M(-1230642087, new SelectOptionLambda(bannerState, (ear) options, (Function1) viewModel,
+                                        (Function0) title, (Function1) navigator, (Function0) selected, 2), composer),
                                 composer, 196614, 24);
                     } else {
                         composer.x();
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 dys composer = (dys) composerArg;
                 int changed = (Integer) changedArg;
@@ -146,13 +149,13 @@ public final class SelectOptionLambda implements swy {
                     Object viewModel = this.viewModel;
                     Object options = this.options;
                     gga.bK(this.onSelect, null, null, null, "ContextCompactionBannerState", null,
-                            gga.M(-56807526, new CompactionBannerContent((ear) options, (swt) viewModel, (swi) title,
-                                    (swt) navigator, (swi) selected), composer),
+                            gga.M(-56807526, new CompactionBannerContent((ear) options, (Function1) viewModel, (Function0) title,
+                                    (Function1) navigator, (Function0) selected), composer),
                             composer, 1597440, 46);
                 } else {
                     composer.x();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             dys composer = (dys) composerArg;
             int changed = (Integer) changedArg;
@@ -168,7 +171,7 @@ public final class SelectOptionLambda implements swy {
                 // opens and closes its own replaceable group so slot positions stay stable.
                 if (!((PageItem) pages.get(index.e())).readOnly) {
                     composer.D(-582305996);
-                    swx editText = PageMenuItems.editItemText;
+                    Function2 editText = PageMenuItems.editItemText;
                     boolean invalid = composer.N(navigator);
                     Object cached = composer.h();
                     if (invalid || cached == dyr.b) {
@@ -178,13 +181,13 @@ public final class SelectOptionLambda implements swy {
                         composer.F(edit);
                         cached = edit;
                     }
-                    uz.x(editText, (swi) cached, null, null, null, false, null, null, composer, 6, 508);
+                    uz.x(editText, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
                     composer.s();
                 } else {
                     composer.D(-581510288);
                     composer.s();
                 }
-                swx commonText = PageMenuItems.commonItemText;
+                Function2 commonText = PageMenuItems.commonItemText;
                 Object cachedCommon = composer.h();
                 Object empty = dyr.b;
                 // The common item is always shown, and its action is created once per slot.
@@ -193,19 +196,19 @@ public final class SelectOptionLambda implements swy {
                     cachedCommon = new MenuActionLambda(options, onSelect, 6);
                     composer.F(cachedCommon);
                 }
-                uz.x(commonText, (swi) cachedCommon, null, null, null, false, null, null, composer, 54, 508);
+                uz.x(commonText, (Function0) cachedCommon, null, null, null, false, null, null, composer, 54, 508);
                 // The page list is read again here rather than reused, so the remove item follows
                 // the current state.
                 if (!((PageItem) PageStateKt.pageState((edb) viewModel).pages.get(index.e())).readOnly) {
                     composer.D(-580648891);
-                    swx removeText = PageMenuItems.removeItemText;
+                    Function2 removeText = PageMenuItems.removeItemText;
                     boolean invalid = composer.N(navigator);
                     Object cachedRemove = composer.h();
                     if (invalid || cachedRemove == empty) {
                         cachedRemove = new RemovePageLambda(navigator, title, (ear) options, 11);
                         composer.F(cachedRemove);
                     }
-                    uz.x(removeText, (swi) cachedRemove, null, null, null, false, null, null, composer, 6, 508);
+                    uz.x(removeText, (Function0) cachedRemove, null, null, null, false, null, null, composer, 6, 508);
                     composer.s();
                 } else {
                     composer.D(-579900272);
@@ -214,7 +217,7 @@ public final class SelectOptionLambda implements swy {
             } else {
                 composer.x();
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         dys composer = (dys) composerArg;
         int changed = (Integer) changedArg;
@@ -238,7 +241,7 @@ public final class SelectOptionLambda implements swy {
                 composer.F(change);
                 cached = change;
             }
-            swi onClick = (swi) cached;
+            Function0 onClick = (Function0) cached;
             // The select handler depends only on the controller and the secondary mode number.
             boolean invalidSelect = composer.N(title) | composer.J(secondary.getNumber());
             Object cachedSelect = composer.h();
@@ -253,14 +256,14 @@ public final class SelectOptionLambda implements swy {
             OptionInfo primaryInfo = state.primaryInfo;
             int secondaryLimit = state.secondaryLimit;
             OptionInfo secondaryInfo = state.secondaryInfo;
-            swt onSelectMode = (swt) cachedSelect;
+            Function1 onSelectMode = (Function1) cachedSelect;
             ChatControls.ModePicker((String) navigator, (OptionKind) options, pickerEnabled, onClick, onSelectMode,
                     primary, secondary, null, primaryLimit, primaryInfo, secondaryLimit, secondaryInfo, composer, 0, 0,
                     128);
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 
     public SelectOptionLambda(String navigator, OptionKind options, ScreenState onSelect, ChatController title,
@@ -285,8 +288,8 @@ public final class SelectOptionLambda implements swy {
         this.onSelect = onSelect;
     }
 
-    public SelectOptionLambda(CompactionBannerState onSelect, ear options, swt viewModel, swi title, swt navigator,
-            swi selected, int classId) {
+    public SelectOptionLambda(CompactionBannerState onSelect, ear options, Function1 viewModel, Function0 title, Function1 navigator,
+            Function0 selected, int classId) {
         $r8$classId = classId;
         this.onSelect = onSelect;
         this.options = options;

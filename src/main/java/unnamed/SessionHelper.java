@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared holder whose two fields mean something different per constructor, so each method only
@@ -284,7 +286,7 @@ public final class SessionHelper {
 	/**
 	 * The query is run once for its effect only. Any rows it returns are ignored.
 	 */
-	public static ssg execute(String s, String str, inl connection) {
+	public static Unit execute(String s, String str, inl connection) {
 		connection.getClass();
 		imr statement = connection.a(s);
 		try {
@@ -294,7 +296,7 @@ public final class SessionHelper {
 			statement.close();
 		}
 
-        return ssg.a;
+        return Unit.INSTANCE;
 	}
 
 	public static boolean queryFlag(String str, String str2, inl connection) {
@@ -514,7 +516,7 @@ public final class SessionHelper {
 		this.textView = textView;
 	}
 
-	public SessionHelper(String partitionPoints, swt source) {
+	public SessionHelper(String partitionPoints, Function1 source) {
 		this.partitionPoints = partitionPoints;
 		this.textView = new ijx(source, 4);
 	}

@@ -11,13 +11,14 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by caseId; the type of source must match the case or invoke throws
  * ClassCastException.
  */
 public final class SessionStateProvider
-  implements swi
+  implements Function0
 {
 
     private final int caseId;
@@ -48,32 +49,32 @@ public final class SessionStateProvider
             ConfirmationReason confirmationreason = ConfirmationReason.CONVERT_STICKERS;
             PendingAction pendingaction = new PendingAction(19);
             ((CameraSessionViewModel)obj1).confirmations.show(confirmationreason, pendingaction);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 2: // '\002'
             Object obj2 = source;
             // A null source is allowed here and just skips the call.
             if(obj2 != null)
                 ((cnr)obj2).d();
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 3: // '\003'
             Object obj3 = source;
             ModelType3 modeltype2 = ModelType3.ASR_MODEL;
             FlowHolder flowholder2 = (FlowHolder)obj3;
             flowholder2.onModelSelected.invoke(modeltype2);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 4: // '\004'
             StringUtils.setBooleanState((CacheSink)source, false);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 5: // '\005'
             Object obj4 = source;
             ModelType3 modeltype1 = ModelType3.TTS_MODEL;
             FlowHolder flowholder1 = (FlowHolder)obj4;
             flowholder1.onModelSelected.invoke(modeltype1);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 6: // '\006'
             return source;
@@ -83,20 +84,20 @@ public final class SessionStateProvider
             ModelType3 modeltype = ModelType3.ASR_MODEL;
             FlowHolder flowholder = (FlowHolder)obj5;
             flowholder.onModelSelected.invoke(modeltype);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 8: // '\b'
             Object obj6 = source;
             obj6.getClass();
             ((CameraSessionViewModel)obj6).pendingPrompt.e(null);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 9: // '\t'
             return TabState.of((CameraSessionViewModel)source);
 
         case 10: // '\n'
             StudyScreenKt.cancelPrewarm((CameraSessionViewModel)source);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 11: // '\013'
             return source;

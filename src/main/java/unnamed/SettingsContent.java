@@ -1,30 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
  * and a reset button.
  */
-public final class SettingsContent implements swx {
+public final class SettingsContent implements Function2 {
 
     public final String label;
-    public final swi onPrimaryClick;
-    public final swi onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final boolean secondaryEnabled;
     public final dlb colorConfig;
-    public final swi onTertiaryClick;
+    public final Function0 onTertiaryClick;
     public final boolean tertiaryEnabled;
-    public final swi onQuaternaryClick;
+    public final Function0 onQuaternaryClick;
     public final boolean quaternaryEnabled;
     public final Float speed;
-    public final swi onResetClick;
+    public final Function0 onResetClick;
     public final boolean resetEnabled;
     public final ear cache;
-    public final swt onSelect;
+    public final Function1 onSelect;
 
-    public SettingsContent(String label, swi onPrimaryClick, swi onSecondaryClick,
-            boolean secondaryEnabled, dlb colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
-            swi onQuaternaryClick, boolean quaternaryEnabled, Float speed, swi onResetClick,
-            boolean resetEnabled, ear cache, swt onSelect){
+    public SettingsContent(String label, Function0 onPrimaryClick, Function0 onSecondaryClick,
+            boolean secondaryEnabled, dlb colorConfig, Function0 onTertiaryClick, boolean tertiaryEnabled,
+            Function0 onQuaternaryClick, boolean quaternaryEnabled, Float speed, Function0 onResetClick,
+            boolean resetEnabled, ear cache, Function1 onSelect){
         this.label = label;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -52,7 +56,7 @@ public final class SettingsContent implements swx {
             int key = a.C(composer.a());
             dzc scope = composer.e();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
+            Function0 factory = fbu.b;
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -61,16 +65,16 @@ public final class SettingsContent implements swx {
                 composer.G();
             }
             String header = this.label;
-            swx setColumn = fbu.f;
+            Function2 setColumn = fbu.f;
             edf.c(composer, columnPolicy, setColumn);
-            swx setScope = fbu.e;
+            Function2 setScope = fbu.e;
             edf.c(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
+            Function2 setKey = fbu.g;
             edf.c(composer, keyBox, setKey);
-            swt block = fbu.h;
+            Function1 block = fbu.h;
             edf.b(composer, block);
-            swx setMods = fbu.d;
+            Function2 setMods = fbu.d;
             edf.c(composer, composedModifier, setMods);
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {
@@ -99,13 +103,13 @@ public final class SettingsContent implements swx {
             boolean resetEnabled = this.resetEnabled;
             Float speed = this.speed;
             boolean speedEnabled = this.quaternaryEnabled;
-            swi speedClick = this.onQuaternaryClick;
+            Function0 speedClick = this.onQuaternaryClick;
             boolean pitchEnabled = this.tertiaryEnabled;
-            swi pitchClick = this.onTertiaryClick;
+            Function0 pitchClick = this.onTertiaryClick;
             dlb items = this.colorConfig;
             boolean randomEnabled = this.secondaryEnabled;
-            swi randomClick = this.onSecondaryClick;
-            swi closeClick = this.onPrimaryClick;
+            Function0 randomClick = this.onSecondaryClick;
+            Function0 closeClick = this.onPrimaryClick;
             edf.c(composer, rowPolicy, setColumn);
             edf.c(composer, rowScope, setScope);
             edf.c(composer, rowKey, setKey);
@@ -160,7 +164,7 @@ public final class SettingsContent implements swx {
                     onClickCallback = speedStrFinal;
                 }
                 ear cache = this.cache;
-                elx settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
+                elx settingsModifier = fkw.b(borderedModifier, false, (Function1) onClickCallback);
                 fkq role = new fkq(0);
                 Object absorbClicks = composer.h();
                 Object onClickEmpty = dyr.b;
@@ -171,7 +175,7 @@ public final class SettingsContent implements swx {
                     composer.F(targetIndex);
                     absorbClicks = targetIndex;
                 }
-                swi restoreSheet = (swi) absorbClicks;
+                Function0 restoreSheet = (Function0) absorbClicks;
                 elx clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
                 eze menuPolicy = cdz.b(elj.f, false);
                 int menuKey = a.C(composer.a());
@@ -201,8 +205,8 @@ public final class SettingsContent implements swx {
                     composer.F(dismissAction);
                     colorArg = dismissAction;
                 }
-                swi panelBehavior = (swi) colorArg;
-                swt resetSheet = this.onSelect;
+                Function0 panelBehavior = (Function0) colorArg;
+                Function1 resetSheet = this.onSelect;
                 uz.w(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
                 // Closes the speed box; the s() closes the optional group.
                 composer.p();
@@ -219,6 +223,6 @@ public final class SettingsContent implements swx {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

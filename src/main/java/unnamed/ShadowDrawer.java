@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw callbacks selected by caseId; value is a colour for drawing cases and a size for case 3.
  */
-public final class ShadowDrawer implements swt {
+public final class ShadowDrawer implements Function1 {
 
     private final int caseId;
     public final long value;
@@ -24,7 +26,7 @@ public final class ShadowDrawer implements swt {
 
     @Override
     public final Object invoke(Object obj) {
-        ssg unit = ssg.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 esp drawScope = (esp) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ShiftLambda implements swt {
+import kotlin.jvm.functions.Function1;
+
+final class ShiftLambda implements Function1 {
     private final int id;
     final float progress;
 
@@ -20,13 +22,13 @@ final class ShiftLambda implements swt {
             drawWithContent.y(f);
             // The offset shrinks from 16 to 0 as the progress grows.
             drawWithContent.P(drawWithContent.bZ((1.0f - f) * 16.0f + 0.0f));
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         erf drawWithContent2 = (erf) obj;
         drawWithContent2.getClass();
         float f2 = this.progress;
         drawWithContent2.y(f2);
         drawWithContent2.P(drawWithContent2.bZ((1.0f - f2) * 16.0f + 0.0f));
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

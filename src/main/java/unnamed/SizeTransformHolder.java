@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SizeTransformHolder {
-  private final swx transformSpec;
+import kotlin.jvm.functions.Function2;
 
-  public SizeTransformHolder(swx transformSpec2) {
+public final class SizeTransformHolder {
+  private final Function2 transformSpec;
+
+  public SizeTransformHolder(Function2 transformSpec2) {
     transformSpec = transformSpec2;
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes drawBackgroundBlobs with the captured width and color.
  */
-public final class SizedBoxLambda implements swx {
+public final class SizedBoxLambda implements Function2 {
    public final float maxWidth;
    public final long blobColor;
    public final int changed;
@@ -24,6 +26,6 @@ public final class SizedBoxLambda implements swx {
       int low = 0x12492492 & forced;
       int high = 0x24924924 & forced;
       AgxChatHelper.drawBackgroundBlobs(this.maxWidth, this.blobColor, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -805,7 +805,7 @@ public final class SkillsScreenKt {
             String description = skill.description;
             // A null description shows as empty. Line breaks are flattened to spaces so the text
             // stays on one visual run.
-            String descriptionText = StringUtils2.replace(description == null ? "" : description, "\n", " ");
+            String descriptionText = StringsKt.replace(description == null ? "" : description, "\n", " ", false);
             TextStyle textSecondary = ThemeAccess.getMotion(composer).textSecondary;
             Text.show(descriptionText, null, ThemeAccess.getColors(composer).fgMid, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
                     131066);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Slider callback. It stores the new value and then redraws the stroke with all shape states. Case
  * 0 is used by the softness slider and the default case by the size slider.
  */
-public final class SliderChangeHandler2 implements swt {
+public final class SliderChangeHandler2 implements Function1 {
     private final int caseId;
     public final ecq sliderState;
     public final CutoutViewModel scope;
@@ -31,7 +34,7 @@ public final class SliderChangeHandler2 implements swt {
 
     @Override
     public final Object invoke(Object obj) {
-        ssg result;
+        Unit result;
         switch (this.caseId) {
             case 0: {
                 float value = (Float) obj;
@@ -49,7 +52,7 @@ public final class SliderChangeHandler2 implements swt {
                 floatState4.i(value);
                 // The edited slider's state goes last in this order
                 DoodleCanvasKt.renderStrokeBitmap(this.scope, f2, f, mutableState2, floatState3, floatState2, floatState, floatState4, mutableState);
-                result = ssg.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -67,7 +70,7 @@ public final class SliderChangeHandler2 implements swt {
                 // Here the edited slider state is passed first. This ordering must match how the
                 // size slider handler was built in the toolbar.
                 DoodleCanvasKt.renderStrokeBitmap(this.scope, f4, f3, mutableState4, floatState8, floatState7, floatState6, floatState5, mutableState3);
-                result = ssg.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

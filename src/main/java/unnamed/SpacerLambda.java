@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacerLambda implements swx {
+import kotlin.jvm.functions.Function2;
+
+public final class SpacerLambda implements Function2 {
     public final float weight;
     public final elx modifier;
     public final int width;
@@ -42,6 +44,6 @@ public final class SpacerLambda implements swx {
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high,
                 defaultFlags
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

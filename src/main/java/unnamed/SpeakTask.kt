@@ -8,7 +8,7 @@ import android.speech.tts.TextToSpeech
  * One-argument callback selected by variantId; constructors fill the five slots in
  * variant-specific orders.
  */
-class SpeakTask : swt {
+class SpeakTask : Function1<Any?, Any?> {
     val first: Any?
     val second: Any?
     val third: Any?
@@ -16,7 +16,7 @@ class SpeakTask : swt {
     val fifth: Any?
     private val variantId: Int
 
-    constructor(fifth: ThemeProvider, third: swi, first: swx, second: String, fourth: String, variantId: Int) {
+    constructor(fifth: ThemeProvider, third: Function0<Any?>, first: Function2<Any?, Any?, Any?>, second: String, fourth: String, variantId: Int) {
         this.variantId = variantId
         this.fifth = fifth
         this.third = third
@@ -52,7 +52,7 @@ class SpeakTask : swt {
         this.fifth = fifth
     }
 
-    constructor(third: AppState, first: swx, fourth: ModelSpec, fifth: ear, second: ear, variantId: Int) {
+    constructor(third: AppState, first: Function2<Any?, Any?, Any?>, fourth: ModelSpec, fifth: ear, second: ear, variantId: Int) {
         this.variantId = variantId
         this.third = third
         this.first = first
@@ -79,7 +79,7 @@ class SpeakTask : swt {
         this.first = first
     }
 
-    constructor(first: woj, fourth: swt, fifth: ThemeProvider, third: swt, second: ear, variantId: Int) {
+    constructor(first: woj, fourth: Function1<Any?, Any?>, fifth: ThemeProvider, third: Function1<Any?, Any?>, second: ear, variantId: Int) {
         this.variantId = variantId
         this.first = first
         this.fourth = fourth
@@ -99,28 +99,28 @@ class SpeakTask : swt {
                 // One item per list element; each item's content type comes from ContentTypeLambda
                 // over the same list.
                 column.a(size, null, typeLambda, ComposableLambda3(802480018, true, itemContent))
-                ssg.a
+                Unit
             }
             1 -> {
                 val bytes = value as ByteArray
-                val callback = fourth as swt
+                val callback = fourth as Function1<Any?, Any?>
                 val params = fifth as ThemeProvider
-                val onImportComplete = third as swt
+                val onImportComplete = third as Function1<Any?, Any?>
                 val onExtractProgress = second as ear
                 val task = MultiCaseSuspendLambda(callback, bytes, params, onImportComplete, onExtractProgress, null, 11)
                 wiy.av(first as woj, null, 0, task, 3)
-                ssg.a
+                Unit
             }
             // Variants 2 and 3 behave identically.
             2 -> {
                 val p0 = value as String
                 (third as LanguageRegistry).submit(fifth as Context, fourth as ModelGroup, second as ModelEntry, first as AppState, p0)
-                ssg.a
+                Unit
             }
             3 -> {
                 val p0 = value as String
                 (third as LanguageRegistry).submit(fifth as Context, fourth as ModelGroup, second as ModelEntry, first as AppState, p0)
-                ssg.a
+                Unit
             }
             4 -> {
                 val capabilities = value as ItemFilter
@@ -132,7 +132,7 @@ class SpeakTask : swt {
                 StringUtils.setFlag(second as ear, false)
                 StringUtils.setFlag(fourth as ear, false)
                 StringUtils.setFlag(third as ear, true)
-                ssg.a
+                Unit
             }
             5 -> {
                 val f = value as ItemFilter
@@ -154,7 +154,7 @@ class SpeakTask : swt {
                 // One matching group is handed on directly; several fill the choice list and open
                 // the sheet; none does nothing.
                 if (filtered.size == 1) {
-                    (first as swx).invoke(filtered[0], listDialog)
+                    (first as Function2<Any?, Any?, Any?>).invoke(filtered[0], listDialog)
                 } else if (filtered.size > 1) {
                     val sheetState = fifth as ear
                     val selectedState = second as ear
@@ -165,7 +165,7 @@ class SpeakTask : swt {
                     sheetState.b(listDialog)
                     StringUtils.setFlag(selectedState, true)
                 }
-                ssg.a
+                Unit
             }
             7 -> {
                 val throwable = value as Throwable?
@@ -173,12 +173,12 @@ class SpeakTask : swt {
                 // Once the session is disposed the callback is ignored; otherwise the action runs
                 // before function1.
                 if (!session.isDisposed()) {
-                    val function1 = first as swx
-                    val action = third as swi
+                    val function1 = first as Function2<Any?, Any?, Any?>
+                    val action = third as Function0<Any?>
                     action.invoke()
                     function1.invoke(second, fourth)
                 }
-                ssg.a
+                Unit
             }
             else -> {
                 val tts = value as TextToSpeech

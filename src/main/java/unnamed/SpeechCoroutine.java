@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.util.DesugarCollections;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Runs a restarted composable call with its captured arguments; classId picks between
  * ValueSelectors and SpeedControls.
  */
-public final class SpeedOptionsLambda implements swx {
+public final class SpeedOptionsLambda implements Function2 {
 
     private final int classId;
     public final float speed;
-    public final swt callback;
+    public final Function1 callback;
     public final int flags;
 
-    public SpeedOptionsLambda(float speed, swt callback, int flags, int classId){
+    public SpeedOptionsLambda(float speed, Function1 callback, int flags, int classId){
         this.classId = classId;
         this.speed = speed;
         this.callback = callback;
@@ -20,31 +24,31 @@ public final class SpeedOptionsLambda implements swx {
 
     @Override
     public final Object invoke(Object p1, Object p2){
-        ssg unit;
+        Unit unit;
         if (this.classId != 0) {
             dys composer = (dys) p1;
             int flags = ((Integer) p2).intValue();
             int changed = this.flags;
-            swt callback = this.callback;
+            Function1 callback = this.callback;
             float speed = this.speed;
             // Recomputes the changed flags for the restarted call.
             int mask = changed | 1;
             int low = 0x12492492 & mask;
             int high = 0x24924924 & mask;
             ValueSelectors.valueSelector(speed, callback, composer, mask & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            unit = ssg.a;
+            unit = Unit.INSTANCE;
         } else {
             dys composer = (dys) p1;
             int flags = ((Integer) p2).intValue();
             int changed = this.flags;
-            swt callback = this.callback;
+            Function1 callback = this.callback;
             float speed = this.speed;
             // This branch uses the same bit arithmetic as the one above, applied to speedSelector.
             int combined = changed | 1;
             int low = 0x12492492 & combined;
             int high = 0x24924924 & combined;
             SpeedControls.speedSelector(speed, callback, composer, combined & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            unit = ssg.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on caseId to one of several small state updates or callbacks, with value supplying
@@ -28,7 +29,7 @@ public final class StateAction implements Function1 {
                 Object text = value;
                 // The translation is kept only when StringUtils2.M reports the text as not blank;
                 // otherwise the translation field receives null.
-                Object translation = true != StringUtils2.M((CharSequence) text) ? text : null;
+                Object translation = true != StringsKt.isBlank((CharSequence) text) ? text : null;
                 String str = (String) text;
                 // The two copy masks at the end choose which fields to replace; all other null,
                 // false and zero arguments are placeholders that keep the current state.

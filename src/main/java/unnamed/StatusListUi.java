@@ -6,15 +6,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
     private static final float padding = 12f;
     private static final cqj cornerShape = cql.b(16f);
 
-    public static final void showEntry(Clip clip, swi onClick, swx icon, elx modifier,
+    public static final void showEntry(Clip clip, Function0 onClick, Function2 icon, elx modifier,
                                        swy trailing, PhrasePlaybackState status, boolean busy,
-                                       swi dismiss, boolean muted, dys composer, int flags, int defaults) {
+                                       Function0 dismiss, boolean muted, dys composer, int flags, int defaults) {
         clip.getClass();
         onClick.getClass();
         dys comp = composer.c(-386569387);
@@ -92,13 +95,13 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(8);
                 comp.F(rememberResult);
             }
-            ear playing = (ear) gga.D(keys, (swi) rememberResult, comp, 48);
+            ear playing = (ear) gga.D(keys, (Function0) rememberResult, comp, 48);
             VocabCardData vocabCardData = new VocabCardData(
                     Objects.requireNonNull(clip.text), Objects.requireNonNull(clip.translation),
                     Objects.requireNonNull(clip.transliteration), Objects.requireNonNull(clip.note));
             // The dismiss callback is only passed on when an image exists; otherwise the bar gets
             // no remove action.
-            swi removeCb = (dismiss != null && imageData != null) ? dismiss : null;
+            Function0 removeCb = (dismiss != null && imageData != null) ? dismiss : null;
             boolean notMuted = !muted;
             // The row node is rebuilt when the icon slot reports a change (256) or the language
             // number differs from the remembered one.
@@ -108,7 +111,7 @@ public final class StatusListUi {
                 updateNode = new LambdaBridge(icon, lang, 3, null);
                 comp.F(updateNode);
             }
-            swt node = (swt) updateNode;
+            Function1 node = (Function1) updateNode;
             ear playingFinal = playing;
             ClipComposables.ControlBar(vocabCardData, imageData, node, mod, status,
                     gga.M(-1526250390,
@@ -131,14 +134,14 @@ public final class StatusListUi {
                     onClickNode = new DispatchLambda3(onClick, playingFinal, 13);
                     comp.F(onClickNode);
                 }
-                swi dismissFn = (swi) onClickNode;
+                Function0 dismissFn = (Function0) onClickNode;
                 boolean showDismiss = comp.L(playingFinal);
                 Object showDismissNode = comp.h();
                 if (showDismiss || showDismissNode == emptyVal) {
                     showDismissNode = new InitAction(playingFinal, 6);
                     comp.F(showDismissNode);
                 }
-                ClipComposables.ActionDialog(matchText, dismissFn, (swi) showDismissNode, null,
+                ClipComposables.ActionDialog(matchText, dismissFn, (Function0) showDismissNode, null,
                         2131887753, 2131887752, 2131887751, comp, 0, 8);
                 comp.s();
             } else {
@@ -153,9 +156,9 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showFilteredList(List items, swt onSelect, swx onDismiss,
-                                              elx modifier, swy trailing, swt onClick,
-                                              PhrasePlaybackState status, swi playingStatus, swt dismiss,
+    public static final void showFilteredList(List items, Function1 onSelect, Function2 onDismiss,
+                                              elx modifier, swy trailing, Function1 onClick,
+                                              PhrasePlaybackState status, Function0 playingStatus, Function1 dismiss,
                                               boolean muted, dys composer, int flags, int defaults) {
         items.getClass();
         onSelect.getClass();
@@ -233,7 +236,7 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(7);
                 comp.F(rememberResult);
             }
-            ear langState = (ear) gga.D(key, (swi) rememberResult, comp, 48);
+            ear langState = (ear) gga.D(key, (Function0) rememberResult, comp, 48);
             CacheWriter selectedLang = (CacheWriter) langState.a();
             // A remembered selection that no longer occurs in any clip is dropped, and the full
             // list is shown again.
@@ -295,7 +298,7 @@ public final class StatusListUi {
             int scrollKey = a.C(comp.a());
             dzc density = comp.e();
             elx outerMod = edn.q(comp, graphicsMod);
-            swi scrollFactory = fbu.b;
+            Function0 scrollFactory = fbu.b;
             // Starts a layout node: it is created on first composition and reused after, then its
             // policy, density, key, content and modifier are set in that order.
             comp.E();
@@ -304,16 +307,16 @@ public final class StatusListUi {
             } else {
                 comp.G();
             }
-            swx setPolicy = fbu.f;
+            Function2 setPolicy = fbu.f;
             edf.c(comp, cardMod, setPolicy);
-            swx setDensity = fbu.e;
+            Function2 setDensity = fbu.e;
             edf.c(comp, density, setDensity);
             Integer scrollStateInt = scrollKey;
-            swx updateNode = fbu.g;
+            Function2 updateNode = fbu.g;
             edf.c(comp, scrollStateInt, updateNode);
-            swt setContent = fbu.h;
+            Function1 setContent = fbu.h;
             edf.b(comp, setContent);
-            swx setModifier = fbu.d;
+            Function2 setModifier = fbu.d;
             edf.c(comp, outerMod, setModifier);
             SpacerKt.Spacer(null, comp, 0, 1);
 
@@ -360,7 +363,7 @@ public final class StatusListUi {
                 comp.F(contentNode);
             }
 
-            swt cardColor = (swt) contentNode;
+            Function1 cardColor = (Function1) contentNode;
             cib.f(cardContentMod, null, padding, arrangement, null, null, false, null, null, cardColor,
                     comp, 24966, 0, 1002);
             comp.p();
@@ -406,7 +409,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showMessage(String text, swi ui, elx modifier, dys composer, int flags, int defaults) {
+    public static final void showMessage(String text, Function0 ui, elx modifier, dys composer, int flags, int defaults) {
         dys comp = composer.c(1270607688);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -435,23 +438,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             elx composedMod = edn.q(comp, parent);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
             } else {
                 comp.G();
             }
-            swx setMeasure = fbu.f;
+            Function2 setMeasure = fbu.f;
             edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
+            Function2 setDensity = fbu.e;
             edf.c(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
+            Function2 setLayout = fbu.g;
             edf.c(comp, groupInt, setLayout);
-            swt setConfig = fbu.h;
+            Function1 setConfig = fbu.h;
             edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
+            Function2 setComposedMod = fbu.d;
             edf.c(comp, composedMod, setComposedMod);
 
             elu mod = elx.f;
@@ -464,7 +467,7 @@ public final class StatusListUi {
                 clickStateObj = new InitAction(visibleState, 4);
                 comp.F(clickStateObj);
             }
-            swi clickState = (swi) clickStateObj;
+            Function0 clickState = (Function0) clickStateObj;
             modifier = parent;
             elx clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
             eze alignLayout = cdz.b(elj.f, false);
@@ -494,7 +497,7 @@ public final class StatusListUi {
                 toggleObj = new InitAction(visibleState, 5);
                 comp.F(toggleObj);
             }
-            swi toggleState = (swi) toggleObj;
+            Function0 toggleState = (Function0) toggleObj;
             // The switch content reads visibleState, so toggling it recomposes only that content.
             showSwitch(isVisible, toggleState, gga.M(-1791289063,
                     new SectionLambda(ui, visibleState, 16, null), comp), comp, 432);
@@ -508,7 +511,7 @@ public final class StatusListUi {
     }
 
     public static final void showSection(Object name, List items, swy itemUi,
-                                         swt sectionContent, elx modifier, dys composer, int flags, int defaults) {
+                                         Function1 sectionContent, elx modifier, dys composer, int flags, int defaults) {
         dys comp = composer.c(-1974894490);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -545,23 +548,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             elx composedMod = edn.q(comp, parent);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
             } else {
                 comp.G();
             }
-            swx setMeasure = fbu.f;
+            Function2 setMeasure = fbu.f;
             edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
+            Function2 setDensity = fbu.e;
             edf.c(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
+            Function2 setLayout = fbu.g;
             edf.c(comp, groupInt, setLayout);
-            swt setConfig = fbu.h;
+            Function1 setConfig = fbu.h;
             edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
+            Function2 setComposedMod = fbu.d;
             edf.c(comp, composedMod, setComposedMod);
 
             elu base = elx.f;
@@ -577,7 +580,7 @@ public final class StatusListUi {
                 clickStateObj = new InitAction(expandedState, 2);
                 comp.F(clickStateObj);
             }
-            swi clickState = (swi) clickStateObj;
+            Function0 clickState = (Function0) clickStateObj;
             elx resizedMod = cib.G(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f, 2);
             elp alignData = elj.o;
             eze alignLayout = cgz.b(cds.j(4.0f), alignData, comp, 54);
@@ -614,7 +617,7 @@ public final class StatusListUi {
                 expandObj = new InitAction(expandedState, 3);
                 comp.F(expandObj);
             }
-            swi expandState = (swi) expandObj;
+            Function0 expandState = (Function0) expandObj;
             // The expanded body gets items, the label lambda, name and the section content, so it
             // renders the list only on demand.
             showSwitch(isExpanded, expandState, gga.M(-428173385,
@@ -629,7 +632,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showSwitch(boolean checked, swi onCheckedChange, swy content, dys composer, int flags) {
+    public static final void showSwitch(boolean checked, Function0 onCheckedChange, swy content, dys composer, int flags) {
         dys comp = composer.c(-2144145668);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -657,7 +660,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showCheckbox(String text, boolean enabled, swi onClick, dys composer, int flags) {
+    public static final void showCheckbox(String text, boolean enabled, Function0 onClick, dys composer, int flags) {
         dys comp = composer.c(-2132342644);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -695,7 +698,7 @@ public final class StatusListUi {
                 enabledObj = new BooleanActionFunction(enabled, 8);
                 comp.F(enabledObj);
             }
-            swt enableFn = (swt) enabledObj;
+            Function1 enableFn = (Function1) enabledObj;
             elx bgMod2 = fkw.b(bgMod, false, enableFn);
             uz.x(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
@@ -706,7 +709,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showHeader(int idx, CacheWriter lang, List items, swt onSelect,
+    public static final void showHeader(int idx, CacheWriter lang, List items, Function1 onSelect,
                                         elx modifier, dys composer, int flags) {
         dys comp = composer.c(-1875012803);
         int dirty = flags;
@@ -747,23 +750,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             elx composedMod = edn.q(comp, mod);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
             } else {
                 comp.G();
             }
-            swx setMeasure = fbu.f;
+            Function2 setMeasure = fbu.f;
             edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
+            Function2 setDensity = fbu.e;
             edf.c(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
+            Function2 setLayout = fbu.g;
             edf.c(comp, groupInt, setLayout);
-            swt setConfig = fbu.h;
+            Function1 setConfig = fbu.h;
             edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
+            Function2 setComposedMod = fbu.d;
             edf.c(comp, composedMod, setComposedMod);
 
             String title = fhc.e(2131887911, comp);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StickerDialogContent
-    implements swx
+    implements Function2
 {
 
     public final boolean skipDialog;
@@ -55,6 +57,6 @@ public final class StickerDialogContent
         {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

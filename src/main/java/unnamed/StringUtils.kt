@@ -254,7 +254,7 @@ open class StringUtils() {
          */
         @JvmStatic
         @Throws(IOException::class)
-        fun Appendable.appendElement(element: Any?, transform: swt?) {
+        fun Appendable.appendElement(element: Any?, transform: Function1<Any?, Any?>?) {
             when {
                 transform != null -> append(transform.invoke(element) as CharSequence?)
                 element == null || element is CharSequence -> append(element as CharSequence?)
@@ -409,7 +409,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -420,14 +420,14 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun getBooleanValue(state: edb): Boolean = state.a() as Boolean
 
         @JvmStatic
-        fun ignoreString(value: String): ssg = ssg.a
+        fun ignoreString(value: String): ssg = Unit
 
         @JvmStatic
         fun getIntValue(state: edb): Int = (state.a() as Number).toInt()
@@ -436,7 +436,7 @@ open class StringUtils() {
         fun getStringValue(state: ear): String = state.a() as String
 
         @JvmStatic
-        fun getFunctionValue(state: edb): swi = state.a() as swi
+        fun getFunctionValue(state: edb): Function0<Any?> = state.a() as Function0<Any?>
 
         /**
          * Shows a localized resource string as text.
@@ -449,14 +449,14 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun addDefaultLazyItem(scope: flf): ssg {
             val ignored = fld.b
             val key = flb.i
-            val result = ssg.a
+            val result = Unit
             scope.a(key, result)
             return result
         }
@@ -464,11 +464,11 @@ open class StringUtils() {
         @JvmStatic
         fun addHeaderItem(label: String, scope: flf): ssg {
             fld.i(scope, label)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
-        fun addEmptyItems(scope: flf): ssg = ssg.a
+        fun addEmptyItems(scope: flf): ssg = Unit
 
         /**
          * Skips the group when nothing changed.
@@ -478,7 +478,7 @@ open class StringUtils() {
             if (!composer.R((changed and 3) != 2, changed and 1)) {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -488,7 +488,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -498,7 +498,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -508,7 +508,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -519,7 +519,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -527,13 +527,13 @@ open class StringUtils() {
             if (!isVisible) {
                 fld.p(scope, 0)
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
-        fun invokeWithScope(callback: swt, scope: lfl): ssg {
+        fun invokeWithScope(callback: Function1<Any?, Any?>, scope: lfl): ssg {
             callback.invoke(scope)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -546,7 +546,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -560,16 +560,16 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getLambdaValue(state: edb): swt = state.a() as swt
+        fun getLambdaValue(state: edb): Function1<Any?, Any?> = state.a() as Function1<Any?, Any?>
 
         @JvmStatic
-        fun ComposeContentSlot(content: swx, composer: dys, changed: Int): ssg {
+        fun ComposeContentSlot(content: Function2<Any?, Any?, Any?>, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 3) != 2, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -583,13 +583,13 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
-        fun invokeWithInverted(callback: swt, value: Boolean): ssg {
+        fun invokeWithInverted(callback: Function1<Any?, Any?>, value: Boolean): ssg {
             callback.invoke(value.not())
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -635,9 +635,9 @@ open class StringUtils() {
         fun getListValue(state: edb): List<*> = state.a() as List<*>
 
         @JvmStatic
-        fun invokeNoArgs(callback: swi): ssg {
+        fun invokeNoArgs(callback: Function0<Any?>): ssg {
             callback.invoke()
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -648,7 +648,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -659,7 +659,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -670,7 +670,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -687,7 +687,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -698,7 +698,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -709,7 +709,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -720,7 +720,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -731,7 +731,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -742,7 +742,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -753,7 +753,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -764,7 +764,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -775,7 +775,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -785,7 +785,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1018,16 +1018,16 @@ open class StringUtils() {
             prefix + e.message
 
         @JvmStatic
-        fun invokeBoth(first: swi, second: swi): ssg {
+        fun invokeBoth(first: Function0<Any?>, second: Function0<Any?>): ssg {
             first.invoke()
             second.invoke()
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun addSpacerItem(scope: flf): ssg {
             fld.p(scope, 0)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1038,7 +1038,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1048,7 +1048,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         /**
@@ -1063,13 +1063,13 @@ open class StringUtils() {
                 srp(1.0f, eqa(eqn.h(0)))
             )
             fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun disableState(state: eom): ssg {
             state.g(false)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1436,7 +1436,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1535,7 +1535,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1546,7 +1546,7 @@ open class StringUtils() {
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1573,7 +1573,7 @@ open class StringUtils() {
             for (index in 0 until size) {
                 scope.y(items[index] as fae, 0, 0)
             }
-            return ssg.a
+            return Unit
         }
 
         /**
@@ -1664,13 +1664,13 @@ open class StringUtils() {
         @JvmStatic
         fun placeSingleWithZero(item: fae, scope: fad): ssg {
             scope.t(item, 0, 0, 0.0f)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun placeSingle(item: fae, scope: fad): ssg {
             scope.y(item, 0, 0)
-            return ssg.a
+            return Unit
         }
 
         /**
@@ -1692,7 +1692,7 @@ open class StringUtils() {
                 scope.t(items[index] as fae, 0, 0, 0.0f)
                 index++
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1725,13 +1725,13 @@ open class StringUtils() {
          * Runs the content unless the group can be skipped.
          */
         @JvmStatic
-        fun ContentContainer(content: swx, scope: cfn, composer: dys, changed: Int): ssg {
+        fun ContentContainer(content: Function2<Any?, Any?, Any?>, scope: cfn, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
                 composer.x()
             }
-            return ssg.a
+            return Unit
         }
 
         /**

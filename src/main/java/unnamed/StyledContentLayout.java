@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StyledContentLayout implements swz {
     public final elx modifier;
     public final float padding;
@@ -42,7 +44,7 @@ public final class StyledContentLayout implements swz {
             int currentHash$iv = a.C(c.a());
             dzc composition = c.e();
             elx combinedModifier = edn.q(c, v$iv$iv);
-            swi enableSkipping$iv$iv$iv = fbu.b;
+            Function0 enableSkipping$iv$iv$iv = fbu.b;
             c.b();
             c.E();
             if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
@@ -59,6 +61,6 @@ public final class StyledContentLayout implements swz {
         } else {
             c.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendBContinuation extends suz {
     Object result;
     int label;
 
-    public SuspendBContinuation(suj continuation) {
+    public SuspendBContinuation(Continuation continuation) {
         super(continuation);
     }
 

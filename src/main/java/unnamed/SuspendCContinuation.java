@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendCContinuation extends suz {
     Object result;
     int label;
 
-    public SuspendCContinuation(suj continuation) {
+    public SuspendCContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class SuspendLambdaSwitch extends svd implements swx {
+public final class SuspendLambdaSwitch extends svd implements Function2 {
    // resume point of the running body
    int label;
    // selects which of the merged coroutine bodies runs
@@ -19,7 +23,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
     * parameter types and order differ, and those pick which overload a variant's create branch
     * reaches.
     */
-   public SuspendLambdaSwitch(bmh first, bqu second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bmh first, bqu second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -27,7 +31,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
    }
 
    @Override
-   public final suj create(Object value, suj completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.variant) {
       case 0: {
          Object secondValue = this.second;
@@ -87,7 +91,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       case 11: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((bzt)firstValue, (swx)secondValue, completion, 11);
+         return new SuspendLambdaSwitch((bzt)firstValue, (Function2)secondValue, completion, 11);
       }
       case 12: {
          Object firstValue = this.first;
@@ -116,7 +120,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       }
       case 18: {
          Object firstValue = this.first;
-         return new SuspendLambdaSwitch((cpt)firstValue, (swi)this.second, completion, 18);
+         return new SuspendLambdaSwitch((cpt)firstValue, (Function0)this.second, completion, 18);
       }
       case 19: {
          Object firstValue = this.first;
@@ -135,88 +139,88 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       Object created;
       switch(this.variant) {
       case 0:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 1:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 2:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 3:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 4:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 5:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 6:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 7:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 8:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 9:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 10:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 11:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 12:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 13:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 14:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 15:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 16:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 17:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 18:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 19:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       default:
-         created = this.create((woj)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((woj)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       }
    }
@@ -237,14 +241,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.second;
          result = this.first;
          this.label = 1;
          if (((ccv)target).b((cct)result, this) != suspended) {
-            ssg done = ssg.a;
+            Unit done = Unit.INSTANCE;
             return done;
          }
 
@@ -255,7 +259,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.first;
@@ -263,7 +267,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          result = this.second;
          this.label = 1;
          if (boe.l(((bmh)target).d, initial, (bom)result, null, null, this, 12) != suspended) {
-            ssg done = ssg.a;
+            Unit done = Unit.INSTANCE;
             return done;
          }
 
@@ -274,14 +278,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.second;
          result = this.first;
          this.label = 1;
          if (((ccv)target).b((cct)result, this) != suspended) {
-            ssg done = ssg.a;
+            Unit done = Unit.INSTANCE;
             return done;
          }
 
@@ -292,7 +296,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.second;
@@ -300,7 +304,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          result = this.first;
          this.label = 1;
          if (((ccv)result).b(wrapped, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -311,14 +315,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.first;
          target = this.second;
          this.label = 1;
          if (((ccv)result).b((cct)target, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -329,14 +333,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.first;
          target = this.second;
          this.label = 1;
          if (((ccv)result).b((cct)target, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -347,10 +351,10 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
-         // When h is null, nothing is sent and the body finishes at once with ssg.a, never
+         // When h is null, nothing is sent and the body finishes at once with Unit.INSTANCE, never
          // suspending.
          ccv receiver = ((bsl)this.first).h;
          if (receiver != null) {
@@ -358,21 +362,21 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             ccw wrapped = new ccw((ccx)target);
             this.label = 1;
             if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
-               result = ssg.a;
+               result = Unit.INSTANCE;
                return result;
             }
 
             return suq.COROUTINE_SUSPENDED;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          suspended = suq.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          ccv receiver = ((bsl)this.first).h;
@@ -381,21 +385,21 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             ccw wrapped = new ccw((ccx)target);
             this.label = 1;
             if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
-               result = ssg.a;
+               result = Unit.INSTANCE;
                return result;
             }
 
             return suq.COROUTINE_SUSPENDED;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          suspended = suq.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          ccv receiver = ((bsl)this.first).h;
@@ -403,21 +407,21 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             target = this.second;
             this.label = 1;
             if (receiver.b((cct)target, this) != suspended) {
-               result = ssg.a;
+               result = Unit.INSTANCE;
                return result;
             }
 
             return suspended;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          suspended = suq.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          ccv receiver = ((bsl)this.first).h;
@@ -426,21 +430,21 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             ccy wrapped = new ccy((ccx)target);
             this.label = 1;
             if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
-               result = ssg.a;
+               result = Unit.INSTANCE;
                return result;
             }
 
             return suq.COROUTINE_SUSPENDED;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          suspended = suq.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.first;
@@ -460,7 +464,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          factor = scroller.f(fuk.c(delta, sign));
          this.label = 1;
          if (scroller.h(factor, this) != suspended) {
-            target = ssg.a;
+            target = Unit.INSTANCE;
             return target;
          }
 
@@ -471,15 +475,15 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.first;
          target = this.second;
          buc mode = buc.UserInput;
          this.label = 1;
-         if (((bzt)result).f.j(mode, (swx)target, this) != suspended) {
-            result = ssg.a;
+         if (((bzt)result).f.j(mode, (Function2)target, this) != suspended) {
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -490,7 +494,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          bxx input = (bxx)this.first;
@@ -509,7 +513,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             return suspended;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          suspended = suq.COROUTINE_SUSPENDED;
@@ -519,7 +523,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          // label 2 or higher returns at once. The order matters: l must finish before p starts.
          if (state != 0) {
             if (state != 1) {
-               return ssg.a;
+               return Unit.INSTANCE;
             }
          } else {
             result = this.second;
@@ -535,14 +539,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             return suspended;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          suspended = suq.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          // A new, empty list is made on every run and is not kept past the collector, so nothing
@@ -556,7 +560,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          cda collector = new cda(items, (ear)result, 1);
          this.label = 1;
          if (source.a(collector, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -567,7 +571,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          ArrayList items = new ArrayList();
@@ -577,7 +581,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          cda collector = new cda(items, (ear)result, 0);
          this.label = 1;
          if (source.a(collector, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -588,7 +592,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.second;
@@ -613,24 +617,24 @@ public final class SuspendLambdaSwitch extends svd implements swx {
 
          result = ((cny)result).c.b(amount, detail, this);
          target = result;
-         // Any non-suspended return from c.b is replaced by ssg.a, so its value never reaches the
+         // Any non-suspended return from c.b is replaced by Unit.INSTANCE, so its value never reaches the
          // caller.
          if (result != suspended) {
-            target = ssg.a;
+            target = Unit.INSTANCE;
          }
 
          if (target == suspended) {
             return suspended;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          suspended = suq.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.second;
@@ -638,7 +642,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          cte block = new cte((cph)target, null, 1);
          this.label = 1;
          if (gga.aL((ewd)result, block, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -649,14 +653,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.first;
          result = this.second;
          this.label = 1;
-         if (fhb.d((fbx)target, (swi)result, this) != suspended) {
-            target = ssg.a;
+         if (fhb.d((fbx)target, (Function0)result, this) != suspended) {
+            target = Unit.INSTANCE;
             return target;
          }
 
@@ -716,14 +720,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             }
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       default: {
          suspended = suq.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          dgg node = (dgg)this.second;
@@ -748,7 +752,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          epf area = content.n(syn.u(state, 0, content.a.a.a()));
          this.label = 1;
          if (((cpo)target).a(area, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -757,7 +761,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       }
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -765,56 +769,56 @@ public final class SuspendLambdaSwitch extends svd implements swx {
    }
 
    // the trailing array parameter only tells the overloads apart
-   public SuspendLambdaSwitch(bsl first, ccx second, suj completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, suj completion, int variant, char[] marker) {
+   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, char[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, suj completion, int variant, short[] marker) {
+   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, short[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bwu first, bxx second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bwu first, bxx second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bxx first, cav second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bxx first, cav second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bzt first, swx second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bzt first, Function2 second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccu first, ear second, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccu first, ear second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccu first, ear second, suj completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(ccu first, ear second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -825,77 +829,77 @@ public final class SuspendLambdaSwitch extends svd implements swx {
     * The parameter order here is (second, first), which is the reverse of the field order. Callers
     * that pass positionally must follow the parameter names.
     */
-   public SuspendLambdaSwitch(ccv second, ccr first, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccv second, ccr first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ccv second, ccs first, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccv second, ccs first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ccv first, ccx second, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccv first, ccx second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccv first, ccx second, suj completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(ccv first, ccx second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccx second, ccv first, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccx second, ccv first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(cny second, blc first, suj completion, int variant) {
+   public SuspendLambdaSwitch(cny second, blc first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(cpt first, swi second, suj completion, int variant) {
+   public SuspendLambdaSwitch(cpt first, Function0 second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ctj first, dch second, suj completion, int variant) {
+   public SuspendLambdaSwitch(ctj first, dch second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(dgg second, cpo first, suj completion, int variant) {
+   public SuspendLambdaSwitch(dgg second, cpo first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ewd second, cph first, suj completion, int variant) {
+   public SuspendLambdaSwitch(ewd second, cph first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(wpw second, cac first, suj completion, int variant) {
+   public SuspendLambdaSwitch(wpw second, cac first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;

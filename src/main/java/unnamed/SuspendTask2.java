@@ -8,13 +8,17 @@ import j$.util.concurrent.ConcurrentMap$_EL;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
  * default branch); subject, argument and flag hold different types per body, so create() must
  * rebuild each body with the same type pairing its constructor used.
  */
-public final class SuspendTask2 extends svd implements swx {
+public final class SuspendTask2 extends svd implements Function2 {
    int label;
    // Selects which of the merged coroutine bodies this instance runs.
    private final int taskId;
@@ -22,7 +26,7 @@ public final class SuspendTask2 extends svd implements swx {
    final boolean flag;
    final Object argument;
 
-   public SuspendTask2(SyncRoot root, suj completion, boolean flag, Collection items, int taskId) {
+   public SuspendTask2(SyncRoot root, Continuation completion, boolean flag, Collection items, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = root;
@@ -30,7 +34,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = items;
    }
 
-   public SuspendTask2(boe animatable, boolean flag, bom spec, suj completion, int taskId) {
+   public SuspendTask2(boe animatable, boolean flag, bom spec, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = animatable;
@@ -38,7 +42,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = spec;
    }
 
-   public SuspendTask2(CacheRepository repository, boolean flag, CacheSink sink, suj completion, int taskId) {
+   public SuspendTask2(CacheRepository repository, boolean flag, CacheSink sink, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       // This body stores the repository in argument and the sink in subject, the reverse of the
@@ -48,7 +52,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.subject = sink;
    }
 
-   public SuspendTask2(List jobs, suj completion, boolean flag, Worker worker, int taskId) {
+   public SuspendTask2(List jobs, Continuation completion, boolean flag, Worker worker, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.argument = jobs;
@@ -56,7 +60,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.subject = worker;
    }
 
-   public SuspendTask2(PhotoPicker picker, boolean flag, swi onDone, suj completion, int taskId) {
+   public SuspendTask2(PhotoPicker picker, boolean flag, Function0 onDone, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = picker;
@@ -64,7 +68,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = onDone;
    }
 
-   public SuspendTask2(StickerModelDownloader downloader, boolean flag, ConfirmationReason reason, suj completion, int taskId) {
+   public SuspendTask2(StickerModelDownloader downloader, boolean flag, ConfirmationReason reason, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = downloader;
@@ -72,7 +76,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = reason;
    }
 
-   public SuspendTask2(PhotoSource source, String key, boolean flag, suj completion, int taskId) {
+   public SuspendTask2(PhotoSource source, String key, boolean flag, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = source;
@@ -84,7 +88,7 @@ public final class SuspendTask2 extends svd implements swx {
     * The trailing array only tells this overload apart from the one above; it is never stored, and
     * the body is chosen by taskId alone.
     */
-   public SuspendTask2(PhotoSource source, String key, boolean flag, suj completion, int taskId, byte[] marker) {
+   public SuspendTask2(PhotoSource source, String key, boolean flag, Continuation completion, int taskId, byte[] marker) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = source;
@@ -92,7 +96,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(PhotoSource source, Skill skill, boolean flag, suj completion, int taskId) {
+   public SuspendTask2(PhotoSource source, Skill skill, boolean flag, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = source;
@@ -100,7 +104,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(SupplementarySpeechModelRepository repository, AsrModel model, boolean flag, suj completion, int taskId) {
+   public SuspendTask2(SupplementarySpeechModelRepository repository, AsrModel model, boolean flag, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       // Here the repository goes into argument and the model into subject; bodies 11 and 13 read
@@ -110,7 +114,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(AppState appState, AsrModel model, boolean flag, suj completion, int taskId) {
+   public SuspendTask2(AppState appState, AsrModel model, boolean flag, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.argument = appState;
@@ -118,7 +122,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(boolean flag, CacheSink sink, CacheRepository repository, suj completion, int taskId) {
+   public SuspendTask2(boolean flag, CacheSink sink, CacheRepository repository, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.flag = flag;
@@ -129,7 +133,7 @@ public final class SuspendTask2 extends svd implements swx {
    /**
     * The trailing array only tells this overload apart from the one above; it is never stored.
     */
-   public SuspendTask2(boolean flag, CacheSink sink, CacheRepository repository, suj completion, int taskId, byte[] marker) {
+   public SuspendTask2(boolean flag, CacheSink sink, CacheRepository repository, Continuation completion, int taskId, byte[] marker) {
       super(2, completion);
       this.taskId = taskId;
       this.flag = flag;
@@ -137,7 +141,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = repository;
    }
 
-   public SuspendTask2(boolean immediate, SmartAlbumSearchViewModel viewModel, String query, suj completion, int taskId) {
+   public SuspendTask2(boolean immediate, SmartAlbumSearchViewModel viewModel, String query, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.flag = immediate;
@@ -180,7 +184,7 @@ public final class SuspendTask2 extends svd implements swx {
                // Resuming from label 2 (the worker wait) ends the body; label 1 falls through to
                // the optional wait.
                if (state != 1) {
-                  return ssg.a;
+                  return Unit.INSTANCE;
                }
             } else {
                Object jobs = this.argument;
@@ -199,7 +203,7 @@ public final class SuspendTask2 extends svd implements swx {
                   return suspended;
                }
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             suq marker = suq.COROUTINE_SUSPENDED;
@@ -217,7 +221,7 @@ public final class SuspendTask2 extends svd implements swx {
                   return marker;
                }
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             suspended = suq.COROUTINE_SUSPENDED;
@@ -251,7 +255,7 @@ public final class SuspendTask2 extends svd implements swx {
                int index = GalleryScreenKt.DEFAULT_INDEX;
                StringUtils.setShown((CacheSink) sink, true);
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             suspended = suq.COROUTINE_SUSPENDED;
@@ -282,7 +286,7 @@ public final class SuspendTask2 extends svd implements swx {
                int index = MediaPickerScreenKt.DEFAULT_INDEX;
                StringUtils.setShown((CacheSink) sink, true);
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             suspended = suq.COROUTINE_SUSPENDED;
@@ -345,7 +349,7 @@ public final class SuspendTask2 extends svd implements swx {
             Object target = this.subject;
             Boolean inactive = Boolean.FALSE;
             ((SmartAlbumSearchViewModel) target).isSearchActiveState.e(inactive);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             suspended = suq.COROUTINE_SUSPENDED;
@@ -368,7 +372,7 @@ public final class SuspendTask2 extends svd implements swx {
                // Without the flag the body ends after the refresh: the selection is not reset and
                // the callback is not invoked.
                if (!this.flag) {
-                  return ssg.a;
+                  return Unit.INSTANCE;
                }
                Object target = this.subject;
                this.label = 2;
@@ -381,8 +385,8 @@ public final class SuspendTask2 extends svd implements swx {
             PhotoPicker picker = (PhotoPicker) this.subject;
             picker.clearSelection();
             picker.selectCategory(PhotoCategory.USER_PHOTOS);
-            ((swi) this.argument).invoke();
-            return ssg.a;
+            ((Function0) this.argument).invoke();
+            return Unit.INSTANCE;
          }
          case 7: {
             suq marker = suq.COROUTINE_SUSPENDED;
@@ -404,7 +408,7 @@ public final class SuspendTask2 extends svd implements swx {
                   try {
                      Object downloader;
                      Object owner = downloader = this.subject;
-                     swx provider = ((StickerModelDownloader) downloader).configProvider;
+                     Function2 provider = ((StickerModelDownloader) downloader).configProvider;
                      Object reason = this.argument;
                      ComposeContentLambda block = new ComposeContentLambda(owner, reason, 15, null);
                      this.label = 1;
@@ -425,7 +429,7 @@ public final class SuspendTask2 extends svd implements swx {
             StickerModelDownloader downloader = (StickerModelDownloader) this.subject;
             StickerModelDownloader.clearProgress(downloader);
             downloader.resetState(this.flag);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             suq marker = suq.COROUTINE_SUSPENDED;
@@ -563,7 +567,7 @@ public final class SuspendTask2 extends svd implements swx {
                // Resuming after the 240 ms delay always resets the sink.
                StringUtils.reset((CacheSink) this.subject);
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          default: {
             suspended = suq.COROUTINE_SUSPENDED;
@@ -587,7 +591,7 @@ public final class SuspendTask2 extends svd implements swx {
             AsrModel model = (AsrModel) this.subject;
             AppState appState = (AppState) stateRef;
             appState.updateStatus(model, appState.statusFor(model));
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          }
          // Bodies that break out of the switch return the awaited value as their own result.
@@ -601,7 +605,7 @@ public final class SuspendTask2 extends svd implements swx {
    }
 
    @Override
-   public final suj create(Object value, suj completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.taskId) {
       case 0:
          return new SuspendTask2((SyncRoot) this.subject, completion, this.flag, (Collection) this.argument, 0);
@@ -619,7 +623,7 @@ public final class SuspendTask2 extends svd implements swx {
          String query = (String) this.argument;
          return new SuspendTask2(immediate, viewModel, query, completion, 5);
       case 6:
-         return new SuspendTask2((PhotoPicker) this.subject, this.flag, (swi) this.argument, completion, 6);
+         return new SuspendTask2((PhotoPicker) this.subject, this.flag, (Function0) this.argument, completion, 6);
       case 7:
          return new SuspendTask2((StickerModelDownloader) this.subject, this.flag, (ConfirmationReason) this.argument, completion, 7);
       case 8:
@@ -641,60 +645,60 @@ public final class SuspendTask2 extends svd implements swx {
    public final Object invoke(Object scope, Object completion) {
       switch (this.taskId) {
       case 0:
-         scope = this.create((woj) scope, (suj) completion);
-         ssg unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         Unit unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 1:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 2:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 3:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 4:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 5:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 6:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 7:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 8:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 9:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 10:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 11:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 12:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       default:
-         scope = this.create((woj) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((woj) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendingCall extends suz {
   Object L$0;
   Object L$1;
@@ -10,7 +12,7 @@ final class SuspendingCall extends suz {
   int resumeLabel;
   String urlString;
 
-  public SuspendingCall(suj $completion) {
+  public SuspendingCall(Continuation $completion) {
     super($completion);
   }
 

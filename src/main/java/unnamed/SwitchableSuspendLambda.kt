@@ -53,13 +53,13 @@ class SwitchableSuspendLambda private constructor(
     constructor(owner: cla, spec: blq, observer: est, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, owner, observer, spec, completion)
 
-    constructor(owner: cny, value: cnv, block: swt, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(owner: cny, value: cnv, block: Function1<Any?, Any?>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, owner, block, value, completion)
 
-    constructor(owner: cpt, receiver: eyh, block: swi, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(owner: cpt, receiver: eyh, block: Function0<Any?>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, receiver, block, owner, completion)
 
-    constructor(owner: dch, input: ewd, callback: swi, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(owner: dch, input: ewd, callback: Function0<Any?>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, input, callback, owner, completion)
 
     constructor(context: sun, collector: wti, value: ear, completion: Continuation<Any?>?, caseId: Int) :
@@ -410,7 +410,7 @@ class SwitchableSuspendLambda private constructor(
             12 -> {
                 result.getOrThrow()
                 if (label == 0) {
-                    val block = cnx(secondArg as swt, null)
+                    val block = cnx(secondArg as Function1<Any?, Any?>, null)
                     label = 1
                     if (wjp.e(block, this) === suspended) return suspended
                 }
@@ -422,7 +422,7 @@ class SwitchableSuspendLambda private constructor(
                 result.getOrThrow()
                 if (label == 0) {
                     val owner = thirdArg as cpt
-                    val block = cpr(owner, firstArg as eyh, secondArg as swi)
+                    val block = cpr(owner, firstArg as eyh, secondArg as Function0<Any?>)
                     label = 1
                     if (owner.a.h(block, this) === suspended) return suspended
                 }
@@ -434,11 +434,11 @@ class SwitchableSuspendLambda private constructor(
                 if (label == 0) {
                     label = 1
                     val owner = thirdArg as dch
-                    // Both callbacks are built from the same owner and the same swi block.
+                    // Both callbacks are built from the same owner and the same Function0<Any?> block.
                     val outcome = ebo.B(
                         firstArg as ewd,
-                        dbr(owner, secondArg as swi),
-                        dbs(owner, secondArg as swi),
+                        dbr(owner, secondArg as Function0<Any?>),
+                        dbs(owner, secondArg as Function0<Any?>),
                         this
                     )
                     if (outcome === suspended) return suspended

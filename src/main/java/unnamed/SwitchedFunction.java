@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; classId selects which composable call is made.
-public final class SwitchedFunction implements swx {
+public final class SwitchedFunction implements Function2 {
    /**
     * This value picks the branch in invoke and is fixed at construction.
     */
@@ -45,8 +48,8 @@ public final class SwitchedFunction implements swx {
             // other two masks are rebuilt as (low | high >> 1) | (low << 1 & high), so any pattern
             // with either bit set comes out nonzero while both-clear stays zero. The same
             // expression is repeated in every forwarding branch below.
-            dtt.a((fnq) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            dtt.a((fnq) this.receiver, (Function2) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 1:{
 
@@ -55,8 +58,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BottomSheetKt.ColorPicker1((elx) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            BottomSheetKt.ColorPicker1((elx) this.receiver, (Function2) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 2:{
 
@@ -65,8 +68,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BottomSheetContentKt.BottomSheetContent((SheetStyle) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            BottomSheetContentKt.BottomSheetContent((SheetStyle) this.receiver, (Function2) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 3:{
 
@@ -75,8 +78,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BitmapUtils.Box((elx) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            BitmapUtils.Box((elx) this.receiver, (Function2) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 4:{
 
@@ -87,7 +90,7 @@ public final class SwitchedFunction implements swx {
             int highBits = flags & 0x24924924;
             // In this branch the argument is cast to List and the receiver to Collection.
             ChipGroupKt.ChipGroup((List) this.argument, (Collection) this.receiver, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 5:{
 
@@ -96,8 +99,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ChipGroupKt.ChipContainer((ChipStyle) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ChipGroupKt.ChipContainer((ChipStyle) this.receiver, (Function2) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 6:{
 
@@ -106,8 +109,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            Lock.ButtonRow((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            Lock.ButtonRow((Function0) this.receiver, (Function0) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 7:{
 
@@ -116,8 +119,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            Lock.ButtonBar((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            Lock.ButtonBar((Function0) this.receiver, (Function0) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 8:{
 
@@ -127,7 +130,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((Updatable) this.receiver).update(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 9:{
 
@@ -136,8 +139,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ProjectedDeviceHelper.ProjectedDeviceHelper((SearchState) this.receiver, (swt) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ProjectedDeviceHelper.ProjectedDeviceHelper((SearchState) this.receiver, (Function1) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 10:{
 
@@ -146,8 +149,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ProjectedDeviceHelper.ConfirmButtons((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ProjectedDeviceHelper.ConfirmButtons((Function0) this.receiver, (Function0) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 11:{
 
@@ -156,8 +159,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ActionRowKt.ActionRow((swi) this.receiver, (swt) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ActionRowKt.ActionRow((Function0) this.receiver, (Function1) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 12:{
 
@@ -167,7 +170,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ProjectedDeviceHelper.IconLabel((etd) this.receiver, (String) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 13:{
 
@@ -177,7 +180,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((Holder) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 14:{
 
@@ -196,7 +199,7 @@ public final class SwitchedFunction implements swx {
                int keyHash = a.C(currentComposer.a());
                dzc localMap = currentComposer.e();
                elx modifier = edn.q(currentComposer, modifierCompanion);
-               swi nodeFactory = fbu.b;
+               Function0 nodeFactory = fbu.b;
                // The node sequence b, E, then l or G must stay in this order. A new node is
                // created through nodeFactory only when P() is true; otherwise G() reuses the
                // existing one.
@@ -245,7 +248,7 @@ public final class SwitchedFunction implements swx {
                currentComposer.x();
             }
 
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 15:{
 
@@ -255,7 +258,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((Presenter) this.receiver).present(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 16:{
 
@@ -267,7 +270,7 @@ public final class SwitchedFunction implements swx {
             // The argument comes first in this call, unlike most branches, which pass the receiver
             // first.
             SaveablePositionMap.SearchBox((ListPanelState) this.argument, (elx) this.receiver, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 17:{
 
@@ -276,8 +279,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((ExpandableBox) this.receiver).renderBox((swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ((ExpandableBox) this.receiver).renderBox((Function2) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 18:{
 
@@ -287,7 +290,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((ItemRenderer) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 19:{
 
@@ -297,7 +300,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((ItemRenderer) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          default:{
 
@@ -307,7 +310,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((Updatable) this.receiver).update(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 }
    }

@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
  * to a different type in each case, so the pair must always be created together.
  */
-public final class SwitchedLambda implements swt {
+public final class SwitchedLambda implements Function1 {
     private final int caseId;
     public final Object context;
 
@@ -31,7 +34,7 @@ public final class SwitchedLambda implements swt {
                     // any state is touched.
                     model.getClass();
                     AppState.selectModel((AppState) this.context, null, model, null, 12);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     AsrModel model = (AsrModel) obj;
@@ -48,9 +51,9 @@ public final class SwitchedLambda implements swt {
                         } while (!resultState.f(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
-                        wiy.av(repository.scope, null, 0, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null), 3);
+                        wiy.av(repository.scope, null, 0, new SpeechCoroutine2(repository, model, (Continuation) null, 8, (boolean[]) null), 3);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     AsrModel model = (AsrModel) obj;
@@ -75,13 +78,13 @@ public final class SwitchedLambda implements swt {
                             wiy.av(gla.a((gkz) this.context), statusViewModel.scope, 0, new ModelManagerTask(statusViewModel, model, missing, null, 6), 2);
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String voice = (String) obj;
                     voice.getClass();
                     FeatureConfig.previewVoice((AppState) this.context, voice);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     igu navigator = (igu) obj;
@@ -89,7 +92,7 @@ public final class SwitchedLambda implements swt {
                     int marker = SettingsScreens.marker;
                     navigator.getClass();
                     navigator.a(((igc) this.context).a.b(), new NavOptionsLambda(11));
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     AsrModel model = (AsrModel) obj;
@@ -103,38 +106,38 @@ public final class SwitchedLambda implements swt {
                     boolean value = (Boolean) obj;
                     int marker = SettingsScreens.marker;
                     Utils.setFlag((CacheSink) this.context, value);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     boolean value = (Boolean) obj;
                     int marker = SettingsScreens.marker;
                     Utils.setFlag((CacheSink) this.context, value);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // This case stores the inverse of the received value, unlike cases 7 and 8.
                     boolean value = !(Boolean) obj;
                     int marker = SettingsScreens.marker;
                     Utils.setFlag((CacheSink) this.context, value);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    swi callback = (swi) obj;
+                    Function0 callback = (Function0) obj;
                     int marker = SettingsScreens.marker;
                     ((CacheSink) this.context).register(callback);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    swi callback = (swi) obj;
+                    Function0 callback = (Function0) obj;
                     int marker = SettingsScreens.marker;
                     ((CacheSink) this.context).register(callback);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    swi callback = (swi) obj;
+                    Function0 callback = (Function0) obj;
                     int marker = SettingsScreens.marker;
                     ((CacheSink) this.context).register(callback);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     eyh layout = (eyh) obj;
@@ -144,33 +147,33 @@ public final class SwitchedLambda implements swt {
                     // 0x0000000500000003 gives 3.
                     long lowBits = layout.h() & 4294967295L;
                     ((ecs) this.context).i((int) lowBits);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     AsrModel model = (AsrModel) obj;
                     int marker = SettingsScreens.marker;
                     model.getClass();
-                    swi action = (swi) this.context;
+                    Function0 action = (Function0) this.context;
                     // A null context makes this case a no-op apart from the null check on the
                     // model.
                     if (action != null) {
                         action.invoke();
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String text = (String) obj;
                     int marker = SettingsScreens.marker;
                     text.getClass();
-                    swt callback = (swt) ((edb) this.context).a();
+                    Function1 callback = (Function1) ((edb) this.context).a();
                     if (callback != null) {
                         callback.invoke(text);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     ((igu) obj).a(((igc) this.context).a.b(), new ScreenOptionsLambda(10));
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 case 17: {
                     Map map = (Map) obj;
                     map.getClass();
@@ -190,7 +193,7 @@ public final class SwitchedLambda implements swt {
                     NodeChain nodeChain = (NodeChain) obj;
                     nodeChain.getClass();
                     nodeChain.setSource(FileSources.fromDescriptor((ParcelFileDescriptor) this.context));
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Throwable cause = (Throwable) obj;
@@ -209,7 +212,7 @@ public final class SwitchedLambda implements swt {
                             wjp.g((woj) this.context, cancellation == null ? wke.c("Client scope is canceled", cause) : cancellation);
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     sdc client = (sdc) obj;
@@ -224,10 +227,10 @@ public final class SwitchedLambda implements swt {
                     // The plugin must have a config registered under its key; a missing one fails
                     // here before any instance is created.
                     config.getClass();
-                    Object instance = plugin.b((swt) config);
+                    Object instance = plugin.b((Function1) config);
                     plugin.c(instance, client);
                     attributes.e(plugin.a(), instance);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The caseId chooses which action invoke performs on the target, so the target's type has to match
  * the case.
  */
-public final class TargetedInvoker implements swi {
+public final class TargetedInvoker implements Function0 {
   private final int caseId;
   public final Object target;
 
@@ -20,7 +21,7 @@ public final class TargetedInvoker implements swi {
     switch (this.caseId) {
       case 0:
         LanguageTeacherAsrKt.startListening((CameraSessionViewModel) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 1:
         return new GameSounds(((CameraSessionViewModel) this.target).dispatcher, StaticTrackFactory.INSTANCE);
       case 2:
@@ -29,10 +30,10 @@ public final class TargetedInvoker implements swi {
         DownloadGate downloadGate2 = cameraSessionViewModel2.downloadGate;
         downloadGate2.isPaused = true;
         downloadGate2.startCollection();
-        return ssg.a;
+        return Unit.INSTANCE;
       case 3:
         StudyScreenKt.restartTts((CameraSessionViewModel) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       // Case 4 reports the flag's current value and is used as a cancellation check.
       case 4:
         return ((AtomicBoolean) this.target).get();
@@ -55,7 +56,7 @@ public final class TargetedInvoker implements swi {
           popperUiState = (VocabPopperUiState) oldValue2;
         } while (!mutableStateFlow2.f(oldValue2, VocabPopperGame.applyRound(popper.round, popperUiState)));
         vocabPopperGame.speakWordOf(popper);
-        return ssg.a;
+        return Unit.INSTANCE;
       // Case 6 mirrors case 5 for the runner game, but it does not speak the word.
       case 6:
         VocabRunnerGame vocabRunnerGame = (VocabRunnerGame) this.target;
@@ -72,57 +73,57 @@ public final class TargetedInvoker implements swi {
           oldValue5 = mutableStateFlow4.c();
           runnerUiState = (VocabRunnerUiState) oldValue5;
         } while (!mutableStateFlow4.f(oldValue5, vocabRunnerGame.copyRoundState(runner.round, runnerUiState)));
-        return ssg.a;
+        return Unit.INSTANCE;
       // Case 7 logs the error event before invoking the wrapped callback.
       case 7:
         LessonEvents.logError("xr_language_teacher_send_asr", null, 30);
-        ((swi) this.target).invoke();
-        return ssg.a;
+        ((Function0) this.target).invoke();
+        return Unit.INSTANCE;
       case 8:
         AsrHelper.dismiss((CacheSink) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 9:
         AsrHelper.dismiss((CacheSink) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 10:
         AsrHelper.setShown((CacheSink) this.target, false);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 11:
         AsrHelper.setShown((CacheSink) this.target, false);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 12:
         ((CacheSink) this.target).set(null);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 13:
         AsrHelper.setShown((CacheSink) this.target, false);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 14:
         AsrHelper.setShown((CacheSink) this.target, true);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 15:
         ((CacheSink) this.target).set(null);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 16:
         // The reads of LanguagePickerUi.largeSize in cases 16 to 18 have no effect on the result.
         float f = LanguagePickerUi.largeSize;
         ((CacheSink) this.target).set(null);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 17:
         float f2 = LanguagePickerUi.largeSize;
         CacheSink aCache = (CacheSink) this.target;
         AsrHelper.setShown(aCache, !AsrHelper.isShown(aCache));
-        return ssg.a;
+        return Unit.INSTANCE;
       case 18:
         float f3 = LanguagePickerUi.largeSize;
         AsrHelper.setShown((CacheSink) this.target, false);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 19:
         AsrHelper.dismiss((CacheSink) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       // Any unlisted case, including negative values, deselects the vocab item.
       default:
         LanguageTeacherAsrKt.selectVocabItem((CameraSessionViewModel) this.target, null);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -12,85 +12,86 @@ import android.util.Log
 import java.io.File
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda class serves many unrelated tasks, picked by caseIndex; each constructor
  * stores its two captured values in firstArg and secondArg, and create() must rebuild each case
  * with the same slot order, or the casts in invokeSuspend fail.
  */
-class TaskContinuation : svd, swx {
+class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
     private val caseIndex: Int
     val firstArg: Any?
     val secondArg: Any?
 
-    constructor(binder: IBinder, s: String, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(binder: IBinder, s: String, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = binder; secondArg = s
     }
-    constructor(audioRecorder: AudioRecorder, context: Context, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(audioRecorder: AudioRecorder, context: Context, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = audioRecorder; firstArg = context
     }
-    constructor(model: AsrModel, repo: ModelRepository, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(model: AsrModel, repo: ModelRepository, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = model; firstArg = repo
     }
-    constructor(repo: ModelRepository, model: AsrModel, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(repo: ModelRepository, model: AsrModel, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = repo; secondArg = model
     }
-    constructor(processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = processor; firstArg = transcriber
     }
-    constructor(processor: SpeechProcessorAsr, path: String, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(processor: SpeechProcessorAsr, path: String, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = processor; secondArg = path
     }
-    constructor(processor: SpeechProcessorAsr, request: RecognitionRequest, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(processor: SpeechProcessorAsr, request: RecognitionRequest, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = processor; firstArg = request
     }
-    constructor(transcriber: AudioTranscriberWrapper, samples: FloatArray, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(transcriber: AudioTranscriberWrapper, samples: FloatArray, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = transcriber; secondArg = samples
     }
-    constructor(sys: SystemSpeechAsr, listener: ResultHandler, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(sys: SystemSpeechAsr, listener: ResultHandler, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = sys; firstArg = listener
     }
-    constructor(library: LibraryAccessManager, list: List<ImageItem>, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(library: LibraryAccessManager, list: List<ImageItem>, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = library; secondArg = list
     }
-    constructor(library: LibraryAccessManager, set: Set<String>, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(library: LibraryAccessManager, set: Set<String>, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = library; secondArg = set
     }
-    constructor(service: SemanticRetrievalService, id: String, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(service: SemanticRetrievalService, id: String, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = service; secondArg = id
     }
     /**
      * The unused trailing null parameter only gives this constructor a distinct signature from the
      * one above, so case 12 can share the (service, id) shape.
      */
-    constructor(service: SemanticRetrievalService, id: String, continuation: suj?, index: Int, nullByteArray: ByteArray?) : super(2, continuation) {
+    constructor(service: SemanticRetrievalService, id: String, continuation: Continuation<Any?>?, index: Int, nullByteArray: ByteArray?) : super(2, continuation) {
         caseIndex = index; firstArg = service; secondArg = id
     }
     /**
      * Same as above with a CharArray marker, letting case 13 keep the (service, id) shape.
      */
-    constructor(service: SemanticRetrievalService, id: String, continuation: suj?, index: Int, nullCharArray: CharArray?) : super(2, continuation) {
+    constructor(service: SemanticRetrievalService, id: String, continuation: Continuation<Any?>?, index: Int, nullCharArray: CharArray?) : super(2, continuation) {
         caseIndex = index; firstArg = service; secondArg = id
     }
-    constructor(engine: MediaPipeTtsEngine, id: String, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(engine: MediaPipeTtsEngine, id: String, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = engine; secondArg = id
     }
-    constructor(engine: MediaPipeTtsEngine, spec: MediaPipeTtsModelSpec, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(engine: MediaPipeTtsEngine, spec: MediaPipeTtsModelSpec, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = engine; secondArg = spec
     }
-    constructor(synth: SynthSession, id: String, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(synth: SynthSession, id: String, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = synth; secondArg = id
     }
-    constructor(manager: SkillManager, skill: Skill, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(manager: SkillManager, skill: Skill, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = manager; firstArg = skill
     }
-    constructor(skill: Skill, manager: SkillManager, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(skill: Skill, manager: SkillManager, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = skill; secondArg = manager
     }
-    constructor(key: String, state: ear, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(key: String, state: ear, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = key; firstArg = state
     }
-    constructor(callbackState: edb, state: ear, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(callbackState: edb, state: ear, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = callbackState; firstArg = state
     }
 
@@ -98,13 +99,13 @@ class TaskContinuation : svd, swx {
      * Each call builds a fresh instance through create() and runs it with Unit, so no state from
      * an earlier run carries over.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as suj?) as TaskContinuation).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>?) as TaskContinuation).invokeSuspend(Unit)
 
     /**
      * Indexes 0 to 19 are matched explicitly, and any other value is rebuilt as case 20, so a new
      * case must be added here before the else branch.
      */
-    override fun create(value: Any?, continuation: suj?): suj = when (caseIndex) {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> = when (caseIndex) {
         0 -> TaskContinuation(secondArg as AudioRecorder, firstArg as Context, continuation, 0)
         1 -> TaskContinuation(firstArg as IBinder, secondArg as String, continuation, 1)
         2 -> TaskContinuation(secondArg as AsrModel, firstArg as ModelRepository, continuation, 2)

@@ -187,7 +187,7 @@ public final class TeacherInputComponents {
             LaunchedEffects.h(z2Key, inputEnabledKey, (Function2) effect, restarted);
             // Send needs input enabled and text that passes StringUtils2.M, which appears to
             // reject blank text.
-            boolean canSend = inputEnabled && !StringUtils2.M(StringUtils.aE(textState));
+            boolean canSend = inputEnabled && !StringsKt.isBlank(StringUtils.aE(textState));
             // Inner button is f minus 8 but never below 40; for f = 64 that gives 56, for f = 40
             // it gives 40.
             float innerSize = ((FloatCompare) Coerce.i(new FloatCompare(40.0f), new FloatCompare(-8.0f + f + 0.0f))).a;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that re-invokes ScreenContent2.renderText with the captured arguments and
  * a composer.
  */
-public final class TextComposable2 implements swx {
+public final class TextComposable2 implements Function2 {
    public final String text;
-   public final swt fontFamily;
+   public final Function1 fontFamily;
    public final elx color;
    public final Integer maxLines;
    public final Integer minLines;
@@ -15,13 +18,13 @@ public final class TextComposable2 implements swx {
    public final float lineHeight;
    public final boolean autoSize;
    public final cgq fontSynthesis;
-   public final swx onTextLayout;
-   public final swx onValueChange;
+   public final Function2 onTextLayout;
+   public final Function2 onValueChange;
    public final int flags;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TextComposable2(String text, swt fontFamily, elx color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, cgq fontSynthesis, swx onTextLayout, swx onValueChange, int flags, int changedFlags, int defaultFlags) {
+   public TextComposable2(String text, Function1 fontFamily, elx color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, cgq fontSynthesis, Function2 onTextLayout, Function2 onValueChange, int flags, int changedFlags, int defaultFlags) {
       this.text = text;
       this.fontFamily = fontFamily;
       this.color = color;
@@ -55,6 +58,6 @@ public final class TextComposable2 implements swx {
             this.changedFlags & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low << 1 & changed1High,
             this.defaultFlags);
       // The result is ignored by callers, so a shared constant is returned.
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

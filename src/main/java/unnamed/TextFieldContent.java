@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to Text.TextField that passes on every stored style field in the callee's
  * parameter order.
  */
-public final class TextFieldContent implements swx {
+public final class TextFieldContent implements Function2 {
    public final String text;
    public final elx modifier;
    public final long fontSize;
@@ -20,12 +23,12 @@ public final class TextFieldContent implements swx {
    public final boolean softWrap;
    public final int minLines;
    public final int overflow;
-   public final swt colors;
+   public final Function1 colors;
    public final fnq shape;
    public final int flags0;
    public final int flags1;
    public final int flags2;
-   public TextFieldContent(String text, elx modifier, long fontSize, BrushSpec brush, long alpha, fpy fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, swt colors, fnq shape, int flags0, int flags1, int flags2) {
+   public TextFieldContent(String text, elx modifier, long fontSize, BrushSpec brush, long alpha, fpy fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Function1 colors, fnq shape, int flags0, int flags1, int flags2) {
       this.text = text;
       this.modifier = modifier;
       this.fontSize = fontSize;
@@ -76,10 +79,10 @@ public final class TextFieldContent implements swx {
       int lowR = r & 0x12492492;
       int highR = r & 0x24924924;
       int d = r & 0xc9249249 | (lowR | highR >> 1) | lowR << 1 & highR;
-      swt colors = this.colors;
+      Function1 colors = this.colors;
       // Here minLines comes before overflow, unlike in TextLabelContent. Keep this order matched
       // to the callee.
       Text.TextField(text, modifier, fontSize, brush, alpha, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, maxLines, softWrap, minLines, c, colors, this.shape, currentComposer, b, d, this.flags2);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable body of a text field that replays its captured arguments into
  * AccessChecks.textField.
  */
-public final class TextFieldContent2 implements swx {
+public final class TextFieldContent2 implements Function2 {
    public final String label;
    public final Section style;
    public final int minLines;
    public final Integer maxLines;
    public final boolean singleLine;
    public final int imeFlags;
-   public final swt leadingIcon;
-   public final swt trailingIcon;
+   public final Function1 leadingIcon;
+   public final Function1 trailingIcon;
    public final elx colors;
    public final int flags;
    /**
@@ -20,7 +23,7 @@ public final class TextFieldContent2 implements swx {
     */
    public final int defaultFlags = 256;
 
-   public TextFieldContent2(String label, Section style, int minLines, Integer maxLines, boolean singleLine, int imeFlags, swt leadingIcon, swt trailingIcon, elx colors, int flags, int defaults) {
+   public TextFieldContent2(String label, Section style, int minLines, Integer maxLines, boolean singleLine, int imeFlags, Function1 leadingIcon, Function1 trailingIcon, elx colors, int flags, int defaults) {
       this.label = label;
       this.style = style;
       this.minLines = minLines;
@@ -46,11 +49,11 @@ public final class TextFieldContent2 implements swx {
       int changed = flags | 1;
       int imeFlags = this.imeFlags;
       int lowBits = 0x12492492 & changed;
-      swt leadingIcon = this.leadingIcon;
+      Function1 leadingIcon = this.leadingIcon;
       // Parameters take 3 bits each; these masks pick the middle and high bit of every group.
       int highBits = 0x24924924 & changed;
       // Recalculate the changed flags for the restarted call
       AccessChecks.textField(label, style, minLines, maxLines, singleLine, imeFlags, leadingIcon, trailingIcon, this.colors, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 256);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to Text.Label that passes on the stored text settings and flags.
  */
-public final class TextLabelContent implements swx {
+public final class TextLabelContent implements Function2 {
    public final String label;
    public final elx modifier;
    public final long fontSize;
@@ -64,6 +66,6 @@ public final class TextLabelContent implements swx {
       int e = this.overflow;
       int f = this.minLines;
       Text.Label(label, modifier, fontSize, lineHeight, letterSpacing, wordSpacing, c, softWrap, e, f, this.style, currentComposer, b, d, this.flags2);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

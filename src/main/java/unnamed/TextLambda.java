@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextLambda implements swx {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2 {
     public final String text;
     public final fnq style;
     public final float alpha;
@@ -50,6 +52,6 @@ public final class TextLambda implements swx {
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high,
                 defaultFlags
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextWithIconLambda implements swx {
+import kotlin.jvm.functions.Function2;
+
+public final class TextWithIconLambda implements Function2 {
     public final String label;
     public final fnq style;
     public final elx modifier;
@@ -55,6 +57,6 @@ public final class TextWithIconLambda implements swx {
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high,
                 68
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TitledIconLambda implements swx {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledIconLambda implements Function2 {
     public final etd icon;
     public final String label;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final swi modifier;
+    public final Function0 modifier;
     /**
      * This is the only flag word. There is no default mask because TitledIcon takes no defaults.
      */
@@ -18,7 +21,7 @@ public final class TitledIconLambda implements swx {
             long containerColor,
             long contentColor,
             float elevation,
-            swi modifier,
+            Function0 modifier,
             int changed
     ) {
         this.icon = icon;
@@ -48,6 +51,6 @@ public final class TitledIconLambda implements swx {
                 composerObj,
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

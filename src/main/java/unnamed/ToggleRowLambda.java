@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
  * padding is 16 only when enabled is false.
@@ -8,14 +11,14 @@ public final class ToggleRowLambda implements swy {
     public final boolean enabled;
     public final boolean xrToggleHidden;
     public final ScreenState state;
-    public final swi action;
-    public final swt left$delegate;
+    public final Function0 action;
+    public final Function1 left$delegate;
     public final boolean value;
-    public final swi label;
-    public final swi icon;
+    public final Function0 label;
+    public final Function0 icon;
 
-    public ToggleRowLambda(boolean enabled, boolean xrToggleHidden, ScreenState state, swi action, swt left$delegate,
-            boolean value, swi label, swi icon) {
+    public ToggleRowLambda(boolean enabled, boolean xrToggleHidden, ScreenState state, Function0 action, Function1 left$delegate,
+            boolean value, Function0 label, Function0 icon) {
         this.enabled = enabled;
         this.xrToggleHidden = xrToggleHidden;
         this.state = state;
@@ -40,7 +43,7 @@ public final class ToggleRowLambda implements swy {
             int keyHash = a.C(composer.a());
             dzc locals = composer.e();
             elx materialized = edn.q(composer, rowModifier);
-            swi nodeFactory = fbu.b;
+            Function0 nodeFactory = fbu.b;
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -59,7 +62,7 @@ public final class ToggleRowLambda implements swy {
             // The toggle appears only when the ENABLE_XR flag is on and it is not hidden. Both
             // branches use their own group keys so the slot table keeps aligned.
             if (FeatureFlags.isEnabled("ENABLE_XR") && !this.xrToggleHidden) {
-                swi action = this.action;
+                Function0 action = this.action;
                 composer.D(-608558866);
                 // The toggle is passed !state.xrActive, which is the negation of the current
                 // active flag.
@@ -69,10 +72,10 @@ public final class ToggleRowLambda implements swy {
                 composer.D(-608346485);
                 composer.s();
             }
-            swi icon = this.icon;
-            swi label = this.label;
+            Function0 icon = this.icon;
+            Function0 label = this.label;
             boolean value = this.value;
-            swt leftDelegate = this.left$delegate;
+            Function1 leftDelegate = this.left$delegate;
             // A weighted spacer with fill set to true pushes the animated actions to the end of
             // the row.
             cib.u(rowScope.b(modifierCompanion, 1.0F, true), composer);
@@ -86,6 +89,6 @@ public final class ToggleRowLambda implements swy {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

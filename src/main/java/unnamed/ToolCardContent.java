@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each
@@ -121,7 +122,7 @@ public final class ToolCardContent implements Function2 {
                         // Only the first-level markers are broken onto new lines; for example
                         // "properties={a=1}, required=[a]" becomes three lines with the properties
                         // and required entries indented.
-                        String string2 = StringUtils2.replace(StringUtils2.replace(p2, "properties={", "properties={\n  "), ", required=[", ",\nrequired=[\n  ");
+                        String string2 = StringsKt.replace(StringsKt.replace(p2, "properties={", "properties={\n  ", false), ", required=[", ",\nrequired=[\n  ", false);
                         formattedSchema = string2;
                     }
                     composer.recordValue(formattedSchema);

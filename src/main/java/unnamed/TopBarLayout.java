@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
 
@@ -43,7 +45,7 @@ public final class TopBarLayout {
             int currentHash$iv = a.C($this$composer.a());
             dzc composition = $this$composer.e();
             elx combinedModifier = edn.q($this$composer, modifier);
-            swi enableSkipping$iv$iv$iv = fbu.b;
+            Function0 enableSkipping$iv$iv$iv = fbu.b;
             $this$composer.E();
             // A node is created when inserting and reused otherwise.
             if ($this$composer.P()) $this$composer.l(enableSkipping$iv$iv$iv); else $this$composer.G();

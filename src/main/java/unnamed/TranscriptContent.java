@@ -4,12 +4,15 @@ import j$.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
  * one is set.
  */
-public final class TranscriptContent implements swx {
+public final class TranscriptContent implements Function2 {
 
     public final elx modifier;
     public final List items;
@@ -48,7 +51,7 @@ public final class TranscriptContent implements swx {
             int key = a.C(composer.a());
             dzc compositionScope = composer.e();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
+            Function0 factory = fbu.b;
             // Every node opened here must be matched by the p() at the end of this method, or the
             // composer's group stack goes out of balance.
             composer.b();
@@ -61,16 +64,16 @@ public final class TranscriptContent implements swx {
                 composer.G();
             }
             List item = this.items;
-            swx setColumn = fbu.f;
+            Function2 setColumn = fbu.f;
             edf.c(composer, columnPolicy, setColumn);
-            swx setScope = fbu.e;
+            Function2 setScope = fbu.e;
             edf.c(composer, compositionScope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
+            Function2 setKey = fbu.g;
             edf.c(composer, keyBox, setKey);
-            swt block = fbu.h;
+            Function1 block = fbu.h;
             edf.b(composer, block);
-            swx setMods = fbu.d;
+            Function2 setMods = fbu.d;
             edf.c(composer, composedModifier, setMods);
             String line = this.text;
             // This group is closed by the s() after the loop, so an empty items list still opens
@@ -113,7 +116,7 @@ public final class TranscriptContent implements swx {
                         cursorCallback = new ControllerCallback((Object) controllerRef, 1, (byte[]) null);
                         composer.F(cursorCallback);
                     }
-                    swt cb1 = (swt) cursorCallback;
+                    Function1 cb1 = (Function1) cursorCallback;
                     boolean cb2Dirty = composer.N(controllerRef);
                     Object cb2Val = composer.h();
                     if (cb2Dirty || cb2Val == dyr.b) {
@@ -121,7 +124,7 @@ public final class TranscriptContent implements swx {
                         composer.F(cb2Val);
                     }
                     AccessChecks.sectionItem(line, (Section) entry, cursor, line2, this.showHighlight, offset,
-                            cb1, (swt) cb2Val, null, composer, 64, 256);
+                            cb1, (Function1) cb2Val, null, composer, 64, 256);
                     composer.s();
                 }
                 composer.o();
@@ -177,6 +180,6 @@ public final class TranscriptContent implements swx {
         } else {
             composer.x();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
  * channel is closed on every exit path, so the playback side waiting on it never hangs.
  */
-final class TtsPlaybackLauncher extends svd implements swx {
+final class TtsPlaybackLauncher extends svd implements Function2 {
     int label;
     private Object L$0;
     final wti $upstream;
@@ -20,7 +23,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
     final int $mode;
     final AtomicBoolean $completed;
 
-    public TtsPlaybackLauncher(wti upstream, wsj channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
+    public TtsPlaybackLauncher(wti upstream, wsj channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, Continuation continuation) {
         super(2, continuation);
         this.$upstream = upstream;
         this.$channel = channel;
@@ -33,7 +36,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         TtsPlaybackLauncher ttsPlaybackLauncher = new TtsPlaybackLauncher(this.$upstream, this.$channel, this.$session, this.$options, this.$isStreaming, this.$errorRef, this.$mode, this.$completed, continuation);
         // The scope passed in is kept so the emitter can start per-segment work inside it.
         ttsPlaybackLauncher.L$0 = obj;
@@ -42,7 +45,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsPlaybackLauncher) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsPlaybackLauncher) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,6 +83,6 @@ final class TtsPlaybackLauncher extends svd implements swx {
         }
         // Normal completion closes the channel with null, which lets the consumer's iteration end.
         this.$channel.u(null);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

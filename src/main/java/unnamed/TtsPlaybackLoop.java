@@ -5,13 +5,16 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
  * and resets the player at each SegmentEnd. At the end it rethrows a recorded error only if no
  * required item played.
  */
-final class TtsPlaybackLoop extends svd implements swx {
+final class TtsPlaybackLoop extends svd implements Function2 {
     Object L$1;
     Object L$2;
     Object L$3;
@@ -25,7 +28,7 @@ final class TtsPlaybackLoop extends svd implements swx {
     final wti $upstream;
     final TutorPersona $options;
 
-    public TtsPlaybackLoop(int i, CameraSessionViewModel cameraSessionViewModel, wti upstream, TutorPersona tutorPersona, suj continuation) {
+    public TtsPlaybackLoop(int i, CameraSessionViewModel cameraSessionViewModel, wti upstream, TutorPersona tutorPersona, Continuation continuation) {
         super(2, continuation);
         this.$mode = i;
         this.$session = cameraSessionViewModel;
@@ -34,7 +37,7 @@ final class TtsPlaybackLoop extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         TtsPlaybackLoop ttsPlaybackLoop = new TtsPlaybackLoop(this.$mode, this.$session, this.$upstream, this.$options, continuation);
         ttsPlaybackLoop.L$0 = obj;
         return ttsPlaybackLoop;
@@ -42,7 +45,7 @@ final class TtsPlaybackLoop extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsPlaybackLoop) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsPlaybackLoop) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -117,13 +120,13 @@ final class TtsPlaybackLoop extends svd implements swx {
                         value = result;
                         step = PLAYED;
                     } catch (CancellationException e) {
-                        ((AudioItem) item).done.a(ssg.a);
+                        ((AudioItem) item).done.a(Unit.INSTANCE);
                         throw e;
                     } catch (Exception e) {
                         failure = e;
                         step = PLAY_FAILED;
                     } catch (Throwable e) {
-                        ((AudioItem) item).done.a(ssg.a);
+                        ((AudioItem) item).done.a(Unit.INSTANCE);
                         throw e;
                     }
                     break;
@@ -234,13 +237,13 @@ final class TtsPlaybackLoop extends svd implements swx {
                                 }
                                 step = PLAYED;
                             } catch (CancellationException e) {
-                                ((AudioItem) item).done.a(ssg.a);
+                                ((AudioItem) item).done.a(Unit.INSTANCE);
                                 throw e;
                             } catch (Exception e) {
                                 failure = e;
                                 step = PLAY_FAILED;
                             } catch (Throwable e) {
-                                ((AudioItem) item).done.a(ssg.a);
+                                ((AudioItem) item).done.a(Unit.INSTANCE);
                                 throw e;
                             }
                             break;
@@ -283,19 +286,19 @@ final class TtsPlaybackLoop extends svd implements swx {
                                 }
                             }
                         } catch (CancellationException e) {
-                            audioItem.done.a(ssg.a);
+                            audioItem.done.a(Unit.INSTANCE);
                             throw e;
                         } catch (Exception e) {
                             failure = e;
                             step = PLAY_FAILED;
                             break;
                         } catch (Throwable e) {
-                            audioItem.done.a(ssg.a);
+                            audioItem.done.a(Unit.INSTANCE);
                             throw e;
                         }
                         // done is completed on every path out of an item, so the side waiting on
                         // it is never left blocked.
-                        audioItem.done.a(ssg.a);
+                        audioItem.done.a(Unit.INSTANCE);
                         step = ASK_NEXT;
                         break;
                     }
@@ -313,10 +316,10 @@ final class TtsPlaybackLoop extends svd implements swx {
                                 FailureRefs.record(errorRef, failure);
                             }
                         } catch (Throwable e) {
-                            ((AudioItem) item).done.a(ssg.a);
+                            ((AudioItem) item).done.a(Unit.INSTANCE);
                             throw e;
                         }
-                        audioItem.done.a(ssg.a);
+                        audioItem.done.a(Unit.INSTANCE);
                         step = ASK_NEXT;
                         break;
                     }
@@ -377,7 +380,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                                 throw error;
                             }
                         }
-                        return ssg.a;
+                        return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

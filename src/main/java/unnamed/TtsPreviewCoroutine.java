@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -11,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Each suspension point stores its live locals in scope, pendingResult, pendingValue, retryCount
  * or previewPassed and sets resumeState so invokeSuspend can continue from the same step.
  */
-final class TtsPreviewCoroutine extends svd implements swx {
+final class TtsPreviewCoroutine extends svd implements Function2 {
 
     final ResolvedSpokenPhrases persona;
     int retryCount;
@@ -51,7 +54,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
      */
     int resumeState;
 
-    public TtsPreviewCoroutine(CameraSessionViewModel viewModel, wpw firstStep, wpw secondStep, wpw thirdStep, ResolvedSpokenPhrases persona, TutorPersona personaPreview, String languageTag, long requestId, String voiceName, suj continuation) {
+    public TtsPreviewCoroutine(CameraSessionViewModel viewModel, wpw firstStep, wpw secondStep, wpw thirdStep, ResolvedSpokenPhrases persona, TutorPersona personaPreview, String languageTag, long requestId, String voiceName, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.firstStep = firstStep;
@@ -65,7 +68,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object value, suj<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         TtsPreviewCoroutine coroutine = new TtsPreviewCoroutine(viewModel, firstStep, secondStep, thirdStep, persona, personaPreview, languageTag, requestId, voiceName, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -73,8 +76,8 @@ final class TtsPreviewCoroutine extends svd implements swx {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        suj<ssg> created = create((woj) scopeArg, (suj) continuation);
-        ssg unit = ssg.a;
+        Continuation<Unit> created = create((woj) scopeArg, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((TtsPreviewCoroutine) created).invokeSuspend(unit);
     }
 
@@ -194,7 +197,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                             // The cleanup after the ERROR readiness early exit
                                                                                             // has finished. The unit saved before that
                                                                                             // suspension is the result.
-                                                                                            ssg unit = (ssg) this.scope;
+                                                                                            Unit unit = (Unit) this.scope;
                                                                                             qvj.b(result);
                                                                                             return unit;
                                                                                         }
@@ -326,7 +329,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                     case 13:
                                                                                         {
                                                                                             qvj.b(result);
-                                                                                            Object unit = ssg.a;
+                                                                                            Object unit = Unit.INSTANCE;
                                                                                             return unit;
                                                                                         }
                                                                                     default:
@@ -408,7 +411,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                 }
                                                             }
                                                             CameraSessionViewModel viewModel;
-                                                            ssg unit;
+                                                            Unit unit;
                                                             try {
                                                                 try {
                                                                     viewModel = this.viewModel;
@@ -430,7 +433,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                         }
                                                                         return suspended;
                                                                     }
-                                                                    unit = ssg.a;
+                                                                    unit = Unit.INSTANCE;
                                                                 } catch (CancellationException caught) {
                                                                     cancellation = caught;
                                                                     break cancelled;
@@ -447,7 +450,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                             long requestId = this.requestId;
                                                             if (restartCounter.get() == requestId) {
                                                                 wqp cleanupContext = wqp.a;
-                                                                TimeoutAction cleanup = new TimeoutAction(viewModel, (suj) null, 11, (char[]) null);
+                                                                TimeoutAction cleanup = new TimeoutAction(viewModel, (Continuation) null, 11, (char[]) null);
                                                                 this.scope = unit;
                                                                 this.pendingResult = null;
                                                                 this.resumeState = 7;
@@ -699,7 +702,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                         long requestId = this.requestId;
                         if (viewModel.restartCounter.get() == requestId) {
                             wqp cleanupContext = wqp.a;
-                            TimeoutAction cleanup = new TimeoutAction(viewModel, (suj) null, 11, (char[]) null);
+                            TimeoutAction cleanup = new TimeoutAction(viewModel, (Continuation) null, 11, (char[]) null);
                             this.scope = null;
                             this.pendingResult = null;
                             this.pendingValue = null;
@@ -708,7 +711,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                 return suspended;
                             }
                         }
-                        Object unit = ssg.a;
+                        Object unit = Unit.INSTANCE;
                         return unit;
                     }
                     try {
@@ -722,7 +725,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                 CameraSessionViewModel viewModel = this.viewModel;
                 if (viewModel.restartCounter.get() == this.requestId) {
                     wqp cleanupContext = wqp.a;
-                    TimeoutAction cleanup = new TimeoutAction(viewModel, (suj) null, 11, (char[]) null);
+                    TimeoutAction cleanup = new TimeoutAction(viewModel, (Continuation) null, 11, (char[]) null);
                     // The failure is stored so state 14 can rethrow it after the cleanup
                     // suspension.
                     this.scope = failure;
@@ -738,7 +741,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
             CameraSessionViewModel viewModel = this.viewModel;
             if (viewModel.restartCounter.get() == this.requestId) {
                 wqp cleanupContext = wqp.a;
-                TimeoutAction cleanup = new TimeoutAction(viewModel, (suj) null, 11, (char[]) null);
+                TimeoutAction cleanup = new TimeoutAction(viewModel, (Continuation) null, 11, (char[]) null);
                 this.scope = null;
                 this.pendingResult = null;
                 this.pendingValue = null;
@@ -748,7 +751,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                 }
             }
             // The suspended marker variable is reused to hold the unit result on the success path.
-            suspended = ssg.a;
+            suspended = Unit.INSTANCE;
             return suspended;
         } catch (Throwable thrown) {
             // Every throwable leaves through this one exit. Checked ones are not wrapped.

@@ -5,13 +5,16 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns one TTS result into audio on the channel, retrying through a fallback
  * plan until a stream completes or no plan remains. It always ends by closing the channel, with
  * null on normal end or failure and with the cancellation on cancel.
  */
-final class TtsSegmentFetcher extends svd implements swx {
+final class TtsSegmentFetcher extends svd implements Function2 {
     Object L$0;
     Object L$1;
     int label;
@@ -27,7 +30,7 @@ final class TtsSegmentFetcher extends svd implements swx {
     final wsj $channel;
     final AtomicReference<Exception> $errorRef;
 
-    public TtsSegmentFetcher(InfoKeyFilter infoKeyFilter, int i, MultilingualTtsSegment multilingualTtsSegment, TtsConfig ttsConfig, CameraSessionViewModel cameraSessionViewModel, ErrorHandler errorHandler, TtsModelService ttsModelService, String str, TtsConfig ttsConfig2, wsj channel, AtomicReference<Exception> atomicReference, suj continuation) {
+    public TtsSegmentFetcher(InfoKeyFilter infoKeyFilter, int i, MultilingualTtsSegment multilingualTtsSegment, TtsConfig ttsConfig, CameraSessionViewModel cameraSessionViewModel, ErrorHandler errorHandler, TtsModelService ttsModelService, String str, TtsConfig ttsConfig2, wsj channel, AtomicReference<Exception> atomicReference, Continuation continuation) {
         super(2, continuation);
         this.$initialResult = infoKeyFilter;
         this.$mode = i;
@@ -43,7 +46,7 @@ final class TtsSegmentFetcher extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new TtsSegmentFetcher(this.$initialResult, this.$mode, this.$settings, this.$model, this.$session, this.$errorHandler, this.$errorContext, this.$text, this.$fallbackModel, this.$channel, this.$errorRef, continuation);
     }
 
@@ -51,7 +54,7 @@ final class TtsSegmentFetcher extends svd implements swx {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so the labels and saved locals of
         // one run never leak into another.
-        return ((TtsSegmentFetcher) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsSegmentFetcher) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -87,7 +90,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                 if (current == null) {
                     TtsSegmentEmitter.recordFailure(this.$settings, this.$errorRef, failure);
                     this.$channel.u(null);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             }
             while (true) {
@@ -169,7 +172,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                 }
             }
             this.$channel.u(null);
-            return ssg.a;
+            return Unit.INSTANCE;
         } catch (CancellationException e) {
             this.$channel.u(e);
             throw e;

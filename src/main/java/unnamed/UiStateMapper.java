@@ -5,11 +5,12 @@ import android.widget.ImageView;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single function class whose behaviour is picked by the kind given at construction.
  */
-public final class UiStateMapper implements swt {
+public final class UiStateMapper implements Function1 {
 
     private final int kind;
 
@@ -40,7 +41,7 @@ public final class UiStateMapper implements swt {
                 return CutoutEditorUiState.copy$default((CutoutEditorUiState) obj, null, 0, null, null, false, false, false, CutoutEditorMode.SECONDARY, 319);
             case 4:
                 ((Boolean) obj).booleanValue();
-                return ssg.a;
+                return Unit.INSTANCE;
             case 5: {
                 XrLanguageTeacherUiState uiState = (XrLanguageTeacherUiState) obj;
                 Set names = TeacherInference.normalizedNames;
@@ -57,10 +58,10 @@ public final class UiStateMapper implements swt {
             }
             case 7:
                 ((Boolean) obj).booleanValue();
-                return ssg.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
-                return ssg.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Map) obj).getClass();
                 return stb.a;
@@ -68,7 +69,7 @@ public final class UiStateMapper implements swt {
                 flf receiver = (flf) obj;
                 receiver.getClass();
                 fld.s(receiver, 2);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LessonHistorySession lessonHistorySession = (LessonHistorySession) obj;
@@ -87,7 +88,7 @@ public final class UiStateMapper implements swt {
             }
             case 13:
                 ((Boolean) obj).booleanValue();
-                return ssg.a;
+                return Unit.INSTANCE;
             case 14:
                 return StringUtils.applySemantics((flf) obj);
             case 15:
@@ -116,7 +117,7 @@ public final class UiStateMapper implements swt {
             default: {
                 // Every unlisted kind takes a PlayerEvent and ignores it.
                 PlayerEvent event = (PlayerEvent) obj;
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
     }

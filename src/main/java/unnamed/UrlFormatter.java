@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UrlFormatter {
 
@@ -65,7 +66,7 @@ public final class UrlFormatter {
           String fPath = path($this$writeUrl);
           sb.append("://");
           sb.append(fHost);
-          if (!StringUtils2.startsWithChar(fPath, '/')) {
+          if (!StringsKt.startsWith(fPath, '/', false)) {
             sb.append('/');
           }
           sb.append(fPath);

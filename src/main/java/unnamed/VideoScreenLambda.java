@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes SelectionOverlay with the captured arguments when this group is
  * recomposed.
  */
-public final class VideoScreenLambda implements swx {
+public final class VideoScreenLambda implements Function2 {
     public final int $$dirty;
     public final int bitmask;
     public final PhotoLibraryApi $callbacks;
@@ -13,9 +16,9 @@ public final class VideoScreenLambda implements swx {
     public final boolean $loading;
     public final elx $modifier;
     public final boolean $screenState;
-    public final swi $visible;
+    public final Function0 $visible;
 
-    public VideoScreenLambda(ClipMetadata clipMetadata, PhotoLibraryApi photoLibraryApi, elx modifier, boolean screenState, swi visible, boolean colors, boolean loading, int dirty, int bitmask) {
+    public VideoScreenLambda(ClipMetadata clipMetadata, PhotoLibraryApi photoLibraryApi, elx modifier, boolean screenState, Function0 visible, boolean colors, boolean loading, int dirty, int bitmask) {
         this.$enabled = clipMetadata;
         this.$callbacks = photoLibraryApi;
         this.$modifier = modifier;
@@ -41,10 +44,10 @@ public final class VideoScreenLambda implements swx {
         int updatedDirty = dirty | 1;
         boolean screenState = this.$screenState;
         int lowBits = 0x12492492 & updatedDirty;
-        swi visible = this.$visible;
+        Function0 visible = this.$visible;
         int highBits = 0x24924924 & updatedDirty;
         // rebuilds the changed-flags mask for the recursive call
         MediaPickerScreenKt.SelectionOverlay(clipMetadata, photoLibraryApi, modifier, screenState, visible, this.$colors, this.$loading, composer, (updatedDirty & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits), 484);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One vocabulary-popper session: a round flow and an arena flow, each published read-only through
@@ -23,7 +26,7 @@ public final class VocabPopperGame extends GameSession {
    public int level;
    public Difficulty difficulty;
 
-   public VocabPopperGame(LlmSessionManager host, swi clock) {
+   public VocabPopperGame(LlmSessionManager host, Function0 clock) {
       host.getClass();
       // The two keys keep separate high scores for speak and tap play, so a switch of mode never
       // mixes them.
@@ -73,12 +76,12 @@ public final class VocabPopperGame extends GameSession {
             this.logSessionStart();
          }
       } else {
-         ((swi)this.host.sessionStore).invoke();
+         ((Function0)this.host.sessionStore).invoke();
       }
    }
 
    @Override
-   public final void publishState(final swt update) {
+   public final void publishState(final Function1 update) {
       wvf flow;
       Object local;
       VocabPopperArenaState it;
@@ -173,7 +176,7 @@ public final class VocabPopperGame extends GameSession {
       // Words are not sent while recognition is busy, so speech output and listening do not
       // overlap.
       if (!this.asr.isBusy()) {
-         ((swx)this.host.historyFlow).invoke(word, this.language);
+         ((Function2)this.host.historyFlow).invoke(word, this.language);
       }
    }
 

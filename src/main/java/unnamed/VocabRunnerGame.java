@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Vocabulary-runner session with the same flow layout as the popper, run by a RunnerEngine.
@@ -18,7 +20,7 @@ public final class VocabRunnerGame extends GameSession {
    public List words;
    public StudentAction mode;
 
-   public VocabRunnerGame(LlmSessionManager host, swi clock) {
+   public VocabRunnerGame(LlmSessionManager host, Function0 clock) {
       host.getClass();
       super(host, "xr_language_teacher_vocab_runner_speak_high_score_v2", "xr_language_teacher_vocab_runner_tap_high_score_v2", clock);
       this.gameKind = StudyGame.BUDDY_RUNNER;
@@ -41,7 +43,7 @@ public final class VocabRunnerGame extends GameSession {
    }
 
    @Override
-   public final void publishState(final swt update) {
+   public final void publishState(final Function1 update) {
       wvf flow;
       Object local;
       VocabRunnerArenaState it;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rebuilds the picker state from the model list each time the six combined inputs emit.
@@ -9,7 +10,7 @@ final class VoiceFilterCoroutine extends svd implements sxb {
     Object models;
     final AppState appState;
 
-    public VoiceFilterCoroutine(AppState appState, suj continuation) {
+    public VoiceFilterCoroutine(AppState appState, Continuation continuation) {
         super(6, continuation);
         this.appState = appState;
     }
@@ -17,9 +18,9 @@ final class VoiceFilterCoroutine extends svd implements sxb {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ((Boolean) obj5).booleanValue();
-        VoiceFilterCoroutine voiceFilterCoroutine = new VoiceFilterCoroutine(this.appState, (suj) obj6);
+        VoiceFilterCoroutine voiceFilterCoroutine = new VoiceFilterCoroutine(this.appState, (Continuation) obj6);
         voiceFilterCoroutine.models = (List) obj;
-        return voiceFilterCoroutine.invokeSuspend(ssg.a);
+        return voiceFilterCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

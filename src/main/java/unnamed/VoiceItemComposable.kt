@@ -49,7 +49,7 @@ class VoiceItemComposable(
                 onClick = OptionClickLambda(selected, tag, s, viewModel, onSelect, 2)
                 composer.F(onClick)
             }
-            val paddedModifier = cib.C(gga.bs(rowModifier, true, null, null, onClick as swi), 8.0f, 4.0f)
+            val paddedModifier = cib.C(gga.bs(rowModifier, true, null, null, onClick as Function0<Any?>), 8.0f, 4.0f)
             val verticalAlignment = elj.o
             val measurePolicy = cgz.b(cds.h, verticalAlignment, composer, 54)
             val keyHash = StringUtils.toIntHash(composer.a())
@@ -92,12 +92,12 @@ class VoiceItemComposable(
                 composer.F(radioClick)
                 onRadioClick = radioClick
             }
-            arl.o(voiceName, onRadioClick as swi, null, false, null, composer, 0, 60)
+            arl.o(voiceName, onRadioClick as Function0<Any?>, null, false, null, composer, 0, 60)
             composer.p()
             composer.s()
         } else {
             composer.x()
         }
-        return ssg.a
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
@@ -15,11 +16,11 @@ public final class VoiceListItemContent implements swz {
     final float progress;
     final FeatureInfo feature;
     final AppState appState;
-    final swt primaryAction;
-    final swt secondaryAction;
+    final Function1 primaryAction;
+    final Function1 secondaryAction;
     final edb listsState;
 
-    public VoiceListItemContent(List list, eke map, float f, FeatureInfo featureInfo, AppState appState, swt function1, swt function12, edb listsState) {
+    public VoiceListItemContent(List list, eke map, float f, FeatureInfo featureInfo, AppState appState, Function1 function1, Function1 function12, edb listsState) {
         this.models = list;
         this.selections = map;
         this.progress = f;
@@ -53,7 +54,7 @@ public final class VoiceListItemContent implements swz {
         // previous output stays.
         if (!composer.R((i & 147) != 146, i & 1)) {
             composer.x();
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         // The index must be within the model list; an out-of-range index throws.
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
@@ -81,7 +82,7 @@ public final class VoiceListItemContent implements swz {
                 cached = new ShiftLambda(progress, 1);
                 composer.F(cached);
             }
-            elx modifier = eqn.c(modifierCompanion, (swt) cached);
+            elx modifier = eqn.c(modifierCompanion, (Function1) cached);
             boolean modelChanged = composer.N(asrModel);
             Object cachedAction = composer.h();
             // The action is keyed on the model, so a different model at this index gets a fresh
@@ -90,10 +91,10 @@ public final class VoiceListItemContent implements swz {
                 cachedAction = new MappingLambda(selections, asrModel, 3);
                 composer.F(cachedAction);
             }
-            ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, modifier, bool, false, false, ready, false, (swt) cachedAction, list, null, false, false, false, false, null, null, composer, 576, 0, 1041792);
+            ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, modifier, bool, false, false, ready, false, (Function1) cachedAction, list, null, false, false, false, false, null, null, composer, 576, 0, 1041792);
             composer.s();
         }
         composer.s();
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

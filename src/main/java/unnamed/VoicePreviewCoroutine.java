@@ -8,16 +8,19 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves seven coroutines, chosen by id; the target's type depends on the id and must
  * match the cast in each branch.
  */
-public final class VoicePreviewCoroutine extends svd implements swx {
+public final class VoicePreviewCoroutine extends svd implements Function2 {
     private final int id;
     final Object target;
 
-    public VoicePreviewCoroutine(AppState appState, suj intrinsicContinuationImpl, int i) {
+    public VoicePreviewCoroutine(AppState appState, Continuation intrinsicContinuationImpl, int i) {
         super(2, intrinsicContinuationImpl);
         this.id = i;
         this.target = appState;
@@ -29,24 +32,24 @@ public final class VoicePreviewCoroutine extends svd implements swx {
             case 0:
                 // Every id makes a fresh instance through create and runs it with no input, so
                 // each call starts anew.
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final suj create(Object obj, suj completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         VoicePreviewCoroutine voicePreviewCoroutine;
         switch (this.id) {
             case 0:
@@ -54,14 +57,14 @@ public final class VoicePreviewCoroutine extends svd implements swx {
             case 1:
                 // Ids 1 and 3 both hold a function and simply invoke it; only the id keeps them
                 // apart.
-                voicePreviewCoroutine = new VoicePreviewCoroutine((swi) this.target, completion, 1);
+                voicePreviewCoroutine = new VoicePreviewCoroutine((Function0) this.target, completion, 1);
                 break;
             case 2:
                 // The unused trailing arrays only select a constructor overload; ids 2 and 4 are
                 // told apart by the id.
                 return new VoicePreviewCoroutine((AppState) this.target, completion, 2, (byte[]) null);
             case 3:
-                return new VoicePreviewCoroutine((swi) this.target, completion, 3, null);
+                return new VoicePreviewCoroutine((Function0) this.target, completion, 3, null);
             case 4:
                 return new VoicePreviewCoroutine((AppState) this.target, completion, 4, (char[]) null);
             case 5:
@@ -83,19 +86,19 @@ public final class VoicePreviewCoroutine extends svd implements swx {
                 qvj.b(obj);
                 AppState appState = (AppState) this.target;
                 appState.tooltipStore.markShown("audio_config_onboarding_tooltip");
-                return ssg.a;
+                return Unit.INSTANCE;
             case 1:
                 qvj.b(obj);
-                ((swi) this.target).invoke();
-                return ssg.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 2:
                 qvj.b(obj);
                 // Returns the stored flag for the same tooltip key that id 0 marks as shown.
                 return ((AppState) this.target).tooltipStore.isShown("audio_config_onboarding_tooltip");
             case 3:
                 qvj.b(obj);
-                ((swi) this.target).invoke();
-                return ssg.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 4:
                 qvj.b(obj);
                 // Update every distinct model, across all features, that needs a refresh.
@@ -131,7 +134,7 @@ public final class VoicePreviewCoroutine extends svd implements swx {
                 while (it4.hasNext()) {
                     AppState.updateModel(appState2, null, (AsrModel) it4.next());
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 5:
                 qvj.b(obj);
                 // Errors from the engine are logged and dropped so this coroutine always completes
@@ -141,48 +144,48 @@ public final class VoicePreviewCoroutine extends svd implements swx {
                 } catch (Exception e) {
                     Log.w("AGVoicePreviewCtrl", "Error stopping TTS voice preview", e);
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             default:
                 qvj.b(obj);
                 Context context = ((View) this.target).getContext();
                 // The view's context must be an Activity, or the cast throws.
                 context.getClass();
                 ((Activity) context).getWindow().setNavigationBarContrastEnforced(false);
-                return ssg.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public VoicePreviewCoroutine(View view, suj continuation, int i) {
+    public VoicePreviewCoroutine(View view, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = view;
     }
 
-    public VoicePreviewCoroutine(TtsServiceProvider ttsServiceProvider, suj continuation, int i) {
+    public VoicePreviewCoroutine(TtsServiceProvider ttsServiceProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = ttsServiceProvider;
     }
 
-    public VoicePreviewCoroutine(AppState appState, suj continuation, int i, byte[] bArr) {
+    public VoicePreviewCoroutine(AppState appState, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.id = i;
         this.target = appState;
     }
 
-    public VoicePreviewCoroutine(swi function0, suj continuation, int i, byte[] bArr) {
+    public VoicePreviewCoroutine(Function0 function0, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.id = i;
         this.target = function0;
     }
 
-    public VoicePreviewCoroutine(swi function0, suj continuation, int i) {
+    public VoicePreviewCoroutine(Function0 function0, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = function0;
     }
 
-    public VoicePreviewCoroutine(AppState appState, suj continuation, int i, char[] cArr) {
+    public VoicePreviewCoroutine(AppState appState, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.id = i;
         this.target = appState;

@@ -4,12 +4,16 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Plays one PCM stream through a new AudioTrack at 24 kHz, then waits until the written frames
  * have been played out.
  */
-final class VoicePreviewCoroutine2 extends svd implements swx {
+final class VoicePreviewCoroutine2 extends svd implements Function2 {
     Object counter;
     int label;
     private Object spilled;
@@ -19,7 +23,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
     final String engineName;
     final String voiceName;
 
-    public VoicePreviewCoroutine2(SharedHelpers output, SpeechPlaybackController controller, long generation, String engineName, String voiceName, suj continuation) {
+    public VoicePreviewCoroutine2(SharedHelpers output, SpeechPlaybackController controller, long generation, String engineName, String voiceName, Continuation continuation) {
         super(2, continuation);
         this.output = output;
         this.controller = controller;
@@ -29,7 +33,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         VoicePreviewCoroutine2 voicePreviewCoroutine2 = new VoicePreviewCoroutine2(this.output, this.controller, this.generation, this.engineName, this.voiceName, continuation);
         voicePreviewCoroutine2.spilled = obj;
         return voicePreviewCoroutine2;
@@ -37,8 +41,8 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        suj<ssg> continuation = create((woj) obj, (suj) obj2);
-        return ((VoicePreviewCoroutine2) continuation).invokeSuspend(ssg.a);
+        Continuation<Unit> continuation = create((woj) obj, (Continuation) obj2);
+        return ((VoicePreviewCoroutine2) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +100,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
                         if (controller.generation == generation && track.getState() == 1) {
                             long total = ((syi) frames).a;
                             CountingAction isStale = new CountingAction(controller, generation, 0);
-                            swt progress = controller.queue;
+                            Function1 progress = controller.queue;
                             this.spilled = track;
                             this.counter = null;
                             this.label = 2;
@@ -129,7 +133,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
             if (failure != null) {
                 throw failure;
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -3,12 +3,15 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
  * play or stream it, while the generation check stops outdated previews.
  */
-final class VoicePreviewJob extends svd implements swx {
+final class VoicePreviewJob extends svd implements Function2 {
     Object request;
     Object service;
     int label;
@@ -22,7 +25,7 @@ final class VoicePreviewJob extends svd implements swx {
     final AsrModel model;
     final String sampleText;
 
-    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, wpw previousJob, long generation, AsrModel model, String sampleText, suj continuation) {
+    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, wpw previousJob, long generation, AsrModel model, String sampleText, Continuation continuation) {
         super(2, continuation);
         this.engineName = engineName;
         this.voiceId = voiceId;
@@ -36,14 +39,14 @@ final class VoicePreviewJob extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new VoicePreviewJob(this.engineName, this.voiceId, this.voiceName, this.provider, this.controller, this.previousJob, this.generation, this.model, this.sampleText, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        suj<ssg> continuation = create((woj) obj, (suj) obj2);
-        return ((VoicePreviewJob) continuation).invokeSuspend(ssg.a);
+        Continuation<Unit> continuation = create((woj) obj, (Continuation) obj2);
+        return ((VoicePreviewJob) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -101,7 +104,7 @@ final class VoicePreviewJob extends svd implements swx {
                             // A newer preview started while this one was waiting, so it ends
                             // without touching any state.
                             if (controller.generation != this.generation) {
-                                return ssg.a;
+                                return Unit.INSTANCE;
                             }
                             wog dispatcher = controller.dispatcher;
                             SuspendTaskLambda2 task = new SuspendTaskLambda2((TtsModelService) service, (TtsConfig) request, null, 20);
@@ -116,11 +119,11 @@ final class VoicePreviewJob extends svd implements swx {
                         long generation = this.generation;
                         // Checked again after synthesis, which suspends and may have taken time.
                         if (controller.generation != generation) {
-                            return ssg.a;
+                            return Unit.INSTANCE;
                         }
                         AsrModel model = this.model;
                         if (model != null) {
-                            swx onProgress = controller.onProgress;
+                            Function2 onProgress = controller.onProgress;
                             String voiceId = this.voiceId;
                             onProgress.invoke(model, qvn.w(voiceId));
                             controller.onVoiceChanged.invoke(model, voiceId);
@@ -177,7 +180,7 @@ final class VoicePreviewJob extends svd implements swx {
             if (controller.generation == generation) {
                 controller.playbackState.e(new PreviewState(null));
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

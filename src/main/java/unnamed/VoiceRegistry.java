@@ -37,7 +37,7 @@ public final class VoiceRegistry {
      */
     public static final boolean isExperimentalVoiceName(String name) {
         name.getClass();
-        String upperCase = StringUtils2.replaceChar(StringsKt.trim(name).toString(), '_', '-').toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.replace(StringsKt.trim(name).toString(), '_', '-', false).toUpperCase(Locale.ROOT);
         upperCase.getClass();
         return StringsKt.endsWith(upperCase, "-XA", false) || StringsKt.endsWith(upperCase, "-XB", false) || StringsKt.endsWith(upperCase, "-XC", false);
     }

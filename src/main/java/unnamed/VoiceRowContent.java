@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -10,10 +12,10 @@ public final class VoiceRowContent implements swz {
     final float progress;
     final FeatureInfo feature;
     final AppState appState;
-    final swt primaryAction;
-    final swt secondaryAction;
+    final Function1 primaryAction;
+    final Function1 secondaryAction;
 
-    public VoiceRowContent(List list, float f, FeatureInfo featureInfo, AppState appState, swt function1, swt function12) {
+    public VoiceRowContent(List list, float f, FeatureInfo featureInfo, AppState appState, Function1 function1, Function1 function12) {
         this.models = list;
         this.progress = f;
         this.feature = featureInfo;
@@ -43,7 +45,7 @@ public final class VoiceRowContent implements swz {
         // Skips the whole row, node included, when nothing changed and skipping is allowed.
         if (!composer.R((i & 147) != 146, i & 1)) {
             composer.x();
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
         composer.D(1779516967);
@@ -52,7 +54,7 @@ public final class VoiceRowContent implements swz {
         int compositeKeyHash = a.C(composer.a());
         dzc localMap = composer.e();
         elx modifier = edn.q(composer, modifierCompanion);
-        swi function0 = fbu.b;
+        Function0 function0 = fbu.b;
         composer.b();
         composer.E();
         // A fresh node is created while inserting; otherwise the existing node is reused.
@@ -76,10 +78,10 @@ public final class VoiceRowContent implements swz {
             cached = new ShiftLambda(progress, 0);
             composer.F(cached);
         }
-        ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, eqn.c(modifierCompanion, (swt) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
+        ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, eqn.c(modifierCompanion, (Function1) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
         // Closes the node opened above, then the group started before it.
         composer.p();
         composer.s();
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves three jobs, chosen by caseId: 0 filters the words under stateMutex, 1
  * loads and selects a word under loadMutex, and 2 fetches metadata for each id.
  */
-public final class WordFilterCoroutine extends svd implements swx {
+public final class WordFilterCoroutine extends svd implements Function2 {
   private final int caseId;
   final Object input;
   int label;
@@ -18,21 +21,21 @@ public final class WordFilterCoroutine extends svd implements swx {
   Object iterator;
   final Object source;
 
-  public WordFilterCoroutine(CameraSessionViewModel cameraSessionViewModel, String str, suj continuation, int caseId) {
+  public WordFilterCoroutine(CameraSessionViewModel cameraSessionViewModel, String str, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = cameraSessionViewModel;
     this.input = str;
   }
 
-  public WordFilterCoroutine(CameraSessionViewModel cameraSessionViewModel, List list, suj continuation, int caseId) {
+  public WordFilterCoroutine(CameraSessionViewModel cameraSessionViewModel, List list, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = cameraSessionViewModel;
     this.input = list;
   }
 
-  public WordFilterCoroutine(List input, LibraryAccessManager source, suj continuation, int caseId) {
+  public WordFilterCoroutine(List input, LibraryAccessManager source, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.input = input;
@@ -44,7 +47,7 @@ public final class WordFilterCoroutine extends svd implements swx {
    * source.
    */
   @Override
-  public final suj create(Object value, suj continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     switch (this.caseId) {
       case 0:
           return new WordFilterCoroutine((CameraSessionViewModel) this.source, (List) this.input, continuation, 0);
@@ -61,16 +64,16 @@ public final class WordFilterCoroutine extends svd implements swx {
   public final Object invoke(Object p1, Object p2) {
     switch (this.caseId) {
       case 0:
-        suj continuationCreate = create((woj) p1, (suj) p2);
-        ssg unit = ssg.a;
+        Continuation continuationCreate = create((woj) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         return ((WordFilterCoroutine) continuationCreate).invokeSuspend(unit);
       case 1:
-        suj continuationCreate2 = create((woj) p1, (suj) p2);
-        ssg unit2 = ssg.a;
+        Continuation continuationCreate2 = create((woj) p1, (Continuation) p2);
+        Unit unit2 = Unit.INSTANCE;
         return ((WordFilterCoroutine) continuationCreate2).invokeSuspend(unit2);
       default:
-        suj continuationCreate3 = create((woj) p1, (suj) p2);
-        ssg unit3 = ssg.a;
+        Continuation continuationCreate3 = create((woj) p1, (Continuation) p2);
+        Unit unit3 = Unit.INSTANCE;
         return ((WordFilterCoroutine) continuationCreate3).invokeSuspend(unit3);
     }
   }
@@ -192,7 +195,7 @@ public final class WordFilterCoroutine extends svd implements swx {
             throw e;
           }
           ((wzf) mutex).a(null);
-          return ssg.a;
+          return Unit.INSTANCE;
         }
         default: {
           Object ids;

@@ -2,7 +2,6 @@ package com.google.mediapipe.tasks.audio.audiotranscriber;
 
 import com.google.mediapipe.tasks.core.TaskResult;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.List;

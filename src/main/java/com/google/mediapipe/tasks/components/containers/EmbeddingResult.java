@@ -3,7 +3,6 @@ package com.google.mediapipe.tasks.components.containers;
 import com.google.mediapipe.tasks.components.containers.proto.EmbeddingsProto$Embedding;
 import com.google.mediapipe.tasks.components.containers.proto.EmbeddingsProto$EmbeddingResult;
 
-import j$.util.DesugarCollections;
 import j$.util.Optional;
 
 import java.util.ArrayList;

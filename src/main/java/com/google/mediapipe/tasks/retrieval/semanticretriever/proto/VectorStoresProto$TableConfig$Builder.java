@@ -1,6 +1,5 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import j$.util.DesugarCollections;
 
 import java.util.List;
 

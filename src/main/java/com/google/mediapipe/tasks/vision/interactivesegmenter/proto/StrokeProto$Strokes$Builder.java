@@ -1,6 +1,5 @@
 package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
-import j$.util.DesugarCollections;
 
 import java.util.List;
 
