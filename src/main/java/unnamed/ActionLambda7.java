@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
  */
-public final class ActionLambda7 implements swy {
+public final class ActionLambda7 implements Function3 {
     private final int kind;
     public final Object argument;
 

@@ -214,12 +214,12 @@ fun OptionSelector(
     title: String,
     options: List<*>,
     selected: Any?,
-    labelFor: swy,
+    labelFor: Function3<Any?, Any?, Any?, Any?>,
     placeholder: String,
     onSelect: Function1<Any?, Any?>,
     onLongPress: Function1<Any?, Any?>?,
     titleTrailing: Function2<Any?, Any?, Any?>?,
-    itemContent: swy?,
+    itemContent: Function3<Any?, Any?, Any?, Any?>?,
     composer: dys,
     changed: Int,
     defaults: Int,
@@ -748,12 +748,12 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         c.p()
         val fadeModifier = cib.H(chg.c(modifierCompanion, 1.0f), 0.0f, 104.0f, 0.0f, 0.0f, 13)
         val brushCompanion = epw.a
-        val stops = arrayOfNulls<srp<*, *>>(2)
+        val stops = arrayOfNulls<Pair<*, *>>(2)
         val transparentColor = eqa(eqn.h(0))
-        stops[0] = srp(0.0f, transparentColor)
+        stops[0] = Pair(0.0f, transparentColor)
         // The gradient fades from transparent at the top to the background color at 68.75 % of its
         // height, softening the lower shapes.
-        stops[1] = srp(0.6875f, eqa(backgroundColor))
+        stops[1] = Pair(0.6875f, eqa(backgroundColor))
         cdz.c(bqe.t(fadeModifier, epr.p(brushCompanion, stops)), c, 0)
     } else {
         c.x()
@@ -929,7 +929,7 @@ fun LanguageSelector(
     language: LanguageCode?,
     onSelect: Function1<Any?, Any?>,
     onLongPress: Function1<Any?, Any?>?,
-    itemContent: swy?,
+    itemContent: Function3<Any?, Any?, Any?, Any?>?,
     composer: dys,
     changed: Int,
 ) {

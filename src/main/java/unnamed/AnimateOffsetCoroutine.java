@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class AnimateOffsetCoroutine extends svd implements Function2 {
   int label;
@@ -35,7 +36,7 @@ final class AnimateOffsetCoroutine extends svd implements Function2 {
    * straight to reading the result.
    */
   public final Object invokeSuspend(Object $result) {
-    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = label;
     qvj.b($result);
     if (i == 0) {

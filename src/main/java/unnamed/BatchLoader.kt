@@ -7,9 +7,9 @@ internal suspend fun BatchLoader(
     // The request is registered under its name even when every key is served from cache.
     owner.modelsByName[name] = request
     val resultMap = LinkedHashMap<String, EngineOutcome>()
-    val loads = ArrayList<srp<String, woq<EngineOutcome>>>()
+    val loads = ArrayList<Pair<String, woq<EngineOutcome>>>()
     for (s in keys) {
-        val cacheKey = srp(name, s)
+        val cacheKey = Pair(name, s)
         // Forcing drops the cached probe and completes any in-flight warmup with null before a new
         // load is requested.
         if (forceRemove) {
@@ -33,7 +33,7 @@ internal suspend fun BatchLoader(
         val loader = MultiLambda(owner, request, s, cacheKey, 5)
         // Concurrent callers for the same name and key share one pending load.
         val deferred = warmups.computeIfAbsent(cacheKey, Mapper(loader, 6))
-        loads.add(srp(s, (deferred as woq<EngineOutcome>)))
+        loads.add(Pair(s, (deferred as woq<EngineOutcome>)))
     }
     if (loads.isNotEmpty()) {
         val arrayList = ArrayList<woq<EngineOutcome>>(qvn.I(loads, 10))
@@ -73,7 +73,7 @@ internal suspend fun BatchLoader(
             }
         }
         val merged = qvn.m(engineStates, accepted)
-        val updatedStates = qvn.n(current, srp(name, merged))
+        val updatedStates = qvn.n(current, Pair(name, merged))
         if (stateFlow.f(current, updatedStates)) {
             val resultFlow = owner.resultState
             val previous = resultFlow.c()!!.get(name)
@@ -87,7 +87,7 @@ internal suspend fun BatchLoader(
                         val next = if (owner.failures.containsKey(name)) {
                             snapshot
                         } else {
-                            qvn.n(snapshot, srp(name, updated))
+                            qvn.n(snapshot, Pair(name, updated))
                         }
                     } while (!resultFlow.f(snapshot, next))
                 }

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
  * and, when a.ay reports true for the flash state, a lens switch button. Every object created here
  * is cached in composer slots, so the slot order must not change between recompositions.
  */
-public final class CameraScreenContent implements swy {
+public final class CameraScreenContent implements Function3 {
     public final woj $scope;
     public final dqh $repository;
     public final OrientationSensor $viewModel;

@@ -4,8 +4,9 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ChatBubbleContent implements swz {
+public final class ChatBubbleContent implements Function4 {
     public final InputStyle inputStyle;
     public final Function1 onPanelEvent;
     public final Function1 onPanelResult;

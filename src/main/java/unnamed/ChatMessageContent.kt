@@ -13,7 +13,7 @@ class ChatMessageContent(
     val feedbackScope: ecs,
     val modelState: ear,
     val onRetry: Function2<Any?, Any?, Any?>
-) : swz {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val currentId = p1 as Int
         val item = p2 as ContentItem

@@ -13,7 +13,7 @@ class ChoiceListContent(
     val sectionItems: List<*>,
     val labelOf: Function1<Any?, Any?>,
     val sectionTitle: String,
-) : swy {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val scope = p0 as cek
         val composer = p1 as dys
@@ -32,7 +32,7 @@ class ChoiceListContent(
 
             composer.D(1020089044)
             for (option in options) {
-                val entry = option as srp
+                val entry = option as Pair
                 val option2 = entry.a as CacheWriter
                 val label = entry.b as String
                 // An option counts as selected only while selectedId is null; once an id is set,
@@ -129,7 +129,7 @@ class ChoiceListContent(
             // Section items have no selection or enabled logic; each button is always passed false
             // for enabled and uses one fixed cached handler.
             for (sectionItem in sectionItems) {
-                val itemLabel = (sectionItem as srp).b as String
+                val itemLabel = (sectionItem as Pair).b as String
                 val sectionModifier = cib.G(elx.f, 4.0f, 0.0f, 2)
                 val title = sectionTitle
                 val sectionContent = gga.M(

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.
  */
-public final class ColorSettingsContent implements swz {
+public final class ColorSettingsContent implements Function4 {
     public final cek previewShape;
     public final ecs hue;
     public final long accentColor;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three flow launchers chosen by id; the meaning of the slots depends on the id.
@@ -35,20 +37,20 @@ public final class CombinedFlowLauncher implements wti {
             if (this.id != 1) {
                 // Combines the two flows held in the first and second slots.
                 wti[] flows = {(wti) this.first, (wti) this.second};
-                Object combined = wih.A(collector, flows, new ArrayFactoryLambda(17), new CombineTransformLambda((swy) this.third, (Continuation) null, 11, (short[]) null), completion);
+                Object combined = wih.A(collector, flows, new ArrayFactoryLambda(17), new CombineTransformLambda((Function3) this.third, (Continuation) null, 11, (short[]) null), completion);
                 // Suspension is passed through so the caller resumes later; any other result
                 // becomes the unit value.
-                return combined == suq.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;
+                return combined == CoroutineSingletons.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;
             }
             KeyedCollector keyedCollector = new KeyedCollector<>(collector, (SharedHelper) this.third, (String) this.second, 1);
             Object collect = ((wti) this.first).a(keyedCollector, completion);
-            return collect == suq.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
         }
         // For id 0 the first slot must hold the array of flows being combined.
         FunctionAdapter functionAdapter = new FunctionAdapter(this.first, 5);
         Object object = this.first;
         AppState appState = (AppState) this.second;
         Object combined = wih.A(collector, (wti[]) object, functionAdapter, new FeatureTransformLambda(null, appState, (FeatureInfo) this.third, 1), completion);
-        return combined == suq.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;
+        return combined == CoroutineSingletons.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId picks which composable invoke() calls. Each constructor fixes how content, state and the
@@ -235,8 +236,8 @@ public final class ComposableLambda5 implements Function2 {
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
                 // As in case 4, defaultFlags is rewritten and changedFlags is passed as an
-                // ordinary argument; this matches the constructor that takes PageModel, int, swy.
-                PageScreens.PageContent((PageModel) this.content, this.changedFlags, (swy) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits);
+                // ordinary argument; this matches the constructor that takes PageModel, int, Function3.
+                PageScreens.PageContent((PageModel) this.content, this.changedFlags, (Function3) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -314,7 +315,7 @@ public final class ComposableLambda5 implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambda5(PageModel content, int changedFlags, swy state, int defaultFlags, int classId) {
+    public ComposableLambda5(PageModel content, int changedFlags, Function3 state, int defaultFlags, int classId) {
         this.classId = classId;
         this.content = content;
         this.changedFlags = changedFlags;

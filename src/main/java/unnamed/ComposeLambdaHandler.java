@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambdaHandler implements swy {
+public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
     public final Object primary;
     public final Object title;
@@ -89,7 +90,7 @@ public final class ComposeLambdaHandler implements swy {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(elx primary, EditorTitle title, swy action, Function0 items, int kind) {
+    public ComposeLambdaHandler(elx primary, EditorTitle title, Function3 action, Function0 items, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.title = title;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Singleton holding one cached composable slot keyed by a fixed id.
  */
 public final class ComposeSlots {
    public static final ComposeSlots INSTANCE = new ComposeSlots();
-   public static final swz content;
+   public static final Function4 content;
 
    static {
       PreviewContentLambda lambda = new PreviewContentLambda(5);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds the prebuilt composable lambdas; each ehr wraps a body with a fixed key, so the key must
  * stay unique and stable across builds of the UI.
@@ -17,7 +20,7 @@ public final class ContentDefaults {
         footerContent = new ehr(-2037801821, false, footerLambda);
     }
 
-    public static final swz titleContent;
-    public static final swy headerContent;
-    public static final swy footerContent;
+    public static final Function4 titleContent;
+    public static final Function3 headerContent;
+    public static final Function3 footerContent;
 }

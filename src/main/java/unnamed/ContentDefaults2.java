@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class ContentDefaults2 {
   public static final bqu defaultSpring = new bqu(1.0f, 400.0f, bsd.a);
   public static final gga defaultAnimationState = new gga(0);
@@ -8,7 +11,7 @@ public final class ContentDefaults2 {
     new bji(6);
   }
 
-  public static final void showContent(elx modifier, swy content, dys $composer, int $changed, int $default) {
+  public static final void showContent(elx modifier, Function3 content, dys $composer, int $changed, int $default) {
     elx modifier2 = modifier;
     dys composer = $composer.c(646379026);
     // Bits 1-2 are forced to 6 for modifier; bits 4-5 for content are computed only if the caller
@@ -33,7 +36,7 @@ public final class ContentDefaults2 {
     }
   }
 
-  public static final void showLayout(swz content, dys $composer, int $changed) {
+  public static final void showLayout(Function4 content, dys $composer, int $changed) {
     int $dirty;
     dys composer = $composer.c(1908320054);
     if (($changed & 6) == 0) {

@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
  * single captured value, whose type depends on the case.
  */
-public final class ContentLambda13 implements swy {
+public final class ContentLambda13 implements Function3 {
 
     private final int caseId;
     public final Object captured;
@@ -360,9 +362,9 @@ public final class ContentLambda13 implements swy {
             }
             // Cases 12 and 13 are identical and both delegate to the pair content helper.
             case 12:
-                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (dys) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((Pair) this.captured, (chb) obj, (dys) obj2, ((Number) obj3).intValue());
             case 13:
-                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (dys) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((Pair) this.captured, (chb) obj, (dys) obj2, ((Number) obj3).intValue());
             case 14: {
                 bks boxScope4 = (bks) obj;
                 dys composer10 = (dys) obj2;

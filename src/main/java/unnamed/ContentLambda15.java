@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
@@ -63,7 +64,7 @@ public final class ContentLambda15 implements Function2 {
                     Object pair = this.value;
                     if (pair != null) {
                         composer.D(1121795094);
-                        uz.o((Function0) ((srp) pair).b, null, false, null, null, null, gga.M(2097493843, new ContentLambda13(pair, 13), composer), composer, 805306368, 510);
+                        uz.o((Function0) ((Pair) pair).b, null, false, null, null, null, gga.M(2097493843, new ContentLambda13(pair, 13), composer), composer, 805306368, 510);
                         composer.s();
                     } else {
                         composer.D(1121934439);

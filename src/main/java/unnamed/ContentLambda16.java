@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda16 implements Function2 {
     private final int kind;
@@ -42,7 +43,7 @@ public final class ContentLambda16 implements Function2 {
                 // set. Example: flags 0x7 (bits 0, 1, 2) gives 0x7 back.
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                mbj.aq(this.modifier, (mpu) this.content, (swy) this.state, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
+                mbj.aq(this.modifier, (mpu) this.content, (Function3) this.state, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
                 obj = Unit.INSTANCE;
                 break;
             }
@@ -124,7 +125,7 @@ public final class ContentLambda16 implements Function2 {
     /**
      * The changed value is taken from the caller here, unlike the first constructor.
      */
-    public ContentLambda16(elx modifier, mpu content, swy state, int flags, int changed, int kind) {
+    public ContentLambda16(elx modifier, mpu content, Function3 state, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

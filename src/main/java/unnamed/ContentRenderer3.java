@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Several composable lambdas merged into one class; {@code dispatchId} selects the body to run. */
 public final class ContentRenderer3 implements Function2 {
@@ -20,7 +21,7 @@ public final class ContentRenderer3 implements Function2 {
      */
     private final int dispatchId;
 
-    public ContentRenderer3(int changedFlags, Function2 function2, swy function3, Function2 function23, Function2 function24, dvz cyl, Function2 function25, int dispatchId) {
+    public ContentRenderer3(int changedFlags, Function2 function2, Function3 function3, Function2 function23, Function2 function24, dvz cyl, Function2 function25, int dispatchId) {
         this.dispatchId = dispatchId;
         this.changedFlags = changedFlags;
         firstParam = function2;
@@ -58,7 +59,7 @@ public final class ContentRenderer3 implements Function2 {
                 if (composer1.R((intValue & 3) != 2, intValue & 1)) {
                     // Here changedFlags is passed on as a plain argument, not rebuilt as flags,
                     // and the callee receives 0 as its own flags.
-                    bcd.av(changedFlags, (Function2) firstParam, (swy) secondParam, (Function2) thirdParam, (Function2) fourthParam, (chs) fifthParam, (Function2) sixthParam, composer1, 0);
+                    bcd.av(changedFlags, (Function2) firstParam, (Function3) secondParam, (Function2) thirdParam, (Function2) fourthParam, (chs) fifthParam, (Function2) sixthParam, composer1, 0);
                 } else {
                     composer1.x();
                 }

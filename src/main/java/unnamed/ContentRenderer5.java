@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for the teacher content; all inputs are captured at construction and
  * are final.
  */
-public final class ContentRenderer5 implements swy {
+public final class ContentRenderer5 implements Function3 {
     public final CameraSessionViewModel host;
     public final AsrModel callbacks;
     public final boolean isFirst;

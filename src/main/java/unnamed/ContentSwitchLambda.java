@@ -5,8 +5,9 @@ import android.os.Bundle;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ContentSwitchLambda implements swz {
+public final class ContentSwitchLambda implements Function4 {
     private final int index;
     public final Object host;
     public final Object state;

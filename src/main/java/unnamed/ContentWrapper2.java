@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
  * changed mask.
  */
-public final class ContentWrapper2 implements swz {
+public final class ContentWrapper2 implements Function4 {
   public final elx wrapper;
-  public final swy content;
+  public final Function3 content;
 
-  public ContentWrapper2(elx wrapper2, swy content2) {
+  public ContentWrapper2(elx wrapper2, Function3 content2) {
     wrapper = wrapper2;
     content = content2;
   }
@@ -47,7 +49,7 @@ public final class ContentWrapper2 implements swz {
       } else {
         composer.G();
       }
-      swy threeArgLambda = content;
+      Function3 threeArgLambda = content;
       edf.c(composer, measurePolicy, fbu.f);
       edf.c(composer, compositionLocalMap, fbu.e);
       edf.a(composer, compositeKeyHash, fbu.g);

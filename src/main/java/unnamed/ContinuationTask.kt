@@ -6,6 +6,7 @@ import android.content.res.AssetManager
 import android.hardware.display.DisplayManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
@@ -199,8 +200,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                         val collector = ValueCollector(second, 4)
                         value = null
                         label = 1
-                        if (flow!!.a(collector, this) === suq.COROUTINE_SUSPENDED) {
-                            return suq.COROUTINE_SUSPENDED
+                        if (flow!!.a(collector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (_: CancellationException) {
                         cancelled = true
@@ -217,8 +218,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 // On cancellation the animatable is driven back to zero.
                 value = null
                 label = 2
-                if (boe.l(second as boe, 0.0f, null, null, null, this, 14) === suq.COROUTINE_SUSPENDED) {
-                    return suq.COROUTINE_SUSPENDED
+                if (boe.l(second as boe, 0.0f, null, null, null, this, 14) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -241,8 +242,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                         val item = launcher2.pending()
                         value = null
                         label = 1
-                        if (fxd.n(item, this) === suq.COROUTINE_SUSPENDED) {
-                            return suq.COROUTINE_SUSPENDED
+                        if (fxd.n(item, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         (first as syf).a = false
                     }
@@ -269,8 +270,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                         value = null
                         label = 1
                         output = (first as Function2<Any?, Any?, Any?>).invoke(scope, this)
-                        if (output === suq.COROUTINE_SUSPENDED) {
-                            return suq.COROUTINE_SUSPENDED
+                        if (output === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     (second as ResultCallback).onResult(output)
@@ -316,8 +317,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                         DisposeHandle(virtualDisplayManager, virtualListener, displayManager, displayListener, 8)
                     value = null
                     label = 1
-                    if (wgn.h(model2, disposeHandle, this) === suq.COROUTINE_SUSPENDED)
-                        return suq.COROUTINE_SUSPENDED
+                    if (wgn.h(model2, disposeHandle, this) === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -338,8 +339,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                     value = flow3
                     label = 1
                     result2 = wiy.ar(wym.a, effectContinuation, this)
-                    if (result2 === suq.COROUTINE_SUSPENDED)
-                        return suq.COROUTINE_SUSPENDED
+                    if (result2 === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 flow3!!.b(result2)
                 Unit
@@ -362,8 +363,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                     value = flow4
                     label = 1
                     result3 = wiy.ar(wym.a, effectContinuation2, this)
-                    if (result3 === suq.COROUTINE_SUSPENDED)
-                        return suq.COROUTINE_SUSPENDED
+                    if (result3 === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 flow4!!.b(result3)
                 Unit
@@ -386,15 +387,15 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                     // step reads its channel again.
                     value = model
                     label = 1
-                    if (qvf.p(second as spe, first as xae, channel, 8193L, this) === suq.COROUTINE_SUSPENDED)
-                        return suq.COROUTINE_SUSPENDED
+                    if (qvf.p(second as spe, first as xae, channel, 8193L, this) === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 // The second step clears [value] first, as the model is not needed after the call
                 // on its channel returns.
                 value = null
                 label = 2
-                if (model!!.a.c(this) === suq.COROUTINE_SUSPENDED)
-                    return suq.COROUTINE_SUSPENDED
+                if (model!!.a.c(this) === COROUTINE_SUSPENDED)
+                    return COROUTINE_SUSPENDED
                 Unit
             }
             else -> {
@@ -412,8 +413,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                     qvj.b(result)
                     outcome = try {
                         label = 1
-                        if ((first as wsx).h(second, this) === suq.COROUTINE_SUSPENDED)
-                            return suq.COROUTINE_SUSPENDED
+                        if ((first as wsx).h(second, this) === COROUTINE_SUSPENDED)
+                            return COROUTINE_SUSPENDED
                         Unit
                     } catch (e: Throwable) {
                         qvj.a(e)

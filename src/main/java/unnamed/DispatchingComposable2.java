@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by two composables. caseId 1 calls ShowLabeledField, and any other value
@@ -45,7 +46,7 @@ public final class DispatchingComposable2 implements Function2 {
     * Constructor for ResultDetails. The title field holds the modifier, and the other fields are
     * reused for that call's parameters.
     */
-   public DispatchingComposable2(VocabPopperUiState state, Function0 header, List entries, Function0 content, Function0 startIcon, Function0 endIcon, elx title, swy trailing, Function0 endSlot, int flags, int caseId) {
+   public DispatchingComposable2(VocabPopperUiState state, Function0 header, List entries, Function0 content, Function0 startIcon, Function0 endIcon, elx title, Function3 trailing, Function0 endSlot, int flags, int caseId) {
       this.content = content;
       this.startIcon = startIcon;
       this.endIcon = endIcon;
@@ -72,7 +73,7 @@ public final class DispatchingComposable2 implements Function2 {
             // Same as Compose's updateChangedFlags
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;
-            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (Function0)this.header, (List)this.entries, this.content, (Function0)this.startIcon, (Function0)this.endIcon, (elx)this.title, (swy)this.trailing, (Function0)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (Function0)this.header, (List)this.entries, this.content, (Function0)this.startIcon, (Function0)this.endIcon, (elx)this.title, (Function3)this.trailing, (Function0)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             result = Unit.INSTANCE;
             break;
          }
@@ -90,7 +91,7 @@ public final class DispatchingComposable2 implements Function2 {
             int forced = this.flags | 1;
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;
-            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (Function0)this.header, (List)this.entries, this.content, (Function0)this.startIcon, (Function0)this.endIcon, (elx)this.title, (swy)this.trailing, (Function0)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (Function0)this.header, (List)this.entries, this.content, (Function0)this.startIcon, (Function0)this.endIcon, (elx)this.title, (Function3)this.trailing, (Function0)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             result = Unit.INSTANCE;
          }
       }

@@ -6,13 +6,14 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
  * list and the settings for the chosen tool, 1 shows the preview, color picker and sliders, and
  * any other value emits an empty group.
  */
-public final class DoodleToolbar implements swz {
+public final class DoodleToolbar implements Function4 {
     public final ear brushPalette;
     public final Counter brushSizeState;
     public final long selectedColor;

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
  * are read during composition, so a new instance is needed to change what is shown.
  */
-public final class DownloadItemContent implements swy {
+public final class DownloadItemContent implements Function3 {
     public final boolean isCompact;
     public final boolean isDisabled;
     public final Function1 onClick;

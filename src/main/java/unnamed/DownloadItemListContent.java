@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
  */
-public final class DownloadItemListContent implements swy {
+public final class DownloadItemListContent implements Function3 {
     public final List items;
     public final edb download;
     public final AppState handler;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows a rating with two decimals in the given locale, e.g. 4.5 becomes "4.50", or "4,50" in a
  * locale that uses a decimal comma.
  */
-public final class FormattedTextContent implements swz {
+public final class FormattedTextContent implements Function4 {
     public final Locale locale;
     public final elx modifier;
     public final long textColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards each emitted value to a target chosen by id; the value type must match that target.
@@ -36,7 +37,7 @@ public final class ForwardingCollector implements wtj {
                 // The emitted event is ignored; any emission starts an install.
                 Object startInstall = ((OnDeviceRecognizer) this.target).startInstall(completion);
                 // A suspended install is returned as is so the caller waits for it.
-                if (startInstall == suq.COROUTINE_SUSPENDED) {
+                if (startInstall == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return startInstall;
                 }
                 return Unit.INSTANCE;

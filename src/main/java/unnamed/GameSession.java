@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -331,14 +332,14 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         gameMode.getClass();
         String modeValue = gameMode.value;
 
-        srp modePair = new srp<>("game_mode", modeValue);
-        srp reasonPair = new srp<>("end_reason", reason.value);
-        srp scorePair = new srp<>("score", (long) n1);
-        srp highScorePair = new srp<>("high_score", (long) n2);
-        srp newHighPair = new srp<>("is_new_high_score", AlbumStore.toLong(z));
-        srp durationPair = new srp<>("duration_ms", elapsedRealtime);
+        Pair modePair = new Pair<>("game_mode", modeValue);
+        Pair reasonPair = new Pair<>("end_reason", reason.value);
+        Pair scorePair = new Pair<>("score", (long) n1);
+        Pair highScorePair = new Pair<>("high_score", (long) n2);
+        Pair newHighPair = new Pair<>("is_new_high_score", AlbumStore.toLong(z));
+        Pair durationPair = new Pair<>("duration_ms", elapsedRealtime);
 
-        Map wrapper = qvn.i(new srp[]{modePair, reasonPair, scorePair, highScorePair, newHighPair, durationPair});
+        Map wrapper = qvn.i(new Pair[]{modePair, reasonPair, scorePair, highScorePair, newHighPair, durationPair});
         StudyGameEvent b = StudyGameEvents.studyGameEvent("round_end", sessionInfo, wrapper);
         AnalyticsLogger2.logEvent(b);
     }

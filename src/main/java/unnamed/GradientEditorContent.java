@@ -4,13 +4,15 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
  * composer and the change bitmask. It holds every state cell and callback the wrapper passes in,
  * so both classes must keep the same nineteen fields in the same order.
  */
-public final class GradientEditorContent implements swy {
+public final class GradientEditorContent implements Function3 {
     public final ear enabled;
     public final ear gradientType;
     public final float radius;
@@ -206,9 +208,9 @@ public final class GradientEditorContent implements swy {
             } else if (ordinal == 1) {
                 composer.D(-1824275803);
                 // Two stops: the start color at fraction 0 and the end color at fraction 1.
-                srp[] stops = new srp[2];
-                stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
+                Pair[] stops = new Pair[2];
+                stops[0] = new Pair<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
+                stops[1] = new Pair<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
                 elx gradientModifier = bqe.t(chg.c(elx.f, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
@@ -289,9 +291,9 @@ public final class GradientEditorContent implements swy {
                 // Same handle span as the linear branch: twice the radius.
                 float handleSize2 = radius + radius;
                 composer.D(-1822555551);
-                srp[] stops = new srp[2];
-                stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
+                Pair[] stops = new Pair[2];
+                stops[0] = new Pair<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
+                stops[1] = new Pair<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.

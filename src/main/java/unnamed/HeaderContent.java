@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for renderResultCard. The default-argument mask is passed through unchanged,
@@ -12,16 +13,16 @@ public final class HeaderContent implements Function2 {
    public final String title;
    public final List items;
    public final Object selected;
-   public final swy itemContent;
+   public final Function3 itemContent;
    public final String label;
    public final Function1 onSelect;
    public final Function1 onChange;
    public final Function2 trailingContent;
-   public final swy footerContent;
+   public final Function3 footerContent;
    public final int changed;
    public final int defaultFlags;
 
-   public HeaderContent(String title, List items, Object selected, swy itemContent, String label, Function1 onSelect, Function1 onChange, Function2 trailingContent, swy footerContent, int changed, int defaultFlags) {
+   public HeaderContent(String title, List items, Object selected, Function3 itemContent, String label, Function1 onSelect, Function1 onChange, Function2 trailingContent, Function3 footerContent, int changed, int defaultFlags) {
       this.title = title;
       this.items = items;
       this.selected = selected;

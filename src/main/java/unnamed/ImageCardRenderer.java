@@ -7,12 +7,13 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for the image card; captures every state holder and callback it needs
  * at construction, and all fields are final, so changing an input means building a new instance.
  */
-public final class ImageCardRenderer implements swy {
+public final class ImageCardRenderer implements Function3 {
     public final boolean isCompact;
     public final boolean skipCache;
     public final boolean isEnabled;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -25,7 +26,7 @@ public final class ImageLoadLambda implements Function2 {
     public final Object mapping;
     public final Object aiProfile;
 
-    public ImageLoadLambda(ear factory, edb descriptor, edb key, edb value, swy mapping, bcd aiProfile, int classId) {
+    public ImageLoadLambda(ear factory, edb descriptor, edb key, edb value, Function3 mapping, bcd aiProfile, int classId) {
         $r8$classId = classId;
         this.factory = factory;
         this.descriptor = descriptor;
@@ -146,7 +147,7 @@ public final class ImageLoadLambda implements Function2 {
                 edf.c(composer, innerKeyHash, setKeyHash);
                 edf.b(composer, initNode);
                 edf.c(composer, innerMaterialized, setModifier);
-                ((swy) mapping).invoke(aiProfile, composer, 6);
+                ((Function3) mapping).invoke(aiProfile, composer, 6);
                 // Closes the inner node, then the keyed group, then the outer node, in reverse
                 // order of opening.
                 composer.p();

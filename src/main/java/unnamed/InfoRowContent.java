@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
  */
-public final class InfoRowContent implements swy {
+public final class InfoRowContent implements Function3 {
    public final String primaryText;
    public final Function1 primaryTextStyle;
    public final String secondaryText;

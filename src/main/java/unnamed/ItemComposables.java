@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ItemComposables {
 
     public static final ItemComposables INSTANCE = new ItemComposables();
@@ -7,5 +9,5 @@ public final class ItemComposables {
     /**
      * Shared composable lambda, keyed by its fixed hash.
      */
-    public static final swy content = new ehr(1246412889, false, new ComposableLambdaSwitch(14));
+    public static final Function3 content = new ehr(1246412889, false, new ComposableLambdaSwitch(14));
 }

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two list-item renderers, picked by id; each constructor fills the same fields
  * with different meanings, so a field's role depends on which constructor ran.
  */
-public final class ItemListRenderer implements swz {
+public final class ItemListRenderer implements Function4 {
     private final int id;
     final Object items;
     final Object settings;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
  * only when their inputs change.
  */
-public final class LazyImageItem implements swz {
+public final class LazyImageItem implements Function4 {
         final List items;
         final CardComposable modifier;
         final ComposerScope alignment;

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
  * column with header, items, content card, footer and submit button, then a separate close row.
  */
-public final class ListItemContent2 implements swy {
+public final class ListItemContent2 implements Function3 {
    public final long blobColor;
    public final List items;
    public final String title;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemsContent implements swy {
+public final class ListItemsContent implements Function3 {
     public final int index;
-    public final swz itemContent;
+    public final Function4 itemContent;
     public final List items;
     public final int key;
 
-    public ListItemsContent(final int index, final swz itemContent, final List items, final int key) {
+    public ListItemsContent(final int index, final Function4 itemContent, final List items, final int key) {
         this.index = index;
         this.itemContent = itemContent;
         this.items = items;
@@ -34,7 +36,7 @@ public final class ListItemsContent implements swy {
         if ($composer$iv.R(_m$iv, flags)) {
             int key = this.key;
             List list = items;
-            swz content = this.itemContent;
+            Function4 content = this.itemContent;
             // The wrapped child receives index + 1, so it is offset by one from this item's own
             // index.
             int n = index + 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListPageContent implements swy {
+import kotlin.jvm.functions.Function3;
+
+public final class ListPageContent implements Function3 {
     public final int mode;
     public final mpm source;
     public final mpt modifier;
@@ -40,7 +42,7 @@ public final class ListPageContent implements swy {
             // index 2 gives 12.
             if (mode - 1 != 0) {
                 $composer$iv.D(157080483);
-                swy v$iv0 = value$iv.f;
+                Function3 v$iv0 = value$iv.f;
                 v$iv0.getClass();
                 final mql container = (mql) v$iv0.invoke(resolver, $composer$iv, 0);
                 container.a(index, $composer$iv);
@@ -50,7 +52,7 @@ public final class ListPageContent implements swy {
                 // The group keys differ per branch so that switching modes replaces the slot
                 // contents.
                 $composer$iv.D(157077399);
-                swy rendererFactory = value$iv.e;
+                Function3 rendererFactory = value$iv.e;
                 rendererFactory.getClass();
                 mpq ref = (mpq) rendererFactory.invoke(resolver, $composer$iv, 0);
                 ref.a(index, offset + itemIndex, $composer$iv);

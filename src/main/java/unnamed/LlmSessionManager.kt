@@ -48,10 +48,10 @@ class LlmSessionManager {
     }
 
     constructor(
-        dispatcher: swy,
+        dispatcher: Function3<Any?, Any?, Any?, Any?>,
         historyStore: () -> Unit,
         activeSessionId: xoz,
-        sessions: swy,
+        sessions: Function3<Any?, Any?, Any?, Any?>,
         sessionMutexes: wog,
         context: () -> Unit,
         scope: () -> Unit,
@@ -228,7 +228,7 @@ class LlmSessionManager {
     suspend fun generate(
         model: LlmModel,
         sessionId: String,
-        onUpdate: swy,
+        onUpdate: Function3<Any?, Any?, Any?, Any?>,
         onComplete: () -> Unit,
         onError: (String) -> Unit,
         messages: List<*>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MessageComponents {
     /**
      * Only the font parameter is set, and the mask marks which fields stay unspecified.
@@ -14,7 +16,7 @@ public final class MessageComponents {
         ShowPlaceholder = true;
     }
 
-    public static final void DisplayContent(final mpt ph, final swy content, dys $composer, int $tf) {
+    public static final void DisplayContent(final mpt ph, final Function3 content, dys $composer, int $tf) {
         content.getClass();
         dys $this$composer = $composer.c(1914819660);
         int _cr;

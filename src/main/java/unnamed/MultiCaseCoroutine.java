@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -260,7 +261,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
         try {
             switch (caseId) {
                 case 0 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         label = 1;
@@ -279,7 +280,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 1 -> {
-                    Object coroutine_SUSPENDED1 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     // Each state falls through to the next one until a call suspends.
                     switch (label) {
@@ -317,7 +318,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2 -> {
-                    Object coroutine_SUSPENDED2 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         abm pipeline = (abm) this.first;
@@ -364,7 +365,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     List items;
                     final Object cc = this.first;
                     Collection controllers = (Collection) this.second;
-                    Object coroutine_SUSPENDED3 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         if (atw.e("CXCP", 3)) {
@@ -386,7 +387,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return items;
                 }
                 case 4 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         Function1 fun = (Function1) this.first;
@@ -403,7 +404,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5 -> {
-                    Object coroutine_SUSPENDED4 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         Function1 fun = (Function1) this.second;
@@ -431,7 +432,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 6 -> {
-                    Object coroutine_SUSPENDED5 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         wti f = (wti) this.second;
@@ -448,7 +449,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 7 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
@@ -463,7 +464,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 8 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
@@ -478,7 +479,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 9 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
@@ -493,7 +494,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 10 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         Object c = second;
@@ -512,7 +513,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 11 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         dkv cram = (dkv) second;
@@ -525,7 +526,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 12 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
@@ -541,7 +542,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 13 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         final ccu t = (ccu) this.first;
@@ -557,7 +558,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 14 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccv t = (ccv) this.first;
@@ -572,7 +573,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 15 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         Object obj = this.first;
@@ -620,7 +621,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 16 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         duv up = (duv) this.second;
@@ -633,7 +634,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 17 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         dxj t = (dxj) this.second;
@@ -649,7 +650,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 18 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         final wvd sf = (wvd) second;
@@ -667,7 +668,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                 }
                 case 19 -> {
 
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // In case 19, qvj.b runs on the first entry outside the try. On resume it runs
                     // inside the try, so a failure carried in $result also clears the tag.
                     if (label == 0) {
@@ -706,7 +707,7 @@ final public class MultiCaseCoroutine extends svd implements Function2 {
                     return Unit.INSTANCE;
                 }
                 default -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         fjy h = (fjy) this.first;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
-public final class PageDetailContent implements swy {
+public final class PageDetailContent implements Function3 {
     public final dqh navigator;
     public final woj viewModel;
     public final Function0 onDismiss;

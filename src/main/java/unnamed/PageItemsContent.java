@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** Item content for one tool row of the page's lazy list. */
-public final class PageItemsContent implements swz {
+public final class PageItemsContent implements Function4 {
     final List items;
     final ToolPageActions actions;
     final ToolPage page;

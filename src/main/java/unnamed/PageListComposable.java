@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
  * empty/error or list body, a bottom fade, and an overlay while saving.
  */
-public final class PageListComposable implements swy {
+public final class PageListComposable implements Function3 {
     public final HfExploreUiState state;
     public final Function1 onPageClick;
     public final ze listState;
@@ -144,7 +146,7 @@ public final class PageListComposable implements swy {
             Iterator it = SortUi.sortOptions.iterator();
             while (it.hasNext()) {
                 Function1 function14 = this.onTabSelected;
-                srp pair = (srp) it.next();
+                Pair pair = (Pair) it.next();
                 SortOption sortOption = (SortOption) pair.a;
                 int iIntValue2 = ((Number) pair.b).intValue();
                 boolean z5 = hfExploreUiState.selectedSort == sortOption;

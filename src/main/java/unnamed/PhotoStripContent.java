@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu body with optional camera and gallery sections plus a final selection item. Each section
  * uses distinct group keys, so the slots stay stable whichever sections are shown.
  */
-public final class PhotoStripContent implements swy {
+public final class PhotoStripContent implements Function3 {
     public final boolean showFirst;
     public final AsrModel settings;
     public final int count;

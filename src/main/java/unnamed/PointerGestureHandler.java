@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input block whose caseId picks a tap or drag detector and wraps the stored callbacks in
@@ -54,18 +55,18 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                         (PressState) this.gestureState, (Function1) this.onEnd, (Function1) this.onStart, null), null, $completion, 11);
                 // A suspension marker must go back unchanged so the coroutine can resume; any
                 // other result becomes the unit value.
-                return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 // Cases 0 and 1 differ only in the adapter codes given to the wrappers.
                 result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 16), new DispatchAction(this.onStart, 19), new ComposeLambda3(this.onEnd, 14), $completion, 4);
-                return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 2:
                 TapAction tapAction = new TapAction(this.onStart, this.onEnd, (CacheSink) this.gestureState, 0);
                 result = PointerInputs.detectTapGestures($this$pointerInput, null, null, null, tapAction, $completion, 7);
-                return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 0:
                 result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 18), new DispatchAction(this.onStart, 20), new ComposeLambda3(this.onEnd, 15), $completion, 4);
-                return result == suq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
  * body runs, and p3 is always the composer while p4 carries the packed change flags.
  */
-public final class PreviewContentLambda implements swz {
+public final class PreviewContentLambda implements Function4 {
     private final int id;
 
     public PreviewContentLambda(int i) {

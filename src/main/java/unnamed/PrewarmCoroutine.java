@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
@@ -49,7 +50,7 @@ public final class PrewarmCoroutine extends svd implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    Object suspended = suq.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.label;
     // The labeled blocks route every exit: cancellation is rethrown, other exceptions are logged
     // and swallowed, and success returns Unit.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
@@ -37,7 +38,7 @@ public final class PulseAnimationCoroutine extends svd implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      suq suspended = suq.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int phase = this.phase;
       float target;
       resume: {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 /**
  * When active, waits for the first layout result with its coordinates and passes the
@@ -46,7 +48,7 @@ public final class RangeHighlightLambda extends svd implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object suspended){
-        Object result = suq.COROUTINE_SUSPENDED;
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object coro;
         Object receiver;
         if (this.label != 0) {
@@ -77,7 +79,7 @@ public final class RangeHighlightLambda extends svd implements Function2 {
             }
             receiver = range;
         }
-        srp data = (srp) coro;
+        Pair data = (Pair) coro;
         fnl selection = (fnl) data.a;
         eyh coordinates = (eyh) data.b;
         int length = selection.a.a.a();

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
  * pager, optional thumbnail row and a close bar.
  */
-public final class ResultListContent implements swz {
+public final class ResultListContent implements Function4 {
     public final ItemModel $item;
     public final PhotoLibraryApi $callbacks;
     public final SemanticRetrievalService $shape;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * the option dialog content. Field names do not match their contents across ids, so cast them only
  * as the matching constructor stored them.
  */
-public final class SelectOptionLambda implements swy {
+public final class SelectOptionLambda implements Function3 {
     private final int $r8$classId;
     public final Object viewModel;
     public final Object navigator;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class SharedLambdas {
     public static final SharedLambdas Instance = new SharedLambdas();
     /**
      * Both hold composable lambdas under fixed keys, so the keys must stay stable.
      */
-    public static final swz ContentLight = new ehr(892076662, false, new PreviewContentLambda(3));
-    public static final swz ContentDark = new ehr(-1907392067, false, StyledSurface.AlternateStyle);
+    public static final Function4 ContentLight = new ehr(892076662, false, new PreviewContentLambda(3));
+    public static final Function4 ContentDark = new ehr(-1907392067, false, StyledSurface.AlternateStyle);
 }

@@ -16,7 +16,7 @@ public final class StatusListUi {
     private static final cqj cornerShape = cql.b(16f);
 
     public static final void showEntry(Clip clip, Function0 onClick, Function2 icon, elx modifier,
-                                       swy trailing, PhrasePlaybackState status, boolean busy,
+                                       Function3 trailing, PhrasePlaybackState status, boolean busy,
                                        Function0 dismiss, boolean muted, dys composer, int flags, int defaults) {
         clip.getClass();
         onClick.getClass();
@@ -157,7 +157,7 @@ public final class StatusListUi {
     }
 
     public static final void showFilteredList(List items, Function1 onSelect, Function2 onDismiss,
-                                              elx modifier, swy trailing, Function1 onClick,
+                                              elx modifier, Function3 trailing, Function1 onClick,
                                               PhrasePlaybackState status, Function0 playingStatus, Function1 dismiss,
                                               boolean muted, dys composer, int flags, int defaults) {
         items.getClass();
@@ -510,7 +510,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showSection(Object name, List items, swy itemUi,
+    public static final void showSection(Object name, List items, Function3 itemUi,
                                          Function1 sectionContent, elx modifier, dys composer, int flags, int defaults) {
         dys comp = composer.c(-1974894490);
         int dirty = flags;
@@ -632,7 +632,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showSwitch(boolean checked, Function0 onCheckedChange, swy content, dys composer, int flags) {
+    public static final void showSwitch(boolean checked, Function0 onCheckedChange, Function3 content, dys composer, int flags) {
         dys comp = composer.c(-2144145668);
         int dirty = flags;
         if ((flags & 6) == 0) {

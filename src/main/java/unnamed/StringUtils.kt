@@ -1057,10 +1057,10 @@ open class StringUtils() {
         @JvmStatic
         fun drawGradientBackground(width: Float, drawScope: esp): ssg {
             val stops = arrayOf(
-                srp(0.0f, eqa(eqa.i(-24549921394786304L, 0.85f))),
-                srp(0.55f, eqa(eqa.i(-24549921394786304L, 0.55f))),
-                srp(0.8f, eqa(eqa.i(-24549921394786304L, 0.2f))),
-                srp(1.0f, eqa(eqn.h(0)))
+                Pair(0.0f, eqa(eqa.i(-24549921394786304L, 0.85f))),
+                Pair(0.55f, eqa(eqa.i(-24549921394786304L, 0.55f))),
+                Pair(0.8f, eqa(eqa.i(-24549921394786304L, 0.2f))),
+                Pair(1.0f, eqa(eqn.h(0)))
             )
             fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)
             return Unit

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class StyledContentLayout implements swz {
+public final class StyledContentLayout implements Function4 {
     public final elx modifier;
     public final float padding;
     public final fnq textStyle;
-    public final swy content;
+    public final Function3 content;
 
-    public StyledContentLayout(elx modifier, float padding, fnq textStyle, swy content) {
+    public StyledContentLayout(elx modifier, float padding, fnq textStyle, Function3 content) {
         this.modifier = modifier;
         this.padding = padding;
         this.textStyle = textStyle;
@@ -48,7 +50,7 @@ public final class StyledContentLayout implements swz {
             c.b();
             c.E();
             if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
-            final swy content = this.content;
+            final Function3 content = this.content;
             final fnq textStyle = this.textStyle;
             edf.c(c, defaultPolicy$iv, fbu.f);
             edf.c(c, composition, fbu.e);

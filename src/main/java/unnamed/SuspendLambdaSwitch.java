@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendLambdaSwitch extends svd implements Function2 {
    // resume point of the running body
@@ -237,7 +238,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
       Object target;
       switch(state) {
       case 0: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -255,7 +256,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 1: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -274,7 +275,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 2: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -292,7 +293,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 3: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -311,7 +312,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 4: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -329,7 +330,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 5: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -347,7 +348,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 6: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -361,18 +362,18 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
             target = this.second;
             ccw wrapped = new ccw((ccx)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
+            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
                return result;
             }
 
-            return suq.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
 
          return Unit.INSTANCE;
       }
       case 7: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -384,18 +385,18 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
             target = this.second;
             ccw wrapped = new ccw((ccx)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
+            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
                return result;
             }
 
-            return suq.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
 
          return Unit.INSTANCE;
       }
       case 8: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -417,7 +418,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return Unit.INSTANCE;
       }
       case 9: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -429,18 +430,18 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
             target = this.second;
             ccy wrapped = new ccy((ccx)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
+            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
                return result;
             }
 
-            return suq.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
 
          return Unit.INSTANCE;
       }
       case 10: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -471,7 +472,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 11: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -490,7 +491,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 12: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -516,7 +517,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return Unit.INSTANCE;
       }
       case 13: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          // This body has two suspend points. Label 1 resumes after l and falls through to p, while
@@ -542,7 +543,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return Unit.INSTANCE;
       }
       case 14: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -567,7 +568,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 15: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -588,7 +589,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 16: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -630,7 +631,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return Unit.INSTANCE;
       }
       case 17: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -649,7 +650,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 18: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
@@ -667,7 +668,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return suspended;
       }
       case 19: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // When resuming from any of labels 1 to 3, the body only runs qvj.b and ends. None of the
          // three suspending calls has further work after it.
          if (this.label != 0) {
@@ -723,7 +724,7 @@ public final class SuspendLambdaSwitch extends svd implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -156,7 +157,7 @@ public final class SuspendTask2 extends svd implements Function2 {
          Object value;
          switch (this.taskId) {
          case 0: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             // On resume (label 1) the awaited value arrives as result and is returned unchanged.
@@ -177,7 +178,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return suspended;
          }
          case 1: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state != 0) {
@@ -206,7 +207,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -224,7 +225,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             Object sink;
@@ -258,7 +259,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             Object sink;
@@ -289,7 +290,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return Unit.INSTANCE;
          }
          case 5: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             done: {
                Throwable error;
@@ -352,7 +353,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return Unit.INSTANCE;
          }
          case 6: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             finish: {
@@ -389,7 +390,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             done: {
                Exception failure;
                CancellationException cancellation;
@@ -432,7 +433,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return Unit.INSTANCE;
          }
          case 8: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -455,7 +456,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return result;
          }
          case 9: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -474,7 +475,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return result;
          }
          case 10: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -493,7 +494,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return result;
          }
          case 11: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -550,7 +551,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return result;
          }
          case 12: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -570,7 +571,7 @@ public final class SuspendTask2 extends svd implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {

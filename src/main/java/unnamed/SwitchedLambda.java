@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -48,7 +49,7 @@ public final class SwitchedLambda implements Function1 {
                         do {
                             resultState = repository.resultState;
                             current = resultState.c();
-                        } while (!resultState.f(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
+                        } while (!resultState.f(current, qvn.n((Map) current, new Pair<>(model.id, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
                         wiy.av(repository.scope, null, 0, new SpeechCoroutine2(repository, model, (Continuation) null, 8, (boolean[]) null), 3);

@@ -203,7 +203,7 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
                 val processor = secondArg as SpeechProcessorAsr
                 val cacheFile = SpeechSessionUtils.getCacheFile(processor, modelId)
                 val model = AsrModelCatalog.instance.findModel(processor.context, modelId)
-                return srp(cacheFile, model)
+                return Pair(cacheFile, model)
             }
             7 -> {
                 qvj.b(result)

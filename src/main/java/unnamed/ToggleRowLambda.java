@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
  * padding is 16 only when enabled is false.
  */
-public final class ToggleRowLambda implements swy {
+public final class ToggleRowLambda implements Function3 {
     public final boolean enabled;
     public final boolean xrToggleHidden;
     public final ScreenState state;

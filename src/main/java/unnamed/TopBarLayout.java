@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
 
-    public static final void TopBarSection(final mpt ph, final swy content, dys $composer, int _tf) {
+    public static final void TopBarSection(final mpt ph, final Function3 content, dys $composer, int _tf) {
         content.getClass();
         dys $this$composer = $composer.c(681562686);
         int _cr;

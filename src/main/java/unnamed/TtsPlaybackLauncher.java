@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
@@ -50,7 +51,7 @@ final class TtsPlaybackLauncher extends svd implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = suq.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // On resume only the pending result is checked; any error there still closes the channel
         // before it propagates.
         if (this.label != 0) {

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
@@ -62,7 +63,7 @@ final class TtsPlaybackLoop extends svd implements Function2 {
             final int SEGMENT_DONE = 5;
             final int JOINED = 6;
             final int DONE = 7;
-            Object suspended = suq.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             AtomicBoolean completed = null;
             AtomicReference<Exception> errorRef = null;
             wpw job = null;

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -84,7 +85,7 @@ final class TtsPreviewCoroutine extends svd implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = suq.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             finished: {
                 Throwable failure;
                 failed: {

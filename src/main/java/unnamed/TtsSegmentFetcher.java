@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 /**
  * Coroutine body that turns one TTS result into audio on the channel, retrying through a fallback
@@ -61,7 +63,7 @@ final class TtsSegmentFetcher extends svd implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Label 0 is a fresh start, label 1 resumes mid-collection of an audio stream, and any
         // other label resumes after the fallback retry returned its result.
-        Object suspended = suq.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             qvj.b(result);
         }
@@ -134,7 +136,7 @@ final class TtsSegmentFetcher extends svd implements Function2 {
                         AudioClipStore audioCache = this.$session.audioCache;
                         String key = this.$settings.key;
                         AudioClip clip = new AudioClip(key, buffer.toByteArray());
-                        audioCache.putAll(cacheKey, qvn.d(new srp<>(key, clip)));
+                        audioCache.putAll(cacheKey, qvn.d(new Pair<>(key, clip)));
                     }
                     break;
                 } catch (CancellationException e) {

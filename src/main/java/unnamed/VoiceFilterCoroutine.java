@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Rebuilds the picker state from the model list each time the six combined inputs emit.
@@ -25,7 +26,7 @@ final class VoiceFilterCoroutine extends svd implements sxb {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suq coroutineSingletons = suq.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         qvj.b(obj);
         return AsrModelStates.buildPickerState(this.appState, (List) this.models);
     }

@@ -10,7 +10,7 @@ class VoiceItemComposable(
     internal val tag: String,
     internal val viewModel: AppState,
     internal val onSelect: ear,
-) : swz {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         itemScope: Any?,
         index: Any?,

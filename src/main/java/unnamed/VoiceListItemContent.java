@@ -5,12 +5,13 @@ import j$.util.Map$_EL;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
  * selection and list data.
  */
-public final class VoiceListItemContent implements swz {
+public final class VoiceListItemContent implements Function4 {
     final List models;
     final eke selections;
     final float progress;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves seven coroutines, chosen by id; the target's type depends on the id and must
@@ -78,7 +79,7 @@ public final class VoicePreviewCoroutine extends svd implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suq coroutineSingletons = suq.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.id) {
             case 0:
                 // Each branch first checks the incoming result, so a failure passed in surfaces

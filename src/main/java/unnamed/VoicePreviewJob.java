@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
@@ -52,7 +53,7 @@ final class VoicePreviewJob extends svd implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = suq.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
                 qvj.b(obj);

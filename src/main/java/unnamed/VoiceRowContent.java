@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
  */
-public final class VoiceRowContent implements swz {
+public final class VoiceRowContent implements Function4 {
     final List models;
     final float progress;
     final FeatureInfo feature;

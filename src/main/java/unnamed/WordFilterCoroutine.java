@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body serves three jobs, chosen by caseId: 0 filters the words under stateMutex, 1
@@ -81,7 +82,7 @@ public final class WordFilterCoroutine extends svd implements Function2 {
   @Override
   public final Object invokeSuspend(Object $result) {
     try {
-      Object suspended = suq.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.caseId) {
         case 0: {
           // Keys of the words that pass either check, computed under the view model's mutex.
