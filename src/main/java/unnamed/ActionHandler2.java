@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements Function1 {

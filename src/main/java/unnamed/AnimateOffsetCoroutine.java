@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class AnimateOffsetCoroutine extends svd implements Function2 {
+final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final bni state;
   final long targetOffset;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restart lambda for ScreenContent2.RecordingPillLabel
 public final class AsrRecordingPillLabelLambda implements Function2 {

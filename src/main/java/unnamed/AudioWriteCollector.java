@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioTrack;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 final class AudioWriteCollector implements wtj {
     final woj scope;

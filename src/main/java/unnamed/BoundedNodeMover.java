@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Drag handler that resizes one node by changing its scale, bounded below by a cell-derived

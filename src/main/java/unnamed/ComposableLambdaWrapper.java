@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restart lambda for the chat action content (class_id != 0) and the error state screen (class_id == 0)
 public final class ComposableLambdaWrapper implements Function2 {

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a

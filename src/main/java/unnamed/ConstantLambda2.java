@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared stateless function objects: cases 0, 1 and 4 always return null, 2 and 3 return the unit

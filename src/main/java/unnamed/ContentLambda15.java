@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Several composable lambdas merged into one class; {@code dispatchId} selects the body to run. */
 public final class ContentRenderer3 implements Function2 {

@@ -3,6 +3,7 @@ package unnamed
 import coil.compose.AsyncImagePainter
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Forwards each emitted value to the wrapped receiver; numberOfArgs selects whether the
@@ -33,12 +34,12 @@ class DelegatingCollector(private val receiver: Any?, private val numberOfArgs: 
             override fun getFunctionDelegate(): Function<*> = when(numberOfArgs) {
                 // The signature strings must match the target method exactly, because delegate
                 // equality depends on them.
-                0 -> sxo(2, receiver, sxp::class.java, "suspendConversion0",
+                0 -> FunctionReferenceImpl(2, receiver, sxp::class.java, "suspendConversion0",
                     "suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0)
                 1 -> sxf(2, receiver, AsyncImagePainter::class.java, "updateState",
                     "updateState(Lcoil/compose/AsyncImagePainter\$State;)V", 4)
-                else -> sxo(2, receiver, sxp::class.java, "suspendConversion0",
+                else -> FunctionReferenceImpl(2, receiver, sxp::class.java, "suspendConversion0",
                     "suspendConversion0(Lkotlin/jvm/functions/Function1;FLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0)
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Shows a rating with two decimals in the given locale, e.g. 4.5 becomes "4.50", or "4,50" in a

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the

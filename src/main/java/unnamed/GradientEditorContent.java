@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the

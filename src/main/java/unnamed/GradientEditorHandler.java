@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at

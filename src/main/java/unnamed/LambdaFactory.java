@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Several small lambdas sharing one class, chosen by type.
 public final class LambdaFactory implements Function0 {

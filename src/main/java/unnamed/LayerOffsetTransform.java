@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shifts a graphics layer by the given offsets while setting its alpha just below opaque.

@@ -11,12 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
  * and {@code first}/{@code second} hold its captured values.
  */
-final public class MultiCaseCoroutine extends svd implements Function2 {
+final public class MultiCaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects which body create() and invokeSuspend() run; create() passes it unchanged to the

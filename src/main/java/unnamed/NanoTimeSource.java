@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes System.nanoTime as a function with no arguments that returns a boxed Long.
  */
-public final class NanoTimeSource extends sxo implements Function0 {
+public final class NanoTimeSource extends FunctionReferenceImpl implements Function0 {
   public static final NanoTimeSource INSTANCE = new NanoTimeSource();
 
   public NanoTimeSource() {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.

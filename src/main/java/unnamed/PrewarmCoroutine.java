@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
  * and when not cancelled, it starts segments.
  */
-public final class PrewarmCoroutine extends svd implements Function2 {
+public final class PrewarmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object wordIterator;
   final AtomicBoolean cancelled;
   int label;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
  * alphaAnimatable endlessly between +1 and -1, pausing between swings.
  */
-public final class PulseAnimationCoroutine extends svd implements Function2 {
+public final class PulseAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final int index;
    final boe alphaAnimatable;
    final boe secondaryAnimatable;

@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When active, waits for the first layout result with its coordinates and passes the
  * vertical position of the range's bounds, in root coordinates, to the callback.
  */
-public final class RangeHighlightLambda extends svd implements Function2 {
+public final class RangeHighlightLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object capturedRange;
     int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended runAndReport call so that it can resume.
  */
-final class ResumeContinuation2 extends suz {
+final class ResumeContinuation2 extends ContinuationImpl {
     Object saved;
     Object result;
     int label;

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by caseId; the type of source must match the case or invoke throws

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function0 that serves two callbacks, chosen by caseId. 0 finishes a recognition session; any
  * other value starts microphone recording with permission handling.
  */
-public final class SpeechSessionAction extends sxo implements Function0 {
+public final class SpeechSessionAction extends FunctionReferenceImpl implements Function0 {
     private final int caseId;
     final Object first;
     final Object fourth;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendBContinuation extends suz {
+final class SuspendBContinuation extends ContinuationImpl {
     Object result;
     int label;
 

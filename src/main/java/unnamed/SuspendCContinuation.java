@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendCContinuation extends suz {
+final class SuspendCContinuation extends ContinuationImpl {
     Object result;
     int label;
 

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendLambdaSwitch extends svd implements Function2 {
+public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
    int label;
    // selects which of the merged coroutine bodies runs

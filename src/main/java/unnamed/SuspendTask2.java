@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
  * default branch); subject, argument and flag hold different types per body, so create() must
  * rebuild each body with the same type pairing its constructor used.
  */
-public final class SuspendTask2 extends svd implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    // Selects which of the merged coroutine bodies this instance runs.
    private final int taskId;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendingCall extends suz {
+final class SuspendingCall extends ContinuationImpl {
   Object L$0;
   Object L$1;
   Object L$2;

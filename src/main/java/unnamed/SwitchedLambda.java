@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast

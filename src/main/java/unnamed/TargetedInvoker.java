@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The caseId chooses which action invoke performs on the target, so the target's type has to match

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
  * channel is closed on every exit path, so the playback side waiting on it never hangs.
  */
-final class TtsPlaybackLauncher extends svd implements Function2 {
+final class TtsPlaybackLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object L$0;
     final wti $upstream;

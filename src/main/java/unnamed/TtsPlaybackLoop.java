@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
  * and resets the player at each SegmentEnd. At the end it rethrows a recorded error only if no
  * required item played.
  */
-final class TtsPlaybackLoop extends svd implements Function2 {
+final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$1;
     Object L$2;
     Object L$3;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -15,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Each suspension point stores its live locals in scope, pendingResult, pendingValue, retryCount
  * or previewPassed and sets resumeState so invokeSuspend can continue from the same step.
  */
-final class TtsPreviewCoroutine extends svd implements Function2 {
+final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final ResolvedSpokenPhrases persona;
     int retryCount;

@@ -10,13 +10,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that turns one TTS result into audio on the channel, retrying through a fallback
  * plan until a stream completes or no plan remains. It always ends by closing the channel, with
  * null on normal end or failure and with the cancellation on cancel.
  */
-final class TtsSegmentFetcher extends svd implements Function2 {
+final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     int label;

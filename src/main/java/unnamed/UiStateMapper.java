@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single function class whose behaviour is picked by the kind given at construction.

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Rebuilds the picker state from the model list each time the six combined inputs emit.
  */
-final class VoiceFilterCoroutine extends svd implements sxb {
+final class VoiceFilterCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object models;
     final AppState appState;
 

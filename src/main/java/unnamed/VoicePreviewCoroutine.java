@@ -12,12 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves seven coroutines, chosen by id; the target's type depends on the id and must
  * match the cast in each branch.
  */
-public final class VoicePreviewCoroutine extends svd implements Function2 {
+public final class VoicePreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int id;
     final Object target;
 

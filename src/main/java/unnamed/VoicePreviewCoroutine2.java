@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Plays one PCM stream through a new AudioTrack at 24 kHz, then waits until the written frames
  * have been played out.
  */
-final class VoicePreviewCoroutine2 extends svd implements Function2 {
+final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object counter;
     int label;
     private Object spilled;

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
  * play or stream it, while the generation check stops outdated previews.
  */
-final class VoicePreviewJob extends svd implements Function2 {
+final class VoicePreviewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object request;
     Object service;
     int label;

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body serves three jobs, chosen by caseId: 0 filters the words under stateMutex, 1
  * loads and selects a word under loadMutex, and 2 fetches metadata for each id.
  */
-public final class WordFilterCoroutine extends svd implements Function2 {
+public final class WordFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   private final int caseId;
   final Object input;
   int label;
