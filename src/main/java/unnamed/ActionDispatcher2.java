@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single Function0 whose behavior is chosen by kind. target is cast to a different type in each
@@ -83,7 +84,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // Progress is the completed count divided by the total, with the completed count
                 // clamped to the range 0..total. For example, position 3 of 10 gives 0.2. A total
                 // of 0 gives 0 instead of dividing by zero.
-                return total > 0 ? (float) syn.u(segmentingState.position - 1, 0, total) / total : 0.0F;
+                return total > 0 ? (float) RangesKt.coerceIn(segmentingState.position - 1, 0, total) / total : 0.0F;
             case 8:
                 return ScreenContent2.labelFor((DownloadStatus) target);
             case 9:

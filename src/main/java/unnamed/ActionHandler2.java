@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
@@ -27,12 +28,12 @@ public final class ActionHandler2 implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 label = (String) obj2;
-                // A receiver that is not an AppState yields sta.a_2 instead of failing.
+                // A receiver that is not an AppState yields EmptyList.INSTANCE instead of failing.
                 AppState appState = obj instanceof AppState ? (AppState) obj : null;
                 if (appState != null) {
                     return appState.itemsFor(label);
                 }
-                return sta.a_2;
+                return EmptyList.INSTANCE;
             case 1:
                 dys composer = (dys) obj;
                 intValue = ((Integer) obj2).intValue();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements Function1 {
@@ -107,7 +108,7 @@ public final class ActionHandlerLambda implements Function1 {
             case 9: {
                 // Clamps to [0, 1] before scaling to 0..65535, so out-of-range input cannot go
                 // past either end. For example, 0.5 becomes 32767.
-                float dialogSmth = syn.r((Float) p1, 0.0F, 1.0F) * 65535.0F;
+                float dialogSmth = RangesKt.coerceIn((Float) p1, 0.0F, 1.0F) * 65535.0F;
                 ((Function1) this.payload).invoke((int) dialogSmth);
                 return Unit.INSTANCE;
             }

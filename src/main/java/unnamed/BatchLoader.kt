@@ -51,7 +51,7 @@ internal suspend fun BatchLoader(
     while (true) {
         val stateFlow = owner.engineStateFlow
         val current = stateFlow.c()
-        val engineStates = (current as Map<String, Map<String?, EngineOutcome?>>)[name] ?: stb.a
+        val engineStates = (current as Map<String, Map<String?, EngineOutcome?>>)[name] ?: emptyMap()
         val accepted = LinkedHashMap<String?, EngineOutcome>()
         for (entry in resultMap.entries) {
             val key = entry.key

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspendable job that turns a camera bitmap into ranked search results: encode the image, match
@@ -234,7 +235,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                     int mapCapacity = qvn.mapCapacity(sizeOrDefault);
                                     // Indexes the current selection by clip id; a duplicate id
                                     // keeps the later clip.
-                                    LinkedHashMap m = new LinkedHashMap(syn.coerceAtLeast(mapCapacity, 16));
+                                    LinkedHashMap m = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
                                     for(Object obj4 : value) {
                                         m.put(((ClipMetadata)obj4).id, obj4);
                                     }

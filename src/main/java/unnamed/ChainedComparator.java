@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Adds a tie-breaker to a base comparator. The id selects how ties are ordered.
@@ -24,7 +25,7 @@ public final class ChainedComparator<T> implements Comparator {
             case 0:
                 if (compare == 0) {
                     // Ties are broken in descending order of the selected sort key
-                    return sra.f(ModelUrlUtils.sortKey((ModelEntry) second, (SortField) this.key), ModelUrlUtils.sortKey((ModelEntry) first, (SortField) this.key));
+                    return ComparisonsKt.compareValues(ModelUrlUtils.sortKey((ModelEntry) second, (SortField) this.key), ModelUrlUtils.sortKey((ModelEntry) first, (SortField) this.key));
                 }
                 return compare;
             default:

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -168,7 +170,7 @@ public final class DownloadItemListContent implements Function3 {
                     // The percentage is clamped to 0..100, so a count past the total still shows
                     // 100. A zero total shows 0% and the short format.
                     if (total > 0L) {
-                        percent = syn.u(syw.c((double) downloaded / total * 100.0), 0, 100);
+                        percent = RangesKt.coerceIn(MathKt.roundToInt((double) downloaded / total * 100.0), 0, 100);
                     } else {
                         percent = 0;
                     }

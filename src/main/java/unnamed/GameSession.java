@@ -9,6 +9,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -126,7 +129,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         resetState();
         this.sessionState.cursor = 0;
         this.sessionState.wordCount = 0;
-        this.sessionState.words = sta.a_2;
+        this.sessionState.words = EmptyList.INSTANCE;
     }
 
     public abstract void publishState(Function1 function1);
@@ -191,7 +194,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         if (oldValue == null) {
             return 0L;
         }
-        return syw.e(syn.o((j - (long) oldValue) / 1000000.0d, 0.0d, 100.0d));
+        return MathKt.roundToLong(RangesKt.coerceIn((j - (long) oldValue) / 1000000.0d, 0.0d, 100.0d));
     }
 
     protected abstract void handleMicEvent(int i);

@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the
@@ -119,11 +120,11 @@ public final class GlassesCameraStarter implements Function0 {
                                     if (sensorOrientationValue != null) {
                                         sensorOrientation = sensorOrientationValue;
                                     }
-                                    // Missing frame-rate ranges fall back to the sta.a_2 value,
+                                    // Missing frame-rate ranges fall back to the EmptyList.INSTANCE value,
                                     // which is iterated as the candidate list.
                                     Object r = available != null ? qvm.d(available) : null;
                                     if (r == null) {
-                                        r = sta.a_2;
+                                        r = EmptyList.INSTANCE;
                                     }
                                     // Prefer the fastest range whose upper bound is at most 1, else the slowest range.
                                     ArrayList list = new ArrayList();

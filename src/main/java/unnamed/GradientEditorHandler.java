@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -29,8 +30,8 @@ public final class GradientEditorHandler implements Function1 {
                 {
                     // Rounds both 32-bit float halves of the packed value separately and repacks
                     // them: x in the high word, y in the low word.
-                    long rounded = (long) syw.d(Float.intBitsToFloat((int) (a.f((ear) this.target) >> 32))) << 32
-                            | syw.d(Float.intBitsToFloat((int) (a.f((ear) this.target) & 0xffffffffL))) & 0xffffffffL;
+                    long rounded = (long) MathKt.roundToInt(Float.intBitsToFloat((int) (a.f((ear) this.target) >> 32))) << 32
+                            | MathKt.roundToInt(Float.intBitsToFloat((int) (a.f((ear) this.target) & 0xffffffffL))) & 0xffffffffL;
                     objInvoke = new fud(rounded);
                     break;
                 }
@@ -135,7 +136,7 @@ public final class GradientEditorHandler implements Function1 {
                 }
             case 12:
                 {
-                    long rounded = syw.d(((Number) ((boe) this.target).d()).floatValue());
+                    long rounded = MathKt.roundToInt(((Number) ((boe) this.target).d()).floatValue());
                     // Only the x half is set. The low 32 bits, y, stay zero.
                     objInvoke = new fud(rounded << 32);
                     break;
@@ -147,7 +148,7 @@ public final class GradientEditorHandler implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 {
-                    long rounded = syw.d(((Number) ((boe) this.target).d()).floatValue());
+                    long rounded = MathKt.roundToInt(((Number) ((boe) this.target).d()).floatValue());
                     objInvoke = new fud(rounded << 32);
                     break;
                 }

@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -2083,9 +2084,9 @@ public final class LlmUiUtils {
         float width = right - left;
         float top;
         float height;
-        return new Point(width > 0.0F ? syn.r((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
+        return new Point(width > 0.0F ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
                 (height = bounds.e - (top = bounds.c)) > 0.0F
-                ? syn.r((Float.intBitsToFloat((int) (position & 0xffffffffL)) - top) / height, 0.0F, 1.0F) : 0.5F);
+                ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position & 0xffffffffL)) - top) / height, 0.0F, 1.0F) : 0.5F);
     }
 
     public static final void ProgressBar(eql image, eql mask, CutoutEditorUiState state, boolean enabled,

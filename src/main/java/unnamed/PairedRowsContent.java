@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 
 public final class PairedRowsContent implements Function4 {
   public final Map itemsByKey;
@@ -54,9 +55,9 @@ public final class PairedRowsContent implements Function4 {
       if (grouped != null) {
         source = grouped;
       } else {
-        // A key with no group falls back to sta.a_2, so a missing key becomes a list instead of a
+        // A key with no group falls back to EmptyList.INSTANCE, so a missing key becomes a list instead of a
         // null iteration.
-        source = sta.a_2;
+        source = EmptyList.INSTANCE;
       }
 
       ArrayList visible = new ArrayList();

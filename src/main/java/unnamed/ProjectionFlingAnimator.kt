@@ -18,7 +18,7 @@ class ProjectionFlingAnimator(
      */
     override suspend fun a(scope: cah, velocity: Float): Float {
         val limit = states.maxVelocity()
-        var adjustedVelocity = syn.r(velocity, -limit, limit)
+        var adjustedVelocity = velocity.coerceIn(-limit, limit)
         if (adjustedVelocity > 0.0f) {
             val sheetState = flingState
             val anchors = sheetState.draggableState.q()

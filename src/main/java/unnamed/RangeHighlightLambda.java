@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * When active, waits for the first layout result with its coordinates and passes the
@@ -87,8 +88,8 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
         szn selection2 = (szn) receiver;
         // Both ends are clamped into the text length, and the end is made inclusive by adding 1.
         // For example, with a range of 3..5 on a length of 4, the result is start=3 and end=4.
-        int start = syn.u(selection2.a, 0, length);
-        int end = syn.u(selection2.b + 1, start, length);
+        int start = RangesKt.coerceIn(selection2.a, 0, length);
+        int end = RangesKt.coerceIn(selection2.b + 1, start, length);
         // An empty span has no bounds, so out is never called for it.
         if (start != end) {
             epf bounds = selection.o(start, end).b();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Schedules a periodic sampling job.
@@ -27,7 +28,7 @@ public final class SamplingScheduler {
 
 		wmi rawInterval = new wmi(interval);
 		wmi minInterval = new wmi(minSamplingInterval);
-		wmi samplingIntervalWmi = (wmi) syn.z(rawInterval, minInterval);
+		wmi samplingIntervalWmi = (wmi) RangesKt.coerceAtLeast(rawInterval, minInterval);
 
 		// Holds the larger of the requested interval and the minimum, so 50 ms gives 100 ms.
 		this.samplingInterval = samplingIntervalWmi.e;

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one semantic search: tries the SemanticRetriever first and, if it is null or throws, embeds
@@ -61,7 +64,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
         // With no caller filters the shared empty map is used, so both paths below take the
         // unfiltered overload; otherwise reserved keys are prefixed before reaching the store.
         if (map.isEmpty()) {
-            storeFilters = stb.a;
+            storeFilters = MapsKt.emptyMap();
         } else {
             ConcurrentHashMap concurrentHashMap = SemanticRetrievalService.sessionCache;
             storeFilters = SharedHelpers.prefixReservedKeys(map);
@@ -78,7 +81,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                 // Returns early on no hits, so the vector store is never queried with an empty id
                 // list.
                 if (retrieve2.isEmpty()) {
-                    return sta.a_2;
+                    return EmptyList.INSTANCE;
                 }
                 VectorStore vectorStore = this.retrievalService.getVectorStore();
                 ArrayList arrayList = new ArrayList(qvn.I(retrieve2, 10));
@@ -91,7 +94,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                 Iterable<RetrievalRecord> records = vectorStore.get(arrayList);
                 // Sized from the record count with a floor of 16, so the map does not rehash while
                 // being filled.
-                int mapCapacity = syn.s(qvn.b(qvn.I(records, 10)), 16);
+                int mapCapacity = RangesKt.coerceAtLeast(qvn.b(qvn.I(records, 10)), 16);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(mapCapacity);
                 for (Object obj2 : records) {
                     linkedHashMap2.put(((RetrievalRecord) obj2).getId(), obj2);
@@ -108,7 +111,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                     }
                     Map metadata = retrievalResult.metadata();
                     if (metadata == null) {
-                        metadata = stb.a;
+                        metadata = MapsKt.emptyMap();
                     }
                     // Metadata keys are unprefixed so callers see their own key names, mirroring
                     // the prefixing of the filters.
@@ -152,7 +155,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                 String id2 = retrievalRecord2.getId();
                 Map metadata2 = retrievalRecord2.getMetadata();
                 if (metadata2 == null) {
-                    metadata2 = stb.a;
+                    metadata2 = MapsKt.emptyMap();
                 }
                 Map unprefixUserKeys = SharedHelpers.unprefixUserKeys(metadata2);
                 // The score is computed here as cosine similarity; records with empty embeddings

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Listener for one recognition session. committed holds finished segments, partialRef the latest
@@ -270,7 +271,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     public void onRmsChanged(float rmsdB) {
         // (rmsdB + 2) / 12 gives 0 at -2 dB and 1 at 10 dB, e.g. 4 dB gives 0.5. The bounds 0 and
         // 1 are passed along with it.
-        Float percent = syn.r((rmsdB + 2.0F) / 12.0F, 0.0F, 1.0F);
+        Float percent = RangesKt.coerceIn((rmsdB + 2.0F) / 12.0F, 0.0F, 1.0F);
         this.this$0.volumeLevel.e(percent);
     }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
@@ -751,7 +752,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          fnl content = resolved.a_2;
          // The mapped index is clamped with syn.u into 0 through content.a.a.a() before n is
          // applied.
-         epf area = content.n(syn.u(state, 0, content.a.a.a()));
+         epf area = content.n(RangesKt.coerceIn(state, 0, content.a.a.a()));
          this.label = 1;
          if (((cpo)target).a(area, this) != suspended) {
             result = Unit.INSTANCE;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -66,7 +68,7 @@ public final class SwitchedLambda implements Function1 {
                         Map map = (Map) ((Map) statusViewModel.manager.engineStates.c()).get(model.id);
                         // A model with no engine state entry is treated as having nothing
                         // installed, so every supported language counts as missing.
-                        Set installed = (map == null ? stb.a : map).keySet();
+                        Set installed = (map == null ? MapsKt.emptyMap() : map).keySet();
                         Iterable supportedLanguages = SupplementarySpeechModelRepository.getSupportedLanguages(model);
                         ArrayList missing = new ArrayList<>();
                         for (Object language : supportedLanguages) {
@@ -189,7 +191,7 @@ public final class SwitchedLambda implements Function1 {
                         return list;
                     }
                     // Ten entries or fewer return the shared empty result rather than a new list.
-                    return sta.a_2;
+                    return EmptyList.INSTANCE;
                 }
                 case 18: {
                     NodeChain nodeChain = (NodeChain) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * The two paddings keep the placed box at least that far from the window edges.
  */
@@ -28,11 +30,11 @@ public final class SymmetricBoundsCalculator implements fwj {
         int i6 = top - i3 - i4;
         int i7 = startPadding;
         // Largest x that still fits; it never drops below startPadding.
-        int maxX = syn.s((int) (j >> 32) - i - i7, i7);
+        int maxX = RangesKt.coerceAtLeast((int) (j >> 32) - i - i7, i7);
 
         // Example: anchor x 100, width 200, box width 80 gives x 160, then clamped into the
         // allowed range.
-        return (long) syn.u(anchorBounds.b + (width - i) / 2, i7, maxX) << 32
-                | (i6 < i7 ? syn.t(anchorBounds.e + i4, syn.s((int) (j & 4294967295L) - i3 - i7, i7)) : i6) & 4294967295L;
+        return (long) RangesKt.coerceIn(anchorBounds.b + (width - i) / 2, i7, maxX) << 32
+                | (i6 < i7 ? RangesKt.coerceAtMost(anchorBounds.e + i4, RangesKt.coerceAtLeast((int) (j & 4294967295L) - i3 - i7, i7)) : i6) & 4294967295L;
     }
 }

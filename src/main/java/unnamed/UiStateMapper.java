@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Single function class whose behaviour is picked by the kind given at construction.
@@ -65,7 +66,7 @@ public final class UiStateMapper implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 ((Map) obj).getClass();
-                return stb.a;
+                return MapsKt.emptyMap();
             case 10: {
                 flf receiver = (flf) obj;
                 receiver.getClass();

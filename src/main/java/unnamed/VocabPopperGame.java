@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One vocabulary-popper session: a round flow and an arena flow, each published read-only through
@@ -36,7 +37,7 @@ public final class VocabPopperGame extends GameSession {
       this.gameState = new wuo(this.gameStateFlow, null);
       this.uiStateFlow = wvg.a(new VocabPopperArenaState(null));
       this.uiState = new wuo(this.uiStateFlow, null);
-      this.words = sta.a_2;
+      this.words = EmptyList.INSTANCE;
       this.mode = StudentAction.TAP;
       this.level = TimeLimits.MEDIUM;
       this.difficulty = Difficulty.NORMAL;

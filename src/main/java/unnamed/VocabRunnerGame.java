@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Vocabulary-runner session with the same flow layout as the popper, run by a RunnerEngine.
@@ -28,7 +29,7 @@ public final class VocabRunnerGame extends GameSession {
       this.gameState = new wuo(this.gameStateFlow, null);
       this.uiStateFlow = wvg.a(new VocabRunnerArenaState(null));
       this.uiState = new wuo(this.uiStateFlow, null);
-      this.words = sta.a_2;
+      this.words = EmptyList.INSTANCE;
       this.mode = StudentAction.TAP;
    }
 

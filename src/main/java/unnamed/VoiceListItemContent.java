@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
@@ -72,7 +73,7 @@ public final class VoiceListItemContent implements Function4 {
             String str = asrModel.id;
             // A model with no selection entry passes null rather than false.
             Boolean bool = (Boolean) Map$_EL.getOrDefault(selections, str, null);
-            List list = (List) Map$_EL.getOrDefault((Map) this.listsState.a(), str, sta.a_2);
+            List list = (List) Map$_EL.getOrDefault((Map) this.listsState.a(), str, EmptyList.INSTANCE);
             boolean ready = ModelChecks.isReady(asrModel);
             float progress = this.progress;
             elu modifierCompanion = elx.f;

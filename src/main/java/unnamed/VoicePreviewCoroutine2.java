@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Plays one PCM stream through a new AudioTrack at 24 kHz, then waits until the written frames
@@ -64,7 +65,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                         .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1)
                         .build())
                         .setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(24000)
-                        .setChannelMask(4).build()).setBufferSizeInBytes(syn.s(minBufferSize, 16384))
+                        .setChannelMask(4).build()).setBufferSizeInBytes(RangesKt.coerceAtLeast(minBufferSize, 16384))
                         .setTransferMode(1).build();
                 track.getClass();
                 SharedHelpers.prepareTrack(track);
