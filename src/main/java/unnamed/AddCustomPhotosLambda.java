@@ -44,7 +44,7 @@ final class AddCustomPhotosLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope4) scope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         return ((AddCustomPhotosLambda) created).invokeSuspend(result);
     }

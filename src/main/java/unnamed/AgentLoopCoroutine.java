@@ -176,7 +176,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      Continuation<Unit> coroutine = this.create((EventSink) value, (Continuation) continuation);
+      Continuation coroutine = this.create((EventSink) value, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       return ((AgentLoopCoroutine) coroutine).invokeSuspend(unit);
    }

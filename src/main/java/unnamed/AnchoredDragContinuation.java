@@ -1,6 +1,8 @@
 package unnamed;
 
-final class AnchoredDragContinuation extends ContinuationImplBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AnchoredDragContinuation extends ContinuationImpl {
    float savedOffset;
    float savedVelocity;
    Object result;

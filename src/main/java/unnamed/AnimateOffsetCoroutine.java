@@ -27,7 +27,7 @@ final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Ob
   }
 
   public final Object invoke(Object p1, Object p2) {
-    Continuation<Unit> animateOffsetCoroutine = create((woj) p1, (Continuation) p2);
+    Continuation animateOffsetCoroutine = create((woj) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     return ((AnimateOffsetCoroutine) animateOffsetCoroutine).invokeSuspend(unit);
   }

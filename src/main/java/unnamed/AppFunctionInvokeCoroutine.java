@@ -40,7 +40,7 @@ public final class AppFunctionInvokeCoroutine extends SuspendLambda implements F
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance so that label starts at 0.
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AppFunctionInvokeCoroutine) continuation).invokeSuspend(unit);
     }

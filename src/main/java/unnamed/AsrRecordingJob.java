@@ -85,23 +85,23 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
     public Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                Continuation<Unit> continuation0 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation continuation0 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
                 Unit unit0 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation0).invokeSuspend(unit0);
             case 1:
-                Continuation<Unit> continuation1 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation continuation1 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
                 Unit unit1 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation1).invokeSuspend(unit1);
             case 2:
-                Continuation<Unit> continuation2 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation continuation2 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
                 Unit unit2 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation2).invokeSuspend(unit2);
             case 3:
-                Continuation<Unit> continuation3 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation continuation3 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
                 Unit unit3 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation3).invokeSuspend(unit3);
             default:
-                Continuation<Unit> continuation4 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation continuation4 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
                 Unit unit4 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation4).invokeSuspend(unit4);
         }

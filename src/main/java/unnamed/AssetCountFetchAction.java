@@ -35,7 +35,7 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) completion);
+        Continuation created = create((CoroutineScope4) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((AssetCountFetchAction) created).invokeSuspend(unit);
     }

@@ -33,7 +33,7 @@ final class AudioConfigSender extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((EventSink) obj, (Continuation) obj2);
+        Continuation continuation = create((EventSink) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioConfigSender) continuation).invokeSuspend(unit);
     }

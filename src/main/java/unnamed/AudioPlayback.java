@@ -39,7 +39,7 @@ public final class AudioPlayback extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope4) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioPlayback) create).invokeSuspend(unit);
     }

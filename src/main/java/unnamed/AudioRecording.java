@@ -48,7 +48,7 @@ public final class AudioRecording extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope4) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioRecording) create).invokeSuspend(unit);
     }

@@ -36,7 +36,7 @@ final class BasicLanguageDownload extends SuspendLambda implements Function2<Obj
     
     @Override
     public final Object invoke(Object p1, Object continuation) {
-        Continuation<Unit> created = create((FlowCollector) p1, (Continuation<?>) continuation);
+        Continuation created = create((FlowCollector) p1, (Continuation<?>) continuation);
         return ((BasicLanguageDownload) created).invokeSuspend(Unit.INSTANCE);
     }
 

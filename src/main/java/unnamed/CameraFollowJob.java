@@ -39,7 +39,7 @@ final class CameraFollowJob extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object subject, Object continuation) {
-        Continuation<Unit> job = create((CoroutineScope4) subject, (Continuation) continuation);
+        Continuation job = create((CoroutineScope4) subject, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((CameraFollowJob) job).invokeSuspend(unit);
     }

@@ -55,7 +55,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets a fresh instance, so resume state never leaks between searches.
-        Continuation<Unit> continuation = create((CoroutineScope)obj, (Continuation)obj2);
+        Continuation continuation = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         return ((CameraSearchJob)continuation).invokeSuspend(unit);
     }

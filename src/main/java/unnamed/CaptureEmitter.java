@@ -52,11 +52,11 @@ public final class CaptureEmitter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind$ksp == 0) {
-            Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+            Continuation continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((CaptureEmitter) continuationCreate).invokeSuspend(unit);
         }
-        Continuation<Unit> continuationCreate2 = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation continuationCreate2 = create((CoroutineScope4) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         return ((CaptureEmitter) continuationCreate2).invokeSuspend(unit2);
     }

@@ -34,7 +34,7 @@ final class CaptureQueueRunner extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope4) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((CaptureQueueRunner) created).invokeSuspend(unit);
     }

@@ -67,7 +67,7 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) result, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((ChunkLoop) created).invokeSuspend(unit);
     }

@@ -44,7 +44,7 @@ public final class ClipExportJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new instance runs the body, so each invocation starts with state zero.
-        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit o = Unit.INSTANCE;
         return ((ClipExportJob) continuationCreate).invokeSuspend(o);
     }

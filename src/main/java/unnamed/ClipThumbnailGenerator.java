@@ -94,17 +94,17 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                Continuation<Unit> unitCreate = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation unitCreate = create((CoroutineScope4) obj, (Continuation<?>) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate).invokeSuspend(unit);
             }
             case 1: {
-                Continuation<Unit> unitCreate2 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation unitCreate2 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate2).invokeSuspend(unit2);
             }
             default: {
-                Continuation<Unit> unitCreate3 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation unitCreate3 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate3).invokeSuspend(unit3);
             }

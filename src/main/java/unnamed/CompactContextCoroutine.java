@@ -49,7 +49,7 @@ public final class CompactContextCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((CompactContextCoroutine) continuation).invokeSuspend(unit);
     }

@@ -36,7 +36,7 @@ final class ComposeCanvasBitmap extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((ComposeCanvasBitmap) continuation).invokeSuspend(unit);
     }

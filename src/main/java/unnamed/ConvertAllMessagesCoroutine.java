@@ -55,7 +55,7 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda implements Functio
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
+        Continuation completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertAllMessagesCoroutine) completion).invokeSuspend(unit);
     }

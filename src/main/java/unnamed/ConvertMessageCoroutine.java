@@ -53,7 +53,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
+        Continuation completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertMessageCoroutine) completion).invokeSuspend(unit);
     }

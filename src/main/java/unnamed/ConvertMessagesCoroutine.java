@@ -45,7 +45,7 @@ final class ConvertMessagesCoroutine extends SuspendLambda implements Function2<
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
+        Continuation completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertMessagesCoroutine) completion).invokeSuspend(unit);
     }

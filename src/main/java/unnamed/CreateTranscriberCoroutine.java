@@ -33,7 +33,7 @@ final class CreateTranscriberCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         return ((CreateTranscriberCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

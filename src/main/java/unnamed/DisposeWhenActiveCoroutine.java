@@ -31,7 +31,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CoroutineScope4, otherwise the cast fails. A fresh instance
         // runs each call, so label starts at zero.
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope4) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((DisposeWhenActiveCoroutine) continuation).invokeSuspend(unit);
     }

@@ -44,7 +44,7 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
    }
 
    @Override
-   public final Continuation<Unit> create(Object var1, Continuation<?> var2) {
+   public final Continuation create(Object var1, Continuation<?> var2) {
       DownloadProgressJob var3 = new DownloadProgressJob(this.totalBytes, this.bytesSinceSample, this.sampleTime, this.byteSamples, this.timeSamples, this.this$0, this.$modelSize, this.$modelName, (Continuation)var2);
       var3.I$0 = ((Number)var1).intValue();
       return (Continuation)var3;

@@ -44,7 +44,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((EmbeddingGenerator) continuationCreate).invokeSuspend(unit);
     }

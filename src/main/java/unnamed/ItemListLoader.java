@@ -28,7 +28,7 @@ final class ItemListLoader extends SuspendLambda implements Function1<Object, Ob
    }
 
    @Override
-   public final Continuation<Unit> create(Continuation<?> continuation) {
+   public final Continuation create(Continuation<?> continuation) {
       return (Continuation)(new ItemListLoader(this.viewModel, this.params, this.persona, this.degree, continuation));
    }
 

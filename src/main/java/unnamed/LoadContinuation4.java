@@ -37,7 +37,7 @@ final class LoadContinuation4 extends SuspendLambda implements Function1<Object,
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation<Unit> cont = create((Continuation<?>) obj);
+        Continuation cont = create((Continuation<?>) obj);
         Unit unit = Unit.INSTANCE;
         return ((LoadContinuation4) cont).invokeSuspend(unit);
     }

@@ -44,7 +44,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((LoadCutoutJob) continuation).invokeSuspend(unit);
     }

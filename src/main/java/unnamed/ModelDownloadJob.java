@@ -46,7 +46,7 @@ final class ModelDownloadJob extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        Continuation<Unit> job = this.create((CoroutineScope4) value, (Continuation<?>) continuation);
+        Continuation job = this.create((CoroutineScope4) value, (Continuation<?>) continuation);
         return ((ModelDownloadJob) job).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -42,7 +42,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ModelStartTask) continuation).invokeSuspend(unit);
     }

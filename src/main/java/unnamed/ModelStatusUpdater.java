@@ -33,7 +33,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ModelStatusUpdater) continuation).invokeSuspend(unit);
     }

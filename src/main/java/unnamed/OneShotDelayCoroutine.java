@@ -26,7 +26,7 @@ public final class OneShotDelayCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope1) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope1) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((OneShotDelayCoroutine) continuation).invokeSuspend(unit);
     }

@@ -38,7 +38,7 @@ final class PcmPlayback extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) result, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((PcmPlayback) created).invokeSuspend(unit);
     }

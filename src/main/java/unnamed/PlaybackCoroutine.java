@@ -52,7 +52,7 @@ final class PlaybackCoroutine extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) result, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((PlaybackCoroutine) created).invokeSuspend(unit);
     }

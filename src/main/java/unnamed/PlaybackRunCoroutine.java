@@ -32,7 +32,7 @@ final class PlaybackRunCoroutine extends SuspendLambda implements Function1<Obje
    }
 
    @Override
-   public final Continuation<Unit> create(Continuation<?> completion) {
+   public final Continuation create(Continuation<?> completion) {
       return new PlaybackRunCoroutine(this.owner, this.controller, this.startTime, this.startIndex, this.modelService, this.config, completion);
    }
 

@@ -28,7 +28,7 @@ final class PollAssetCountAction extends SuspendLambda implements Function2<Obje
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) completion);
+        Continuation created = create((CoroutineScope4) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((PollAssetCountAction) created).invokeSuspend(unit);
     }

@@ -50,7 +50,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
         return ((PrepareEngineCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumes process; the high bit in label marks a resumed call.
  */
-final class ProcessContinuation2 extends SuspendContinuation {
+final class ProcessContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final SessionController owner;

@@ -39,7 +39,7 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation){
-        Continuation<Unit> cont = create((woj) scope, (Continuation) continuation);
+        Continuation cont = create((woj) scope, (Continuation) continuation);
         Unit coro = Unit.INSTANCE;
         return ((RangeHighlightLambda) cont).invokeSuspend(coro);
     }

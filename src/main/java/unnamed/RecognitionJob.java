@@ -59,7 +59,7 @@ final class RecognitionJob extends SuspendLambda implements Function2<Object, Ob
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation<Unit> job = this.create((CoroutineScope4)scope, (Continuation)completion);
+      Continuation job = this.create((CoroutineScope4)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       return ((RecognitionJob)job).invokeSuspend(unit);
    }

@@ -39,7 +39,7 @@ public final class RecordingStopCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope4) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((RecordingStopCheck) continuation).invokeSuspend(unit);
     }

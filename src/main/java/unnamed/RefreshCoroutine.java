@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope4) obj, (Continuation) continuation);
+    Continuation created = create((CoroutineScope4) obj, (Continuation) continuation);
     return ((RefreshCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 

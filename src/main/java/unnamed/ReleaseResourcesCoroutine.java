@@ -31,7 +31,7 @@ final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> created = create((CoroutineScope) p1, (Continuation) p2);
+        Continuation created = create((CoroutineScope) p1, (Continuation) p2);
         return ((ReleaseResourcesCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

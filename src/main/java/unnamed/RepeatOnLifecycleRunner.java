@@ -37,7 +37,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((RepeatOnLifecycleRunner) created).invokeSuspend(unit);
     }

@@ -32,7 +32,7 @@ final class RepeatWhenStartedBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((RepeatWhenStartedBlock) created).invokeSuspend(unit);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumes reset with a null argument; the high bit in label marks resumption.
  */
-final class ResetContinuation extends SuspendContinuation {
+final class ResetContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SessionController owner;

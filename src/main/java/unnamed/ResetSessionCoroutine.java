@@ -48,7 +48,7 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((ResetSessionCoroutine) continuation).invokeSuspend(unit);
     }

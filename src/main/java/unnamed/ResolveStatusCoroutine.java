@@ -46,7 +46,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda implements Funct
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope4) obj, (Continuation) continuation);
+    Continuation created = create((CoroutineScope4) obj, (Continuation) continuation);
     return ((ResolveStatusCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 

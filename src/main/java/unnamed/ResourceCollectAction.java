@@ -36,7 +36,7 @@ public final class ResourceCollectAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ResourceCollectAction) continuationCreate).invokeSuspend(unit);
     }

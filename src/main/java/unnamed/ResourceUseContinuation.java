@@ -26,7 +26,7 @@ final class ResourceUseContinuation extends SuspendLambda implements Function1<O
    }
 
    @Override
-   public final Continuation<Unit> create(Continuation<?> completion) {
+   public final Continuation create(Continuation<?> completion) {
       return new ResourceUseContinuation(this.owner, this.index, completion);
    }
 

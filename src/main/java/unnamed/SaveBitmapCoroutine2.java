@@ -50,7 +50,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invoke(Object coroutineScope, Object completion) {
-      Continuation<Unit> continuation = this.create((CoroutineScope) coroutineScope, (Continuation) completion);
+      Continuation continuation = this.create((CoroutineScope) coroutineScope, (Continuation) completion);
       return ((SaveBitmapCoroutine2) continuation).invokeSuspend(Unit.INSTANCE);
    }
 

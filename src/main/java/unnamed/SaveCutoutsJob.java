@@ -38,7 +38,7 @@ public final class SaveCutoutsJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((SaveCutoutsJob) continuation).invokeSuspend(unit);
     }

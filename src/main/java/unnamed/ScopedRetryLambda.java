@@ -34,7 +34,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        Continuation<Unit> continuation = create((CoroutineScope2) scopeObj, (Continuation) completionObj);
+        Continuation continuation = create((CoroutineScope2) scopeObj, (Continuation) completionObj);
         Unit unit = Unit.INSTANCE;
         return ((ScopedRetryLambda) continuation).invokeSuspend(unit);
     }

@@ -34,7 +34,7 @@ final class ScreenLoader extends SuspendLambda implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> loader = create((StateProducerScope) obj, (Continuation) obj2);
+        Continuation loader = create((StateProducerScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ScreenLoader) loader).invokeSuspend(unit);
     }

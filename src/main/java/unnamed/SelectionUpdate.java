@@ -27,7 +27,7 @@ public final class SelectionUpdate extends SuspendLambda implements Function2<Ob
    }
 
    @Override
-   public final Continuation<Unit> create(Object old, Continuation<?> it) {
+   public final Continuation create(Object old, Continuation<?> it) {
       SelectionUpdate update = new SelectionUpdate(this.$selection, this.$selected, this.$useForced, this.$forcedValue, it);
       update.L$0 = old;
       return update;

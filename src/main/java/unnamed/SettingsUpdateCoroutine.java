@@ -35,7 +35,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance holding the incoming message in state, so this captured
         // template is never mutated.
-        Continuation<Unit> created = create((SettingsMessage) obj, (Continuation) obj2);
+        Continuation created = create((SettingsMessage) obj, (Continuation) obj2);
         return ((SettingsUpdateCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

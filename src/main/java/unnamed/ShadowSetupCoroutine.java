@@ -83,7 +83,7 @@ final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The first argument must be a CoroutineScope4, and the cast fails otherwise.
-        Continuation<Unit> create = create((CoroutineScope4) value, (Continuation) continuation);
+        Continuation create = create((CoroutineScope4) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((ShadowSetupCoroutine) create).invokeSuspend(unit);
     }

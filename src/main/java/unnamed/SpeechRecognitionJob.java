@@ -62,7 +62,7 @@ public final class SpeechRecognitionJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((FlowCollector) obj, (Continuation) obj2);
+        Continuation continuation = create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SpeechRecognitionJob) continuation).invokeSuspend(unit);
     }

@@ -36,7 +36,7 @@ final class SpeechStateCollector extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((FlowCollector) obj, (Continuation) obj2);
+        Continuation continuation = create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SpeechStateCollector) continuation).invokeSuspend(unit);
     }

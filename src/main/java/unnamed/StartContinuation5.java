@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumes start; the high bit in label marks a resumed call.
  */
-final class StartContinuation5 extends SuspendContinuation {
+final class StartContinuation5 extends ContinuationImpl {
     Object result;
     int label;
     final SessionController owner;

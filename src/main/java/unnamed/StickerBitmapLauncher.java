@@ -40,7 +40,7 @@ public final class StickerBitmapLauncher extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new StickerBitmapLauncher(this.appComponent, this.vocabResult, this.bitmap, this.thumbnail, this.cached, this.exportEnabled, this.stickerOptions, this.timestamp, continuation);
     }
 

@@ -33,7 +33,7 @@ public final class StickerBytesSaver extends SuspendLambda implements Function1<
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new StickerBytesSaver(this.appComponent, this.vocabResult, this.bitmapBytes, this.thumbBytes, this.saveFlag, continuation);
     }
 

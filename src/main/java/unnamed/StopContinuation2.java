@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumes stop; the high bit in label marks a resumed call.
  */
-final class StopContinuation2 extends SuspendContinuation {
+final class StopContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final SessionController owner;

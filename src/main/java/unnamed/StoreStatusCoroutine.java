@@ -39,7 +39,7 @@ public final class StoreStatusCoroutine extends SuspendLambda implements Functio
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope4) obj, (Continuation) continuation);
+    Continuation created = create((CoroutineScope4) obj, (Continuation) continuation);
     return ((StoreStatusCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 

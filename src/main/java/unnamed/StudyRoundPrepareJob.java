@@ -41,7 +41,7 @@ public final class StudyRoundPrepareJob extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      final Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation) completion);
+      final Continuation continuation = this.create((CoroutineScope4) scope, (Continuation) completion);
       return ((StudyRoundPrepareJob) continuation).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -32,7 +32,7 @@ final class SubmitCaptureRequests extends SuspendLambda implements Function1<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         // A fresh instance carries every argument so each invocation starts at state 0.
         return new SubmitCaptureRequests(this.loader, this.requests, this.templateType, this.streamId, this.sequenceId, continuation);
     }

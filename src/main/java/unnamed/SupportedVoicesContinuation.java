@@ -81,7 +81,7 @@ final class SupportedVoicesContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only a FlowCollector is accepted as the receiver; any other type fails the cast.
-        Continuation<Unit> created = create((FlowCollector) obj, (Continuation) obj2);
+        Continuation created = create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SupportedVoicesContinuation) created).invokeSuspend(unit);
     }

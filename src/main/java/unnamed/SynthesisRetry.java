@@ -34,7 +34,7 @@ final class SynthesisRetry extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        Continuation<Unit> created = create((FlowCollector) result, (Continuation) continuation);
+        Continuation created = create((FlowCollector) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SynthesisRetry) created).invokeSuspend(unit);
     }

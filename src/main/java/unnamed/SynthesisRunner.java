@@ -46,7 +46,7 @@ final class SynthesisRunner extends SuspendLambda implements Function2<Object, O
     public final Object invoke(Object result, Object continuation) {
         // Each invocation builds a fresh instance bound to the new scope, so per-run state in
         // scope and label is never shared between runs.
-        Continuation<Unit> created = create((EventSink) result, (Continuation) continuation);
+        Continuation created = create((EventSink) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SynthesisRunner) created).invokeSuspend(unit);
     }

@@ -40,7 +40,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((ValueCollector) p1, (Continuation) p2);
+        Continuation continuation = create((ValueCollector) p1, (Continuation) p2);
         return ((SynthesizeStreamCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

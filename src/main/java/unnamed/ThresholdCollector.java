@@ -37,7 +37,7 @@ final class ThresholdCollector extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Continuation<Unit> continuation = this.create((CoroutineScope2)o, (Continuation)o1);
+      Continuation continuation = this.create((CoroutineScope2)o, (Continuation)o1);
       Unit unit = Unit.INSTANCE;
       return ((ThresholdCollector)continuation).invokeSuspend(unit);
    }

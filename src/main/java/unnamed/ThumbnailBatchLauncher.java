@@ -42,7 +42,7 @@ final class ThumbnailBatchLauncher extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation<Unit> create = create((CoroutineScope) p0, (Continuation) p1);
+        Continuation create = create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         return ((ThumbnailBatchLauncher) create).invokeSuspend(unit);
     }

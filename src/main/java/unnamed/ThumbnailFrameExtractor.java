@@ -45,7 +45,7 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation<Unit> create = create((CoroutineScope) p0, (Continuation) p1);
+        Continuation create = create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         return ((ThumbnailFrameExtractor) create).invokeSuspend(unit);
     }

@@ -39,7 +39,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((ProducerScope) scope, (Continuation) continuation);
+        Continuation created = create((ProducerScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((TranscribeFlowBlock) created).invokeSuspend(unit);
     }

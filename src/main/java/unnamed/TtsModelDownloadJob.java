@@ -50,7 +50,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation<Unit> continuation = this.create((CoroutineScope) o, (Continuation) o2);
+        final Continuation continuation = this.create((CoroutineScope) o, (Continuation) o2);
         return ((TtsModelDownloadJob) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

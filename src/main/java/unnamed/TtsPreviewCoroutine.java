@@ -78,7 +78,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        Continuation<Unit> created = create((woj) scopeArg, (Continuation) continuation);
+        Continuation created = create((woj) scopeArg, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((TtsPreviewCoroutine) created).invokeSuspend(unit);
     }

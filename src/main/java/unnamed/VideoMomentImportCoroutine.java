@@ -75,7 +75,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation continuation = create((CoroutineScope4) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((VideoMomentImportCoroutine) continuation).invokeSuspend(unit);
     }

@@ -33,7 +33,7 @@ public final class VocabStickerLauncher extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new VocabStickerLauncher(this.appComponent, this.enabledCheck, this.vocabKey, this.language, this.stickerData, continuation);
     }
 

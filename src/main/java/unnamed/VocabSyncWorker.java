@@ -57,7 +57,7 @@ public final class VocabSyncWorker extends SuspendLambda implements Function1<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         switch (this.caseId) {
             case 0:
                 // Each branch must rebuild with the same field-to-argument mapping as its

@@ -44,7 +44,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((woj) obj, (Continuation) obj2);
+        Continuation continuation = create((woj) obj, (Continuation) obj2);
         return ((VoicePreviewCoroutine2) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

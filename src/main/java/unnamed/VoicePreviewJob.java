@@ -47,7 +47,7 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((woj) obj, (Continuation) obj2);
+        Continuation continuation = create((woj) obj, (Continuation) obj2);
         return ((VoicePreviewJob) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -42,7 +42,7 @@ final class WriteCacheFileFunction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((WriteCacheFileFunction) continuationCreate).invokeSuspend(unit);
     }
