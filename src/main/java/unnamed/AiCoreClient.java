@@ -8,12 +8,13 @@ import j$.util.Optional;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.collections.SetsKt;
+import java.util.Set;
 
 public abstract class AiCoreClient implements AutoCloseable {
     /**
      * Set of codes 646, 653, 645 and 651.
      */
-    public static final SetUtils SUPPORTED_CODES = SetsKt.setOf(646, 653, 645, 651);
+    public static final Set SUPPORTED_CODES = SetsKt.setOf(646, 653, 645, 651);
     public volatile Feature feature;
     public ClientApi config;
     public FeatureSession cachedService = null;

@@ -23,9 +23,9 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
     final Function0 onComplete;
 
     public AssetCountFetchAction(PhotoPicker viewModel, Function0 onComplete, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.onComplete = onComplete;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendLambda3

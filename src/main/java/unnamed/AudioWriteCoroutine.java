@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -253,7 +254,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
                      long position = sink.e();
                      // Elapsed position is clamped at 0 so a position below the start never yields
                      // a negative offset.
-                     index = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).dr());
+                     index = this.controller.updateIndex(this.timings, RangesKt.coerceAtLeast(position - startPosition, 0L), this.baseTime, index, !((Job)job).dr());
                      // Stall time grows in the 20 ms timeout steps and resets whenever the
                      // position advances.
                      stalledTime = position > lastPosition ? 0L : stalledTime + 20L;
@@ -311,7 +312,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
 
                   long position = sink.e();
                   long stalled = position > lastPosition ? 0L : stalledTime;
-                  int newIndex = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).dr());
+                  int newIndex = this.controller.updateIndex(this.timings, RangesKt.coerceAtLeast(position - startPosition, 0L), this.baseTime, index, !((Job)job).dr());
                   if (written != 0) {
                      offset += written;
                      index = newIndex;

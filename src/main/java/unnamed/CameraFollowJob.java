@@ -20,6 +20,7 @@ final class CameraFollowJob extends SuspendLambda implements Function2<Object, O
     final PinAction cameraAction;
 
     public CameraFollowJob(Viewport host, CoroutineScope4 scope, CacheSink mapView, CacheSink locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
+        super(2, continuation);
         this.host = host;
         this.scope = scope;
         this.mapView = mapView;
@@ -28,7 +29,6 @@ final class CameraFollowJob extends SuspendLambda implements Function2<Object, O
         this.cameraAction = cameraAction;
         // Fields are assigned before super, which needs a Java version that allows statements
         // before the super call.
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class CleanupIndexContinuation extends ContinuationImpl {
     final SmartAlbumIndexingWorker worker;
 
     public CleanupIndexContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

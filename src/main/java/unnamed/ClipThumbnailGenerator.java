@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -157,7 +158,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                                 // request's stored durationMs is used instead, and the controller
                                 // is only updated with positive values.
                                 String strExtractMetadata = mediaMetadataRetriever.extractMetadata(9);
-                                Long lParseLong = strExtractMetadata != null ? StringUtils2.parseLong(strExtractMetadata) : null;
+                                Long lParseLong = strExtractMetadata != null ? StringsKt.toLongOrNull(strExtractMetadata) : null;
                                 long j3 = lParseLong != null ? lParseLong.longValue() : ((RecognitionRequest) this.clip).durationMs;
                                 if (j3 > 0) {
                                     ((PlaybackController) this.trimState).setLongValue(j3);

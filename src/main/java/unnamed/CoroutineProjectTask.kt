@@ -76,7 +76,7 @@ class CoroutineProjectTask(
                     val request = item as RecognitionRequest
                     // true when some indexed window path lies under this project's folder
                     val matches = (key as Iterable<*>).any { candidate ->
-                        StringUtils2.startsWith(candidate as String, request.projectId + "/", false)
+                        (candidate as String).startsWith(request.projectId + "/", false)
                     }
                     val enabledMatch = if (payload != null) {
                         VideoUtilsKt.isEnabled(request) && payload as Boolean

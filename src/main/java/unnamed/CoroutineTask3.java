@@ -20,6 +20,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * One suspend lambda class that serves eight tasks chosen by switchId; firstArg and secondArg hold
@@ -210,7 +212,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                     return EmptyCollections.INSTANCE;
                 }
                 try {
-                    String text = CloseUtils.readText(cacheFile);
+                    String text = FilesKt.readText(cacheFile, Charsets.UTF_8);
                     if (StringsKt.isBlank(text)) {
                         return EmptyCollections.INSTANCE;
                     }

@@ -28,9 +28,9 @@ public final class DispatchingComposable2 implements Function2 {
     * Constructor for caseId 1. The title, state, entries and header fields hold strings here.
     */
    public DispatchingComposable2(String title, String state, Function1 startIcon, String entries, Function1 endIcon, String header, Function1 endSlot, Function0 content, Function1 trailing, int flags, int caseId) {
+      super();
       this.content = content;
       this.flags = flags;
-      super();
       this.caseId = caseId;
       this.title = title;
       this.state = state;
@@ -47,11 +47,11 @@ public final class DispatchingComposable2 implements Function2 {
     * reused for that call's parameters.
     */
    public DispatchingComposable2(VocabPopperUiState state, Function0 header, List entries, Function0 content, Function0 startIcon, Function0 endIcon, elx title, Function3 trailing, Function0 endSlot, int flags, int caseId) {
+      super();
       this.content = content;
       this.startIcon = startIcon;
       this.endIcon = endIcon;
       this.flags = flags;
-      super();
       this.caseId = caseId;
       this.state = state;
       this.header = header;

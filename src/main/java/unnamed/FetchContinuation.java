@@ -14,8 +14,8 @@ final class FetchContinuation extends ContinuationImpl {
     final FetchSource owner;
 
     public FetchContinuation(FetchSource owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the
@@ -57,7 +58,7 @@ public final class GameSounds {
                 // The hit sound is 3360 samples, which is 0.14 s at 24 kHz; its first half plays
                 // 587.33 Hz and its second half 880 Hz, under a sine envelope that is zero at both
                 // ends.
-                int n = FloatMath2.c(3360.0000000000005);
+                int n = MathKt.roundToInt(3360.0000000000005);
                 int halfSamples = n / 2;
                 // max(n-1, 1) prevents a division by zero in the envelope when n is 1 or smaller.
                 int size = Math.max(n - 1, 1);
@@ -74,7 +75,7 @@ public final class GameSounds {
                 this.hitTrack = (AudioTrack) create.invoke(samples);
                 // The win sound is 5280 samples, which is 0.22 s; its pitch falls from 220 Hz to
                 // 110 Hz while its amplitude drops to a quarter.
-                int n2 = FloatMath2.c(5280.0);
+                int n2 = MathKt.roundToInt(5280.0);
                 int size2 = Math.max(n2 - 1, 1);
                 short[] samples2 = new short[n2];
                 double phase2 = 0.0;

@@ -12,8 +12,8 @@ final class InitContinuation extends ContinuationImpl {
     final PhotoPicker owner;
 
     public InitContinuation(PhotoPicker owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

@@ -13,8 +13,8 @@ final class LoadAlbumsContinuation extends ContinuationImpl {
     final PhotoPicker viewModel;
 
     public LoadAlbumsContinuation(PhotoPicker viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // unnamed.ContinuationImpl

@@ -14,8 +14,8 @@ final class LoadContinuation extends ContinuationImpl {
     final AlbumSyncCollector owner;
 
     public LoadContinuation(AlbumSyncCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

@@ -13,8 +13,8 @@ public final class LoadIndexContinuation extends ContinuationImpl {
     final SmartAlbumIndexingWorker worker;
 
     public LoadIndexContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class LoadMediaContinuation extends ContinuationImpl {
     final PhotoPicker viewModel;
 
     public LoadMediaContinuation(PhotoPicker viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // unnamed.ContinuationImpl

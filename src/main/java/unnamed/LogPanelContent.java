@@ -154,7 +154,7 @@ public final class LogPanelContent implements Function3 {
                     // The whole log is scanned on each recompute, so the cost is linear in the
                     // number of entries. An entry is kept only if it passes both the text test and
                     // the level test.
-                    if (StringsKt.equals(entry.message, StringUtils2.normalize(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
+                    if (StringsKt.equals(entry.message, StringsKt.trim(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
                         mutableList3.add(next2);
                     }
                 }

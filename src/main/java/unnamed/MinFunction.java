@@ -10,7 +10,7 @@ final class MinFunction extends ConversionFunction implements Function2 {
    public static final MinFunction INSTANCE = new MinFunction();
 
    public MinFunction() {
-      super(2, FloatMath2.class, "min", "min(II)I", 1);
+      super(2, Math.class, "min", "min(II)I", 1);
    }
 
    @Override

@@ -7,7 +7,7 @@ final class MinIntOp extends ConversionFunction implements Function2 {
 
    public MinIntOp() {
       // Describes the wrapped function as min on two ints.
-      super(2, FloatMath2.class, "min", "min(II)I", 1);
+      super(2, Math.class, "min", "min(II)I", 1);
    }
 
    @Override

@@ -6,7 +6,7 @@ final class MinIntReducer extends ConversionFunction implements Function2 {
    public static final MinIntReducer INSTANCE = new MinIntReducer();
 
    public MinIntReducer() {
-      super(2, FloatMath2.class, "min", "min(II)I", 1);
+      super(2, Math.class, "min", "min(II)I", 1);
    }
 
    @Override

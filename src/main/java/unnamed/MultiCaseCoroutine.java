@@ -34,12 +34,12 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
     int label;
 
     public MultiCaseCoroutine(abm pipeline, abu cfg, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = pipeline;
         this.second = cfg;
         // Fields are assigned before super() runs, so every field is set before the superclass
         // constructor can reach this object. The 2 is the same in every constructor.
-        super(2, completion);
     }
 
     /**
@@ -48,24 +48,24 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
      * arguments and the fields they land in must change together.
      */
     public MultiCaseCoroutine(ach source, aaw worker, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = source;
         this.first = worker;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(ccu owner, ecs target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
     /**
@@ -73,122 +73,122 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
      * 13 pick a distinct overload with the same ccu/ekb arguments as case 7.
      */
     public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, byte[] marker) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, char[] marker) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, short[] marker) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(ccv owner, ekb target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(dkv animator, cct target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = animator;
         this.first = target;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(dkv animator, dks target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = animator;
         this.first = target;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(drm data, ze manager, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = data;
         this.second = manager;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(duv up, cqd request, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = up;
         this.first = request;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(dxj tracker, bom spec, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = tracker;
         this.first = spec;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(ebz loader, View view, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = loader;
         this.first = view;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(fjy host, Runnable runnable, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = host;
         this.second = runnable;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(List controllers, ack request, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = controllers;
         this.first = request;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(List deferreds, yi controller, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = deferreds;
         this.first = controller;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(Function1 producer, List targets, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = producer;
         this.first = targets;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(Function1 producer, wnx target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = producer;
         this.second = target;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(wti flow, amo sink, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = flow;
         this.first = sink;
-        super(2, completion);
     }
 
     public MultiCaseCoroutine(wvd flow, fig listener, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = flow;
         this.first = listener;
-        super(2, completion);
     }
 
     /**

@@ -23,6 +23,7 @@ implements Function2<Object, Object, Object> {
     final Object extra;
 
     public OffsetSettleAnimation(AnimatableValue offset, float threshold, DensityScope density, Function0 onSettled, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         target = offset;
         amount = threshold;
@@ -30,7 +31,6 @@ implements Function2<Object, Object, Object> {
         extra = onSettled;
         // The fields are set before the super call, so they are in place before the superclass
         // constructor can use them.
-        super(2, completion);
     }
 
     @Override
@@ -178,20 +178,20 @@ implements Function2<Object, Object, Object> {
     }
 
     public OffsetSettleAnimation(AnimatableValue offset, float threshold, DensityScope density, Function0 onSettled, Continuation completion, int caseIndex, byte[] unusedMarker) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         target = offset;
         amount = threshold;
         config = density;
         extra = onSettled;
-        super(2, completion);
     }
 
     public OffsetSettleAnimation(SettleState settleState, float targetValue, BoolRef direction, SettleConfig settleConfig, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         target = settleState;
         amount = targetValue;
         extra = direction;
         config = settleConfig;
-        super(2, completion);
     }
 }

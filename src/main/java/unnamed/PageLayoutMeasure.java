@@ -97,7 +97,7 @@ public final class PageLayoutMeasure implements Function1 {
             int halfWidth = density.cd(selectedWidth) / 2;
             // Aims the selected item's centre at the viewport centre: start 300, half width 50,
             // viewport 400 gives 300 - (200 - 50) = 150 before IntMath.u.
-            int target = RangesKt.coerceIn(selectedStart - (viewportWidth / 2 - halfWidth), 0, IntMath.s(contentWidth - viewportWidth, 0));
+            int target = RangesKt.coerceIn(selectedStart - (viewportWidth / 2 - halfWidth), 0, RangesKt.coerceAtLeast(contentWidth - viewportWidth, 0));
             if (scrollState.c() != target) {
                StringUtils2.av((CoroutineScope4)pageScope.scope, null, 0, new PhotoLibraryContinuation(pageScope, target, null, 2), 3);
             }

@@ -23,10 +23,10 @@ final class PcmPlayback extends SuspendLambda implements Function2<Object, Objec
     final int startOffset;
 
     public PcmPlayback(int offset, byte[] pcm, Function0 cancelCheck, Continuation continuation) {
+        super(2, continuation);
         this.startOffset = offset;
         this.pcm = pcm;
         this.cancelCheck = cancelCheck;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ final class PhotoPageContinuation extends ContinuationImpl {
     final ProgressCollector owner;
 
     public PhotoPageContinuation(ProgressCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

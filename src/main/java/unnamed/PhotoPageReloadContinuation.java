@@ -13,8 +13,8 @@ final class PhotoPageReloadContinuation extends ContinuationImpl {
     final ProgressCollector owner;
 
     public PhotoPageReloadContinuation(ProgressCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

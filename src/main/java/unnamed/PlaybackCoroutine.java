@@ -25,6 +25,7 @@ final class PlaybackCoroutine extends SuspendLambda implements Function2<Object,
     final byte[] pcm;
 
     public PlaybackCoroutine(Channel durationHolder, MlKitTtsEngine engine, EventSink flow, byte[] pcm, int startOffset, SampleCounter offsetHolder, int chunkIndex, int audioId, Holder4 holder4, List flags, int playback, Holder4 listener, List text, TtsEngineHandle engine2, Holder4 speed, Locale locale, int pitch, Continuation continuation) {
+        super(2, continuation);
         this.durationHolder = durationHolder;
         this.engine = engine;
         this.scope = flow;
@@ -42,7 +43,6 @@ final class PlaybackCoroutine extends SuspendLambda implements Function2<Object,
         this.completion = speed;
         this.locale = locale;
         this.rate = pitch;
-        super(2, continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ final class PollAssetCountAction extends SuspendLambda implements Function2<Obje
     final PhotoPicker viewModel;
 
     public PollAssetCountAction(PhotoPicker viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // unnamed.SuspendLambda3

@@ -6,8 +6,8 @@ final class PopupDataSetObserver extends DataSetObserver {
     final ListPopupWindow owner;
 
     public PopupDataSetObserver(ListPopupWindow popupWindow) {
-        this.owner = popupWindow;
         super();
+        this.owner = popupWindow;
     }
 
     @Override

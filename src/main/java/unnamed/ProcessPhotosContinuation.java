@@ -27,8 +27,8 @@ public final class ProcessPhotosContinuation extends ContinuationImpl {
     final SmartAlbumIndexingWorker worker;
 
     public ProcessPhotosContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

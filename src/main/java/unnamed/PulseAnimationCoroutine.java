@@ -19,10 +19,10 @@ public final class PulseAnimationCoroutine extends SuspendLambda implements Func
    int phase;
 
    public PulseAnimationCoroutine(int index, boe alphaAnimatable, boe secondaryAnimatable, Continuation completion) {
+      super(2, completion);
       this.index = index;
       this.alphaAnimatable = alphaAnimatable;
       this.secondaryAnimatable = secondaryAnimatable;
-      super(2, completion);
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class ReaderViewModel extends BaseViewModel {
     public final StateFlow scope;
 
     public ReaderViewModel(AsrServiceProvider repository) {
-        repository.getClass();
         super();
+        repository.getClass();
         this.repository = repository;
         this.scope = repository.stateFlow;
     }

@@ -14,8 +14,8 @@ final class ReloadContinuation extends ContinuationImpl {
     final AlbumSyncCollector owner;
 
     public ReloadContinuation(AlbumSyncCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

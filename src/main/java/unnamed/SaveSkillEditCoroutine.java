@@ -28,6 +28,7 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
     final Function1 onError;
 
     public SaveSkillEditCoroutine(CacheSettingsStrings viewModel, int index, String name, String description, String instructions, Map metadata, Function0 onSuccess, Function1 onError, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.index = index;
         this.name = name;
@@ -38,7 +39,6 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
         this.onError = onError;
         // Fields are assigned before the super call so they are set before the base class can use
         // them.
-        super(2, completion);
     }
 
     @Override

@@ -272,7 +272,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 val flagSink = secondArg
                 val files = ToolPanelKt.defaultFiles
                 // The text is trimmed before it is passed on, and the field is then emptied.
-                val text = StringUtils2.trimText(StringUtils.readText(firstArg as CacheSink)).toString()
+                val text = StringUtils.readText(firstArg as CacheSink).trim().toString()
                 (thirdArg as Function1<Any?, Any?>).invoke(text)
                 (firstArg as CacheSink).update("")
                 StringUtils.updateFlag(flagSink as CacheSink, false)

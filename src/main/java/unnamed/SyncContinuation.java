@@ -15,8 +15,8 @@ final class SyncContinuation extends ContinuationImpl {
     final PhotoPicker owner;
 
     public SyncContinuation(PhotoPicker owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

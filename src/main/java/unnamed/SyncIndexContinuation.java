@@ -29,8 +29,8 @@ public final class SyncIndexContinuation extends ContinuationImpl {
     final SmartAlbumIndexingWorker worker;
 
     public SyncIndexContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -18,11 +18,11 @@ final class SynthesisRetry extends SuspendLambda implements Function2<Object, Ob
     final TtsConfig voice;
 
     public SynthesisRetry(MlKitTtsEngine engine, Flow3 flowSource, String invoker, TtsConfig invoker2, Continuation continuation) {
+        super(2, continuation);
         this.engine = engine;
         this.flowSource = flowSource;
         this.text = invoker;
         this.voice = invoker2;
-        super(2, continuation);
     }
 
     @Override

@@ -20,11 +20,11 @@ final class SynthesisRunner extends SuspendLambda implements Function2<Object, O
     final Flow3 flow;
 
     public SynthesisRunner(Flow3 flow, Function0 producer, Locale locale, Function0 finalizer, Continuation continuation) {
+        super(2, continuation);
         this.flow = flow;
         this.producer = producer;
         this.locale = locale;
         this.finalizer = finalizer;
-        super(2, continuation);
     }
 
     /**

@@ -22,10 +22,10 @@ final class ThresholdCollector extends SuspendLambda implements Function2<Object
    final CacheSink thresholdState;
 
    public ThresholdCollector(double threshold, double valueRange, CacheSink thresholdState, Continuation continuation) {
+      super(2, continuation);
       this.threshold = threshold;
       this.valueRange = valueRange;
       this.thresholdState = thresholdState;
-      super(2, continuation);
    }
 
    @Override

@@ -28,10 +28,10 @@ public final class VocabPopperGame extends GameSession {
    public Difficulty difficulty;
 
    public VocabPopperGame(LlmSessionManager host, Function0 clock) {
+      super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
       host.getClass();
       // The two keys keep separate high scores for speak and tap play, so a switch of mode never
       // mixes them.
-      super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
       this.gameKind = StudyGame.VOCAB_POPPER;
       this.gameStateFlow = wvg.a(new VocabPopperUiState(0, 524287));
       this.gameState = new wuo(this.gameStateFlow, null);

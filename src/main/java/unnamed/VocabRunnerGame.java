@@ -22,8 +22,8 @@ public final class VocabRunnerGame extends GameSession {
    public StudentAction mode;
 
    public VocabRunnerGame(LlmSessionManager host, Function0 clock) {
-      host.getClass();
       super(host, "xr_language_teacher_vocab_runner_speak_high_score_v2", "xr_language_teacher_vocab_runner_tap_high_score_v2", clock);
+      host.getClass();
       this.gameKind = StudyGame.BUDDY_RUNNER;
       this.gameStateFlow = wvg.a(new VocabRunnerUiState(null, 1048575));
       this.gameState = new wuo(this.gameStateFlow, null);
