@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
@@ -155,7 +156,7 @@ public final class AdaptiveTextLayout implements Function3 {
          // Reached only when sizing is neither kind, which the cache never stores.
          composer.startGroup(-374101152);
          composer.endGroup();
-         throw new IllegalBranchException();
+         throw new NoWhenBranchMatchedException();
       } else {
          composer.skipGroup();
          return Unit.INSTANCE;

@@ -168,7 +168,7 @@ class AgTtsModelDownloader(
 
       else -> {
         // Reached only when classifyResult returns a value outside 0..2.
-        throw IllegalBranchException()
+        throw NoWhenBranchMatchedException()
       }
     }
   }
@@ -408,7 +408,7 @@ class AgTtsModelDownloader(
 
       else -> {
         // Reached only when classifyEvent returns a value outside 0..4.
-        throw IllegalBranchException()
+        throw NoWhenBranchMatchedException()
       }
     }
   }

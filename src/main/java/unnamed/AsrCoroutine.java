@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Suspend lambda of three arguments shared by several owners; caseId picks the body, and owner is
@@ -276,7 +277,7 @@ public final class AsrCoroutine extends SuspendLambda implements Function3<Objec
                         }
                     }
                     // Ordinal 0 means completed, 1 means failed, and 2 means not started or
-                    // cancelled; any other value throws UnmatchedBranchException.
+                    // cancelled; any other value throws NoWhenBranchMatchedException.
                     DownloadStatus2 downloadStatus = (DownloadStatus2) obj;
                     DownloadStatus2 completed = DownloadStatus2.COMPLETED;
                     int ordinal = downloadStatus.ordinal();
@@ -286,7 +287,7 @@ public final class AsrCoroutine extends SuspendLambda implements Function3<Objec
                             throw (Throwable) cause;
                         }
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         MlKitSpeechEngine speechEngine = (MlKitSpeechEngine) this.owner;
                         Objects.toString(speechEngine.engineType);

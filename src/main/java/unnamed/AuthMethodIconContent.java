@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -66,7 +67,7 @@ public final class AuthMethodIconContent implements Function2 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         imageVector = PickerUtils.autoFixHighIcon;
                         // Built only on first use and stored in a static field, so later calls
@@ -306,7 +307,7 @@ public final class AuthMethodIconContent implements Function2 {
                 if (descriptionOrdinal != 1) {
                     if (descriptionOrdinal != 2) {
                         if (descriptionOrdinal != 3) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         descriptionRes = 2131887890;
                     } else {

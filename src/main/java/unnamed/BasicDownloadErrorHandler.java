@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /* Handles a failed ML Kit Basic download: waits for a scheduled pack or emits a failed state. */
 final class BasicDownloadErrorHandler extends SuspendLambda implements Function3<FlowCollector<? super SpeechState2>, Throwable, Continuation<? super Unit>, Object> {
@@ -120,7 +121,7 @@ final class BasicDownloadErrorHandler extends SuspendLambda implements Function3
                 throw ExceptionFactory.create("Scheduled language pack '" + this.language + "' did not start or was cancelled", (Throwable) error);
             
             default:
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ChatBubbleContent implements Function4 {
     public final InputStyle inputStyle;
@@ -148,7 +149,7 @@ public final class ChatBubbleContent implements Function4 {
                         // must get its own branch here.
                         composer.D(2087279410);
                         composer.s();
-                        throw new srn();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.D(2088062491);
                     ScreenContent2.ProfilePanel(profileTab.panelModel, profileTab.panelStyle, profileTab.panelContent, profileTab.panelCallbacks, null, composer, 0, 16);

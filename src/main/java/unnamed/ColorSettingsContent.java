@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -406,7 +407,7 @@ public final class ColorSettingsContent implements Function4 {
                     composer.s();
                     // Reached only for an effect kind without a section; the group is closed first
                     // so the composer stays balanced before the throw.
-                    throw new srn();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Skip path: the earlier content is kept as it was.

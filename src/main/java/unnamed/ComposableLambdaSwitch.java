@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
@@ -278,7 +279,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory180ColorFactory, colorFactory700ColorFactory);
                     break;
                 default:
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             ColorFactory component1 = (ColorFactory) colorFactory2260ColorFactory2.a;
             long component2 = component1.a;
@@ -305,7 +306,7 @@ public final class ComposableLambdaSwitch implements Function3 {
         if (obj == ComposerEmpty.b) {
             long color;
             // Each ordinal from 0 to 4 has its own packed colour; any other value throws
-            // IllegalBranchException.
+            // NoWhenBranchMatchedException.
             switch (notificationStyle.ordinal()) {
                 case 0:
                     color = -71986654063099904L;
@@ -323,7 +324,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     color = -34511453792763904L;
                     break;
                 default:
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The mask 16777214 marks every field except colour as left at its default.
             final TextStyle genericCapacity = new TextStyle(color, 0L, null, null, null, 0L, 0L, 0, 0, 0L, 16777214);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
@@ -214,7 +215,7 @@ public final class ComposableSlot2 implements Function3 {
                     if (ordinal != 1) {
                         // Only ordinals 0 and 1 are supported; any further enum value reaches this
                         // throw.
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     resId = 2131887798;
@@ -237,7 +238,7 @@ public final class ComposableSlot2 implements Function3 {
                 int ordinal = action.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     resId = 2131887798;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -223,7 +224,7 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-1665434465);
                         composer.endReplaceableGroup();
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -367,12 +368,12 @@ public final class ComposeLambdaSwitch3
             {
                 ConfirmingState confirmingState = (ConfirmingState)target;
                 int resId;
-                // Only reason ordinals 0 to 2 are mapped; any other ordinal throws srn, so a new
+                // Only reason ordinals 0 to 2 are mapped; any other ordinal throws NoWhenBranchMatchedException, so a new
                 // reason value needs a string here.
                 switch(confirmingState.reason.ordinal())
                 {
                 default:
-                    throw new srn();
+                    throw new NoWhenBranchMatchedException();
 
                 case 0: // '\0'
                     resId = 2131887930;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
@@ -113,7 +114,7 @@ public final class ContentLambda15 implements Function2 {
                     } else if (ordinal == 4) {
                         textRes = 2131887445;
                     } else {
-                        throw new srn();
+                        throw new NoWhenBranchMatchedException();
                     }
                     dtt.c(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves several lambdas. caseId selects the body, and target must be the type that case
@@ -27,7 +28,7 @@ public final class DispatchLambda5 implements Function1 {
         blb event = (blb) $p$0;
         blb direction = blb.PreEnter;
         // Ordinal 0 calls b, 1 calls both b and c, 2 calls c; all return the same zero value, and
-        // any other ordinal throws srn.
+        // any other ordinal throws NoWhenBranchMatchedException.
         switch (event.ordinal()) {
           case 0:
             ((bnx) target).b.b();
@@ -44,7 +45,7 @@ public final class DispatchLambda5 implements Function1 {
             invoke = new eqa(eqn.h(0));
             break;
           default:
-            throw new srn();
+            throw new NoWhenBranchMatchedException();
         }
         break;
       case 1:

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Works out whether a model can be offered from its download state; models and count are ignored.
@@ -50,7 +51,7 @@ final class DownloadedCheckJob extends SuspendLambda implements Function4<Object
          }
          // Any ordinal beyond 3 means the switch no longer covers the enum, so it throws.
          if (ordinal != 3) {
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
          }
          this.label = 1;
          // For DOWNLOADED the answer is true only if this call returns a non-empty collection.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FeatureFlagsContent implements Function3 {
     public final AppState overrideStore;
@@ -116,7 +117,7 @@ public final class FeatureFlagsContent implements Function3 {
                             composer.endReplaceableGroup();
                             // The empty group is started and ended before throwing so the
                             // composer's group stack stays balanced.
-                            throw new IllegalBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(1785494698);
                         UiModifier entryModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
@@ -168,7 +169,7 @@ public final class FeatureFlagsContent implements Function3 {
                             if (!(value3 instanceof ListValue)) {
                                 composer.startReplaceableGroup(-1933471145);
                                 composer.endReplaceableGroup();
-                                throw new IllegalBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(193374586);
                             // The option list is computed by the provider only when the store or

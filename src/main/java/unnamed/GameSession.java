@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -69,7 +70,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         if (ordinal == 1) {
             return this.tapModeKey;
         }
-        throw new srn();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -9,6 +9,7 @@ import android.graphics.Shader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders the current brush (solid, linear or radial) into an ARGB_8888 bitmap sized from
@@ -99,7 +100,7 @@ public final class GradientBitmapRenderer implements Function0 {
             }
             // Only ordinals 0 to 2 are handled. A new brush kind must add a case here or every
             // render will throw.
-            default -> throw new IllegalBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         }
 
         this.onRendered.invoke(bitmap);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -366,7 +367,7 @@ public final class GradientEditorContent implements Function3 {
                 composer.s();
                 // Unreachable for the three known fill styles. The group is still closed before
                 // the throw.
-                throw new srn();
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the preview box opened before the branch.
             composer.p();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -177,7 +178,7 @@ public final class GradientEditorHandler implements Function1 {
                             photoPicker2.updateState();
                             break;
                         default:
-                            throw new srn();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
@@ -176,7 +177,7 @@ public final class IndexedInvoker implements Function1 {
                         }
                         return Float.valueOf(f);
                     }
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     return Float.valueOf(1.0f);
                 }
@@ -225,7 +226,7 @@ public final class IndexedInvoker implements Function1 {
                             }
                             valueOf = Float.valueOf(f);
                         } else {
-                            throw new IllegalBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         valueOf = Float.valueOf(1.0f);

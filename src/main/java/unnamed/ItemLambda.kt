@@ -187,7 +187,7 @@ class ItemLambda : Function0<Any?> {
         }
 
         // Action dispatch: a link opens in the context in third, Primary runs first, Secondary
-        // runs second, and any other value throws srn.
+        // runs second, and any other value throws NoWhenBranchMatchedException.
         val action = fourth
         if (action is LinkAction) {
             ModelScreens.openLink(third as Context, action.link)
@@ -196,7 +196,7 @@ class ItemLambda : Function0<Any?> {
         } else if (action == SecondaryAction) {
             (second as Function0<Any?>).invoke()
         } else {
-            throw srn()
+            throw NoWhenBranchMatchedException()
         }
         return Unit
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -199,8 +200,8 @@ public final class ItemListContent implements Function3 {
                 composer.D(-989809081);
                 composer.s();
                 // Every item is a Turn or a Card; anything else, including null, ends the loop
-                // with IllegalBranchException after closing its group.
-                throw new IllegalBranchException();
+                // with NoWhenBranchMatchedException after closing its group.
+                throw new NoWhenBranchMatchedException();
             }
             composer.s();
             composer.p();

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -337,7 +338,7 @@ public final class LlmUiUtils {
         if (iOrdinal == 3) {
             return audioFeatures.maximum;
         }
-        throw new srn();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final BenchmarkState unwrapSettingsState(edb state) {
@@ -1169,7 +1170,7 @@ public final class LlmUiUtils {
                         int ordinal = event.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new srn();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (asrReady) {
                                 if (needsForceClose) {

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a list of mixed parts into one embedding through the on-device embedder, picking a
@@ -94,7 +95,7 @@ public final class LocalEmbeddingProvider implements EmbeddingProvider {
                 return textEmbedder.embedImage(((ImagePart) single).imageBytes);
             }
             if (kind != 2) {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MessageConverter {
     public static final MessageConverter INSTANCE = new MessageConverter();
@@ -31,6 +32,6 @@ public final class MessageConverter {
             return PartType.TYPE_THREE;
         }
         // Any other kind, including 0, throws.
-        throw new IllegalBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -150,7 +150,7 @@ private class MlKitSynthesisFlow(
         val byteArrayOutputStream = audioBuffer.value as ByteArrayOutputStream
         byteArrayOutputStream.write((value as EventEnd).bytes)
       }
-      else -> throw IllegalBranchException()
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 }

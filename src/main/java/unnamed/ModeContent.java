@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -194,7 +195,7 @@ public final class ModeContent implements FourArgLambda {
                 // balanced.
                 $composer.startReplaceableGroup(1242551639);
                 $composer.endReplaceableGroup();
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -588,7 +589,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                             int unusedDefault = drk.a;
                             int kind = n - 1;
                             // n of 0 throws here, and kind is n - 1, so only n of 1, 2 or 3 gets
-                            // past the branches below; any larger n throws srn.
+                            // past the branches below; any larger n throws NoWhenBranchMatchedException.
                             if (n == 0) {
                                 throw null;
                             }
@@ -597,7 +598,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                             if (kind != 0) {
                                 if (kind != 1) {
                                     if (kind != 2) {
-                                        throw new srn();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     timeout = Long.MAX_VALUE;
                                 } else {

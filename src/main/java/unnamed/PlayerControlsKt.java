@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -63,7 +64,7 @@ public final class PlayerControlsKt {
                         } else if (ordinal2 == 3 || ordinal2 == 4) {
                             ttsPlaybackController.resume();
                         } else if (ordinal2 != 1) {
-                            throw new IllegalBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         // Playback starts from the stored index with both boolean options on.
@@ -73,7 +74,7 @@ public final class PlayerControlsKt {
             } else if (ordinal == 3 || ordinal == 4) {
                 ttsPlaybackController.resume();
             } else {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One FlowCollector serving three flows, chosen by classId: 0 download status, 1 panel visibility
@@ -116,7 +117,7 @@ public final class ProgressCollector2 implements FlowCollector {
                if (kind != 2) {
                   if (kind != 3) {
                      // A status outside the four known kinds fails loudly.
-                     throw new UnmatchedBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
                   ((Function0) this.target).invoke();
                } else {

@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -501,7 +502,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                     default:
                         // statusCodeOf is expected to return only 0 to 4; any other code is
                         // treated as an unreachable branch.
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 10: {
@@ -542,7 +543,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                         Log.w("AGMlKitAsrBasicGate", "ML Kit ASR Basic probe failed: " + ((AsrFailureStatus) status).cause.getMessage());
                         return new FailedStatus("Couldn't check status");
                     default:
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 11: {

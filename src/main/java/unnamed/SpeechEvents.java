@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SpeechEvents {
     public static final SpeechEvents INSTANCE = new SpeechEvents();
@@ -62,7 +63,7 @@ public final class SpeechEvents {
                     return SpeechErrorType.NOT_SUPPORTED;
                 }
                 if (ordinal != 4) {
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content for one load state; each field feeds a callback or argument of the state's
@@ -130,7 +131,7 @@ public final class StatusContent implements Function4 {
                     composer.s();
                     // Any ordinal past the three known states is treated as impossible; the group
                     // is closed first so the composer stays balanced.
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             // Skipped composition still has to tell the composer to reuse the previous output.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
@@ -681,7 +682,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
             ctj cut = ctj.Cut;
             int ordinal = action.ordinal();
             // The ordinal is read directly, so ordinals 0 to 4 map in declaration order to p,
-            // n(false), t(false), E and x. Any other ordinal throws srn, which means reordering or
+            // n(false), t(false), E and x. Any other ordinal throws NoWhenBranchMatchedException, which means reordering or
             // adding constants in ctj changes or breaks this dispatch. The local cut is read but
             // not used.
             if (ordinal != 0) {
@@ -689,7 +690,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
                   if (ordinal != 2) {
                      if (ordinal != 3) {
                         if (ordinal != 4) {
-                           throw new srn();
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         result = this.second;

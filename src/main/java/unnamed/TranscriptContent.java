@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -95,11 +96,11 @@ public final class TranscriptContent implements Function2 {
                     composer.s();
                 } else {
                     // Only PlainItem and Section are handled; any other entry closes its group and
-                    // then throws srn.
+                    // then throws NoWhenBranchMatchedException.
                     if (!(entry instanceof Section)) {
                         composer.D(1384957633);
                         composer.s();
-                        throw new srn();
+                        throw new NoWhenBranchMatchedException();
                     }
                     edb cursorRepo = this.endOffset;
                     edb lineRepo = this.selectedIndex;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
@@ -270,7 +271,7 @@ final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, O
                             break;
                         }
                         // Any other item type is unexpected and aborts playback.
-                        throw new srn();
+                        throw new NoWhenBranchMatchedException();
                     case PLAYED: {
                         AudioItem audioItem = (AudioItem) item;
                         try {

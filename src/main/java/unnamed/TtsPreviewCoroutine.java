@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -472,11 +473,11 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                 }
                                                                 GuardedWhenSubject source = model.observeModelState(languageTag, config);
                                                                 // kindIndex 0 means direct playback and 1 means
-                                                                // streaming. Any other kind throws srn.
+                                                                // streaming. Any other kind throws NoWhenBranchMatchedException.
                                                                 int kind = StringUtils.kindIndex(source);
                                                                 if (kind != 0) {
                                                                     if (kind != 1) {
-                                                                        throw new srn();
+                                                                        throw new NoWhenBranchMatchedException();
                                                                     }
                                                                     // Unbounded channel (Integer.MAX_VALUE capacity)
                                                                     // between the stream coroutine and the player, so

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
@@ -136,7 +137,7 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                         // coroutine; any other kind is an error.
                         if (kind != 0) {
                             if (kind != 1) {
-                                throw new srn();
+                                throw new NoWhenBranchMatchedException();
                             }
                             wog dispatcher = controller.dispatcher;
                             VoicePreviewCoroutine2 playback = new VoicePreviewCoroutine2(output, controller, generation, this.engineName, this.voiceName, null);

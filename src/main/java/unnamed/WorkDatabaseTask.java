@@ -11,6 +11,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NotImplementedError;
 
 /**
  * Function object whose invoke() runs one of several bodies chosen by kind; captured holds that

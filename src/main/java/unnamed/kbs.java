@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -189,7 +190,7 @@ public final class kbs implements Function2 {
                     Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
                     String contextText;
                     // Only the first two enum ordinals have labels; any further constant enters an
-                    // empty group and then throws IllegalBranchException.
+                    // empty group and then throws NoWhenBranchMatchedException.
                     switch (desc.ordinal()) {
                         case 0:
                             composerRef.startReplaceableGroup(211529902);
@@ -206,7 +207,7 @@ public final class kbs implements Function2 {
                             // group stack stays balanced.
                             composerRef.startReplaceableGroup(211524801);
                             composerRef.endReplaceableGroup();
-                            throw new IllegalBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String nodeText = contextText;
                     Text.render(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
