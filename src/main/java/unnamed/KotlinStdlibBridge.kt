@@ -8,7 +8,7 @@ package unnamed
 fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = iterable.collectionSizeOrDefault(default)
 
 /** kotlin.collections.throwIndexOverflow */
-fun throwIndexOverflow(): Nothing = kotlin.collections.throwIndexOverflow()
+fun throwIndexOverflow() = kotlin.collections.throwIndexOverflow()
 
 /** kotlin.collections.build (ListBuilder) */
-fun <E> build(builder: List<E>): List<E> = kotlin.collections.build(builder)
+fun <E> build(builder: MutableList<E>): List<E> = kotlin.collections.build(builder)
