@@ -118,7 +118,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 val pairs = this._callSite as CacheSink<Any?>
                 // Appends a new pair, so a key that resolves twice gets two pairs; earlier pairs
                 // are kept.
-                pairs.set(StateFunctions.readPairs(pairs).plus(PairValue(key, fingerprint)))
+                pairs.set(StateFunctions.readPairs(pairs).plus(Pair(key, fingerprint)))
                 return Unit
             }
             3 -> {
@@ -130,7 +130,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 // pair.
                 pending.set(pendingSet.minus(key))
                 val pairs = this._callSite as CacheSink<Any?>
-                pairs.set(StateFunctions.readPairs(pairs).plus(PairValue(key, l2CertUrl)))
+                pairs.set(StateFunctions.readPairs(pairs).plus(Pair(key, l2CertUrl)))
                 return Unit
             }
             4 -> {

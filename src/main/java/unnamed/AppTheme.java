@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -60,34 +61,34 @@ public final class AppTheme {
         List lightOverlayColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorMath.fromArgb(16316927)), new ColorValue(-17828409245696L)});
 
         GradientFactory lightPrimaryFactory = Gradient.FACTORY;
-        PairValue[] lightPrimaryStops = new PairValue[3];
+        Pair[] lightPrimaryStops = new Pair[3];
         // The gradient stop positions are fractions from 0 to 1 along the gradient; the same
         // values are reused for the dark scheme.
         Float stopStart = 0.0F;
         ColorValue lightPrimaryStartColor = new ColorValue(ColorMath.fromArgb(1118615551));
-        lightPrimaryStops[0] = new PairValue<>(stopStart, lightPrimaryStartColor);
+        lightPrimaryStops[0] = new Pair<>(stopStart, lightPrimaryStartColor);
         Float stopMiddle = 0.6154F;
         ColorValue lightPrimaryMiddleColor = new ColorValue(ColorMath.fromArgb(1110284031));
-        lightPrimaryStops[1] = new PairValue<>(stopMiddle, lightPrimaryMiddleColor);
+        lightPrimaryStops[1] = new Pair<>(stopMiddle, lightPrimaryMiddleColor);
         Float stopEnd = 1.0F;
         ColorValue lightPrimaryEndColor = new ColorValue(ColorMath.fromArgb(1111256063));
-        lightPrimaryStops[2] = new PairValue<>(stopEnd, lightPrimaryEndColor);
+        lightPrimaryStops[2] = new Pair<>(stopEnd, lightPrimaryEndColor);
         long lightTint = ColorMath.fromArgb(979802869);
         // Gradient from the origin to an end point given by packed coordinates; the last argument
         // is a defaults mask.
         Gradient lightPrimaryGradient = GradientFactory.linear(lightPrimaryFactory, lightPrimaryStops, 0L, 2139095040L, 8);
 
         GradientFactory lightSecondaryFactory = Gradient.FACTORY;
-        PairValue[] lightSecondaryStops = new PairValue[3];
+        Pair[] lightSecondaryStops = new Pair[3];
         Float secondaryStart = 0.2442F;
         ColorValue lightSecondaryStartColor = new ColorValue(ColorMath.fromArgb(994340607));
-        lightSecondaryStops[0] = new PairValue<>(secondaryStart, lightSecondaryStartColor);
+        lightSecondaryStops[0] = new Pair<>(secondaryStart, lightSecondaryStartColor);
         Float secondaryMiddle = 0.4296F;
         ColorValue lightSecondaryMiddleColor = new ColorValue(ColorMath.fromArgb(992909055));
-        lightSecondaryStops[1] = new PairValue<>(secondaryMiddle, lightSecondaryMiddleColor);
+        lightSecondaryStops[1] = new Pair<>(secondaryMiddle, lightSecondaryMiddleColor);
         Float secondaryEnd = 0.6651F;
         ColorValue lightSecondaryEndColor = new ColorValue(ColorMath.fromArgb(1001506303));
-        lightSecondaryStops[2] = new PairValue<>(secondaryEnd, lightSecondaryEndColor);
+        lightSecondaryStops[2] = new Pair<>(secondaryEnd, lightSecondaryEndColor);
         Gradient lightSecondaryGradient = GradientFactory.linear(lightSecondaryFactory, lightSecondaryStops, 1065353216L, 4575657221408423936L, 8);
 
         lightScheme = new CustomColors(lightBackgroundColors, -58136741743165440L, -4294967296L, lightAccentColors, lightGradientPairs, lightGradientEnds, -4294967296L, lightOverlayColors,
@@ -113,22 +114,22 @@ public final class AppTheme {
 
         GradientFactory darkPrimaryFactory = Gradient.FACTORY;
         // The dark primary gradient has only two stops, starting at 0 and ending at 0.8077.
-        PairValue[] darkPrimaryStops = new PairValue[2];
+        Pair[] darkPrimaryStops = new Pair[2];
         ColorValue darkPrimaryStartColor = new ColorValue(-9072442694185254912L);
-        darkPrimaryStops[0] = new PairValue<>(stopStart, darkPrimaryStartColor);
+        darkPrimaryStops[0] = new Pair<>(stopStart, darkPrimaryStartColor);
         Float darkStopEnd = 0.8077F;
         ColorValue darkPrimaryEndColor = new ColorValue(-9076422114528985088L);
-        darkPrimaryStops[1] = new PairValue<>(darkStopEnd, darkPrimaryEndColor);
+        darkPrimaryStops[1] = new Pair<>(darkStopEnd, darkPrimaryEndColor);
         Gradient darkPrimaryGradient = GradientFactory.linear(darkPrimaryFactory, darkPrimaryStops, 0L, 2139095040L, 8);
 
         GradientFactory darkSecondaryFactory = Gradient.FACTORY;
-        PairValue[] darkSecondaryStops = new PairValue[3];
+        Pair[] darkSecondaryStops = new Pair[3];
         ColorValue darkSecondaryStartColor = new ColorValue(ColorMath.fromArgb(1863270904));
-        darkSecondaryStops[0] = new PairValue<>(secondaryStart, darkSecondaryStartColor);
+        darkSecondaryStops[0] = new Pair<>(secondaryStart, darkSecondaryStartColor);
         ColorValue darkSecondaryMiddleColor = new ColorValue(ColorMath.fromArgb(1863747064));
-        darkSecondaryStops[1] = new PairValue<>(secondaryMiddle, darkSecondaryMiddleColor);
+        darkSecondaryStops[1] = new Pair<>(secondaryMiddle, darkSecondaryMiddleColor);
         ColorValue darkSecondaryEndColor = new ColorValue(ColorMath.fromArgb(1870700275));
-        darkSecondaryStops[2] = new PairValue<>(secondaryEnd, darkSecondaryEndColor);
+        darkSecondaryStops[2] = new Pair<>(secondaryEnd, darkSecondaryEndColor);
         Gradient darkSecondaryGradient = GradientFactory.linear(darkSecondaryFactory, darkSecondaryStops, 1065353216L, 4575657221408423936L, 8);
 
         darkScheme = new CustomColors(darkBackgroundColors, -58136741743165440L, -60752226502574080L, darkAccentColors, darkGradientPairs, darkGradientStarts, -63013956280647680L, darkOverlayColors,

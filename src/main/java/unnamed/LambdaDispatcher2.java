@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Each id picks a different callback body. The ids passed at construction must match these cases.
@@ -68,37 +69,37 @@ public final class LambdaDispatcher2 implements Consumer2 {
 
          case 8 -> {
             Coordinates rootCoords = (Coordinates) p1;
-            List candidateItems = EmptyListHolder.EMPTY;
+            List candidateItems = EmptyList.INSTANCE;
             result = AsrHelper.recordPosition(rootCoords);
          }
 
          case 9 -> {
             Coordinates rootCoords = (Coordinates) p1;
-            List candidateItems = EmptyListHolder.EMPTY;
+            List candidateItems = EmptyList.INSTANCE;
             result = AsrHelper.recordPosition(rootCoords);
          }
 
          case 10 -> {
             Coordinates rootCoords = (Coordinates) p1;
-            List candidateItems = EmptyListHolder.EMPTY;
+            List candidateItems = EmptyList.INSTANCE;
             result = AsrHelper.recordPosition(rootCoords);
          }
 
          case 11 -> {
             Coordinates rootCoords = (Coordinates) p1;
-            List candidateItems = EmptyListHolder.EMPTY;
+            List candidateItems = EmptyList.INSTANCE;
             result = AsrHelper.recordPosition(rootCoords);
          }
 
          case 12 -> {
             Coordinates rootCoords = (Coordinates) p1;
-            List candidateItems = EmptyListHolder.EMPTY;
+            List candidateItems = EmptyList.INSTANCE;
             result = AsrHelper.recordPosition(rootCoords);
          }
 
          case 13 -> {
             Coordinates rootCoords = (Coordinates) p1;
-            List candidateItems = EmptyListHolder.EMPTY;
+            List candidateItems = EmptyList.INSTANCE;
             result = AsrHelper.recordPosition(rootCoords);
          }
 

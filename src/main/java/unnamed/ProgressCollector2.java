@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * One FlowCollector serving three flows, chosen by classId: 0 download status, 1 panel visibility
@@ -89,9 +90,9 @@ public final class ProgressCollector2 implements FlowCollector {
             }
             return Unit.INSTANCE;
          }
-         ValuePair pair = (ValuePair) value;
-         PanelVisibility first = (PanelVisibility) pair.first;
-         PanelVisibility second = (PanelVisibility) pair.second;
+         Pair pair = (Pair) value;
+         PanelVisibility first = (PanelVisibility) pair.getFirst();
+         PanelVisibility second = (PanelVisibility) pair.getSecond();
          PanelVisibility hidden = PanelVisibility.Hidden;
          // Only when both panels are hidden is the pending refresh run, once, clearing the flag
          // first; any visible panel marks one as pending.

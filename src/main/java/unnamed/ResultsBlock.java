@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -134,12 +135,12 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                         // start before any await, so they run concurrently in scope.
                         for (ModelInfo info : (List<ModelInfo>)controller.models) {
                            StatusSource statusSource = (StatusSource)controller.statusSources.get(info.source.key);
-                           ValuePair entry;
+                           Pair entry;
                            if (statusSource == null) {
                               entry = null;
                            } else {
                               DeferredValue deferred = StringUtils2.async(scope, null, 0, new StatusFetchTask(statusSource, info, null, 18), 3);
-                              entry = new ValuePair<>(info, deferred);
+                              entry = new Pair<>(info, deferred);
                            }
                            if (entry != null) {
                               pending.add(entry);
@@ -150,9 +151,9 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                            // With no pending fetch, the block goes straight to the queue task.
                            break collect;
                         }
-                        ValuePair entry = (ValuePair)iterator.next();
-                        model = (ModelInfo)entry.first;
-                        DeferredValue deferred = (DeferredValue)entry.second;
+                        Pair entry = (Pair)iterator.next();
+                        model = (ModelInfo)entry.getFirst();
+                        DeferredValue deferred = (DeferredValue)entry.getSecond();
                         // Saved before suspending so the loop can continue from the same position
                         // after resumption.
                         this.savedState = iterator;
@@ -186,9 +187,9 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                         if (!iterator.hasNext()) {
                            break;
                         }
-                        ValuePair entry = (ValuePair)iterator.next();
-                        model = (ModelInfo)entry.first;
-                        DeferredValue deferred = (DeferredValue)entry.second;
+                        Pair entry = (Pair)iterator.next();
+                        model = (ModelInfo)entry.getFirst();
+                        DeferredValue deferred = (DeferredValue)entry.getSecond();
                         this.savedState = iterator;
                         this.savedValue = model;
                         this.label = 1;
