@@ -8,8 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class AccountItemContent implements QuadFunction {
+public final class AccountItemContent implements Function4 {
   final List entries;
   final int selectedIndex;
   final Consumer2 onClick;
@@ -135,6 +137,6 @@ public final class AccountItemContent implements QuadFunction {
       composer.skipToGroupEnd();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

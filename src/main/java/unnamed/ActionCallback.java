@@ -4,6 +4,9 @@ import androidx.compose.material3.SliderState;
 import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four single-argument lambdas in one class; variantId picks slider semantics, thumb placement,

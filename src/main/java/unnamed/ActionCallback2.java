@@ -9,6 +9,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 whose behaviour is chosen by caseId; the meaning and type of each value field depends
@@ -38,25 +41,25 @@ public final class ActionCallback2 implements Function0 {
             case 0:
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
                         (MutableState) value1);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1: {
                 TextValue textValue = new TextValue((String) value3);
                 ((MutableState) value1).setValue(textValue);
                 ((Function1) value4).invoke(!value2);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2:
                 Analytics.logEvent("videomomentfinder_project_details_close", null, null, null, null, null, 62);
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
                         (MutableState) value1);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
                         (MutableState) value1);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 // Only acts when value2 is set: first clears the flag state, then passes value3 to
@@ -65,7 +68,7 @@ public final class ActionCallback2 implements Function0 {
                     StringUtils.setBoolean((MutableState) value1, false);
                     ((Function1) value4).invoke(value3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 5: {
                 // When value2 is false the fallback callback runs instead of the picker, and the
@@ -73,7 +76,7 @@ public final class ActionCallback2 implements Function0 {
                 if (!value2) {
                     ((Function0) value4).invoke();
                     StringUtils.setBoolean((MutableState) value3, false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 StringUtils.setBoolean((MutableState) value3, false);
                 // pick a single WAV file
@@ -85,7 +88,7 @@ public final class ActionCallback2 implements Function0 {
                 // permission on the result.
                 intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false).addFlags(64).addFlags(1);
                 ((ResultLauncher) value1).launch(intent);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6:
@@ -97,7 +100,7 @@ public final class ActionCallback2 implements Function0 {
                     BuildersKt.launch((CoroutineScope) value4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new EffectsResourceLookup((AlbumRepository) value1, (ContinuationRef) null, 9, (int[]) null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return AsrModelStates.buildLanguageSelection((AsrModel) value1, (Map) value4, (List) value3, value2,
                         false, false, "");

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
  */
-class ActionHandler : SingleArgFunction {
+class ActionHandler : Function1<Any?, Any?> {
     /**
      * Fixed at construction; every constructor stores it and the three references, only in a
      * different parameter order.
@@ -90,7 +90,7 @@ class ActionHandler : SingleArgFunction {
                 fileMap.putAll(files)
                 val names = fileMap.keys as Iterable<*>
                 // The joined string is discarded; only the side effects of the call remain.
-                CollectionUtils.joinToString(names, ",", null, null, 0, null, 62)
+                names.joinToString(",")
                 StateUtils.setBoolean(this._caller as MutableState<Any?>, false)
                 var found: Any? = null
                 for (name in names) {
@@ -100,9 +100,9 @@ class ActionHandler : SingleArgFunction {
                     }
                 }
                 // Prefer index.html, otherwise the first file
-                val selected = (found as String?) ?: (CollectionUtils.first(names) as String?)
+                val selected = (found as String?) ?: (names.first() as String?)
                 (this._callSite as MutableState<Any?>).value = selected
-                return UnitResult.INSTANCE
+                return Unit
             }
             1 -> {
                 val flaggedBytes = photoPermissionUiState as String
@@ -112,7 +112,7 @@ class ActionHandler : SingleArgFunction {
                 crlMap.put(flaggedBytes, "")
                 (this._caller as MutableState<Any?>).value = flaggedBytes
                 StateUtils.setBoolean(this._callSite as MutableState<Any?>, true)
-                return UnitResult.INSTANCE
+                return Unit
             }
             2 -> {
                 val fingerprint = photoPermissionUiState as String
@@ -121,12 +121,12 @@ class ActionHandler : SingleArgFunction {
                 val key = this._owner
                 // Removes the key from the pending set before storing its result, so the key is
                 // never pending and resolved at once.
-                pending.value = SetUtils.minus(pendingSet, key)
+                pending.value = pendingSet.minus(key)
                 val pairs = this._callSite as MutableState<Any?>
                 // Appends a new pair, so a key that resolves twice gets two pairs; earlier pairs
                 // are kept.
-                pairs.value = CollectionUtils.plus(StateFunctions.readPairs(pairs), PairValue(key, fingerprint))
-                return UnitResult.INSTANCE
+                pairs.value = StateFunctions.readPairs(pairs).plus(Pair(key, fingerprint))
+                return Unit
             }
             3 -> {
                 val l2CertUrl = photoPermissionUiState as String
@@ -135,15 +135,15 @@ class ActionHandler : SingleArgFunction {
                 val key = this._owner
                 // Same order as arity 2: clear the pending key first, then append the key and URL
                 // pair.
-                pending.value = SetUtils.minus(pendingSet, key)
+                pending.value = pendingSet.minus(key)
                 val pairs = this._callSite as MutableState<Any?>
-                pairs.value = CollectionUtils.plus(StateFunctions.readPairs(pairs), PairValue(key, l2CertUrl))
-                return UnitResult.INSTANCE
+                pairs.value = StateFunctions.readPairs(pairs).plus(Pair(key, l2CertUrl))
+                return Unit
             }
             4 -> {
                 val item = photoPermissionUiState as AsrModel
                 (this._owner as CoroutineScope).launch(Dispatchers.Default, block = ChatViewModelBlock(this._caller as ChatViewModel, item, this._callSite as ChatScreenState, null, 5) as suspend CoroutineScope.() -> Unit)
-                return UnitResult.INSTANCE
+                return Unit
             }
             5 -> {
                 val scaffoldState = photoPermissionUiState as PermissionChoice
@@ -183,14 +183,14 @@ class ActionHandler : SingleArgFunction {
                     }
                 }
                 (this._caller as MutableState<Any?>).value = null
-                return UnitResult.INSTANCE
+                return Unit
             }
             6 -> {
                 val bearerToken = photoPermissionUiState as String
                 StateUtils.setBoolean(this._caller as MutableState<Any?>, true)
                 (this._callSite as MutableState<Any?>).value = bearerToken
                 StateUtils.setBoolean(this._owner as MutableState<Any?>, true)
-                return UnitResult.INSTANCE
+                return Unit
             }
             7 -> {
                 val decision = photoPermissionUiState as Boolean
@@ -200,11 +200,11 @@ class ActionHandler : SingleArgFunction {
                     if (uri != null) {
                         val bitmap = BitmapUtils.decode(this._caller as Context, uri) as Bitmap?
                         if (bitmap != null) {
-                            (this._owner as SingleArgFunction).invoke(bitmap)
+                            (this._owner as Function1<Any?, Any?>).invoke(bitmap)
                         }
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             8 -> {
                 val needsCameraPerm = photoPermissionUiState as Boolean
@@ -227,7 +227,7 @@ class ActionHandler : SingleArgFunction {
                     (this._owner as MutableState<Any?>).value = contentState
                     (this._callSite as ResultLauncher).launch(contentState)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             9 -> {
                 val pixelData = (photoPermissionUiState as CacheRepository).packedValue
@@ -243,7 +243,7 @@ class ActionHandler : SingleArgFunction {
                     true
                 )
                 (this._owner as MutableState<Any?>).value = newSize
-                return UnitResult.INSTANCE
+                return Unit
             }
             10 -> {
                 val boxScope = photoPermissionUiState as CanvasScope
@@ -254,7 +254,7 @@ class ActionHandler : SingleArgFunction {
                 )
                 val imageBitmap = this._caller
                 if (isEmptySize) {
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 val backgroundSize = DoodleCanvasKt.rectOf(this._owner as MutableState<Any?>)
                 val transform = PathImpl(null as ByteArray?)
@@ -299,7 +299,7 @@ class ActionHandler : SingleArgFunction {
                     rect.canvas().restore()
                     rect.setSize(c)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             11 -> {
                 val originalSize = (photoPermissionUiState as CacheRepository).packedValue
@@ -312,11 +312,11 @@ class ActionHandler : SingleArgFunction {
                     Float.fromBits((CropCanvasKt.sizeOf(sizeState) shr 32).toInt()) / sourceBmp.getWidth()
                 else 1.0f
                 (this._owner as FloatSink).setValue(ratio)
-                return UnitResult.INSTANCE
+                return Unit
             }
             12 -> {
                 val s = this._caller as MutableState<Any?>
-                val self = this._owner as SingleArgFunction
+                val self = this._owner as Function1<Any?, Any?>
                 // While the flag is set the callback gets a deferred action; otherwise it gets
                 // null. The returned handle is tied to the same callback.
                 if (StateUtils.getBoolean(s)) {
@@ -346,7 +346,7 @@ class ActionHandler : SingleArgFunction {
                     repainted.canvas().restore()
                     repainted.setSize(previous)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             14 -> {
                 val modePlayer = photoPermissionUiState as PointerPosition
@@ -357,7 +357,7 @@ class ActionHandler : SingleArgFunction {
                 viewModel.setBrushMode(mode)
                 viewModel.addStrokePoint(modePlayer.position)
                 StateUtils.setBoolean(this._callSite as MutableState<Any?>, true)
-                return UnitResult.INSTANCE
+                return Unit
             }
             15 -> {
                 val permStates = photoPermissionUiState as Map<Any?, Any?>
@@ -381,7 +381,7 @@ class ActionHandler : SingleArgFunction {
                     imagesGranted,
                     DialogAction(this._owner, this._callSite, this._caller, 6)
                 )
-                return UnitResult.INSTANCE
+                return Unit
             }
             16 -> {
                 val results = photoPermissionUiState as List<Any?>
@@ -392,7 +392,7 @@ class ActionHandler : SingleArgFunction {
                     val capture = IndexingCallback(this._owner, this._callSite, 17, null)
                     isSearching.indexMedia(results, capture)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             17 -> {
                 val indexingState = photoPermissionUiState as FocusInfo
@@ -407,7 +407,7 @@ class ActionHandler : SingleArgFunction {
                         UrlUtils2.setText(field, paused.value().toString())
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             18 -> {
                 val searchList = photoPermissionUiState as ListBuilder
@@ -434,7 +434,7 @@ class ActionHandler : SingleArgFunction {
                         ItemAction(result, boxesList, this._owner, 1)
                     )
                 )
-                return UnitResult.INSTANCE
+                return Unit
             }
             19 -> {
                 val itemList = photoPermissionUiState as ListBuilder
@@ -450,7 +450,7 @@ class ActionHandler : SingleArgFunction {
                     permissions,
                     composableLambdaInstance(802480018, true, itemLogs)
                 )
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 val timeClipPlayer = photoPermissionUiState as PhotoAsset
@@ -462,7 +462,7 @@ class ActionHandler : SingleArgFunction {
                     viewModel.stopPlayback()
                 }
                 viewModel.openClip(timeClipPlayer)
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -3,11 +3,15 @@ import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
  * above 19 fall to the default branch.
  */
-public final class ActionHandler2 implements swx {
+public final class ActionHandler2 implements Function2 {
     private final int $r8$classId;
 
     public ActionHandler2(int i) {
@@ -22,17 +26,17 @@ public final class ActionHandler2 implements swx {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         String label;
-        // Every composer branch returns ssg.a as its unit result. Only branches 0 and 2 return
+        // Every composer branch returns Unit.INSTANCE as its unit result. Only branches 0 and 2 return
         // data.
         switch (this.$r8$classId) {
             case 0:
                 label = (String) obj2;
-                // A receiver that is not an AppState yields sta.a_2 instead of failing.
+                // A receiver that is not an AppState yields EmptyList.INSTANCE instead of failing.
                 AppState appState = obj instanceof AppState ? (AppState) obj : null;
                 if (appState != null) {
                     return appState.itemsFor(label);
                 }
-                return sta.a_2;
+                return EmptyList.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -43,7 +47,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj).intValue();
                 BenchmarkResult measurement = (BenchmarkResult) obj2;
@@ -57,7 +61,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -66,7 +70,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -75,7 +79,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -84,7 +88,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -93,7 +97,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer10 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -102,7 +106,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 9:
                 // Placeholder content is delegated whole, including the skip check.
                 return StringUtils.placeholderContent((Composer) obj, (Integer) obj2);
@@ -114,7 +118,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer13 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -123,7 +127,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 12:
                 // Branches 12, 15, 16 and default all render the same empty content.
                 return StringUtils.emptyContent((Composer) obj, (Integer) obj2);
@@ -135,7 +139,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer16 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -149,7 +153,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 15:
                 return StringUtils.emptyContent((Composer) obj, (Integer) obj2);
             case 16:
@@ -162,7 +166,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -171,7 +175,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -180,7 +184,7 @@ public final class ActionHandler2 implements swx {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             default:
                 return StringUtils.emptyContent((Composer) obj, (Integer) obj2);
         }

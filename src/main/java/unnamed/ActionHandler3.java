@@ -11,6 +11,10 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.util.Pair;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -76,14 +80,14 @@ public final class ActionHandler3 implements Function1 {
                 int permissionFlags = grant.b;
                 Object target = this.target;
                 ((Context) this.argument).grantUriPermission((String) target, uri, permissionFlags);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 Throwable t = (Throwable) obj;
                 Object externalCompletion = this.argument;
                 ts.e((WiringFunction) this.target, (CompletionHandle) externalCompletion, t);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -101,12 +105,12 @@ public final class ActionHandler3 implements Function1 {
                     Object value = ((WiringFunction) this.target).d();
                     ((Wrapper) promise).b(value);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7:
                 ((Holder2) this.target).a.p((Listener2) this.argument);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 8: {
                 Throwable error = (Throwable) obj;
@@ -120,13 +124,13 @@ public final class ActionHandler3 implements Function1 {
                     }
                 } else {
                     for (Object completion : (Iterable) completions) {
-                        ((CompletionHandle) completion).a(Unit.a);
+                        ((CompletionHandle) completion).a(Unit.INSTANCE);
                     }
                 }
                 synchronized (((Holder3) manager).b) {
                     ((Holder3) manager).d.removeAll((Collection) completions);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -143,7 +147,7 @@ public final class ActionHandler3 implements Function1 {
                         ((Holder4) manager).b.b();
                     }
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -154,7 +158,7 @@ public final class ActionHandler3 implements Function1 {
                 if (entry == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                result = key.F((axu) input, (Output2) ((Pair2) entry).b, (Output2) ((Pair2) entry).first);
+                result = key.F((axu) input, (Output2) ((Pair) entry).b, (Output2) ((Pair) entry).first);
                 break;
             }
             case 11: {
@@ -182,7 +186,7 @@ public final class ActionHandler3 implements Function1 {
                 long color = ((ColorFactory) node.h.d()).a;
                 Shape2 shape = new Shape2(color);
                 BitmapUtils.as(scene, brush, shape, 0f, null, 0, 60);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -202,9 +206,9 @@ public final class ActionHandler3 implements Function1 {
                 // The second marker is drawn only for a positive value.
                 if (FloatCompare.a(StringUtils.as((State) chart), 0f) > 0) {
                     BitmapUtils.ar(scene, StringUtils.aX((State) this.argument), scene.bZ(StringUtils.as((State) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
             }
@@ -213,7 +217,7 @@ public final class ActionHandler3 implements Function1 {
                 Object outputState = this.argument;
                 cet constraints = new cet((Density) outputState, density);
                 ((dvz) this.target).a.b(constraints);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -226,7 +230,7 @@ public final class ActionHandler3 implements Function1 {
                 }
                 Object action = this.target;
                 fld.f(layoutIdParams, null, new DrawerLambda(action, 11));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -238,7 +242,7 @@ public final class ActionHandler3 implements Function1 {
                 float value = (Float) obj;
                 Object wf = this.target;
                 ((drj) this.argument).h(value, (Function1) wf);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -6,6 +6,10 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One shared Function0 whose behaviour is chosen by classId; each constructor fills the same six
@@ -76,11 +80,11 @@ public final class ActionLambda4 implements Function0 {
                 // An empty payload yields no key/value entry rather than one with an empty key;
                 // EMPTY is shared, not a fresh list.
                 if (((CharSequence) this.payload).length() > 0) {
-                    list = CollectionUtils.singletonList(new KeyValue((String) this.payload, (String) this.onDone));
+                    list = CollectionsKt.listOf(new KeyValue((String) this.payload, (String) this.onDone));
                 } else {
-                    list = EmptyLists.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
-                return new ActionItem((String) this.onCancel, this.enabled, (String) this.onGranted, (ImageVector) this.context, list, EmptyLists.EMPTY, this.launcher);
+                return new ActionItem((String) this.onCancel, this.enabled, (String) this.onGranted, (ImageVector) this.context, list, EmptyList.INSTANCE, this.launcher);
             case 1:
                 int countFlags = AlbumCounts.flags;
                 // Falls back to requesting photo permission when disabled, or when both the photo

@@ -9,6 +9,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * One Function0 class covering many callbacks; caseId picks the behaviour, and each case needs
@@ -185,7 +191,7 @@ public final class ActionLambda6 implements Function0 {
                 Object duration = this.target;
                 ValueState valueState = (ValueState) ((State) duration).getValue();
 
-                return new Pair2(expansionFlag, valueState);
+                return new Pair(expansionFlag, valueState);
             }
 
             case 18: {

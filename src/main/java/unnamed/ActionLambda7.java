@@ -7,10 +7,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
  */
-public final class ActionLambda7 implements swy {
+public final class ActionLambda7 implements Function3 {
     private final int kind;
     public final Object argument;
 
@@ -36,7 +42,7 @@ public final class ActionLambda7 implements swy {
                 // With default mask 62, only ph, the text and the flags are passed through
                 // explicitly.
                 if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 0x13) != 18, flags & 1)) mps.b(ph, (String) argument, null, null, 0, false, 0, c, flags & 0xe, 62); else c.skipToGroupEnd();
-                obj = ssg.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -57,19 +63,19 @@ public final class ActionLambda7 implements swy {
                 int currentHash$iv = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
                 elx combinedModifier = edn.q(c, modifier$iv);
-                swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+                Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
                 c.getApplier();
                 c.startReusableNode();
                 if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
-                swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(c, defaultPolicy$iv, setPolicy);
-                swx setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(c, composition, setComposition);
-                swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(c, currentHash$iv, setHash);
-                swt init = fbu.h;
+                Function1 init = fbu.h;
                 ComposeRuntimeBridgeKt.updaterInit(c, init);
-                swx setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, setModifier);
 
                 // content
@@ -99,7 +105,7 @@ public final class ActionLambda7 implements swy {
                     tmp0_group = new LambdaDispatcher2(14);
                     c.updateRememberedValue(tmp0_group);
                 }
-                Material3BridgeKt.Text(labelText, fkw.b(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
+                Material3BridgeKt.Text(labelText, fkw.b(modifier, false, (Function1) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
 
                 labelText = fhc.e(labels.descriptionRes, c);
                 fnq style$2 = Typography2.headlineSmall;
@@ -136,7 +142,7 @@ public final class ActionLambda7 implements swy {
                 // Two groups are closed, one for the inner column and one for the outer box.
                 c.endNode();
                 c.endNode();
-                obj = ssg.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -156,11 +162,11 @@ public final class ActionLambda7 implements swy {
                         tmp0_group = new OptionsLambda(target, 3);
                         c.updateRememberedValue(tmp0_group);
                     }
-                    IconButtonKt.IconButton((swi) tmp0_group, null, false, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) tmp0_group, null, false, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 chb columnScope0 = (chb) o1;
@@ -182,7 +188,7 @@ public final class ActionLambda7 implements swy {
                         int hash = a.C(c.getCompoundKeyHash());
                         CompositionLocalMap composition$1 = c.getCurrentCompositionLocalMap();
                         elx combinedModifier = edn.q(c, container);
-                        swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+                        Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
                         c.getApplier();
                         c.startReusableNode();
                         if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
@@ -206,7 +212,7 @@ public final class ActionLambda7 implements swy {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 chb columnScope0 = (chb) o1;
@@ -224,17 +230,17 @@ public final class ActionLambda7 implements swy {
                         tmp0_group = new DeferredAction5(target, 9);
                         c.updateRememberedValue(tmp0_group);
                     }
-                    IconButtonKt.IconButton((swi) tmp0_group, null, false, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) tmp0_group, null, false, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable th = (Throwable) o1;
                 sun context = (sun) o3;
-                ((swt) argument).invoke(th);
-                return ssg.a;
+                ((Function1) argument).invoke(th);
+                return Unit.INSTANCE;
             }
             case 7: {
                 wzb scopeRef = (wzb) o1;
@@ -243,10 +249,10 @@ public final class ActionLambda7 implements swy {
             }
             default: {
                 Throwable th = (Throwable) o1;
-                ssg ret = (ssg) o2;
+                Unit ret = (Unit) o2;
                 sun context = (sun) o3;
                 ((wzk) argument).f();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
         return obj;

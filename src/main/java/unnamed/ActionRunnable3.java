@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex; target and argument are cast per
@@ -25,50 +29,50 @@ public final class ActionRunnable3 implements Function0 {
                 return DownloadActions.a((ModelCatalog2) this.target, (DownloadTask2) this.argument);
             case 1:
                 ((ModelCatalog2) target).e((DownloadTask2) this.argument, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((VoiceSettings) target).languageState.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) target).invoke(((LocaleOption) this.argument).code);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((VoiceSettings) target).voiceState.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Function1) target).invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((VoiceSettings) target).progressState.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 StringUtils.ax((MutableState) this.argument);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 StringUtils.ax((MutableState) this.argument);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 StringUtils.ax((MutableState) this.argument);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 StringUtils.aw((MutableState) this.argument);
                 ((Function0) this.target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 StringUtils.av((MutableState) this.argument, false);
                 ((Function0) this.target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 StringUtils.av((MutableState) this.argument, false);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 StringUtils.av((MutableState) this.argument, false);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14: {
                 Object obj2 = this.argument;
                 // The reminder id is passed on only if a value is present; the sink is cleared
@@ -78,22 +82,22 @@ public final class ActionRunnable3 implements Function0 {
                     ((ReaderViewModel) target).repository.k(reminder.c);
                 }
                 ((MutableState) obj2).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((qio) this.argument).e.remove(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 if (!((List) this.target).isEmpty()) {
                     UrlParts urlParts = (UrlParts) this.argument;
                     // Skips the scheme plus the three characters of "://" so the search for '/'
                     // starts inside the host part, e.g. "https" gives a start index of 8.
                     int i = urlParts.g.c.length() + 3;
-                    int a = StringUtils2.ab(urlParts.e, '/', i);
+                    int a = StringsKt.indexOf(urlParts.e, '/', i, false);
                     if (a != -1) {
                         // The path runs up to the first '?' or '#', or to the end if neither
                         // appears.
-                        int a2 = StringUtils2.ac(urlParts.e, new char[]{'?', '#'}, a);
+                        int a2 = StringsKt.indexOfAny(urlParts.e, new char[]{'?', '#'}, a, false);
                         if (a2 == -1) {
                             String substring = urlParts.e.substring(a);
                             return substring;

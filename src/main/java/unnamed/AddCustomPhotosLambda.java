@@ -7,12 +7,20 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves the given items into albums, refreshes the selected media, reloads the photo count,
  * reports completion, then indexes the added media.
  */
-final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
+final class AddCustomPhotosLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object albums;
     Object flow;
     Object collectionState;
@@ -38,7 +46,7 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         return ((AddCustomPhotosLambda) created).invokeSuspend(result);
     }
@@ -119,12 +127,12 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
                     Collection collection = (Collection) result;
                     // No media loaded yet: keep the resolved albums plus selected items not among them
                     if (collection.isEmpty()) {
-                        Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(resolvedAlbums, 10));
+                        Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolvedAlbums, 10));
                         Iterator iterator = resolvedAlbums.iterator();
                         while (iterator.hasNext()) {
                             mapped.add(((PhotoAsset) iterator.next()).id);
                         }
-                        Set ids = CollectionUtils.toSet(mapped);
+                        Set ids = CollectionsKt.toSet(mapped);
                         Iterable selected = (Iterable) viewModel.selectedMediaState.getValue();
                         Collection filtered = new ArrayList();
                         for (Object item : selected) {
@@ -135,7 +143,7 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
                         }
                         // When nothing was loaded, the selection becomes the resolved albums minus
                         // the selected clips whose ids are not among them.
-                        collection = CollectionUtils.minus(resolvedAlbums, filtered);
+                        collection = CollectionsKt.minus(resolvedAlbums, filtered);
                     }
                     selectedFlow.setValue(collection);
                     this.albums = resolvedAlbums;
@@ -171,12 +179,12 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
         Collection collection = (Collection) result;
         // No media loaded yet: keep the resolved albums plus selected items not among them
         if (collection.isEmpty()) {
-            Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(albums, 10));
+            Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(albums, 10));
             Iterator iterator = albums.iterator();
             while (iterator.hasNext()) {
                 mapped.add(((PhotoAsset) iterator.next()).id);
             }
-            Set ids = CollectionUtils.toSet(mapped);
+            Set ids = CollectionsKt.toSet(mapped);
             Iterable selected = (Iterable) viewModel.selectedMediaState.getValue();
             Collection filtered = new ArrayList();
             for (Object item : selected) {
@@ -185,7 +193,7 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
                     filtered.add(item);
                 }
             }
-            collection = CollectionUtils.minus(albums, filtered);
+            collection = CollectionsKt.minus(albums, filtered);
         }
         // The selection flow gets either the loaded media or the fallback computed above.
         flow.setValue(collection);

@@ -172,7 +172,7 @@ class AgTtsModelDownloader(
 
       else -> {
         // Reached only when classifyResult returns a value outside 0..2.
-        throw IllegalBranchException()
+        throw NoWhenBranchMatchedException()
       }
     }
   }
@@ -406,7 +406,7 @@ class AgTtsModelDownloader(
 
       else -> {
         // Reached only when classifyEvent returns a value outside 0..4.
-        throw IllegalBranchException()
+        throw NoWhenBranchMatchedException()
       }
     }
   }

@@ -9,12 +9,21 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * State machine for one request. Label 0 starts inference, label 1 resumes after it, and label 2
  * returns once the sink has closed.
  */
-public final class AgentLoopCoroutine extends SuspendLambda2 implements Function2 {
+public final class AgentLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object sink;
    final DefaultAgentRuntimeExecutor executor;
@@ -92,9 +101,9 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
                for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                   Object key = entry.getKey();
                   Object value = entry.getValue();
-                  Pair2 pair;
+                  Pair pair;
                   if (key instanceof String && value instanceof String) {
-                     pair = new Pair2(key, value);
+                     pair = new Pair(key, value);
                   } else {
                      pair = null;
                   }
@@ -102,9 +111,9 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
                      pairList.add(pair);
                   }
                }
-               contextPairs = CollectionsKt.toMap(pairList);
+               contextPairs = MapsKt.toMap(pairList);
             } else {
-               contextPairs = EmptyMap.INSTANCE;
+               contextPairs = MapsKt.emptyMap();
             }
 
             // A sessionId in the metadata is only checked for presence; it is not passed on.
@@ -169,7 +178,7 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      Continuation<Unit> coroutine = this.create((ProducerScope) value, (Continuation) continuation);
+      Continuation coroutine = this.create((ProducerScope) value, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       return ((AgentLoopCoroutine) coroutine).invokeSuspend(unit);
    }

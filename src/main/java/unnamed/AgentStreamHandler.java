@@ -3,6 +3,8 @@ import androidx.compose.material3.SheetValue;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+
 /**
  * One class with two roles chosen by classId: zero forwards text chunks, and any other value adds
  * sheet semantics actions.

@@ -165,7 +165,7 @@ fun isPunctuationOrSymbol(codePoint: Int): Boolean {
         type == Character.CURRENCY_SYMBOL || type == Character.MODIFIER_SYMBOL || type == Character.OTHER_SYMBOL
 }
 
-fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi, composer: Composer): swi {
+fun rememberVocabActionHandler(onAction: Function1<Any?, Any?>, onRegister: Function0<Any?>, onUnregister: Function0<Any?>, composer: Composer): Function0<Any?> {
     val context = composer.consume(fgl.b) as Context
     val latestAction = gga.W(onAction, composer)
     val latestRegister = gga.W(onRegister, composer)
@@ -180,7 +180,7 @@ fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi
         effect = ContextEffects(context, latestRegister, latestUnregister, 3)
         composer.updateRememberedValue(effect)
     }
-    dzn.d(context, effect as swt, composer)
+    dzn.d(context, effect as Function1<Any?, Any?>, composer)
     val contextChanged = composer.changed(context)
     var action = composer.rememberedValue()
     // The action object is kept across recompositions and rebuilt only when the context changes;
@@ -190,7 +190,7 @@ fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi
         composer.updateRememberedValue(created)
         action = created
     }
-    return action as swi
+    return action as Function0<Any?>
 }
 
 /**
@@ -216,12 +216,12 @@ fun OptionSelector(
     title: String,
     options: List<*>,
     selected: Any?,
-    labelFor: swy,
+    labelFor: Function3<Any?, Any?, Any?, Any?>,
     placeholder: String,
-    onSelect: swt,
-    onLongPress: swt?,
-    titleTrailing: swx?,
-    itemContent: swy?,
+    onSelect: Function1<Any?, Any?>,
+    onLongPress: Function1<Any?, Any?>?,
+    titleTrailing: Function2<Any?, Any?, Any?>?,
+    itemContent: Function3<Any?, Any?, Any?, Any?>?,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -291,7 +291,7 @@ fun OptionSelector(
                     defaultLongPress = FunctionDefaults(10)
                     c.updateRememberedValue(defaultLongPress)
                 }
-                longPress = defaultLongPress as swt
+                longPress = defaultLongPress as Function1<Any?, Any?>
             }
             if (trailingDefault != 0) {
                 trailing = null
@@ -411,7 +411,7 @@ fun OptionSelector(
         }
         val fieldBackground = bqe.u(
             eqn.d(
-                edn.U(fieldModifier, sizeCallback as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a,
+                edn.U(fieldModifier, sizeCallback as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a,
                 true, 0, 1042431,
             ),
             dls.a(c).J,
@@ -423,7 +423,7 @@ fun OptionSelector(
             c.updateRememberedValue(openMenu)
         }
         val fieldRowModifier = edz.A(
-            cib.H(gga.bs(fieldBackground, hasOptions, null, role, openMenu as swi), 20.0f, 0.0f, 12.0f, 0.0f, 10),
+            cib.H(gga.bs(fieldBackground, hasOptions, null, role, openMenu as Function0<Any?>), 20.0f, 0.0f, 12.0f, 0.0f, 10),
             if (isEmpty) 0.38f else 1.0f,
         )
         val fieldPolicy = cgz.b(cds.j(4.0f), centerVertically, c, 54)
@@ -471,7 +471,7 @@ fun OptionSelector(
             c.updateRememberedValue(closeMenu)
         }
         uz.w(
-            isExpanded, closeMenu as swi, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
+            isExpanded, closeMenu as Function0<Any?>, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
             null, cql.b(20.0f), dls.a(c).G, 0.0f, 0.0f,
             gga.M(
                 17318542,
@@ -542,7 +542,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             c.updateRememberedValue(semantics)
         }
         dtt.c(
-            heading, fkw.b(modifierCompanion, false, semantics as swt), headingColor, null, 0L, fontWeight, null, 0L,
+            heading, fkw.b(modifierCompanion, false, semantics as Function1<Any?, Any?>), headingColor, null, 0L, fontWeight, null, 0L,
             fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
         )
         c.startReplaceGroup(291717494)
@@ -722,7 +722,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
                 animation = ShapeFloatAnimation(index, driftY, driftX, null)
                 c.updateRememberedValue(animation)
             }
-            dzn.i(Unit, animation as swx, c)
+            dzn.i(Unit, animation as Function2<Any?, Any?, Any?>, c)
             val blobModifier = chg.k(
                 cib.K(modifierCompanion, blob.x * scale + 0.0f, blob.y + 0.0f),
                 blob.width * scale + 0.0f,
@@ -737,7 +737,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             cdz.c(
                 bqe.u(
                     eqn.d(
-                        eqn.c(blobModifier, offset as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
+                        eqn.c(blobModifier, offset as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
                         true, 0, 1042431,
                     ),
                     blob.color,
@@ -750,12 +750,12 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         c.endNode()
         val fadeModifier = cib.H(chg.c(modifierCompanion, 1.0f), 0.0f, 104.0f, 0.0f, 0.0f, 13)
         val brushCompanion = epw.a
-        val stops = arrayOfNulls<srp<*, *>>(2)
+        val stops = arrayOfNulls<Pair<*, *>>(2)
         val transparentColor = eqa(eqn.h(0))
-        stops[0] = srp(0.0f, transparentColor)
+        stops[0] = Pair(0.0f, transparentColor)
         // The gradient fades from transparent at the top to the background color at 68.75 % of its
         // height, softening the lower shapes.
-        stops[1] = srp(0.6875f, eqa(backgroundColor))
+        stops[1] = Pair(0.6875f, eqa(backgroundColor))
         cdz.c(bqe.t(fadeModifier, epr.p(brushCompanion, stops)), c, 0)
     } else {
         c.skipToGroupEnd()
@@ -772,18 +772,18 @@ fun TeacherPanel(
     items: List<*>,
     isBusy: Boolean,
     statusText: String?,
-    onStart: swi,
-    onClose: swi,
+    onStart: Function0<Any?>,
+    onClose: Function0<Any?>,
     modifier: elx?,
     startLabel: String?,
     startIcon: etd?,
-    header: swx,
+    header: Function2<Any?, Any?, Any?>,
     linkLabel: String?,
-    onLink: swi?,
+    onLink: Function0<Any?>?,
     secondaryLabel: String?,
-    onSecondary: swi?,
+    onSecondary: Function0<Any?>?,
     showExtras: Boolean,
-    footer: swx?,
+    footer: Function2<Any?, Any?, Any?>?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -864,8 +864,8 @@ fun TeacherPanel(
     }
     var extras = showExtras
     val resolvedSecondaryLabel: String?
-    val resolvedOnSecondary: swi?
-    val resolvedOnLink: swi?
+    val resolvedOnSecondary: Function0<Any?>?
+    val resolvedOnLink: Function0<Any?>?
     val resolvedStartLabel: String?
     val resolvedLinkLabel: String?
     if (shouldExecute(c, (0x12492493 and dirty) != 306783378 || (finalDirty1 and 0x92493) != 599186, dirty and 1)) {
@@ -929,9 +929,9 @@ fun TeacherPanel(
 fun LanguageSelector(
     languages: List<*>,
     language: LanguageCode?,
-    onSelect: swt,
-    onLongPress: swt?,
-    itemContent: swy?,
+    onSelect: Function1<Any?, Any?>,
+    onLongPress: Function1<Any?, Any?>?,
+    itemContent: Function3<Any?, Any?, Any?, Any?>?,
     composer: Composer,
     changed: Int,
 ) {
@@ -985,7 +985,7 @@ fun LanguageSelector(
 fun OptionRow(
     label: String,
     selected: Boolean,
-    onClick: swi,
+    onClick: Function0<Any?>,
     enabled: Boolean,
     description: String?,
     composer: Composer,
@@ -1138,11 +1138,11 @@ fun AsrModel.gpuPreference(): Accelerator {
 
 suspend fun listenForSpeech(
     client: RecognitionClient,
-    isCancelled: swi = BooleanDefaults(10),
-    onConnected: swt = ArgDefaults(6),
-    onTranscript: swt,
-    onStatus: swt,
-    onFinished: swi = BooleanDefaults(11),
+    isCancelled: Function0<Any?> = BooleanDefaults(10),
+    onConnected: Function1<Any?, Any?> = ArgDefaults(6),
+    onTranscript: Function1<Any?, Any?>,
+    onStatus: Function1<Any?, Any?>,
+    onFinished: Function0<Any?> = BooleanDefaults(11),
 ) {
     val connection = client.connect()
     // A cancel seen after connecting returns before onConnected, so onFinished is never called in

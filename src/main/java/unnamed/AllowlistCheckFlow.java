@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow body that rejects any model not found in the allowlist and otherwise reports the download
  * as already complete.
  */
-final class AllowlistCheckFlow extends SuspendLambda implements Function2 {
+final class AllowlistCheckFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     private Object L$0;

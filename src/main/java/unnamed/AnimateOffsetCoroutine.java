@@ -1,14 +1,19 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class AnimateOffsetCoroutine extends svd implements swx {
+final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final bni state;
   final long targetOffset;
   final OffsetAnimationModifier owner;
 
-  public AnimateOffsetCoroutine(bni target, long targetOffset2, OffsetAnimationModifier offsetAnimationModifier, suj p6) {
+  public AnimateOffsetCoroutine(bni target, long targetOffset2, OffsetAnimationModifier offsetAnimationModifier, Continuation p6) {
     super(2, p6);
     state = target;
     targetOffset = targetOffset2;
@@ -18,13 +23,13 @@ final class AnimateOffsetCoroutine extends svd implements swx {
   /**
    * Each start gets a fresh instance holding the same animatable, target and owner.
    */
-  public final suj<ssg> create(Object value, suj<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     return new AnimateOffsetCoroutine(state, targetOffset, owner, completion);
   }
 
   public final Object invoke(Object p1, Object p2) {
-    suj<ssg> animateOffsetCoroutine = create((CoroutineScope) p1, (suj) p2);
-    ssg unit = ssg.a;
+    Continuation animateOffsetCoroutine = create((CoroutineScope) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
     return ((AnimateOffsetCoroutine) animateOffsetCoroutine).invokeSuspend(unit);
   }
 
@@ -33,7 +38,7 @@ final class AnimateOffsetCoroutine extends svd implements swx {
    * straight to reading the result.
    */
   public final Object invokeSuspend(Object $result) {
-    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = label;
     qvj.b($result);
     if (i == 0) {
@@ -49,6 +54,6 @@ final class AnimateOffsetCoroutine extends svd implements swx {
       }
     }
     int endReason = ((bok) $result).a;
-    return ssg.a;
+    return Unit.INSTANCE;
   }
 }

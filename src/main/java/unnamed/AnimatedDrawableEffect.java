@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.AnimatedImageDrawable;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable effect that starts or stops the animation to match the playing flag.

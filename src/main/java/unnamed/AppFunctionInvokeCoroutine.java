@@ -4,11 +4,17 @@ import androidx.appfunctions.PlatformAppFunctionService;
 
 import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the service call as a coroutine and hands its response to the consumer.
  */
-public final class AppFunctionInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class AppFunctionInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PlatformAppFunctionService service;
     final AppFunctionRequest request;
@@ -35,7 +41,7 @@ public final class AppFunctionInvokeCoroutine extends SuspendLambda implements F
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance so that label starts at 0.
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AppFunctionInvokeCoroutine) continuation).invokeSuspend(unit);
     }

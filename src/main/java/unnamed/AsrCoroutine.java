@@ -10,13 +10,21 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Suspend lambda of three arguments shared by several owners; caseId picks the body, and owner is
  * cast to the type that case expects, so a caseId paired with the wrong owner type fails with a
  * ClassCastException.
  */
-public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda {
+public final class AsrCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseId;
 
     final Object owner;
@@ -275,7 +283,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         }
                     }
                     // Ordinal 0 means completed, 1 means failed, and 2 means not started or
-                    // cancelled; any other value throws UnmatchedBranchException.
+                    // cancelled; any other value throws NoWhenBranchMatchedException.
                     DownloadStatus2 downloadStatus = (DownloadStatus2) obj;
                     DownloadStatus2 completed = DownloadStatus2.COMPLETED;
                     int ordinal = downloadStatus.ordinal();
@@ -285,7 +293,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                             throw (Throwable) cause;
                         }
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         MlKitSpeechEngine speechEngine = (MlKitSpeechEngine) this.owner;
                         Objects.toString(speechEngine.engineType);

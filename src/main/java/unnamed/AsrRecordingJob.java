@@ -16,12 +16,20 @@ import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.YieldKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
  * different things for each kind, and create must rebuild the same kind.
  */
-public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
+public final class AsrRecordingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int resumeLabel;
     private final int kind;
     final Object owner;
@@ -88,23 +96,23 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
     public Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                Continuation<Unit> continuation0 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+                Continuation continuation0 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit0 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation0).invokeSuspend(unit0);
             case 1:
-                Continuation<Unit> continuation1 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+                Continuation continuation1 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit1 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation1).invokeSuspend(unit1);
             case 2:
-                Continuation<Unit> continuation2 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+                Continuation continuation2 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit2 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation2).invokeSuspend(unit2);
             case 3:
-                Continuation<Unit> continuation3 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+                Continuation continuation3 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit3 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation3).invokeSuspend(unit3);
             default:
-                Continuation<Unit> continuation4 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+                Continuation continuation4 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit4 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation4).invokeSuspend(unit4);
         }

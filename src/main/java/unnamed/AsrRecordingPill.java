@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -67,9 +70,9 @@ public final class AsrRecordingPill {
 			epr vertical_gradient = epw.a;
 			// The two stops sit 1.2 apart in offset. At waveformWidth 1 they are at -0.2 and 0,
 			// and at 0 they are at 1.0 and 1.2.
-			srp it = new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), new eqa(-281474976710656L));
+			Pair it = new Pair<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), new eqa(-281474976710656L));
 			long color = eqn.h(0);
-			srp[] pairs = {it, new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F), new eqa(color))};
+			Pair[] pairs = {it, new Pair<>(Float.valueOf((1.0F - waveformWidth) * 1.2F), new eqa(color))};
 			long w = 0;
 			long h = 0;
 			int i2 = 14;
@@ -80,7 +83,7 @@ public final class AsrRecordingPill {
 			int cached_hash = a.C(composer.getCompoundKeyHash());
 			CompositionLocalMap current_density = composer.getCurrentCompositionLocalMap();
 			elx stable_modifier = edn.q(composer, pill_modifier);
-			swi constructor = ComposeUiNode.Companion.getConstructor();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()){
 				composer.createNode(constructor);
@@ -130,7 +133,7 @@ public final class AsrRecordingPill {
 				composer.updateRememberedValue(btn_slot);
 			}
 
-			pill_back_btn = edz.y(pill_back_btn, (swt) btn_slot);
+			pill_back_btn = edz.y(pill_back_btn, (Function1) btn_slot);
 			gga.bk(scaffold_round, null, pill_back_btn, null, exs.d, 0.0F, null, composer, 24632, 104);
 
 

@@ -5,12 +5,19 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Lifts limited access, polls the asset count up to ten times with 100 ms pauses, then publishes
  * the count or falls back to limited access and the user photos source.
  */
-final class AssetCountFetchAction extends SuspendLambda3 implements Function2 {
+final class AssetCountFetchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int previousCount;
     int retryIndex;
     int state;
@@ -18,9 +25,9 @@ final class AssetCountFetchAction extends SuspendLambda3 implements Function2 {
     final Function0 onComplete;
 
     public AssetCountFetchAction(PhotoPicker viewModel, Function0 onComplete, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.onComplete = onComplete;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendLambda3
@@ -30,7 +37,7 @@ final class AssetCountFetchAction extends SuspendLambda3 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) completion);
+        Continuation created = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((AssetCountFetchAction) created).invokeSuspend(unit);
     }

@@ -11,12 +11,19 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspending body that fills in coordinates and a place name for one asset, trying the cache,
  * MediaStore columns, EXIF data, then Geocoder.
  */
-final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
+final class AssetLocationResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     final PhotoAsset asset;
     final LibraryAccessManager repository;
 
@@ -78,10 +85,10 @@ final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
                         }
                     }
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
-                CloseUtils.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         } catch (Exception unused) {
         }
@@ -111,10 +118,10 @@ final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
                             }
                         }
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(inputStreamOpenInputStream, th);
+                        CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                         throw th;
                     }
-                    CloseUtils.closeFinally(inputStreamOpenInputStream, null);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                 }
             } catch (Exception unused3) {
             }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Serves app assets through assetLoader and opens every other link outside the WebView.
@@ -57,7 +58,7 @@ public final class AssetWebViewClient extends WebViewClient {
         String url = request != null ? request.getUrl().toString() : null;
         // Only URLs under the app-assets host stay in the WebView; anything else is sent out as a
         // VIEW intent and true stops the WebView from loading it.
-        if (request != null && !StringUtils2.startsWith(
+        if (request != null && !StringsKt.startsWith(
                 url, "https://appassets.androidplatform.net", false)) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW",

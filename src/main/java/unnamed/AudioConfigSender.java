@@ -3,9 +3,15 @@ package unnamed;
 import android.media.AudioFormat;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Sends the recognition request into the producer scope, then suspends until the scope is closed
-final class AudioConfigSender extends SuspendLambda2 implements Function2 {
+final class AudioConfigSender extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final AudioSource audio;
     private Object value;
@@ -29,7 +35,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((ProducerScope) obj, (Continuation) obj2);
+        Continuation continuation = create((ProducerScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioConfigSender) continuation).invokeSuspend(unit);
     }

@@ -6,11 +6,18 @@ import android.media.AudioTrack;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Plays 16-bit mono PCM from memory and reports progress until done or cancelled.
  */
-public final class AudioPlayback extends SuspendLambda3 implements Function2 {
+public final class AudioPlayback extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final MutableState trackHolder;
     final int sampleRate;
@@ -35,7 +42,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioPlayback) create).invokeSuspend(unit);
     }

@@ -3,21 +3,25 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the player section that renders the request's thumbnail with cached
  * callbacks.
  */
-public final class AudioPlayerSection implements ThreeArgLambda {
+public final class AudioPlayerSection implements Function3 {
     public final RecognitionRequest request;
     public final float ratio;
-    public final ThreeArgLambda content;
+    public final Function3 content;
     public final ExoPlayer player;
     public final VideoMomentFinderViewModel viewModel;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public AudioPlayerSection(RecognitionRequest request, float ratio, ThreeArgLambda content, ExoPlayer player,
+    public AudioPlayerSection(RecognitionRequest request, float ratio, Function3 content, ExoPlayer player,
             VideoMomentFinderViewModel viewModel, MutableState primaryState, MutableState secondaryState) {
         this.request = request;
         this.ratio = ratio;
@@ -36,7 +40,7 @@ public final class AudioPlayerSection implements ThreeArgLambda {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             MutableState primaryState = this.primaryState;
             ExoPlayer player = this.player;
-            ThreeArgLambda content = this.content;
+            Function3 content = this.content;
             // The player callback captures the player and content, so it is rebuilt whenever
             // either changes.
             boolean playerChanged = composer.changedInstance(player) | composer.changed(content);
@@ -70,6 +74,6 @@ public final class AudioPlayerSection implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,19 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Starts recording by launching the capture work on the default dispatcher.
  */
-public final class AudioRecording extends SuspendLambda3 implements Function2 {
+public final class AudioRecording extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AudioRecord recorder;
     final PlaybackController settings;
@@ -46,7 +54,7 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioRecording) create).invokeSuspend(unit);
     }

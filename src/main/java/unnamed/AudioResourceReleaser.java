@@ -4,6 +4,8 @@ import android.media.AudioRecord;
 import android.media.AudioTrack;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The release action is chosen by $r8$classId, and each id expects a specific $resource type.

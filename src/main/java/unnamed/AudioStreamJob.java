@@ -5,13 +5,19 @@ import android.media.AudioTrack;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 toggles audio playback, variant 0
  * runs one inference call through the launcher. Each shape stores its arguments in the shared
  * fields under its own mapping.
  */
-public final class AudioStreamJob extends SuspendLambda implements Function2 {
+public final class AudioStreamJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    // Selects which of the two merged coroutine bodies this instance runs.
    private final int variant;

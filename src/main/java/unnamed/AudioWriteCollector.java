@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 final class AudioWriteCollector implements FlowCollector {
     final CoroutineScope scope;
@@ -24,7 +26,7 @@ final class AudioWriteCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, suj continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte[] bytes = (byte[]) obj;
         // Checks the scope is still active, so a cancelled preview stops before writing any more
         // audio.
@@ -47,6 +49,6 @@ final class AudioWriteCollector implements FlowCollector {
                 this.framesWritten.a += (long) written >> 1;
             }
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

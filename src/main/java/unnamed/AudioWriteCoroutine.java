@@ -11,12 +11,20 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
  * position against the timing list, then waits for and finishes playback.
  */
-final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
+final class AudioWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object channel;
    Object job;
    Object chunk;
@@ -56,7 +64,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AudioWriteCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((AudioWriteCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -82,7 +90,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
       int step;
       switch(this.label) {
       case 0:
-         ResultKt.b(result);
+         ResultKt.throwOnFailure(result);
          scope = (CoroutineScope)this.saved;
          this.saved = scope;
          this.label = 1;
@@ -93,7 +101,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
          break;
       case 1:
          scope = (CoroutineScope)this.saved;
-         ResultKt.b(result);
+         ResultKt.throwOnFailure(result);
          step = -1;
          break;
       case 2:
@@ -136,11 +144,11 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
          index = this.index;
          startPosition = this.startPosition;
          sink = (EmptyBytes)this.saved;
-         ResultKt.b(result);
+         ResultKt.throwOnFailure(result);
          step = -2;
          break;
       default:
-         ResultKt.b(result);
+         ResultKt.throwOnFailure(result);
          step = -3;
          break;
       }
@@ -175,7 +183,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                stalledTime = 0L;
                step = 0;
             } else {
-               ResultKt.b(result);
+               ResultKt.throwOnFailure(result);
                if (step == 2) {
                   received = result;
                } else if (step == 3) {
@@ -256,7 +264,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                      long position = sink.e();
                      // Elapsed position is clamped at 0 so a position below the start never yields
                      // a negative offset.
-                     index = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
+                     index = this.controller.updateIndex(this.timings, RangesKt.coerceAtLeast(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
                      // Stall time grows in the 20 ms timeout steps and resets whenever the
                      // position advances.
                      stalledTime = position > lastPosition ? 0L : stalledTime + 20L;
@@ -314,7 +322,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
                   long position = sink.e();
                   long stalled = position > lastPosition ? 0L : stalledTime;
-                  int newIndex = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
+                  int newIndex = this.controller.updateIndex(this.timings, RangesKt.coerceAtLeast(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
                   if (written != 0) {
                      offset += written;
                      index = newIndex;
@@ -432,7 +440,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
       // Marks the end of this run so the next start with a positive resumeMode can use it.
       this.controller.pauseTimestamp = new TimerHandle(IdleState3.b());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @SuppressWarnings("unchecked")

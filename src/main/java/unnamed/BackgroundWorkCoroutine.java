@@ -18,12 +18,18 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body whose behaviour is selected by caseId. subject holds the single captured value,
  * and its type must match what the chosen case casts it to.
  */
-public final class BackgroundWorkCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundWorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object subject;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class BannerLambdas {
 
@@ -9,5 +10,5 @@ public final class BannerLambdas {
     /**
      * Selector 4 shows a single text label.
      */
-    public static final ThreeArgLambda PlaceholderContent = ComposableLambdaKt.composableLambdaInstance(-2017170745, false, new ScreenContentLambda(4));
+    public static final Function3 PlaceholderContent = ComposableLambdaKt.composableLambdaInstance(-2017170745, false, new ScreenContentLambda(4));
 }

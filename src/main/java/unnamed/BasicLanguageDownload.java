@@ -2,9 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /* Emits recognition states; for the ML Kit Basic engine it first emits a downloading state and closes the recognizer when done. */
-final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
+final class BasicLanguageDownload extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final MlKitSpeechEngine owner;
     final String language;
@@ -15,7 +21,7 @@ final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
     Object result2;
     Object result3;
     
-    public BasicLanguageDownload(MlKitSpeechEngine engine, String language, Continuation<?> continuation) {
+    public BasicLanguageDownload(MlKitSpeechEngine engine, String language, Continuation continuation) {
         super(2, continuation);
         this.owner = engine;
         this.language = language;
@@ -32,7 +38,7 @@ final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
     
     @Override
     public final Object invoke(Object p1, Object continuation) {
-        Continuation<Unit> created = create((FlowCollector) p1, (Continuation<?>) continuation);
+        Continuation created = create((FlowCollector) p1, (Continuation<?>) continuation);
         return ((BasicLanguageDownload) created).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Multi-purpose lambda; $id picks the case and the casts applied to source and target.

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,
  * and copies the result to the settled map at most once per 16 ms.
  */
-public final class BoundedNodeMover implements swx {
+public final class BoundedNodeMover implements Function2 {
     public final CutoutCollageItem itemId$delegate;
     public final Map items;
     public final int columns;
@@ -45,12 +48,12 @@ public final class BoundedNodeMover implements swx {
         // The range lets half the item's width (columns times scale) hang past either edge, less
         // the margin; with 4 columns, scale 10 and margin 5 on a 300-wide canvas, x stays within
         // -15 and 315.
-        newX = IntMath.clamp(newX, -this.columns * scale / 2.0F + this.margin, totalWidth + this.columns * scale / 2.0F - this.margin);
+        newX = RangesKt.coerceIn(newX, -this.columns * scale / 2.0F + this.margin, totalWidth + this.columns * scale / 2.0F - this.margin);
         float newY = prev.offsetY + Float.intBitsToFloat((int) (packedDelta & 0xffffffffL));
         Bias heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
         float totalHeight = heightBounds.bottom - heightBounds.top;
         // Same rule on y, using rows in place of columns and the canvas height.
-        newY = IntMath.clamp(newY, -this.rows * scale / 2.0F + this.margin, totalHeight + this.rows * scale / 2.0F - this.margin);
+        newY = RangesKt.coerceIn(newY, -this.rows * scale / 2.0F + this.margin, totalHeight + this.rows * scale / 2.0F - this.margin);
         items.put(itemId, new ItemTransformation(newX, newY, scale, prev.rotationDegrees));
         // Throttles settled updates: the live map changes every event, the settled map only when
         // more than 16 ms have passed since the last copy.
@@ -60,6 +63,6 @@ public final class BoundedNodeMover implements swx {
             this.lastSettleRequestMs$delegate.setValue(nowMs);
         }
 
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Drag handler that resizes one node by changing its scale, bounded below by a cell-derived
  * minimum and above by the canvas size on the driving axis.
  */
-public final class BoundedNodeResizer implements swx {
+public final class BoundedNodeResizer implements Function2 {
     public final CutoutCollageItem nodeId$delegate;
     public final Map nodes;
     public final float aspectRatio;
@@ -83,7 +86,7 @@ public final class BoundedNodeResizer implements swx {
         // The drag is doubled because the item grows on both sides of its centre; the clamp works
         // on total size and divides back to a per-cell scale, so scale 10 over 3 cells with a drag
         // of 5 gives (30 + 10) / 3.
-        float newSize = IntMath.clamp(prev.scale * cellCount + (dragDelta + dragDelta), minSize, maxSize) / cellCount;
+        float newSize = RangesKt.coerceIn(prev.scale * cellCount + (dragDelta + dragDelta), minSize, maxSize) / cellCount;
         nodes.put(nodeId, new ItemTransformation(prev.offsetX, prev.offsetY, newSize, prev.rotationDegrees));
         // Same 16 ms throttle as the mover before copying into the settled map.
         if (nowMs - lastSettleRequestMs.getValue() > 16L) {
@@ -92,6 +95,6 @@ public final class BoundedNodeResizer implements swx {
             lastSettleRequestMs.setValue(nowMs);
         }
 
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for saveBitmap. Setting the sign bit of resumeLabel tells saveBitmap that it
  * is being resumed rather than called fresh.
@@ -9,7 +12,7 @@ final class BridgeContinuation extends ContinuationImpl {
     int resumeLabel;
     final CutoutViewModel cache;
 
-    public BridgeContinuation(CutoutViewModel cache, Continuation<? super BridgeContinuation> continuation) {
+    public BridgeContinuation(CutoutViewModel cache, Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

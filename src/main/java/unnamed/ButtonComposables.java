@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonComposables {
     public static final ButtonComposables INSTANCE = new ButtonComposables();

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is chosen by kind: 0 compares byte arrays, any other kind

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.transcribeFile. */
 final class CacheContinuation extends ContinuationImpl {
     
@@ -7,7 +10,7 @@ final class CacheContinuation extends ContinuationImpl {
     int label;
     final MlKitSpeechEngine owner;
 
-    public CacheContinuation(MlKitSpeechEngine owner, Continuation<? super CacheContinuation> continuation) {
+    public CacheContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

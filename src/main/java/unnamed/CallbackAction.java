@@ -10,11 +10,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on caseId; the meanings of source and target depend on the case.
  */
-public final class CallbackAction implements NoArgFunction {
+public final class CallbackAction implements Function0 {
    private final int caseId;
    public final Object source;
    public final Object target;
@@ -53,7 +56,7 @@ public final class CallbackAction implements NoArgFunction {
                }
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -108,27 +111,27 @@ public final class CallbackAction implements NoArgFunction {
          case 6:
             return new DpValue(((Number) ((IndicatorState) this.target).progress.getValue()).floatValue() * 0.0F);
          case 7: {
-            NoArgFunction provider = ((IndicatorState) this.target).valueProvider;
+            Function0 provider = ((IndicatorState) this.target).valueProvider;
             Object value = provider.invoke();
             ((ValueRef) this.source).value = value;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8:
             return ((ScopeOwner) this.target).delegate.resolve(this.source);
          case 9:
             ((ActionHolder) this.target).action.invoke(this.source);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10: {
             FocusSettings settings = ((FocusElement) this.target).readProperties();
             ((ValueRef) this.source).value = settings;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11:
             ((NodeDispatcher) this.source).dispatch((NodeEvent) this.target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             ((Invalidatable) this.target).invalidate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             return FocusHelper.computeInto((FocusHelper) this.target, (ValueRef) this.source);
          case 14:
@@ -207,12 +210,12 @@ public final class CallbackAction implements NoArgFunction {
                observation.oldY = (Float) vertical.valueProvider.invoke();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Object source = this.source;
             if(source != null) {
-               RectValue rect = (RectValue) ((NoArgFunction) source).invoke();
+               RectValue rect = (RectValue) ((Function0) source).invoke();
                if(rect != null) {
                   return rect;
                }
@@ -236,19 +239,19 @@ public final class CallbackAction implements NoArgFunction {
             // Cycles the index through the array length, for example 2 becomes 0 when the length
             // is 3. An empty array throws ArithmeticException.
             indexState.setIndex((indexState.getIndex() + 1) % ((Object[]) this.source).length);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             Object value = ComposeHelper.query((NodeScope) this.target, Factory.DEFAULT);
             ((ValueRef) this.source).value = value;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             StateValue selected = ((SelectionState) this.source).selected;
             // Adds target to the selected set, producing a new set value rather than mutating the
             // old one.
-            selected.setValue(SetUtils.plus((Set) selected.getValue(), this.target));
-            return UnitValue.INSTANCE;
+            selected.setValue(SetsKt.plus((Set) selected.getValue(), this.target));
+            return Unit.INSTANCE;
          }
       }
 

@@ -72,7 +72,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
         }
         // Starts the new task with a Unit result, so the throwOnFailure call in each body passes
         // on first entry.
-        return (task as CameraCoroutineTask).invokeSuspend(UnitValue.instance)
+        return (task as CameraCoroutineTask).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -116,7 +116,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                     (target as PresenceSource).publishCameras(null, e)
                     (payload as ResultSignal).fail(e)
                 }
-                UnitValue.instance
+                Unit
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
@@ -148,7 +148,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                         state.onTemplateChanged()
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             3 -> {
                 ResultChecks.throwOnFailure(result)
@@ -200,12 +200,12 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                             !ControlModes.awbModes(awbCapabilities).contains(1)
                         ) 0 else 1
                         val awbPair = KeyValue(CaptureRequest.CONTROL_AWB_MODE, awbMode)
-                        val parameters = CollectionHelpers.mapOf(aePair, afPair, awbPair)
+                        val parameters = mapOf(aePair, afPair, awbPair)
                         try {
                             val job = session.submitParameters(parameters, SubmitMode.DEFAULT, RequestOptions.standard)
                             // The listeners are copied under the lock, so the completion handler
                             // iterates a snapshot that later registrations cannot change.
-                            val listeners = synchronized(state.lock) { CollectionHelpers.toList(state.listeners) }
+                            val listeners = synchronized(state.lock) { state.listeners.toList() }
                             job.invokeOnCompletion(CompletionHandler(listeners, state, 8, null))
                         } catch (e: Exception) {
                             // A submit failure is reported through the state, not thrown out of
@@ -214,19 +214,19 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                         }
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             4 -> {
                 ResultChecks.throwOnFailure(result)
                 val stateInfo = (payload as CameraStateEvent).state
                 (target as CameraSet).update(stateInfo)
-                UnitValue.instance
+                Unit
             }
             5 -> {
                 ResultChecks.throwOnFailure(result)
                 val state = (target as StateChange).state
                 (payload as StateListener).onStateChanged(state)
-                UnitValue.instance
+                Unit
             }
             6 -> {
                 ResultChecks.throwOnFailure(result)
@@ -237,7 +237,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 while (iterator.hasNext()) {
                     (iterator.next() as StateListener).onStateChanged((target as StateChange).state)
                 }
-                UnitValue.instance
+                Unit
             }
             7 -> {
                 // Both values may be null. The stream is released before the signal completes, so
@@ -245,7 +245,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 ResultChecks.throwOnFailure(result)
                 (target as PreviewStream?)?.release()
                 (payload as ReleaseSignal?)?.complete(null)
-                UnitValue.instance
+                Unit
             }
             8 -> {
                 ResultChecks.throwOnFailure(result)
@@ -340,12 +340,12 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 if ((target as AvailabilityCheck).isAvailable()) {
                     SessionRefresher.refresh(payload as SessionRefresher)
                 }
-                UnitValue.instance
+                Unit
             }
             12 -> {
                 ResultChecks.throwOnFailure(result)
                 (payload as ServiceBinding).registry.addObserver(target as RegistryObserver)
-                UnitValue.instance
+                Unit
             }
             13 -> {
                 ResultChecks.throwOnFailure(result)
@@ -363,31 +363,31 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                         // The remote side is unreachable; the cleanup is skipped.
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             14 -> {
                 ResultChecks.throwOnFailure(result)
                 (target as StateSink).post(payload as ViewState)
-                UnitValue.instance
+                Unit
             }
             15 -> {
                 ResultChecks.throwOnFailure(result)
                 val text = (payload as TextSource).text()
                 (target as TextSink).accept(text)
-                UnitValue.instance
+                Unit
             }
             16 -> {
                 ResultChecks.throwOnFailure(result)
                 val builder = SegmentListProto.defaultInstance.createBuilder() as SegmentListBuilder
                 val entries = target as Iterable<*>
                 // Sized from the entry count when it is known, otherwise with room for 10.
-                val segments = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
+                val segments = ArrayList<Any?>(collectionSizeOrDefault(entries, 10))
                 var index = 0
                 for (item in entries) {
                     val next = index + 1
                     // Index overflow is detected here, before the index is used.
                     if (index < 0) {
-                        CollectionHelpers.throwIndexOverflow()
+                        throwIndexOverflow()
                     }
                     // The replacement list is indexed by entry position, not by how many
                     // replacements came before. It must therefore hold a segment at every position
@@ -410,14 +410,14 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 if (SharedHelpers.sizeOf(log) > 15) {
                     SharedHelpers.setFlag(target as TextSink, true)
                 }
-                UnitValue.instance
+                Unit
             }
             18 -> {
                 ResultChecks.throwOnFailure(result)
                 val text = (payload as TextProvider).text()
                 val defaults = TextDefaults.items
                 (target as TextSink).accept(text)
-                UnitValue.instance
+                Unit
             }
             19 -> {
                 ResultChecks.throwOnFailure(result)
@@ -516,7 +516,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
             else -> {
                 ResultChecks.throwOnFailure(result)
                 (payload as InteractiveSegmenter).setImage(BitmapImageBuilder(target as Bitmap).build())
-                UnitValue.instance
+                Unit
             }
         }
     }

@@ -5,12 +5,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Places the camera on the map position for the current location's time and launches a pin action
  * toward it.
  */
-final class CameraFollowJob extends SuspendLambda3 implements Function2 {
+final class CameraFollowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final Viewport host;
     final CoroutineScope scope;
     final MutableState mapView;
@@ -19,6 +25,7 @@ final class CameraFollowJob extends SuspendLambda3 implements Function2 {
     final PinAction cameraAction;
 
     public CameraFollowJob(Viewport host, CoroutineScope scope, MutableState mapView, MutableState locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
+        super(2, continuation);
         this.host = host;
         this.scope = scope;
         this.mapView = mapView;
@@ -27,7 +34,6 @@ final class CameraFollowJob extends SuspendLambda3 implements Function2 {
         this.cameraAction = cameraAction;
         // Fields are assigned before super, which needs a Java version that allows statements
         // before the super call.
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +44,7 @@ final class CameraFollowJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object subject, Object continuation) {
-        Continuation<Unit> job = create((CoroutineScope) subject, (Continuation) continuation);
+        Continuation job = create((CoroutineScope) subject, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((CameraFollowJob) job).invokeSuspend(unit);
     }

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
 public final class CameraKeysSupplier implements Function0 {
     private final int caseId;

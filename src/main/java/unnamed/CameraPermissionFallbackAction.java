@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Same ordering as CameraPermissionAction, except the last branch launches the launcher with
  * lf.i(on.a) instead of checking the camera permission first.
  */
-public final class CameraPermissionFallbackAction implements swi {
+public final class CameraPermissionFallbackAction implements Function0 {
     public final boolean hasPermission;
-    public final swi onGranted;
+    public final Function0 onGranted;
     public final boolean showRationale;
-    public final swi onRationale;
+    public final Function0 onRationale;
     public final nl permissionLauncher;
     public final MutableState requestState;
 
-    public CameraPermissionFallbackAction(boolean $hasPermission, swi $onGranted, boolean $showRationale, swi $onRationale, nl $permissionLauncher, MutableState $requestState) {
+    public CameraPermissionFallbackAction(boolean $hasPermission, Function0 $onGranted, boolean $showRationale, Function0 $onRationale, nl $permissionLauncher, MutableState $requestState) {
         this.hasPermission = $hasPermission;
         this.onGranted = $onGranted;
         this.showRationale = $showRationale;
@@ -36,6 +38,6 @@ public final class CameraPermissionFallbackAction implements swi {
             // Unlike the camera variant, the request state is cleared even after launching.
             a.av(this.requestState, false);
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

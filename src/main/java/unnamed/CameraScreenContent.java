@@ -16,21 +16,26 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
  * and, when a.ay reports true for the flash state, a lens switch button. Every object created here
  * is cached in composer slots, so the slot order must not change between recompositions.
  */
-public final class CameraScreenContent implements swy {
+public final class CameraScreenContent implements Function3 {
     public final CoroutineScope $scope;
     public final SheetState $repository;
     public final OrientationSensor $viewModel;
-    public final swt $onBack;
+    public final Function1 $onBack;
     public final MutableState $cameraState$delegate;
     public final MutableState $flashState$delegate;
 
-    public CameraScreenContent(CoroutineScope $scope, SheetState $repository, OrientationSensor $viewModel, swt $onBack, MutableState $cameraState$delegate, MutableState $flashState$delegate) {
+    public CameraScreenContent(CoroutineScope $scope, SheetState $repository, OrientationSensor $viewModel, Function1 $onBack, MutableState $cameraState$delegate, MutableState $flashState$delegate) {
         this.$scope = $scope;
         this.$repository = $repository;
         this.$viewModel = $viewModel;
@@ -102,7 +107,7 @@ public final class CameraScreenContent implements swy {
                 composer.updateRememberedValue(executorValue);
             }
             ExecutorService executor = (ExecutorService) executorValue;
-            ssg unit = ssg.a;
+            Unit unit = Unit.INSTANCE;
             // The bind effect is rebuilt only when one of these inputs changes identity; it is
             // keyed on Unit, so it launches once per composition.
             boolean bindChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(preview) | composer.changedInstance(imageCapture);
@@ -112,7 +117,7 @@ public final class CameraScreenContent implements swy {
                 composer.updateRememberedValue(effect);
                 bindEffect = effect;
             }
-            dzn.i(unit, (swx) bindEffect, composer);
+            dzn.i(unit, (Function2) bindEffect, composer);
             Integer lensFacing = lensFacingState.e();
             boolean rebindChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(preview) | composer.changedInstance(imageCapture);
             Object rebindEffect = composer.rememberedValue();
@@ -123,7 +128,7 @@ public final class CameraScreenContent implements swy {
             }
             // The rebind effect is keyed on the lens value, so each lens switch restarts it and
             // rebinds the camera.
-            dzn.i(lensFacing, (swx) rebindEffect, composer);
+            dzn.i(lensFacing, (Function2) rebindEffect, composer);
             boolean executorChanged = composer.changedInstance(executor);
             Object disposeEffect = composer.rememberedValue();
             if (executorChanged || disposeEffect == empty) {
@@ -132,14 +137,14 @@ public final class CameraScreenContent implements swy {
             }
             // The disposable effect keyed on Unit runs its cleanup when the screen leaves
             // composition.
-            dzn.d(unit, (swt) disposeEffect, composer);
+            dzn.d(unit, (Function1) disposeEffect, composer);
             elu modifier = elx.f;
             elx boxModifier = chg.c(modifier, 1.0F);
             eze measurePolicy = cdz.b(elj.b, false);
             int compositeKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer, boxModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts the Box layout node: it is created on first insertion and reused afterwards,
             // and its policy, locals, hash and modifier are set in that order.
             composer.getApplier();
@@ -165,7 +170,7 @@ public final class CameraScreenContent implements swy {
             }
             // The preview view factory closes over the same use cases, so its recreation keys
             // match those of the bind effect.
-            fuz.b((swt) viewFactory, previewModifier, null, composer, 48, 4);
+            fuz.b((Function1) viewFactory, previewModifier, null, composer, 48, 4);
             IconButtonDefaults buttonDefaults = IconButtonDefaults.INSTANCE;
             IconButtonColors closeColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
@@ -176,7 +181,7 @@ public final class CameraScreenContent implements swy {
                 closeAction = new CloseCameraAction($scope, $repository, $cameraState$delegate, 7);
                 composer.updateRememberedValue(closeAction);
             }
-            IconButtonKt.IconButton((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
+            IconButtonKt.IconButton((Function0) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             IconButtonColors captureColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
             elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
@@ -189,7 +194,7 @@ public final class CameraScreenContent implements swy {
                 captureAction = new CaptureAction(imageCapture, executor, $viewModel, $onBack, $scope, $repository, $cameraState$delegate, 0);
                 composer.updateRememberedValue(captureAction);
             }
-            IconButtonKt.IconButton((swi) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
+            IconButtonKt.IconButton((Function0) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
             if (a.ay($flashState$delegate)) {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
@@ -203,7 +208,7 @@ public final class CameraScreenContent implements swy {
                     switchAction = new SwitchLensAction(lensFacingState, 1);
                     composer.updateRememberedValue(switchAction);
                 }
-                IconButtonKt.IconButton((swi) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
+                IconButtonKt.IconButton((Function0) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1019293198);
@@ -214,6 +219,6 @@ public final class CameraScreenContent implements swy {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

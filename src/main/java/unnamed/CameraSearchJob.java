@@ -16,12 +16,18 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspendable job that turns a camera bitmap into ranked search results: encode the image, match
  * it against the index, map matches to clips, then publish a deduplicated sorted list.
  */
-public final class CameraSearchJob extends SuspendLambda implements Function2 {
+public final class CameraSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fields below hold loop state across a suspension in the asset lookup, so the loop can resume
      * where it stopped.
@@ -52,7 +58,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets a fresh instance, so resume state never leaks between searches.
-        Continuation<Unit> continuation = create((CoroutineScope)obj, (Continuation)obj2);
+        Continuation continuation = create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         return ((CameraSearchJob)continuation).invokeSuspend(unit);
     }
@@ -232,7 +238,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2 {
                                     int mapCapacity = qvn.mapCapacity(sizeOrDefault);
                                     // Indexes the current selection by clip id; a duplicate id
                                     // keeps the later clip.
-                                    LinkedHashMap m = new LinkedHashMap(syn.coerceAtLeast(mapCapacity, 16));
+                                    LinkedHashMap m = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
                                     for(Object obj4 : value) {
                                         m.put(((PhotoAsset)obj4).id, obj4);
                                     }

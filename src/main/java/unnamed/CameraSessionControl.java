@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.Continuation;
 
 /**
  * Operations on the active camera session; most return an Deferred handle rather than

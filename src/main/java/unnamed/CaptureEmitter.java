@@ -4,12 +4,19 @@ import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.AwaitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind$ksp 0 asks h for PRE_CAPTURE, any other kind POST_CAPTURE, for $from and $to; it awaits the
  * returned collection, then calls b(null) on the completer.
  */
-public final class CaptureEmitter extends SuspendLambda3 implements Function2 {
+public final class CaptureEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     final int $from;
     final ResultCompleter $this_unsafeFlow;
     final int $to;
@@ -47,11 +54,11 @@ public final class CaptureEmitter extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind$ksp == 0) {
-            Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+            Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((CaptureEmitter) continuationCreate).invokeSuspend(unit);
         }
-        Continuation<Unit> continuationCreate2 = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuationCreate2 = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         return ((CaptureEmitter) continuationCreate2).invokeSuspend(unit2);
     }
@@ -65,12 +72,12 @@ public final class CaptureEmitter extends SuspendLambda3 implements Function2 {
             // On resume the completer comes back from value, which is set before every suspension.
             if (i != 0) {
                 completer = this.value;
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 completer = this.$this_unsafeFlow;
                 Worker worker = this.this$0;
-                List listW = CollectionUtils.w(CaptureState.POST_CAPTURE);
+                List listW = CollectionsKt.listOf(CaptureState.POST_CAPTURE);
                 int i2 = this.$from;
                 int i3 = this.$to;
                 this.value = completer;
@@ -98,12 +105,12 @@ public final class CaptureEmitter extends SuspendLambda3 implements Function2 {
         Object completer2;
         if (i4 != 0) {
             completer2 = this.value;
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
             completer2 = this.$this_unsafeFlow;
             Worker worker2 = this.this$0;
-            List listW2 = CollectionUtils.w(CaptureState.PRE_CAPTURE);
+            List listW2 = CollectionsKt.listOf(CaptureState.PRE_CAPTURE);
             int i5 = this.$from;
             int i6 = this.$to;
             this.value = completer2;

@@ -4,12 +4,18 @@ import java.util.LinkedList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that drains the parent's pending request queue while holding its request mutex,
  * after the session reports ready.
  */
-final class CaptureQueueRunner extends SuspendLambda3 implements Function2 {
+final class CaptureQueueRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     Object controller;
     Object mutex;
     Object processor;
@@ -31,7 +37,7 @@ final class CaptureQueueRunner extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((CaptureQueueRunner) created).invokeSuspend(unit);
     }

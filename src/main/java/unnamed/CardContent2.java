@@ -7,6 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
  * meaning, and a clickable word chip, then an optional example and suffix. Every D() call below
@@ -329,7 +335,7 @@ public final class CardContent2 implements Function2 {
 
             // The meaning line and its 2 spacer appear only when StringUtils2.M reports the
             // meaning as not blank.
-            if (!StringUtils2.M(meaning)) {
+            if (!StringsKt.isBlank(meaning)) {
                 composer2.startReplaceGroup(2017848328);
 
                 ModifierHelper.u(
@@ -475,7 +481,7 @@ public final class CardContent2 implements Function2 {
 
             // The example row appears only for a non-blank example. It is highlighted only when
             // the active segment is SENTENCE and the query matches the example text.
-            if (!StringUtils2.M(example)) {
+            if (!StringsKt.isBlank(example)) {
                 composer2.startReplaceGroup(-285084924);
 
                 PhrasePlaybackState itemQuery = query;
@@ -527,6 +533,6 @@ public final class CardContent2 implements Function2 {
             composer2.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

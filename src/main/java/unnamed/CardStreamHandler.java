@@ -9,9 +9,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Collects streamed Pass 2 output and turns the finished text into a vocabulary card.
-public final class CardStreamHandler implements ThreeArgLambda {
+public final class CardStreamHandler implements Function3 {
     public final CameraSessionViewModel viewModel;
     public final long requestId;
     public final StringBuilder buffer;
@@ -67,8 +73,8 @@ public final class CardStreamHandler implements ThreeArgLambda {
         parse: {
             RegexPatterns regexPatterns = RegexPatterns.INSTANCE;
             // Code fences and surrounding whitespace are removed before parsing.
-            String toTrim = RegexPatterns.JSON_FENCE_PATTERN.replace(StringUtils2.trim(raw).toString(), "");
-            String responseText = StringUtils2.trim(toTrim)
+            String toTrim = RegexPatterns.JSON_FENCE_PATTERN.replace(StringsKt.trim(raw).toString(), "");
+            String responseText = StringsKt.trim(toTrim)
                     .toString();
 
             // Parse a flat JSON object of string values; anything malformed yields an empty map
@@ -76,29 +82,29 @@ public final class CardStreamHandler implements ThreeArgLambda {
             // Any missing colon, non-string token, missing separator or missing closing brace
             // makes the whole result an empty map, not a partial one.
             if (!scanner.consume('{')) {
-                fields = EmptyCollections.EMPTY;
+                fields = MapsKt.emptyMap();
             } else {
                 Map<String, String> map = new LinkedHashMap<>();
                 while (true) {
-                    final Pair2 nextPair = scanner.nextPair();
+                    final Pair nextPair = scanner.nextPair();
                     if (nextPair == null) {
-                        map = EmptyCollections.EMPTY;
+                        map = MapsKt.emptyMap();
                         break;
                     }
 
                     String key = (String) nextPair.a;
                     if (!(Boolean) nextPair.b || !scanner.consume(':')) {
-                        map = EmptyCollections.EMPTY;
+                        map = MapsKt.emptyMap();
                         break;
                     } else {
-                        final Pair2 nextPair2 = scanner.nextPair();
+                        final Pair nextPair2 = scanner.nextPair();
                         if (nextPair2 == null) {
-                            map = EmptyCollections.EMPTY;
+                            map = MapsKt.emptyMap();
                             break;
                         } else {
                             String string = (String) nextPair2.a;
                             if (!(Boolean) nextPair2.b) {
-                                map = EmptyCollections.EMPTY;
+                                map = MapsKt.emptyMap();
                                 break;
                             }
 
@@ -109,14 +115,14 @@ public final class CardStreamHandler implements ThreeArgLambda {
                                 continue;
                             }
                             if (!scanner.consume('}')) {
-                                map = EmptyCollections.EMPTY;
+                                map = MapsKt.emptyMap();
                             }
                             break;
                         }
                     }
                 }
 
-                int capacity = CollectionUtils.mapCapacity(map.size());
+                int capacity = MapsKt.mapCapacity(map.size());
                 Map<String, String> cleaned = new LinkedHashMap<>(capacity);
                 for (final Map.Entry<String, String> entry : map.entrySet()) {
                     // Each value has byte-escape sequences stripped before use.
@@ -162,7 +168,7 @@ public final class CardStreamHandler implements ThreeArgLambda {
 
                         // Guards against the int counter wrapping negative.
                         if (fieldNameCount < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
 
@@ -170,7 +176,7 @@ public final class CardStreamHandler implements ThreeArgLambda {
                     // model echoed the template, so the card is rejected.
                     if (fieldNameCount >= 2) {
                         // The log is capped at 300 characters of raw output.
-                        Log.w("AGXrLanguageTeacherVM", "Rejected a Pass 2 card that uses field names as values: " + StringUtils2.take(
+                        Log.w("AGXrLanguageTeacherVM", "Rejected a Pass 2 card that uses field names as values: " + StringsKt.take(
                                 raw, 300));
                         card = null;
                         break parse;
@@ -180,25 +186,25 @@ public final class CardStreamHandler implements ThreeArgLambda {
 
                 // Missing fields become empty strings; present ones are trimmed.
                 String word = fields.get("word");
-                String wordTrim = word != null ? StringUtils2.trim(word).toString() : null;
+                String wordTrim = word != null ? StringsKt.trim(word).toString() : null;
                 if (wordTrim != null) {
                     word = wordTrim;
                 }
 
                 String meaning = fields.get("meaning");
-                String meaningTrim = meaning != null ? StringUtils2.trim(meaning).toString() : null;
+                String meaningTrim = meaning != null ? StringsKt.trim(meaning).toString() : null;
                 if (meaningTrim != null) {
                     meaning = meaningTrim;
                 }
 
                 String example = fields.get("example");
-                String exampleTrim = example != null ? StringUtils2.trim(example).toString() : null;
+                String exampleTrim = example != null ? StringsKt.trim(example).toString() : null;
                 if (exampleTrim != null) {
                     example = exampleTrim;
                 }
 
                 String exTrans = fields.get("example_translation");
-                String exTransTrim = exTrans != null ? StringUtils2.trim(exTrans).toString() : null;
+                String exTransTrim = exTrans != null ? StringsKt.trim(exTrans).toString() : null;
                 if (exTransTrim != null) {
                     exTrans = exTransTrim;
                 }
@@ -213,9 +219,9 @@ public final class CardStreamHandler implements ThreeArgLambda {
                 // Normalized against the source text and both language settings before validation.
                 vocabCardData = LanguageNormalizer.normalize(vocabCardData, sourceText, uiState, uiState2);
                 // A card needs a word and at least a meaning or an example translation
-                if (StringUtils2.isBlank(vocabCardData.word) ||
-                        StringUtils2.isBlank(vocabCardData.meaning) &&
-                        StringUtils2.isBlank(vocabCardData.exampleTranslation)) {
+                if (StringsKt.isBlank(vocabCardData.word) ||
+                        StringsKt.isBlank(vocabCardData.meaning) &&
+                        StringsKt.isBlank(vocabCardData.exampleTranslation)) {
                     card = null;
                 } else {
                     card = vocabCardData;

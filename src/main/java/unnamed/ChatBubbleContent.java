@@ -13,13 +13,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class ChatBubbleContent implements swz {
+public final class ChatBubbleContent implements Function4 {
     public final InputStyle inputStyle;
-    public final swt onPanelEvent;
-    public final swt onPanelResult;
+    public final Function1 onPanelEvent;
+    public final Function1 onPanelResult;
     public final CoroutineScope scope;
-    public final swt onMessage;
+    public final Function1 onMessage;
     public final SheetState panelController;
     public final ProfileTabDisplayName profileTab;
     public final boolean isBusy;
@@ -28,35 +34,35 @@ public final class ChatBubbleContent implements swz {
     public final boolean showToggle;
     public final boolean autoScroll;
     public final String text;
-    public final swt onTextChange;
+    public final Function1 onTextChange;
     public final int placeholderRes;
-    public final swt extraAction;
+    public final Function1 extraAction;
     public final boolean active;
     public final boolean isPending;
     public final boolean stopHidden;
-    public final swi onStop;
+    public final Function0 onStop;
     public final Context context;
-    public final swt sendCallback;
-    public final swt afterSendCallback;
+    public final Function1 sendCallback;
+    public final Function1 afterSendCallback;
     public final boolean showPrimaryButton;
-    public final swi onPrimaryButtonClick;
+    public final Function0 onPrimaryButtonClick;
     public final boolean showSecondaryButton;
-    public final swi onSecondaryButtonClick;
+    public final Function0 onSecondaryButtonClick;
     public final boolean toggleChecked;
-    public final swi onToggle;
-    public final swi onToggleSecondary;
+    public final Function0 onToggle;
+    public final Function0 onToggleSecondary;
     public final MutableState menuExpanded;
     public final boolean firstOptionEnabled;
     public final FoodVerifiedBadge firstOptionBadge;
     public final int firstOptionLabel;
-    public final swi onFirstOptionClick;
-    public final swi onFirstOptionAction;
+    public final Function0 onFirstOptionClick;
+    public final Function0 onFirstOptionAction;
     public final nl firstOptionLauncher;
     public final nl firstOptionAltLauncher;
     public final boolean secondOptionEnabled;
     public final int secondOptionLabel;
-    public final swi onSecondOptionClick;
-    public final swi onSecondOptionAction;
+    public final Function0 onSecondOptionClick;
+    public final Function0 onSecondOptionAction;
     public final nl secondOptionLauncher;
     public final nl secondOptionAltLauncher;
     public final MutableState firstMenuState;
@@ -68,7 +74,7 @@ public final class ChatBubbleContent implements swz {
     public final int secondaryButtonLabel;
     public final MutableState panelState;
 
-    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, CoroutineScope scope, swt onMessage, SheetState panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, MutableState menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, MutableState firstMenuState, MutableState secondMenuState, MutableState thirdMenuState, MutableState itemsState, MutableState fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, MutableState panelState) {
+    public ChatBubbleContent(InputStyle inputStyle, Function1 onPanelEvent, Function1 onPanelResult, CoroutineScope scope, Function1 onMessage, SheetState panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, Function1 onTextChange, int placeholderRes, Function1 extraAction, boolean active, boolean isPending, boolean stopHidden, Function0 onStop, Context context, Function1 sendCallback, Function1 afterSendCallback, boolean showPrimaryButton, Function0 onPrimaryButtonClick, boolean showSecondaryButton, Function0 onSecondaryButtonClick, boolean toggleChecked, Function0 onToggle, Function0 onToggleSecondary, MutableState menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, Function0 onFirstOptionClick, Function0 onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, Function0 onSecondOptionClick, Function0 onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, MutableState firstMenuState, MutableState secondMenuState, MutableState thirdMenuState, MutableState itemsState, MutableState fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, MutableState panelState) {
         this.inputStyle = inputStyle;
         this.onPanelEvent = onPanelEvent;
         this.onPanelResult = onPanelResult;
@@ -145,7 +151,7 @@ public final class ChatBubbleContent implements swz {
         // allowed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             ProfileTabDisplayName profileTab = this.profileTab;
-            swt onMessage = this.onMessage;
+            Function1 onMessage = this.onMessage;
             InputStyle inputStyle = this.inputStyle;
             int ordinal = bubbleVariant.ordinal();
             if (ordinal != 0) {
@@ -155,7 +161,7 @@ public final class ChatBubbleContent implements swz {
                         // must get its own branch here.
                         composer.startReplaceGroup(2087279410);
                         composer.endReplaceGroup();
-                        throw new srn();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(2088062491);
                     ScreenContent2.ProfilePanel(profileTab.panelModel, profileTab.panelStyle, profileTab.panelContent, profileTab.panelCallbacks, null, composer, 0, 16);
@@ -164,7 +170,7 @@ public final class ChatBubbleContent implements swz {
                     MutableState panelState = this.panelState;
                     SheetState panelController = this.panelController;
                     CoroutineScope scope = this.scope;
-                    swt onPanelResult = this.onPanelResult;
+                    Function1 onPanelResult = this.onPanelResult;
                     composer.startReplaceGroup(2088039449);
                     // The panel event lambda captures all four inputs and is rebuilt if any of
                     // them changes, so it never calls a stale callback.
@@ -174,7 +180,7 @@ public final class ChatBubbleContent implements swz {
                         eventLambda = new PanelEventLambda(scope, onMessage, panelController, onPanelResult, panelState, 1);
                         composer.updateRememberedValue(eventLambda);
                     }
-                    swt panelCallback = (swt) eventLambda;
+                    Function1 panelCallback = (Function1) eventLambda;
                     boolean resultChanged = composer.changed(onPanelResult);
                     Object resultLambda = composer.rememberedValue();
                     if (resultChanged || resultLambda == Composer.Companion.getEmpty()) {
@@ -183,7 +189,7 @@ public final class ChatBubbleContent implements swz {
                         resultLambda = new CallbackAction2(onPanelResult, panelState, 5);
                         composer.updateRememberedValue(resultLambda);
                     }
-                    ScreenContent2.ActionPanel(inputStyle, this.onPanelEvent, panelCallback, (swi) resultLambda, null, composer, 8, 16);
+                    ScreenContent2.ActionPanel(inputStyle, this.onPanelEvent, panelCallback, (Function0) resultLambda, null, composer, 8, 16);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -197,7 +203,7 @@ public final class ChatBubbleContent implements swz {
                 int keyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 elx materialized = edn.q(composer, borderModifier);
-                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // Each layout node is created when the composer is inserting and reused otherwise.
@@ -207,16 +213,16 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                swx policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policyUpdater);
-                swx localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localsUpdater);
                 Integer valueOf = Integer.valueOf(keyHash);
-                swx keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, keyHashUpdater);
-                swt nodeInit = fbu.h;
+                Function1 nodeInit = fbu.h;
                 ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
-                swx modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+                Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierUpdater);
                 elx rowModifier = chg.d(modifierCompanion, 1.0f);
                 elp verticalAlignment = elj.o;
@@ -261,10 +267,10 @@ public final class ChatBubbleContent implements swz {
                     composer.updateRememberedValue(semanticsLambda);
                 }
                 int placeholderRes = this.placeholderRes;
-                swt onTextChange = this.onTextChange;
+                Function1 onTextChange = this.onTextChange;
                 String text = this.text;
                 boolean isBusy = this.isBusy;
-                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, ComposableLambdaKt.rememberComposableLambda(1527174205, true, new ResourceTextContent(placeholderRes, 3), composer, 54), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
+                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (Function1) semanticsLambda), fieldEnabled, textStyle, ComposableLambdaKt.rememberComposableLambda(1527174205, true, new ResourceTextContent(placeholderRes, 3), composer, 54), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
                 cib.u(chg.m(modifierCompanion, 4.0f), composer);
@@ -295,7 +301,7 @@ public final class ChatBubbleContent implements swz {
                 }
                 // Keyed on autoScrollActive, so the scroll effect restarts each time that value
                 // flips.
-                dzn.i(Boolean.valueOf(autoScrollActive), (swx) scrollEffect, composer);
+                dzn.i(Boolean.valueOf(autoScrollActive), (Function2) scrollEffect, composer);
                 // The action bar is offset up by 8 so that it overlaps the padding below the text
                 // field.
                 elx barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
@@ -370,7 +376,7 @@ public final class ChatBubbleContent implements swz {
                     openMenu = new ClickAction2(menuExpanded, 18);
                     composer.updateRememberedValue(openMenu);
                 }
-                anj.D((swi) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
+                anj.D((Function0) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
                 boolean expanded = a.ay(menuExpanded);
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
@@ -384,20 +390,20 @@ public final class ChatBubbleContent implements swz {
                 MutableState firstMenuState = this.firstMenuState;
                 nl secondOptionAltLauncher = this.secondOptionAltLauncher;
                 nl secondOptionLauncher = this.secondOptionLauncher;
-                swi onSecondOptionAction = this.onSecondOptionAction;
-                swi onSecondOptionClick = this.onSecondOptionClick;
+                Function0 onSecondOptionAction = this.onSecondOptionAction;
+                Function0 onSecondOptionClick = this.onSecondOptionClick;
                 int secondOptionLabel = this.secondOptionLabel;
                 boolean secondOptionEnabled = this.secondOptionEnabled;
                 nl firstOptionAltLauncher = this.firstOptionAltLauncher;
                 nl firstOptionLauncher = this.firstOptionLauncher;
-                swi onFirstOptionAction = this.onFirstOptionAction;
-                swi onFirstOptionClick = this.onFirstOptionClick;
+                Function0 onFirstOptionAction = this.onFirstOptionAction;
+                Function0 onFirstOptionClick = this.onFirstOptionClick;
                 int firstOptionLabel = this.firstOptionLabel;
                 FoodVerifiedBadge firstOptionBadge = this.firstOptionBadge;
                 boolean firstOptionEnabled = this.firstOptionEnabled;
                 boolean showPrimaryButton = this.showPrimaryButton;
                 Context context = this.context;
-                swi onMenuDismiss = (swi) closeMenu;
+                Function0 onMenuDismiss = (Function0) closeMenu;
                 // The menu content receives every option field and menu state. Changing which ones
                 // it needs means changing this constructor call.
                 ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-1084461294, true, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer, 54);
@@ -427,8 +433,8 @@ public final class ChatBubbleContent implements swz {
                     composer.endReplaceGroup();
                 }
                 if (showToggle) {
-                    swi onToggleSecondary = this.onToggleSecondary;
-                    swi onToggle = this.onToggle;
+                    Function0 onToggleSecondary = this.onToggleSecondary;
+                    Function0 onToggle = this.onToggle;
                     composer.startReplaceGroup(1877647398);
                     boolean toggleChanged = composer.changed(onToggle) | composer.changed(onToggleSecondary);
                     Object toggleAction = composer.rememberedValue();
@@ -437,14 +443,14 @@ public final class ChatBubbleContent implements swz {
                         toggleAction = new CallbackAction2(onToggle, onToggleSecondary, 4, null);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    ScreenContent2.ToggleButton(this.toggleChecked, idle, autoScrollActive, (swi) toggleAction, composer, 0);
+                    ScreenContent2.ToggleButton(this.toggleChecked, idle, autoScrollActive, (Function0) toggleAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1878046213);
                     composer.endReplaceGroup();
                 }
                 boolean isPending = this.isPending;
-                swt extraAction = this.extraAction;
+                Function1 extraAction = this.extraAction;
                 // This closes the scrolling row. The extra action, stop and send buttons sit
                 // outside it and do not scroll.
                 composer.endNode();
@@ -471,7 +477,7 @@ public final class ChatBubbleContent implements swz {
                 if (isBusy) {
                     composer.startReplaceGroup(155645747);
                     if (!isBlocked && !this.stopHidden) {
-                        swi onStop = this.onStop;
+                        Function0 onStop = this.onStop;
                         composer.startReplaceGroup(155705732);
                         // Passed enabled=false.
                         IconButtonKt.IconButton(onStop, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
@@ -489,8 +495,8 @@ public final class ChatBubbleContent implements swz {
                     if (isBusy || isProcessing || isPending || text.length() <= 0 && ScreenContent2.itemsOf(itemsState).isEmpty()) {
                         sendEnabled = false;
                     }
-                    swt afterSendCallback = this.afterSendCallback;
-                    swt sendCallback = this.sendCallback;
+                    Function1 afterSendCallback = this.afterSendCallback;
+                    Function1 sendCallback = this.sendCallback;
                     IconButtonColors sendColors = Material3BridgeKt.iconButtonColors(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
                     // The send lambda captures text and is rebuilt on every text change, so it
                     // always sends the current text.
@@ -501,7 +507,7 @@ public final class ChatBubbleContent implements swz {
                         composer.updateRememberedValue(sendClickLambda);
                         sendAction = sendClickLambda;
                     }
-                    IconButtonKt.IconButton((swi) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
+                    IconButtonKt.IconButton((Function0) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
                     composer.endReplaceGroup();
                 }
                 // These two calls close the action bar and the column, then the variant group.
@@ -513,6 +519,6 @@ public final class ChatBubbleContent implements swz {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
  * AccessChecks.fallbackContent.
  */
-public final class ChatIcons implements swx {
+public final class ChatIcons implements Function2 {
    private final int caseId;
 
    public ChatIcons(int caseId) {
@@ -16,7 +18,7 @@ public final class ChatIcons implements swx {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ssg result;
+      Unit result;
       switch(this.caseId) {
       case 0: {
          Composer composer = (Composer)composerArg;
@@ -35,7 +37,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 1: {
@@ -77,7 +79,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 2: {
@@ -90,7 +92,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerArg;
@@ -101,7 +103,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
@@ -114,7 +116,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)composerArg;
@@ -125,7 +127,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)composerArg;
@@ -136,7 +138,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 7:
          return StringUtils.composeContent((Composer)composerArg, (Integer)changedArg);
@@ -149,7 +151,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)composerArg;
@@ -160,7 +162,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)composerArg;
@@ -171,7 +173,7 @@ public final class ChatIcons implements swx {
             composer.skipToGroupEnd();
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       default:
          return AccessChecks.fallbackContent((Composer)composerArg, (Integer)changedArg);

@@ -9,16 +9,16 @@ class ChatMessageContent(
     val coroutineScope: eke,
     val stringResources: FeatureInfo,
     val messageActions: TtsPlaybackController?,
-    val contentSlot: swx,
+    val contentSlot: Function2<Any?, Any?, Any?>,
     val settingsState: AsrModel,
-    val onClick: swt,
-    val onFeedback: swx,
+    val onClick: Function1<Any?, Any?>,
+    val onFeedback: Function2<Any?, Any?, Any?>,
     val menuState: State<*>,
     val feedbackViewModel: MutableState<Any?>,
     val feedbackScope: ecs,
     val modelState: MutableState<Any?>,
-    val onRetry: swx
-) : swz {
+    val onRetry: Function2<Any?, Any?, Any?>
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val currentId = p1 as Int
         val item = p2 as ContentItem
@@ -125,7 +125,7 @@ class ChatMessageContent(
             // Horizontal padding is the side gap plus a base value. For example, a default user
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
             val paddedModifier = cib.D(
-                edn.U(fillWidth, positionCallback as swt),
+                edn.U(fillWidth, positionCallback as Function1<Any?, Any?>),
                 extraStart + 16.0f + 0.0f,
                 6.0f,
                 extraEnd + 12.0f + 0.0f,
@@ -283,7 +283,7 @@ class ChatMessageContent(
                         AccessChecks.InteractiveItemContent(
                             item,
                             resources,
-                            slotCallback as swt,
+                            slotCallback as Function1<Any?, Any?>,
                             composer,
                             itemDirty and 14 or 72
                         )
@@ -490,7 +490,7 @@ class ChatMessageContent(
                                     composer.updateRememberedValue(onItemClick)
                                 }
                                 anj.z(
-                                    onItemClick as swi,
+                                    onItemClick as Function0<Any?>,
                                     chg.i(modifier, 28.0f),
                                     false,
                                     null,
@@ -550,7 +550,7 @@ class ChatMessageContent(
                                     composer.updateRememberedValue(onLike)
                                 }
                                 anj.z(
-                                    onLike as swi,
+                                    onLike as Function0<Any?>,
                                     chg.i(modifier, 28.0f),
                                     false,
                                     null,
@@ -576,7 +576,7 @@ class ChatMessageContent(
                                     composer.updateRememberedValue(onDislike)
                                 }
                                 anj.z(
-                                    onDislike as swi,
+                                    onDislike as Function0<Any?>,
                                     chg.i(modifier, 28.0f),
                                     false,
                                     null,
@@ -639,7 +639,7 @@ class ChatMessageContent(
                                 AccessChecks.IconTextButton(
                                     label,
                                     icon,
-                                    onAction as swi,
+                                    onAction as Function0<Any?>,
                                     null,
                                     !ContentState2.snapshot(busyState).isBusy,
                                     composer,
@@ -660,6 +660,6 @@ class ChatMessageContent(
             // Nothing changed, so the composer skips this group and keeps the previous output.
             composer.skipToGroupEnd()
         }
-        return ssg.a
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Under the owner's lock, reports whether a clip has an image and whether it has a sticker.
  */
-public final class CheckEligibilityCoroutine extends SuspendLambda implements Function2 {
+public final class CheckEligibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Clip languageItem;
     final CameraSessionViewModel owner;
     Object L$0;
@@ -33,7 +33,7 @@ public final class CheckEligibilityCoroutine extends SuspendLambda implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((CheckEligibilityCoroutine) created).invokeSuspend(unit);
     }

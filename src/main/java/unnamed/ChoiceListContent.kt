@@ -11,12 +11,12 @@ class ChoiceListContent(
     val options: List<*>,
     val selectedId: String?,
     val selectedOption: CacheWriter,
-    val selectionStateOf: swt,
-    val onSelect: swt,
+    val selectionStateOf: Function1<Any?, Any?>,
+    val onSelect: Function1<Any?, Any?>,
     val sectionItems: List<*>,
-    val labelOf: swt,
+    val labelOf: Function1<Any?, Any?>,
     val sectionTitle: String,
-) : swy {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val scope = p0 as cek
         val composer = p1 as Composer
@@ -35,7 +35,7 @@ class ChoiceListContent(
 
             composer.startReplaceGroup(1020089044)
             for (option in options) {
-                val entry = option as srp
+                val entry = option as Pair
                 val option2 = entry.a as CacheWriter
                 val label = entry.b as String
                 // An option counts as selected only while selectedId is null; once an id is set,
@@ -86,7 +86,7 @@ class ChoiceListContent(
                 val semanticsModifier = fkw.b(
                     colorAnimatedValue,
                     mergeDescendants,
-                    semanticsBlock as swt
+                    semanticsBlock as Function1<Any?, Any?>
                 )
                 val content = composableLambda(composer, 1763378822, true, StatusLabelComposable(state, isSelected, enabled, selectionBoost, label, 1))
                 // The click lambda is rebuilt when onSelect changes or when option2.number
@@ -102,7 +102,7 @@ class ChoiceListContent(
                 }
                 uz.x(
                     content,
-                    clickHandler as swi,
+                    clickHandler as Function0<Any?>,
                     semanticsModifier,
                     null,
                     composableLambda(composer, 1763378822, true, GalleryComposeLambda(
@@ -124,7 +124,7 @@ class ChoiceListContent(
             // Section items have no selection or enabled logic; each button is always passed false
             // for enabled and uses one fixed cached handler.
             for (sectionItem in sectionItems) {
-                val itemLabel = (sectionItem as srp).b as String
+                val itemLabel = (sectionItem as Pair).b as String
                 val sectionModifier = cib.G(elx.f, 4.0f, 0.0f, 2)
                 val title = sectionTitle
                 val sectionContent = composableLambda(composer, 1763378822, true, ComposeBlock(itemLabel, selectionBoost, title, 6))
@@ -135,7 +135,7 @@ class ChoiceListContent(
                 }
                 uz.x(
                     sectionContent,
-                    sectionClick as swi,
+                    sectionClick as Function0<Any?>,
                     sectionModifier,
                     null,
                     null,
@@ -148,6 +148,6 @@ class ChoiceListContent(
                 )
             }
         }
-        return ssg.a
+        return Unit
     }
 }

@@ -5,12 +5,18 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Synthesizes one text step and collects its audio into an MlKitSynthesisFlow. Steps past the
  * limit first wait for the previous step to complete.
  */
-final class ChunkLoop extends SuspendLambda2 implements Function2 {
+final class ChunkLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final int index;
     final int limit;
@@ -64,7 +70,7 @@ final class ChunkLoop extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) result, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((ChunkLoop) created).invokeSuspend(unit);
     }

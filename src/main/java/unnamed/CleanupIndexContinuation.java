@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.customtasks.smartalbum.SmartAlbumIndexingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended cleanupIndex call.
@@ -12,8 +14,8 @@ public final class CleanupIndexContinuation extends ContinuationImpl {
     final SmartAlbumIndexingWorker worker;
 
     public CleanupIndexContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

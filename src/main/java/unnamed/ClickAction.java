@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ClickAction implements Function0 {
 
@@ -101,11 +104,11 @@ public final class ClickAction implements Function0 {
                 Iterable<PhotoAsset> iterable = (Iterable<PhotoAsset>) viewModel.selectedMediaState.getValue();
                 // The result of collectionSizeOrDefault is only an initial capacity hint, with 10
                 // used when the size is unknown. Converting to a set collapses duplicate ids.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PhotoAsset clipMetadata : iterable) {
                     arrayList.add(clipMetadata.id);
                 }
-                viewModel.selectedFilterTagsState.setValue(CollectionUtils.toSet(arrayList));
+                viewModel.selectedFilterTagsState.setValue(CollectionsKt.toSet(arrayList));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -13,12 +13,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
  * ClassCastException is thrown.
  */
-public final class ClickLambda2 implements swt {
+public final class ClickLambda2 implements Function1 {
    private final int caseId;
    public final Object target;
 
@@ -30,24 +34,24 @@ public final class ClickLambda2 implements swt {
    @Override
    public final Object invoke(Object value) {
       // Each caseId selects a separate lambda body
-      ssg result;
+      Unit result;
       switch(this.caseId) {
       case 0: {
          eyh item = (eyh)value;
          ((MutableState)this.target).setValue(item);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 1: {
          Integer index = (Integer)value;
          StringUtils.callbackOf((State)this.target).invoke(index);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 2: {
          fnl field = (fnl)value;
          ((MutableState)this.target).setValue(field);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 3: {
@@ -58,7 +62,7 @@ public final class ClickLambda2 implements swt {
       case 4: {
          String text = (String)value;
          ((MutableState)this.target).setValue(text);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 5: {
@@ -67,14 +71,14 @@ public final class ClickLambda2 implements swt {
          List items = EmptyList.items;
          fld.i(receiver, (String)this.target);
          fld.s(receiver, 0);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 6: {
          csx event = (csx)value;
          List items = ListHolder.items;
-         ((swi)this.target).invoke();
-         result = ssg.a;
+         ((Function0)this.target).invoke();
+         result = Unit.INSTANCE;
          break;
       }
       case 7: {
@@ -82,14 +86,14 @@ public final class ClickLambda2 implements swt {
          Object target = this.target;
          List items = ListHolder.items;
          StringUtils.setFlag((MutableState)target, state.b());
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 8: {
          String text = (String)value;
          List items = ListHolder.items;
          ((MutableState)this.target).setValue(text);
-         result = ssg.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 9: {
@@ -97,7 +101,7 @@ public final class ClickLambda2 implements swt {
          scope.G();
          // The mask 62 leaves every argument after the target at its default.
          fxd.au(scope, (epw)this.target, 0L, 0L, 0.0F, null, 5, 62);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Throwable cause = (Throwable)value;
@@ -112,24 +116,24 @@ public final class ClickLambda2 implements swt {
             }
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          AsrModel model = (AsrModel)value;
          ((LanguageRegistry)this.target).onModelSelected(model);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          AsrModel model = (AsrModel)value;
          Object target = this.target;
          // Starts speech setup for the chosen model in the view model's coroutine scope.
          BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)target), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19));
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          erf scope = (erf)value;
          scope.y(StringUtils.floatValue((State)this.target));
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          String text = (String)value;
@@ -137,7 +141,7 @@ public final class ClickLambda2 implements swt {
          // Both flags are reset whatever text arrives.
          viewModel.setReady(false);
          viewModel.setBusy(false);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          flf receiver = (flf)value;
@@ -149,19 +153,19 @@ public final class ClickLambda2 implements swt {
          fnl field = (fnl)value;
          List prompts = ChatBubbles.promptTypes;
          ((MutableState)this.target).setValue(field);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          String text = (String)value;
          List prompts = ChatBubbles.promptTypes;
          ((MutableState)this.target).setValue(text);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          Boolean enabled = (Boolean)value;
          List prompts = ChatBubbles.promptTypes;
          ((Map)this.target).put("full_prompt", enabled);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          flf receiver = (flf)value;
@@ -173,7 +177,7 @@ public final class ClickLambda2 implements swt {
          Dashboard model = (Dashboard)value;
          ModelDetailsContext details = new ModelDetailsContext(model, new ModelOrigin(ModelSource.HF_MODEL_CARD, model.title));
          ((MutableState)this.target).setValue(details);
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       }
 

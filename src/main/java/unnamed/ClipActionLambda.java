@@ -7,6 +7,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs when a clip item is picked: flags a wrong shape type and, when the stored index matches the
@@ -43,7 +47,7 @@ public final class ClipActionLambda implements Function1 {
     public final Object invoke(Object input) {
         State cacheRepository = this.repository;
         // Throws if the repository state holds no items, since last needs at least one element.
-        int type = ((ContentItem) CollectionUtils.last(AlbumStore.getState(cacheRepository).items)).getType();
+        int type = ((ContentItem) CollectionsKt.last(AlbumStore.getState(cacheRepository).items)).getType();
         TinyGardenViewModel tinyGardenViewModel = this.viewModel;
         // A non-default type posts a message and launches a task but does not return early; the
         // index check below still runs.
@@ -53,7 +57,7 @@ public final class ClipActionLambda implements Function1 {
         }
         AsrModel asrModel = this.model;
         // The setting is assumed to convert to an Integer; any other type fails the cast below.
-        Object setting = SharedHelpers.convertValue(CollectionUtils.getValue(asrModel.settings, SettingSpecs.CURRENT_INDEX.key), SpecKind.DEFAULT);
+        Object setting = SharedHelpers.convertValue(MapsKt.getValue(asrModel.settings, SettingSpecs.CURRENT_INDEX.key), SpecKind.DEFAULT);
         int intValue = (Integer) setting;
         if (AlbumStore.getState(cacheRepository).selectedIndex == intValue) {
             tinyGardenViewModel.sendRequest(asrModel, this.items, StringUtils.toFunction(this.nsfwErrorState), StringUtils.toFunction(this.youtubeErrorState), StringUtils.toFunction(this.tooLongErrorState));

@@ -22,6 +22,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.LongState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
  * redraws the stroke bitmap, and then clears the selection.

@@ -8,12 +8,17 @@ import android.os.Looper;
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that exports the startMs to endMs range of sourceRef to outputDir and suspends until
  * the export callback reports success or failure.
  */
-public final class ClipExportJob extends SuspendLambda implements Function2 {
+public final class ClipExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context appContext;
     final gnz sourceRef;
     final File outputDir;
@@ -41,7 +46,7 @@ public final class ClipExportJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new instance runs the body, so each invocation starts with state zero.
-        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit o = Unit.INSTANCE;
         return ((ClipExportJob) continuationCreate).invokeSuspend(o);
     }

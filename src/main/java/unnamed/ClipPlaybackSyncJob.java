@@ -4,12 +4,20 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine that points the player and the start, end and position holders at one clip when the
  * selected clip or index changes.
  */
-public final class ClipPlaybackSyncJob extends SuspendLambda implements Function2 {
+public final class ClipPlaybackSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final TranscriptSegment clip;
     final ExoPlayer exoPlayer;
     final List clipList;

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that saves, or updates when an existing clip is given, unless either busy flag is
  * set.

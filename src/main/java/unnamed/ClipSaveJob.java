@@ -3,12 +3,18 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that saves the current start/end range as a clip, stops playback, then shows a success
  * or error message through the repository.
  */
-final class ClipSaveJob extends SuspendLambda implements Function2 {
+final class ClipSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final VideoMomentFinderViewModel config;
     final RecognitionRequest settings;
     final String clipId;

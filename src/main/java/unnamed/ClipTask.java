@@ -4,6 +4,8 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serving several actions. caseId picks which one runs, and which constructor

@@ -18,12 +18,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
  * different meanings per case, so their names only fit cases 0 and 1.
  */
-public final class ClipThumbnailGenerator extends SuspendLambda3 implements Function2 {
+public final class ClipThumbnailGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the three lambda bodies this instance runs.
     private final int caseId;
     final Object clip;
@@ -92,17 +101,17 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                Continuation<Unit> unitCreate = create((CoroutineScope) obj, (Continuation<?>) obj2);
+                Continuation unitCreate = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate).invokeSuspend(unit);
             }
             case 1: {
-                Continuation<Unit> unitCreate2 = create((CoroutineScope) obj, (Continuation<?>) obj2);
+                Continuation unitCreate2 = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate2).invokeSuspend(unit2);
             }
             default: {
-                Continuation<Unit> unitCreate3 = create((CoroutineScope) obj, (Continuation<?>) obj2);
+                Continuation unitCreate3 = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate3).invokeSuspend(unit3);
             }
@@ -155,7 +164,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                                 // request's stored durationMs is used instead, and the controller
                                 // is only updated with positive values.
                                 String strExtractMetadata = mediaMetadataRetriever.extractMetadata(9);
-                                Long lParseLong = strExtractMetadata != null ? StringUtils2.parseLong(strExtractMetadata) : null;
+                                Long lParseLong = strExtractMetadata != null ? StringsKt.toLongOrNull(strExtractMetadata) : null;
                                 long j3 = lParseLong != null ? lParseLong.longValue() : ((RecognitionRequest) this.clip).durationMs;
                                 if (j3 > 0) {
                                     ((PlaybackController) this.trimState).setLongValue(j3);
@@ -169,8 +178,8 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                         long j4 = this.startMs;
                         long j5 = this.endMs;
                         // Uses at least one bucket even if the runtime reports zero processors.
-                        int iMax = IntMath.max(Runtime.getRuntime().availableProcessors(), 1);
-                        RangeHolder rangeHolderUntil = IntMath.until(0, 20);
+                        int iMax = Math.max(Runtime.getRuntime().availableProcessors(), 1);
+                        RangeHolder rangeHolderUntil = RangesKt.until(0, 20);
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         Iterator it = rangeHolderUntil.iterator();
                         // Spread the 20 frame indices over at most 10 worker buckets.
@@ -178,7 +187,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                             // Bucket count is min(10, processors); with 4 cores, frames 0..19 go
                             // into buckets 0..3 by index % 4, five frames each. The LinkedHashMap
                             // keeps the buckets in first-seen order.
-                            int iMin = IntMath.min(IntMath.min(10, iMax), 20);
+                            int iMin = Math.min(Math.min(10, iMax), 20);
                             Object next = it.next();
                             Integer numValueOf = Integer.valueOf(((Number) next).intValue() % iMin);
                             Object arrayList = linkedHashMap.get(numValueOf);
@@ -247,10 +256,10 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                                     try {
                                         frameAtTime.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                                     } catch (Throwable th) {
-                                        CloseUtils.closeFinally(fileOutputStream, th);
+                                        CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th;
                                     }
-                                    CloseUtils.closeFinally(fileOutputStream, null);
+                                    CloseableKt.closeFinally(fileOutputStream, null);
                                 } catch (Throwable th2) {
                                     frameAtTime.recycle();
                                     throw th2;

@@ -5,6 +5,10 @@ import com.google.mediapipe.tasks.audio.texttospeech.AudioChunk;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import android.util.Pair;
 
 /**
  * One collector class for many flows, chosen by caseId; target's type depends on the case. Each
@@ -39,13 +43,13 @@ public final class CollectorAdapter implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Pair2 pair = (Pair2) value;
+                Pair pair = (Pair) value;
                 ExpansionFlag expansionOrNull = (ExpansionFlag) pair.first;
                 SessionState dictationSessionOrNull = (SessionState) pair.second;
                 // Drops pairs with a missing part or an inactive session; nothing is emitted for
                 // them.
                 if (expansionOrNull != null && dictationSessionOrNull != null && dictationSessionOrNull.isActive()) {
-                    pair = new Pair2<>(expansionOrNull, dictationSessionOrNull);
+                    pair = new Pair<>(expansionOrNull, dictationSessionOrNull);
                 } else {
                     pair = null;
                 }

@@ -4,12 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
- * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
+ * Function3 over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
  * by both.
  */
-public final class ColorSchemeLambda implements ThreeArgLambda {
+public final class ColorSchemeLambda implements Function3 {
   private final int $id$;
   public final long baseColor;
 
@@ -41,7 +46,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         long colorOf = BorderStyle.colorOf(0);
         // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
         // full width.
-        BoxLayout.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
+        BoxLayout.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
         unit = Unit.INSTANCE;
         return unit;
       default:

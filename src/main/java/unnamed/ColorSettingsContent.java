@@ -10,11 +10,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.
  */
-public final class ColorSettingsContent implements swz {
+public final class ColorSettingsContent implements Function4 {
     public final cek previewShape;
     public final ecs hue;
     public final long accentColor;
@@ -84,7 +90,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash11 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope11 = composer.getCurrentCompositionLocalMap();
                     elx modifier11 = edn.q(composer, weight3);
-                    swi function03 = ComposeUiNode.Companion.getConstructor();
+                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -156,14 +162,14 @@ public final class ColorSettingsContent implements swz {
                         composer.updateRememberedValue(clipSliderChangeHandler2);
                         h4 = clipSliderChangeHandler2;
                     }
-                    SliderKt.Slider(e2, (swt) h4, testTag4, false, floatRange2, 0, null, null, null, composer, 384, 488);
+                    SliderKt.Slider(e2, (Function1) h4, testTag4, false, floatRange2, 0, null, null, null, composer, 384, 488);
                     // Three nested layout nodes were opened (box, row, inner box), so three closes
                     // precede the group close; a mismatch corrupts the slot table.
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 case 1:
                     composer.startReplaceGroup(230032569);
                     elx weight2 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
@@ -171,7 +177,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash6 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope6 = composer.getCurrentCompositionLocalMap();
                     elx modifier6 = edn.q(composer, weight2);
-                    swi function02 = ComposeUiNode.Companion.getConstructor();
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -236,7 +242,7 @@ public final class ColorSettingsContent implements swz {
                         h2 = clipSliderChangeHandler;
                     }
                     // Unlike rotation, this slider passes a step count and text-based colors.
-                    SliderKt.Slider(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, null, composer, 196992, 328);
+                    SliderKt.Slider(e, (Function1) h2, testTag2, false, floatRange, 20, currentTextColors, null, null, composer, 196992, 328);
                     composer.endNode();
                     // Fixed 16-unit gap between the width slider row and the border color row.
                     cib.u(chg.m(elx.f, 16.0f), composer);
@@ -286,7 +292,7 @@ public final class ColorSettingsContent implements swz {
                         composer.updateRememberedValue(shadowSetupAction2);
                         h3 = shadowSetupAction2;
                     }
-                    UiComponentsKt.showToggleSwatch(testTag3, colorValue2, (swt) h3, composer, 6);
+                    UiComponentsKt.showToggleSwatch(testTag3, colorValue2, (Function1) h3, composer, 6);
                     // Four nodes are open here: outer box, column, color row and picker box; the
                     // width row was closed earlier.
                     composer.endNode();
@@ -294,7 +300,7 @@ public final class ColorSettingsContent implements swz {
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 case 2:
                     composer.startReplaceGroup(225560726);
                     elx weight = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
@@ -302,7 +308,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
                     elx modifier = edn.q(composer, weight);
-                    swi function0 = ComposeUiNode.Companion.getConstructor();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -399,23 +405,23 @@ public final class ColorSettingsContent implements swz {
                         composer.updateRememberedValue(shadowSetupAction);
                         h = shadowSetupAction;
                     }
-                    UiComponentsKt.showToggleSwatch(testTag, colorValue, (swt) h, composer, 6);
+                    UiComponentsKt.showToggleSwatch(testTag, colorValue, (Function1) h, composer, 6);
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 default:
                     composer.startReplaceGroup(-408425326);
                     composer.endReplaceGroup();
                     // Reached only for an effect kind without a section; the group is closed first
                     // so the composer stays balanced before the throw.
-                    throw new srn();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Skip path: the earlier content is kept as it was.
         composer.skipToGroupEnd();
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
  * scope. Any other case sends three label strings and the extras map to a sync coroutine.
  */
-public final class ColorSyncTask implements swi {
+public final class ColorSyncTask implements Function0 {
     private final int caseId;
     public final Object scope;
     public final int requestId;
-    public final swi onDone;
+    public final Function0 onDone;
     public final Object session;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -27,7 +29,7 @@ public final class ColorSyncTask implements swi {
     public final MutableState labelC;
     public final Object extras;
 
-    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, swi function0, CacheEntryMetadata cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState counter3, int i3) {
+    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, Function0 function0, CacheEntryMetadata cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState counter3, int i3) {
         this.caseId = i3;
         this.scope = cutoutViewModel;
         this.requestId = i;
@@ -43,7 +45,7 @@ public final class ColorSyncTask implements swi {
 
     @Override
     public final Object invoke() {
-        ssg result;
+        Unit result;
         // In the non-zero case, the session field must be a view model that is also a scope
         // holder, and extras must be a Map. Otherwise the casts throw.
         if (this.caseId != 0) {
@@ -52,7 +54,7 @@ public final class ColorSyncTask implements swi {
             MutableState labelA = this.labelA;
             Object session = this.session;
             List tabNames = ToolPanelKt.tabNames;
-            swi onDone = this.onDone;
+            Function0 onDone = this.onDone;
             String str = StringUtils.aE(labelA);
             String str2 = StringUtils.aE(labelB);
             String str3 = StringUtils.aE(labelC);
@@ -67,7 +69,7 @@ public final class ColorSyncTask implements swi {
             Object extras = this.extras;
             extras.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null));
-            result = ssg.a;
+            result = Unit.INSTANCE;
         } else {
             Object scope = this.scope;
             // The params id is read once and passed with the params to the save coroutine. onDone
@@ -75,7 +77,7 @@ public final class ColorSyncTask implements swi {
             DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, BorderStyle.h(0));
             int paramsId = params.id;
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null));
-            result = ssg.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

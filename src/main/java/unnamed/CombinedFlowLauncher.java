@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Three flow launchers chosen by id; the meaning of the slots depends on the id.
@@ -31,25 +35,25 @@ public final class CombinedFlowLauncher implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, suj completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         if (this.id != 0) {
             if (this.id != 1) {
                 // Combines the two flows held in the first and second slots.
                 Flow[] flows = {(Flow) this.first, (Flow) this.second};
-                Object combined = wih.A(collector, flows, new ArrayFactoryLambda(17), new CombineTransformLambda((swy) this.third, (suj) null, 11, (short[]) null), completion);
+                Object combined = wih.A(collector, flows, new ArrayFactoryLambda(17), new CombineTransformLambda((Function3) this.third, (Continuation) null, 11, (short[]) null), completion);
                 // Suspension is passed through so the caller resumes later; any other result
                 // becomes the unit value.
-                return combined == suq.COROUTINE_SUSPENDED ? combined : ssg.a;
+                return combined == CoroutineSingletons.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;
             }
             KeyedCollector keyedCollector = new KeyedCollector<>(collector, (SharedHelper) this.third, (String) this.second, 1);
             Object collect = ((Flow) this.first).collect(keyedCollector, completion);
-            return collect == suq.COROUTINE_SUSPENDED ? collect : ssg.a;
+            return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
         }
         // For id 0 the first slot must hold the array of flows being combined.
         FunctionAdapter functionAdapter = new FunctionAdapter(this.first, 5);
         Object object = this.first;
         AppState appState = (AppState) this.second;
         Object combined = wih.A(collector, (Flow[]) object, functionAdapter, new FeatureTransformLambda(null, appState, (FeatureInfo) this.third, 1), completion);
-        return combined == suq.COROUTINE_SUSPENDED ? combined : ssg.a;
+        return combined == CoroutineSingletons.COROUTINE_SUSPENDED ? combined : Unit.INSTANCE;
     }
 }

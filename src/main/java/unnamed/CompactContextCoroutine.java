@@ -8,12 +8,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Suspend lambda that compacts one session's context under its session lock: first the primary
  * store, then the regular store, ending in a summarization fallback when the primary one fails.
  */
-public final class CompactContextCoroutine extends SuspendLambda3 implements Function2 {
+public final class CompactContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -44,7 +52,7 @@ public final class CompactContextCoroutine extends SuspendLambda3 implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((CompactContextCoroutine) continuation).invokeSuspend(unit);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableDefaults {
     public static final ComposableDefaults INSTANCE = new ComposableDefaults();

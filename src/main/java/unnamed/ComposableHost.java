@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableHost implements ComposableContent {
     public static final ComposableHost INSTANCE = new ComposableHost();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds composable lambdas created once in the static initializer and shared across
@@ -8,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
-    public static final ThreeArgLambda primaryComposable;
-    public static final ThreeArgLambda secondaryComposable;
+    public static final Function3 primaryComposable;
+    public static final Function3 secondaryComposable;
     public static final Function2 primaryLambda;
     public static final Function2 secondaryLambda;
 

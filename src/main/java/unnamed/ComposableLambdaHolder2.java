@@ -6,10 +6,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
  */
-public final class ComposableLambdaHolder2 implements ThreeArgLambda {
+public final class ComposableLambdaHolder2 implements Function3 {
    private final int caseIndex;
    public final int count;
 
@@ -106,7 +112,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          ColumnScope scope = (ColumnScope)receiver;
@@ -173,7 +179,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          ColumnScope scope = (ColumnScope)receiver;
@@ -238,7 +244,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             composer.skipToGroupEnd();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          ColumnScope scope = (ColumnScope)receiver;

@@ -7,11 +7,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
  * outside 0 to 19 falls to the copied-to-clipboard text.
  */
-public final class ComposableLambdaSwitch implements ThreeArgLambda {
+public final class ComposableLambdaSwitch implements Function3 {
     private final int caseId;
 
     public ComposableLambdaSwitch(int n) {
@@ -75,7 +81,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         to.floatValue();
         textStyleWithMinFontSize.floatValue();
         maxTextWidth.floatValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit permissionGrantedText(final BoxScope scope, final Composer composer, final int changed) {
@@ -89,7 +95,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit notifiedDescriptionText(final ListScope scope, final Composer composer, final int changed) {
@@ -101,7 +107,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
@@ -115,7 +121,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -125,7 +131,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -135,7 +141,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit codeCopiedText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -149,7 +155,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -162,7 +168,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -175,7 +181,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +286,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory180ColorFactory, colorFactory700ColorFactory);
                     break;
                 default:
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             ColorFactory component1 = (ColorFactory) colorFactory2260ColorFactory2.a;
             long component2 = component1.a;
@@ -307,7 +313,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (obj == Composer.Companion.getEmpty()) {
             long color;
             // Each ordinal from 0 to 4 has its own packed colour; any other value throws
-            // IllegalBranchException.
+            // NoWhenBranchMatchedException.
             switch (notificationStyle.ordinal()) {
                 case 0:
                     color = -71986654063099904L;
@@ -325,7 +331,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
                     color = -34511453792763904L;
                     break;
                 default:
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The mask 16777214 marks every field except colour as left at its default.
             final TextStyle genericCapacity = new TextStyle(color, 0L, null, null, null, 0L, 0L, 0, 0, 0L, 16777214);
@@ -345,6 +351,6 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; the case id picks which content is emitted.
-public final class ComposableLambdas implements ThreeArgLambda {
+public final class ComposableLambdas implements Function3 {
   private final int caseId;
 
   public ComposableLambdas(int caseId) {

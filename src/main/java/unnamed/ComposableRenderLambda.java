@@ -7,12 +7,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
  * Function2 payload.
  */
-public final class ComposableRenderLambda implements ThreeArgLambda {
+public final class ComposableRenderLambda implements Function3 {
     public final long duration;
     public final Object payload;
     private final int switchId;
@@ -77,7 +81,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             IndicatorScope scope = (IndicatorScope) first;
             Composer composer = (Composer) second;
@@ -113,7 +117,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared composable lambdas built once at class load; each wrapper pairs a fixed key with a
@@ -86,9 +88,9 @@ public final class ComposableSingletons5 {
     );
 
     /**
-     * Typed as ThreeArgLambda, unlike the others, so it must be invoked with three arguments.
+     * Typed as Function3, unlike the others, so it must be invoked with three arguments.
      */
-    public static final ThreeArgLambda lambdaFilterList = ComposableLambdaKt.composableLambdaInstance(
+    public static final Function3 lambdaFilterList = ComposableLambdaKt.composableLambdaInstance(
             672121745 ,
             false ,
             new ComposableLambdaSwitch( 0 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsGroup0 {
     public static final ComposableSingletonsGroup0 INSTANCE = new ComposableSingletonsGroup0();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsGroup2 {
     public static final ComposableSingletonsGroup2 INSTANCE = new ComposableSingletonsGroup2();

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletonsGroup3 {
     public static final ComposableSingletonsGroup3 INSTANCE = new ComposableSingletonsGroup3();
 
-    public static final ThreeArgLambda composableF;
+    public static final Function3 composableF;
 
     public static final Function2 composableE;
     public static final Function2 composableD;

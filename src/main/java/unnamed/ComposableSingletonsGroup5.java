@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableSingletonsGroup5 {
     public static final ComposableSingletonsGroup5 INSTANCE = new ComposableSingletonsGroup5();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared restartable lambdas for list slots, created once at class load; each pairs a fixed key
@@ -8,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposableSingletonsList {
     public static final ComposableSingletonsList INSTANCE = new ComposableSingletonsList();
-    public static final TwoArgLambda iconSlotLambda = ComposableLambdaKt.composableLambdaInstance(-1704226623, false, new ComposableLambdaSwitch2(6));
-    public static final ThreeArgLambda sectionLambda = ComposableLambdaKt.composableLambdaInstance(1822344965, false, new ComposableLambdaSwitch(3));
-    public static final ThreeArgLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-1277343118, false, new ComposableLambdaSwitch(4));
+    public static final Function2 iconSlotLambda = ComposableLambdaKt.composableLambdaInstance(-1704226623, false, new ComposableLambdaSwitch2(6));
+    public static final Function3 sectionLambda = ComposableLambdaKt.composableLambdaInstance(1822344965, false, new ComposableLambdaSwitch(3));
+    public static final Function3 footerLambda = ComposableLambdaKt.composableLambdaInstance(-1277343118, false, new ComposableLambdaSwitch(4));
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared restartable lambda, created once when the class loads, so every use reuses the
@@ -8,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposableSingletonsMain {
     public static final ComposableSingletonsMain INSTANCE = new ComposableSingletonsMain();
-    public static final ThreeArgLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(1976447827, false, new ComposableLambdaSwitch(2));
+    public static final Function3 headerLambda = ComposableLambdaKt.composableLambdaInstance(1976447827, false, new ComposableLambdaSwitch(2));
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A further set of shared content singletons. Each field is built once, when the class
@@ -8,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposableSingletonsSecondary {
    public static final ComposableSingletonsSecondary INSTANCE = new ComposableSingletonsSecondary();
-   public static final ThreeArgLambda hintTextContent;
-   public static final ThreeArgLambda actionBarContent;
+   public static final Function3 hintTextContent;
+   public static final Function3 actionBarContent;
    public static final Function2 bottomSheetContent;
    public static final Function2 snackbarContent;
 

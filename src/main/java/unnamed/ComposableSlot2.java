@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
  * at construction picks which switch case runs on every invoke.
  */
-public final class ComposableSlot2 implements ThreeArgLambda {
+public final class ComposableSlot2 implements Function3 {
     // selects which composable body this instance runs
     private final int branchId;
 
@@ -213,7 +216,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     if (ordinal != 1) {
                         // Only ordinals 0 and 1 are supported; any further enum value reaches this
                         // throw.
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     resId = 2131887798;
@@ -236,7 +239,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int ordinal = action.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     resId = 2131887798;

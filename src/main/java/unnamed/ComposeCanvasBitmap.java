@@ -9,17 +9,23 @@ import android.graphics.Rect;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that renders the background and every cutout mask onto a new bitmap of the
  * requested size; yields null when there is no background.
  */
-final class ComposeCanvasBitmap extends SuspendLambda3 implements Function2 {
+final class ComposeCanvasBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     final CutoutViewModel cache;
     final long dimensions;
 
 
-    public ComposeCanvasBitmap(CutoutViewModel cache, long dimensions, Continuation<? super ComposeCanvasBitmap> continuation) {
+    public ComposeCanvasBitmap(CutoutViewModel cache, long dimensions, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.dimensions = dimensions;
@@ -32,7 +38,7 @@ final class ComposeCanvasBitmap extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((ComposeCanvasBitmap) continuation).invokeSuspend(unit);
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -223,7 +224,7 @@ class ComposeContentLambda(
 
             8 -> {
                 val velocity = whateverFor2 as Float
-                val task = dtw(secondArg as boe, velocity, null as suj?, 3, null as ByteArray?)
+                val task = dtw(secondArg as boe, velocity, null as Continuation<Any?>?, 3, null as ByteArray?)
                 (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }

@@ -8,13 +8,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
  * mean something different in each branch, so a constructor's id must match the payload type that
  * branch casts to.
  */
-public final class ComposeLambda2 implements swx {
+public final class ComposeLambda2 implements Function2 {
    private final int id;
    public final Object payload;
    public final boolean flag;
@@ -23,7 +26,7 @@ public final class ComposeLambda2 implements swx {
     * The flag is fixed to true here; a call that needs it false has to use one of the other
     * constructors.
     */
-   public ComposeLambda2(swx function2, int i) {
+   public ComposeLambda2(Function2 function2, int i) {
       this.id = i;
       this.flag = true;
       this.payload = function2;
@@ -45,7 +48,7 @@ public final class ComposeLambda2 implements swx {
    public final Object invoke(Object obj, Object obj2) {
       Object obj3;
       int changed;
-      ssg unit = ssg.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.id) {
          case 0:
             Composer composer = (Composer) obj;
@@ -53,7 +56,7 @@ public final class ComposeLambda2 implements swx {
             // The low two bits of changed decide whether this pass can be skipped. When R is
             // false, x() runs instead and nothing is emitted.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-               uz.l((swi) this.payload, null, this.flag, null, null, null, null, null, ConfirmButtonContent.confirmAction, composer, 805306368, 506);
+               uz.l((Function0) this.payload, null, this.flag, null, null, null, null, null, ConfirmButtonContent.confirmAction, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }
@@ -121,7 +124,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash4 = a.C(composer4.getCompoundKeyHash());
                CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                elx modifier4 = edn.q(composer4, companion4);
-               swi constructor4 = ComposeUiNode.Companion.getConstructor();
+               Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                // Node setup order: b(), E(), then either l() to create a fresh node when P()
                // reports inserting, or G() to reuse the existing one. The edf calls that follow
                // set measure policy, locals, key hash, reuse and modifier, and the final p()
@@ -176,7 +179,7 @@ public final class ComposeLambda2 implements swx {
                   int keyHash5 = a.C(composer5.getCompoundKeyHash());
                   CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                   elx modifier5 = edn.q(composer5, companion5);
-                  swi constructor5 = ComposeUiNode.Companion.getConstructor();
+                  Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                   composer5.getApplier();
                   composer5.startReusableNode();
                   if (composer5.getInserting()) {
@@ -219,7 +222,7 @@ public final class ComposeLambda2 implements swx {
                   int keyHash6 = a.C(composer6.getCompoundKeyHash());
                   CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                   elx modifier6 = edn.q(composer6, companion6);
-                  swi constructor6 = ComposeUiNode.Companion.getConstructor();
+                  Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                   composer6.getApplier();
                   composer6.startReusableNode();
                   if (composer6.getInserting()) {
@@ -276,7 +279,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash8 = a.C(composer8.getCompoundKeyHash());
                CompositionLocalMap localMap8 = composer8.getCurrentCompositionLocalMap();
                elx modifier8 = edn.q(composer8, companion8);
-               swi constructor8 = ComposeUiNode.Companion.getConstructor();
+               Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
                composer8.getApplier();
                composer8.startReusableNode();
                if (composer8.getInserting()) {
@@ -360,7 +363,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash11 = a.C(composer11.getCompoundKeyHash());
                CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
                elx modifier11 = edn.q(composer11, padding11);
-               swi constructor11 = ComposeUiNode.Companion.getConstructor();
+               Function0 constructor11 = ComposeUiNode.Companion.getConstructor();
                composer11.getApplier();
                composer11.startReusableNode();
                if (composer11.getInserting()) {
@@ -442,7 +445,7 @@ public final class ComposeLambda2 implements swx {
                }
             }
             // The computed delay never undercuts the server's Retry-After
-            return Math.max(((Number) ((swx) this.payload).invoke(retryContext, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L);
+            return Math.max(((Number) ((Function2) this.payload).invoke(retryContext, attempt)).longValue(), retryAfterMillis != null ? retryAfterMillis.longValue() : 0L);
       }
    }
 }

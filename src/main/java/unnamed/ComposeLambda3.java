@@ -9,6 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -154,7 +160,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object textState = this.captured;
                     // The clear button is only shown while the field holds non-blank text
-                    if (StringUtils2.trim(ExceptionsKt.textOf((TextState) textState)).toString().length() > 0) {
+                    if (StringsKt.trim(ExceptionsKt.textOf((TextState) textState)).toString().length() > 0) {
                         composer.startReplaceableGroup(84006068);
                         Object onClear = composer.rememberedValue();
                         if (onClear == Composer.Companion.getEmpty()) {
@@ -223,7 +229,7 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-1665434465);
                         composer.endReplaceableGroup();
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.IntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -16,7 +21,7 @@ public final class ComposeLambda4 implements Function2 {
     public final Object value;
     public final Object argument;
 
-    public ComposeLambda4(int count, Alignment value, ThreeArgLambda argument, int i) {
+    public ComposeLambda4(int count, Alignment value, Function3 argument, int i) {
         this.id = i;
         this.count = count;
         this.value = value;
@@ -188,7 +193,7 @@ public final class ComposeLambda4 implements Function2 {
                     final int flags = count | 1;
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
-                    PageHeaderPanel.Content((PageState) value, (ThreeArgLambda) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    PageHeaderPanel.Content((PageState) value, (Function3) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -201,7 +206,7 @@ public final class ComposeLambda4 implements Function2 {
                     final int flags = count | 1;
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
-                    PageFooterPanel.Content((PageState) value, (ThreeArgLambda) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    PageFooterPanel.Content((PageState) value, (Function3) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -235,7 +240,7 @@ public final class ComposeLambda4 implements Function2 {
                             ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetFn);
                             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            ((ThreeArgLambda) argument).invoke(index, composer, 0);
+                            ((Function3) argument).invoke(index, composer, 0);
                             // This must pair with startReusableNode, one per iteration, or the
                             // node tree falls out of balance.
                             composer.endNode();

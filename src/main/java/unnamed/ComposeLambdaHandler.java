@@ -17,8 +17,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambdaHandler implements swy {
+public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
     public final Object primary;
     public final Object title;
@@ -57,7 +62,7 @@ public final class ComposeLambdaHandler implements swy {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(ManagedActivityResultLauncher primary, swi items, ManagedActivityResultLauncher title, swx action, int kind) {
+    public ComposeLambdaHandler(ManagedActivityResultLauncher primary, Function0 items, ManagedActivityResultLauncher title, Function2 action, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.items = items;
@@ -73,7 +78,7 @@ public final class ComposeLambdaHandler implements swy {
         this.items = items;
     }
 
-    public ComposeLambdaHandler(swi action, ScreenController items, ManagedActivityResultLauncher primary, MutableState title, int kind) {
+    public ComposeLambdaHandler(Function0 action, ScreenController items, ManagedActivityResultLauncher primary, MutableState title, int kind) {
         this.kind = kind;
         this.action = action;
         this.items = items;
@@ -97,7 +102,7 @@ public final class ComposeLambdaHandler implements swy {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(elx primary, EditorTitle title, swy action, swi items, int kind) {
+    public ComposeLambdaHandler(elx primary, EditorTitle title, Function3 action, Function0 items, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.title = title;
@@ -142,8 +147,8 @@ public final class ComposeLambdaHandler implements swy {
                     // sees null.
                     Object text = titleValue == null ? "" : titleValue;
                     Object primaryValue = this.primary;
-                    swt onValueChange = (swt) valueChange;
-                    swx label = DropdownSingletons.fieldLabel;
+                    Function1 onValueChange = (Function1) valueChange;
+                    Function2 label = DropdownSingletons.fieldLabel;
                     ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(84129267, true, new CaseLambda(primaryValue, 8), composer, 54);
                     arl.r((String) text, onValueChange, anchorModifier, false, true, null, label, null, null, trailingContent, null, false, null, null,
                             null, false, 0, 0, null, null, composer, 806903856, 0, 0, 8388008);
@@ -156,13 +161,13 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
-                    anj.Q(menuScope, active, (swi) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-1328556084, true, new DropdownContentLambda(itemsValue, (swt) actionValue, (MutableState) primaryValue, 0), composer, 54),
+                    anj.Q(menuScope, active, (Function0) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(-1328556084, true, new DropdownContentLambda(itemsValue, (Function1) actionValue, (MutableState) primaryValue, 0), composer, 54),
                             composer, changed & 0xe | 0x188, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 cgq padding = (cgq) p0;
@@ -179,7 +184,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, paddedModifier);
-                    swi factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     // While inserting a new node, the composer creates it through the factory.
@@ -211,7 +216,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bks boxScope = (bks) p0;
@@ -229,7 +234,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, rowModifier);
-                    swi factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -246,7 +251,7 @@ public final class ComposeLambdaHandler implements swy {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     elx buttonModifier = cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     cgq buttonPadding = SkillsScreenKt.buttonPadding;
-                    uz.m((swi) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
+                    uz.m((Function0) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
                     Skill skill = (Skill) primaryValue;
                     // Each optional button has its own group key whether or not it is shown. This
@@ -254,7 +259,7 @@ public final class ComposeLambdaHandler implements swy {
                     if (skill.isSelected) {
                         Object itemsValue = this.items;
                         composer.startReplaceGroup(-2141159662);
-                        uz.m((swi) itemsValue, cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
+                        uz.m((Function0) itemsValue, cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
                                 buttonPadding, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
                         composer.endReplaceGroup();
                     } else {
@@ -266,7 +271,7 @@ public final class ComposeLambdaHandler implements swy {
                     if (!skill.isDefault) {
                         Object actionValue = this.action;
                         composer.startReplaceGroup(-2140379826);
-                        uz.n((swi) actionValue, chg.e(companion, 32.0F), false, null, null, null, buttonPadding,
+                        uz.n((Function0) actionValue, chg.e(companion, 32.0F), false, null, null, null, buttonPadding,
                                 ComposableSingletons3.customButtonContent, composer, 817889328, 380);
                         composer.endReplaceGroup();
                     } else {
@@ -277,7 +282,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 cek buttonScope = (cek) p0;
@@ -287,7 +292,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object itemsValue = this.items;
                     Object primaryValue = this.primary;
-                    swx firstText = MenuSingletons.firstItemText;
+                    Function2 firstText = MenuSingletons.firstItemText;
                     // The click lambda is rebuilt only when its captured values change. Otherwise
                     // the cached instance is reused so recomposition does not allocate.
                     boolean firstChanged = composer.changedInstance(primaryValue) | composer.changed(itemsValue);
@@ -297,8 +302,8 @@ public final class ComposeLambdaHandler implements swy {
                         composer.updateRememberedValue(firstClick);
                     }
                     Object titleValue = this.title;
-                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (swi) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    swx secondText = MenuSingletons.secondItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
+                    Function2 secondText = MenuSingletons.secondItemText;
                     boolean secondChanged = composer.changedInstance(titleValue) | composer.changed(itemsValue);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
@@ -306,12 +311,12 @@ public final class ComposeLambdaHandler implements swy {
                         composer.updateRememberedValue(secondClick);
                     }
                     Object actionValue = this.action;
-                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (swi) secondClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    ((swx) actionValue).invoke(composer, 0);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) secondClick, null, null, null, false, null, null, null, composer, 6, 508);
+                    ((Function2) actionValue).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 epe previousEvent = (epe) p0;
@@ -351,7 +356,7 @@ public final class ComposeLambdaHandler implements swy {
                     ((Map) published).put(key, latest);
                     lastUpdate.i(longValue);
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 cek buttonScope = (cek) p0;
@@ -363,7 +368,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    swx firstText = Function2Values.firstItemText;
+                    Function2 firstText = Function2Values.firstItemText;
                     // Both menu items capture the shared action value. Either item is rebuilt when
                     // it or that item's own target changes.
                     boolean firstChanged = composer.changed(actionValue) | composer.changedInstance(itemsValue);
@@ -373,19 +378,19 @@ public final class ComposeLambdaHandler implements swy {
                         composer.updateRememberedValue(firstClick);
                     }
                     Object primaryValue = this.primary;
-                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (swi) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    swx secondText = Function2Values.secondItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    Function2 secondText = Function2Values.secondItemText;
                     boolean secondChanged = composer.changed(actionValue) | composer.changedInstance(primaryValue);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new ActionDispatchLambda(actionValue, primaryValue, (MutableState) titleValue, 8);
                         composer.updateRememberedValue(secondClick);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 cek buttonScope = (cek) p0;
@@ -396,7 +401,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     Object primaryValue = this.primary;
-                    swx topText = Function2Values.topItemText;
+                    Function2 topText = Function2Values.topItemText;
                     boolean topChanged = composer.changedInstance(primaryValue);
                     Object topClick = composer.rememberedValue();
                     if (topChanged || topClick == Composer.Companion.getEmpty()) {
@@ -405,7 +410,7 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    AndroidMenu_androidKt.DropdownMenuItem(topText, (swi) topClick, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(topText, (Function0) topClick, null, null, null, false, null, null, null, composer, 6, 508);
                     // The count entry appears only when the count is positive. Separate group keys
                     // keep the slot layout stable when the count reaches zero.
                     if (AsrHelper.countOf((State) itemsValue) > 0) {
@@ -417,32 +422,32 @@ public final class ComposeLambdaHandler implements swy {
                             countClick = new SmartAlbumActions(actionValue, titleValue, 14);
                             composer.updateRememberedValue(countClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(countText, (swi) countClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(countText, (Function0) countClick, null, null, null, false, null, null, null, composer, 6, 508);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1128473427);
                         composer.endReplaceGroup();
                     }
-                    swx middleText = Function2Values.middleItemText;
+                    Function2 middleText = Function2Values.middleItemText;
                     boolean middleChanged = composer.changedInstance(actionValue);
                     Object middleClick = composer.rememberedValue();
                     if (middleChanged || middleClick == Composer.Companion.getEmpty()) {
                         middleClick = new SmartAlbumActions(actionValue, titleValue, 15);
                         composer.updateRememberedValue(middleClick);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(middleText, (swi) middleClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    swx bottomText = Function2Values.bottomItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(middleText, (Function0) middleClick, null, null, null, false, null, null, null, composer, 6, 508);
+                    Function2 bottomText = Function2Values.bottomItemText;
                     boolean bottomChanged = composer.changedInstance(actionValue);
                     Object bottomClick = composer.rememberedValue();
                     if (bottomChanged || bottomClick == Composer.Companion.getEmpty()) {
                         bottomClick = new SmartAlbumActions(actionValue, titleValue, 19);
                         composer.updateRememberedValue(bottomClick);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(bottomText, (swi) bottomClick, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(bottomText, (Function0) bottomClick, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cgq padding = (cgq) p0;
@@ -467,7 +472,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, backgroundModifier);
-                    swi factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -491,14 +496,14 @@ public final class ComposeLambdaHandler implements swy {
                     Object primaryValue = this.primary;
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    gga.bK(target, null, (swt) transitionSpec, null, null, null,
+                    gga.bK(target, null, (Function1) transitionSpec, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-742425510, true, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer, 54),
                             composer, 1573248, 58);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 cus listScope = (cus) p0;
@@ -519,13 +524,13 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object actionValue = this.action;
                     Object titleValue = this.title;
-                    swt onSelectFunction = (swt) onSelect;
+                    Function1 onSelectFunction = (Function1) onSelect;
                     elx bottomPadding = cib.H(elx.f, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     PanelBackButton.ItemRow(size, (CacheWriter) titleValue, (List) actionValue, onSelectFunction, bottomPadding, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 bks boxScope = (bks) p0;
@@ -536,9 +541,9 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The card width is 85% of the parent, with height capped at 420.
                     elx sizedModifier = chg.s(chg.d(chg.b((elx) this.primary, 1.0F), 0.85F), 0.0F, 420.0F, 1);
-                    swt intrinsic = chv.b;
+                    Function1 intrinsic = chv.b;
                     elx cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
-                    ssg unit = ssg.a;
+                    Unit unit = Unit.INSTANCE;
                     boolean titleChanged = composer.changedInstance(titleValue);
                     Object pointerHandler = composer.rememberedValue();
                     if (titleChanged || pointerHandler == Composer.Companion.getEmpty()) {
@@ -556,7 +561,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 cek buttonScope = (cek) p0;
@@ -570,7 +575,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, fillModifier);
-                    swi factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -604,13 +609,13 @@ public final class ComposeLambdaHandler implements swy {
                         onClick = new AttachmentHandler(actionValue, primaryValue, titleValue, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    anj.D((swi) onClick, buttonModifier, false, null, buttonColors, border, ComposableSingletonsGroup6.buttonContent,
+                    anj.D((Function0) onClick, buttonModifier, false, null, buttonColors, border, ComposableSingletonsGroup6.buttonContent,
                             composer, 12582912, 76);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ceg constraintsScope = (ceg) p0;
@@ -643,7 +648,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String p02 = (String) p0;
@@ -678,7 +683,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (booleanValue) {
                     smartAlbumSearchViewModel.setActive(false);
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 cek buttonScope = (cek) p0;
@@ -712,12 +717,12 @@ public final class ComposeLambdaHandler implements swy {
                             onClick = new ItemLambda(attachmentItem, actionValue, (MutableState) primaryValue, (MutableState) titleValue, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(labelContent, (swi) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 cus listScope = (cus) p0;
@@ -735,7 +740,7 @@ public final class ComposeLambdaHandler implements swy {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 cus listScope = (cus) p0;
@@ -755,12 +760,12 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object primaryValue = this.primary;
                     Object titleValue = this.title;
-                    swi onClickFunction = (swi) onClick;
+                    Function0 onClickFunction = (Function0) onClick;
                     AsrModelStates.SkillItemRow((SkillItem) titleValue, onClickFunction, (elx) primaryValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cgq padding = (cgq) p0;
@@ -791,11 +796,11 @@ public final class ComposeLambdaHandler implements swy {
                         content = listContent;
                     }
                     // The list gets 16 vertical content padding and 8 spacing between items.
-                    cib.f(listModifier, null, contentPadding, arrangement, null, null, false, null, null, (swt) content, composer, 24960, 0, 1002);
+                    cib.f(listModifier, null, contentPadding, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 0, 1002);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -73,7 +79,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(c, key, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeRuntimeBridgeKt.updaterInit(c, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ((ThreeArgLambda) t).invoke(ButtonScope.INSTANCE, c, 6);
+                    ((Function3) t).invoke(ButtonScope.INSTANCE, c, 6);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
@@ -144,7 +150,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     IndicatorMeasurePolicy indicatorPolicy = (IndicatorMeasurePolicy) remembered;
                     Modifier alignY = ModifierKt.alignVertically(Modifier.Companion, EndAlignment.TOP);
                     // f's content is emitted before t's, and combine receives them in that order.
-                    Function2 combine = ComposedLambdas.combine(CollectionUtils.asList(new Function2[]{(Function2) f, (Function2) t}));
+                    Function2 combine = ComposedLambdas.combine(CollectionsKt.listOf(new Function2[]{(Function2) f, (Function2) t}));
                     Object remembered2 = c3.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new MeasurePolicyHolder(indicatorPolicy);
@@ -192,7 +198,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier fillMaxSize = SizeKt.fillFraction(Modifier.Companion, 1.0f);
                     // The list order is s, f, then the wrapped t lambda. The measure policy
                     // receives children in this order.
-                    List asList = CollectionUtils.asList(new Function2[]{(Function2) s, (Function2) f, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4, 54)});
+                    List asList = CollectionsKt.listOf(new Function2[]{(Function2) s, (Function2) f, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4, 54)});
                     Object remembered4 = c4.rememberedValue();
                     if (remembered4 == empty2) {
                         remembered4 = new MeasurePolicyImpl((ChartModifierHolder) remembered3);
@@ -456,7 +462,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long logicalPosition = target.mapOffset(dragScope.position);
                     dragScope.reset();
                     long videoIdValue = AsrHelper.readLong((MutableState) videoId);
-                    ((ThreeArgLambda) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
+                    ((Function3) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
                 }
                 return Unit.INSTANCE;
             }

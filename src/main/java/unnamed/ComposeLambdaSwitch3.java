@@ -6,6 +6,10 @@ import android.graphics.Color;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -13,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * ClassCastException at invoke time, not at construction.
  */
 public final class ComposeLambdaSwitch3
-  implements swx
+  implements Function2
 {
 
     private final int caseId;
@@ -45,11 +49,11 @@ public final class ComposeLambdaSwitch3
                 fnq textStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Material3BridgeKt.Text(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 0:
@@ -60,7 +64,7 @@ public final class ComposeLambdaSwitch3
             s.getClass();
             cacheWriter.getClass();
             StudyScreenKt.onPhraseTapped((CameraSessionViewModel)target, s, cacheWriter);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 1:
             Composer composer1 = (Composer)arg1;
@@ -75,11 +79,11 @@ public final class ComposeLambdaSwitch3
                     obj3 = new BoundAction(target, 1);
                     composer1.updateRememberedValue(obj3);
                 }
-                uz.l((swi)obj3, null, false, null, null, null, null, Holder.value, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
-                return ssg.a;
+                uz.l((Function0)obj3, null, false, null, null, null, null, Holder.value, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
+                return Unit.INSTANCE;
             }
             composer1.skipToGroupEnd();
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 2:
             LessonHistorySession lessonhistorysession = (LessonHistorySession)arg1;
@@ -125,7 +129,7 @@ public final class ComposeLambdaSwitch3
                     }
                 }
             }
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 3:
             String s2 = (String)arg1;
@@ -133,7 +137,7 @@ public final class ComposeLambdaSwitch3
             s2.getClass();
             cacheWriter3.getClass();
             StudyScreenKt.onPhraseTapped((CameraSessionViewModel)target, s2, cacheWriter3);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 4:
             VocabCardData vocabcarddata1 = (VocabCardData)arg1;
@@ -147,7 +151,7 @@ public final class ComposeLambdaSwitch3
             // Selection runs before the download request, both with HISTORY as the card source.
             LanguageTeacherAsrKt.onVocabSelected(viewModel4, vocabcarddata1, cacheWriter4, cardsource);
             LanguageTeacherAsrKt.onVocabDownloadRequested(viewModel4, vocabcarddata1, cacheWriter4);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 5:
             int x = ((Integer)arg1).intValue();
@@ -161,7 +165,7 @@ public final class ComposeLambdaSwitch3
             GameInput gameInput = (GameInput)obj;
             GameStateUpdate update = new GameStateUpdate(s3, gameInput, 6, null);
             ((GameSession)target).publishState(update);
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 7:
             String s4 = (String)arg1;
@@ -173,7 +177,7 @@ public final class ComposeLambdaSwitch3
             // startSpeech and into the follow-up task, so both see one persona.
             TutorPersona persona = (TutorPersona)viewModel7.personaFlow.c();
             StudyScreenKt.startSpeech(viewModel7, persona, null, SpeechOptions.DEFAULT, new VocabSyncWorker(s4, cacheWriter7, viewModel7, persona, null, 2));
-            return ssg.a;
+            return Unit.INSTANCE;
 
         case 8:
             Composer composer2 = (Composer)arg1;
@@ -186,12 +190,12 @@ public final class ComposeLambdaSwitch3
                     obj3 = new TargetedInvoker(target, 11);
                     composer2.updateRememberedValue(obj3);
                 }
-                uz.o((swi)obj3, null, false, null, null, null, ShapeStylesD.tau, composer2, 805306374, 510);
-                return ssg.a;
+                uz.o((Function0)obj3, null, false, null, null, null, ShapeStylesD.tau, composer2, 805306374, 510);
+                return Unit.INSTANCE;
             } else
             {
                 composer2.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 9:
@@ -205,12 +209,12 @@ public final class ComposeLambdaSwitch3
                     obj3 = new TargetedInvoker(target, 12);
                     composer3.updateRememberedValue(obj3);
                 }
-                uz.o((swi)obj3, null, false, null, null, null, ShapeStylesD.omicron, composer3, 805306374, 510);
-                return ssg.a;
+                uz.o((Function0)obj3, null, false, null, null, null, ShapeStylesD.omicron, composer3, 805306374, 510);
+                return Unit.INSTANCE;
             } else
             {
                 composer3.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 10:
@@ -241,11 +245,11 @@ public final class ComposeLambdaSwitch3
                 fnq textStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l2 = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
                 Material3BridgeKt.Text(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer4.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 11:
@@ -286,11 +290,11 @@ public final class ComposeLambdaSwitch3
                 Material3BridgeKt.Icon(icon, fhc.f(2131887766, new Object[] {
                     target
                 }, composer5), chg.i(elx.f, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer5.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 12:
@@ -298,12 +302,12 @@ public final class ComposeLambdaSwitch3
             int i2 = ((Integer)obj).intValue();
             if(ComposeRuntimeBridgeKt.shouldExecute(composer6, (i2 & 3) != 2, i2 & 1))
             {
-                uz.o((swi)target, null, false, null, null, null, ComposableSlots.secondSlot, composer6, 805306368, 510);
-                return ssg.a;
+                uz.o((Function0)target, null, false, null, null, null, ComposableSlots.secondSlot, composer6, 805306368, 510);
+                return Unit.INSTANCE;
             } else
             {
                 composer6.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 13:
@@ -314,11 +318,11 @@ public final class ComposeLambdaSwitch3
                 Material3BridgeKt.Text(fhc.f(2131887894, new Object[] {
                     target
                 }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getTitleLarge(), composer7, 0, 0, 131070);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer7.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 14:
@@ -327,11 +331,11 @@ public final class ComposeLambdaSwitch3
             if(ComposeRuntimeBridgeKt.shouldExecute(composer8, (k2 & 3) != 2, k2 & 1))
             {
                 AccessChecks.ProgressStateContent((ProgressState)target, composer8, 0);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer8.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 15:
@@ -352,11 +356,11 @@ public final class ComposeLambdaSwitch3
                     composer9.endReplaceGroup();
                 }
                 Material3BridgeKt.Text(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer9.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 16:
@@ -366,12 +370,12 @@ public final class ComposeLambdaSwitch3
             {
                 ConfirmingState confirmingState = (ConfirmingState)target;
                 int resId;
-                // Only reason ordinals 0 to 2 are mapped; any other ordinal throws srn, so a new
+                // Only reason ordinals 0 to 2 are mapped; any other ordinal throws NoWhenBranchMatchedException, so a new
                 // reason value needs a string here.
                 switch(confirmingState.reason.ordinal())
                 {
                 default:
-                    throw new srn();
+                    throw new NoWhenBranchMatchedException();
 
                 case 0: // '\0'
                     resId = 2131887930;
@@ -388,11 +392,11 @@ public final class ComposeLambdaSwitch3
                 Material3BridgeKt.Text(fhc.f(resId, new Object[] {
                     Holder.formatSize(confirmingState.downloadSize, true, false)
                 }, composer10), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer10.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 17:
@@ -406,11 +410,11 @@ public final class ComposeLambdaSwitch3
                 // The count both chooses the plural form and fills the placeholder, so the two
                 // always agree.
                 Material3BridgeKt.Text(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer11.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 18:
@@ -419,11 +423,11 @@ public final class ComposeLambdaSwitch3
             if(ComposeRuntimeBridgeKt.shouldExecute(composer12, (l5 & 3) != 2, l5 & 1))
             {
                 AccessChecks.DownloadingStateContent((DownloadingState)target, composer12, 8);
-                return ssg.a;
+                return Unit.INSTANCE;
             } else
             {
                 composer12.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
 
         case 19:
@@ -431,12 +435,12 @@ public final class ComposeLambdaSwitch3
             int i5 = ((Integer)obj).intValue();
             if(ComposeRuntimeBridgeKt.shouldExecute(composer13, (i5 & 3) != 2, i5 & 1))
             {
-                uz.o((swi)target, null, false, null, null, null, SingleComposableHolder.slot, composer13, 805306368, 510);
-                return ssg.a;
+                uz.o((Function0)target, null, false, null, null, null, SingleComposableHolder.slot, composer13, 805306368, 510);
+                return Unit.INSTANCE;
             } else
             {
                 composer13.skipToGroupEnd();
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
     }

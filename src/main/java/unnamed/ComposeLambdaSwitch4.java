@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -90,7 +94,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     Object obj4 = this.target;
                     // The button is emitted only when the trimmed text is not empty; both branches
                     // open and close a group so group structure stays balanced.
-                    if (StringUtils2.t(StringUtils.aE((MutableState) obj4)).toString().length() > 0) {
+                    if (StringsKt.trim(StringUtils.aE((MutableState) obj4)).toString().length() > 0) {
                         composer7.startReplaceGroup(1413531720);
                         Object objH = composer7.rememberedValue();
                         // The callback is created once and cached in the slot table; it is not

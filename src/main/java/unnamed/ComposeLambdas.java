@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton holding cached composable lambdas; each ComposableLambda key must stay stable across builds for
@@ -9,9 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposeLambdas {
    public static final ComposeLambdas INSTANCE = new ComposeLambdas();
-   public static final swx contentState;
-   public static final swx skipNextIcon;
-   public static final swx errorIcon;
+   public static final Function2 contentState;
+   public static final Function2 skipNextIcon;
+   public static final Function2 errorIcon;
 
    static {
       ComposableLambdaSwitch2 contentLambda = new ComposableLambdaSwitch2(20);

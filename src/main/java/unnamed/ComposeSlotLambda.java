@@ -8,6 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
  * primary/secondary carry its two captured values, whose types depend on the case.
@@ -81,7 +87,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();
                 } else composer.skipToGroupEnd();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -116,7 +122,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) _composer;
@@ -159,7 +165,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableLambda extraContentLmao = ComposableLambdaKt.rememberComposableLambda(-459506658, true, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer, 54);
                     ComposeControls.SpacedLayout(8f, theReturn.a, extraContentLmao, composer, 0x180);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) _composer;
@@ -177,7 +183,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) _composer;
@@ -207,7 +213,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     composer.endNode();
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) _composer;
@@ -217,7 +223,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object suffering = ((Bundle2)theDVarniable).b;
                     ((Function3)this.secondary).invoke(suffering, composer, thirdArg);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)_composer;
@@ -250,7 +256,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Function2.
                     ContentWrapper.RenderContent(ComposableLambdaKt.rememberComposableLambda(-241536773, true, new ComposeSlotLambda(scopeStuff, secondaryLambda, 9), composer, 54), composer, 6);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) _composer;
@@ -261,7 +267,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Motion i = (Motion)this.primary;
                     TextKt.ProvideTextStyle(i.j, (Function2)secondaryLambda, composer, 0);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer)_composer;
@@ -285,7 +291,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier unsoundedClickableModifier = AnimationSpecs.s(modifier, le.c, shape);
                     BoxLayout.c(unsoundedClickableModifier, composer, 0);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer)_composer;
@@ -317,7 +323,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function3)secondaryLambda).invoke(SEANESS, composer, secondArg);
                     composer.endNode();
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer)_composer;
@@ -327,7 +333,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object lmao = (Object) secondArg;
                     ((Function3)this.secondary).invoke(primaryArg, composer, lmao);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) _composer;
@@ -338,7 +344,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object receiver = ((Object)primaryVar);
                     ((Function3)lambdaThing).invoke(receiver, composer, thirdArg);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) _composer;
@@ -359,7 +365,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function2 bea = ComposableLambdaKt.rememberComposableLambda(1306131274, true, new ContentSlotLambda(secondaryVar, 15), composer, 54);
                     IconButtonKt.IconButton((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) _composer;
@@ -369,7 +375,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function3 secondaryLambda = (Function3) this.secondary;
                     secondaryLambda.invoke(primaryLambda, composer, secondArg);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) _composer;
@@ -379,7 +385,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object secondaryLambda = this.secondary;
                     ((Function3)secondaryLambda).invoke(primaryLambda, composer, secondArg);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) _composer;
@@ -414,7 +420,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     composer.endNode();
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) _composer;
@@ -448,7 +454,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.endNode();
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) _composer;
@@ -457,7 +463,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object primaryLambda = this.primary;
                     ((Function3)this.secondary).invoke(primaryLambda, composer, secondArg);
                 } else composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // List update path: the entry is written at index and e() is called only when its key
             // c is not already in the IndexSet held by the secondary Bundle2.
@@ -470,7 +476,7 @@ public final class ComposeSlotLambda implements Function2 {
                     list.j(index, entry);
                     list.e();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         return result;

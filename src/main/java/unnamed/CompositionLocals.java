@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocals {
     public static final Animation2 LocalLayoutDirection;

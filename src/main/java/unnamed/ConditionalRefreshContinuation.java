@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reloads the view model's content for storeRef once the refresh conditions
  * hold; label 0 is the first entry, 1 is resumption after checkSupported suspends.
  */
-final class ConditionalRefreshContinuation extends SuspendLambda implements Function2 {
+final class ConditionalRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean enabled;
     final AppState fallback;

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-final class ContentComposable implements swx {
+final class ContentComposable implements Function2 {
     final AppState appState;
     final SupplementaryModelCardUiState uiState;
     final VoiceSettings voiceSettings;
@@ -26,6 +28,6 @@ final class ContentComposable implements swx {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

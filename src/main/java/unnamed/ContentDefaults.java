@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the prebuilt composable lambdas; each ComposableLambda wraps a body with a fixed key, so the key must
@@ -20,7 +22,7 @@ public final class ContentDefaults {
         footerContent = ComposableLambdaKt.composableLambdaInstance(-2037801821, false, footerLambda);
     }
 
-    public static final swz titleContent;
-    public static final swy headerContent;
-    public static final swy footerContent;
+    public static final Function4 titleContent;
+    public static final Function3 headerContent;
+    public static final Function3 footerContent;
 }

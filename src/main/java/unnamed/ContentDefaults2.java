@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ContentDefaults2 {
   public static final bqu defaultSpring = new bqu(1.0f, 400.0f, bsd.a);
@@ -12,7 +14,7 @@ public final class ContentDefaults2 {
     new bji(6);
   }
 
-  public static final void showContent(elx modifier, swy content, Composer $composer, int $changed, int $default) {
+  public static final void showContent(elx modifier, Function3 content, Composer $composer, int $changed, int $default) {
     elx modifier2 = modifier;
     Composer composer = $composer.startRestartGroup(646379026);
     // Bits 1-2 are forced to 6 for modifier; bits 4-5 for content are computed only if the caller
@@ -37,7 +39,7 @@ public final class ContentDefaults2 {
     }
   }
 
-  public static final void showLayout(swz content, Composer $composer, int $changed) {
+  public static final void showLayout(Function4 content, Composer $composer, int $changed) {
     int $dirty;
     Composer composer = $composer.startRestartGroup(1908320054);
     if (($changed & 6) == 0) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public class ContentFactory {
     public ContentFactory() {}
 
     public static TextPayload ofText(String str, Integer num) {
-        return new TextPayload(str, EmptyLists.EMPTY, num);
+        return new TextPayload(str, EmptyList.INSTANCE, num);
     }
 
     public static TextPayload ofTextAndItems(String str, List list, Integer num) {
@@ -22,7 +24,7 @@ public class ContentFactory {
      * The builder starts from the given part, the callback fills it in, and the result is built
      * only after the callback returns.
      */
-    public static PromptRequest build(TextPart textPart, swt function1) {
+    public static PromptRequest build(TextPart textPart, Function1 function1) {
         EventBase companion = PromptRequest.DEFAULT;
         PromptRequestBuilder builder = new PromptRequestBuilder(textPart);
         function1.invoke(builder);

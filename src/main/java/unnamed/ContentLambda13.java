@@ -9,12 +9,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
  * single captured value, whose type depends on the case.
  */
-public final class ContentLambda13 implements swy {
+public final class ContentLambda13 implements Function3 {
 
     private final int caseId;
     public final Object captured;
@@ -30,7 +36,7 @@ public final class ContentLambda13 implements swy {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ssg unit = ssg.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 cus listScope = (cus) obj;
@@ -49,7 +55,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, paddedModifier);
-                    swi factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: start the node, then either create it with the
                     // factory when inserting or reuse it, then apply policy, locals, key hash and
                     // modifier before emitting children, and close with p().
@@ -80,14 +86,14 @@ public final class ContentLambda13 implements swy {
                     cgq contentPadding = ImageSaver.contentPadding;
                     // Both buttons share the same content padding and differ only in their action
                     // and content lambda.
-                    uz.n((swi) firstAction, null, false, null, null, null, contentPadding, ChartTransitions.firstButtonContent, composer, 805306368, 382);
+                    uz.n((Function0) firstAction, null, false, null, null, null, contentPadding, ChartTransitions.firstButtonContent, composer, 805306368, 382);
                     boolean changed2 = composer.changedInstance(owner);
                     Object secondAction = composer.rememberedValue();
                     if (changed2 || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new MultiCaseLambda(owner, 13);
                         composer.updateRememberedValue(secondAction);
                     }
-                    uz.n((swi) secondAction, null, false, null, null, null, contentPadding, ChartTransitions.secondButtonContent, composer, 805306368, 382);
+                    uz.n((Function0) secondAction, null, false, null, null, null, contentPadding, ChartTransitions.secondButtonContent, composer, 805306368, 382);
                     // Closes the column node opened by b() and E() above; every b()/E() pair needs
                     // exactly one p().
                     composer.endNode();
@@ -140,7 +146,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer3, paddedModifier);
-                    swi factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.getApplier();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -154,7 +160,7 @@ public final class ContentLambda13 implements swy {
                     ComposeRuntimeBridgeKt.updaterSet(composer3, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer3, fbu.h);
                     ComposeRuntimeBridgeKt.updaterSet(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ((swx) content).invoke(composer3, 0);
+                    ((Function2) content).invoke(composer3, 0);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -162,7 +168,7 @@ public final class ContentLambda13 implements swy {
                 return unit;
             }
             case 4: {
-                swx innerContent = (swx) obj;
+                Function2 innerContent = (Function2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 float cardSpacing = OptionCardConstants.spacing;
@@ -198,7 +204,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer4, borderModifier);
-                    swi factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Two nested boxes: the outer carries the rounded border, the inner adds 8 dp
                     // of padding around the content.
                     composer4.getApplier();
@@ -327,7 +333,7 @@ public final class ContentLambda13 implements swy {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue7 & 17) != 16, intValue7 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton((swi) this.captured, null, false, dlc.a_2.a(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
+                    IconButtonKt.IconButton((Function0) this.captured, null, false, dlc.a_2.a(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
                 }
                 return unit;
             }
@@ -357,15 +363,15 @@ public final class ContentLambda13 implements swy {
                         onClick = new DeferredAction3(target, 2);
                         composer9.updateRememberedValue(onClick);
                     }
-                    cdz.c(gga.br(backgroundModifier, interactionSource, null, true, null, (swi) onClick), composer9, 0);
+                    cdz.c(gga.br(backgroundModifier, interactionSource, null, true, null, (Function0) onClick), composer9, 0);
                 }
                 return unit;
             }
             // Cases 12 and 13 are identical and both delegate to the pair content helper.
             case 12:
-                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((Pair) this.captured, (chb) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 13:
-                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((Pair) this.captured, (chb) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 14: {
                 bks boxScope4 = (bks) obj;
                 Composer composer10 = (Composer) obj2;
@@ -413,7 +419,7 @@ public final class ContentLambda13 implements swy {
                             onCheckedChange = new SwitchLambda5(logLevel, selection, 2);
                             composer11.updateRememberedValue(onCheckedChange);
                         }
-                        bcd.as(segmentedScope, selected, (swt) onCheckedChange, itemShape, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2066136541, true, new ContentLambda15(logLevel, 11), composer11, 54), composer11, intValue10 & 14, 48, 1016);
+                        bcd.as(segmentedScope, selected, (Function1) onCheckedChange, itemShape, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2066136541, true, new ContentLambda15(logLevel, 11), composer11, 54), composer11, intValue10 & 14, 48, 1016);
                         index = nextIndex;
                     }
                 } else {
@@ -449,7 +455,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer13, fillWidth);
-                    swi factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer13.getApplier();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -548,7 +554,7 @@ public final class ContentLambda13 implements swy {
                         composer15.updateRememberedValue(semanticsAction);
                     }
                     Object itemScope2 = this.captured;
-                    elx rowModifier = fkw.b(companion2, false, (swt) semanticsAction);
+                    elx rowModifier = fkw.b(companion2, false, (Function1) semanticsAction);
                     ScreenContent2.itemRow(placeholder2, (ItemScope) itemScope2, rowModifier, composer15, (intValue14 & 14) | 64, 0);
                 } else {
                     composer15.skipToGroupEnd();

@@ -7,12 +7,17 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
  * and is cast to that case's type.
  */
-public final class ContentLambda15 implements swx {
+public final class ContentLambda15 implements Function2 {
     private final int caseId;
     public final Object value;
 
@@ -35,17 +40,17 @@ public final class ContentLambda15 implements swx {
                     // The skip path; the previously emitted content stays in place.
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    uz.o((swi) this.value, null, false, null, null, null, ErrorLambdas2.errorAction, composer, 805306368, 510);
+                    uz.o((Function0) this.value, null, false, null, null, null, ErrorLambdas2.errorAction, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -55,7 +60,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -66,7 +71,7 @@ public final class ContentLambda15 implements swx {
                     Object pair = this.value;
                     if (pair != null) {
                         composer.startReplaceGroup(1121795094);
-                        uz.o((swi) ((srp) pair).b, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097493843, true, new ContentLambda13(pair, 13), composer, 54), composer, 805306368, 510);
+                        uz.o((Function0) ((Pair) pair).b, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097493843, true, new ContentLambda13(pair, 13), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1121934439);
@@ -75,7 +80,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
@@ -90,7 +95,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
@@ -114,13 +119,13 @@ public final class ContentLambda15 implements swx {
                     } else if (ordinal == 4) {
                         textRes = 2131887445;
                     } else {
-                        throw new srn();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Material3BridgeKt.Text(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
@@ -135,7 +140,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
@@ -148,11 +153,11 @@ public final class ContentLambda15 implements swx {
                         it = new DeferredAction3(this.value, 9);
                         composer.updateRememberedValue(it);
                     }
-                    uz.o((swi) it, null, false, null, null, null, IconSet.primaryIcon, composer, 805306374, 510);
+                    uz.o((Function0) it, null, false, null, null, null, IconSet.primaryIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) p1;
@@ -163,19 +168,19 @@ public final class ContentLambda15 implements swx {
                         it = new DeferredAction3(this.value, 10);
                         composer.updateRememberedValue(it);
                     }
-                    uz.o((swi) it, null, false, null, null, null, IconSet.secondaryIcon, composer, 805306374, 510);
+                    uz.o((Function0) it, null, false, null, null, null, IconSet.secondaryIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             // Not composable content: forwards the model and candidate list to the wrapped
             // two-argument callback.
             case 9: {
                 AsrModel model = (AsrModel) p1;
                 List candidates = (List) p2;
-                ((swx) this.value).invoke(model, candidates);
-                return ssg.a;
+                ((Function2) this.value).invoke(model, candidates);
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p1;
@@ -185,7 +190,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p1;
@@ -195,7 +200,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p1;
@@ -211,7 +216,7 @@ public final class ContentLambda15 implements swx {
                             it = new ClickAction2(state, 5);
                             composer.updateRememberedValue(it);
                         }
-                        IconButtonKt.IconButton((swi) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1442835607);
@@ -220,7 +225,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p1;
@@ -232,7 +237,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p1;
@@ -257,7 +262,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) p1;
@@ -268,31 +273,31 @@ public final class ContentLambda15 implements swx {
                         it = new ValueLambda(this.value, 3);
                         composer.updateRememberedValue(it);
                     }
-                    uz.o((swi) it, null, false, null, null, null, ComposableSingletonsDialog.actionLambda, composer, 805306374, 510);
+                    uz.o((Function0) it, null, false, null, null, null, ComposableSingletonsDialog.actionLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    uz.l((swi) this.value, null, false, null, null, null, null, null, ComposableHolder.lightComposable, composer, 805306368, 510);
+                    uz.l((Function0) this.value, null, false, null, null, null, null, null, ComposableHolder.lightComposable, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    uz.o((swi) this.value, null, false, null, null, null, ComposableHolder.darkComposable, composer, 805306368, 510);
+                    uz.o((Function0) this.value, null, false, null, null, null, ComposableHolder.darkComposable, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p1;
@@ -309,7 +314,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p1;
@@ -324,7 +329,7 @@ public final class ContentLambda15 implements swx {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -335,11 +340,11 @@ public final class ContentLambda15 implements swx {
                         it = new ValueLambda(this.value, 10);
                         composer.updateRememberedValue(it);
                     }
-                    uz.o((swi) it, null, false, null, null, null, SharedLambdaCaches.lambda10Cache, composer, 805306374, 510);
+                    uz.o((Function0) it, null, false, null, null, null, SharedLambdaCaches.lambda10Cache, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
     }

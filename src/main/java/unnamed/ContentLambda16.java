@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ContentLambda16 implements swx {
+public final class ContentLambda16 implements Function2 {
     private final int kind;
     public final elx modifier;
     public final Object content;
@@ -40,8 +45,8 @@ public final class ContentLambda16 implements swx {
                 // set. Example: flags 0x7 (bits 0, 1, 2) gives 0x7 back.
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                mbj.aq(this.modifier, (mpu) this.content, (swy) this.state, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
-                obj = ssg.a;
+                mbj.aq(this.modifier, (mpu) this.content, (Function3) this.state, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
+                obj = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -51,7 +56,7 @@ public final class ContentLambda16 implements swx {
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
                 mbj.ax((mpt) this.state, (moc) this.content, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
-                obj = ssg.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -62,8 +67,8 @@ public final class ContentLambda16 implements swx {
                 int even = 0x24924924 & flags;
                 // Cases 2 to 6 pass a literal 4 and the default case passes 6, so the changed
                 // field is read only by cases 0 and 1.
-                SortUi.ModelItemCard((ModelItem) this.content, (swi) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
-                obj = ssg.a;
+                SortUi.ModelItemCard((ModelItem) this.content, (Function0) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                obj = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -72,8 +77,8 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                AsrModelStates.ModelItemRow((ModelItem) this.content, (swx) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
-                obj = ssg.a;
+                AsrModelStates.ModelItemRow((ModelItem) this.content, (Function2) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                obj = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -82,10 +87,10 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                AsrModelStates.TextValueRow((String) this.content, (swt) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                AsrModelStates.TextValueRow((String) this.content, (Function1) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
                 // Cases 4 to 6 and the default return at once, while cases 0 to 3 break and return
-                // the same ssg.a through obj.
-                return ssg.a;
+                // the same Unit.INSTANCE through obj.
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) o1;
@@ -93,8 +98,8 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                AsrModelStates.ActionRow((String) this.content, (swi) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
-                return ssg.a;
+                AsrModelStates.ActionRow((String) this.content, (Function0) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) o1;
@@ -102,8 +107,8 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                AsrModelStates.ServiceTypeRow((ServiceType) this.content, (swt) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
-                return ssg.a;
+                AsrModelStates.ServiceTypeRow((ServiceType) this.content, (Function1) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o1;
@@ -111,8 +116,8 @@ public final class ContentLambda16 implements swx {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                ViewerScreens.ReaderScreen((swi) this.state, this.modifier, (ReaderViewModel) this.content, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 6);
-                return ssg.a;
+                ViewerScreens.ReaderScreen((Function0) this.state, this.modifier, (ReaderViewModel) this.content, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 6);
+                return Unit.INSTANCE;
             }
         }
         return obj;
@@ -122,7 +127,7 @@ public final class ContentLambda16 implements swx {
     /**
      * The changed value is taken from the caller here, unlike the first constructor.
      */
-    public ContentLambda16(elx modifier, mpu content, swy state, int flags, int changed, int kind) {
+    public ContentLambda16(elx modifier, mpu content, Function3 state, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -144,7 +149,7 @@ public final class ContentLambda16 implements swx {
      * As in the first constructor, the defaults argument is dropped and changed is fixed, here at
      * 6.
      */
-    public ContentLambda16(swi state, elx modifier, ReaderViewModel content, int flags, int defaults, int kind) {
+    public ContentLambda16(Function0 state, elx modifier, ReaderViewModel content, int flags, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

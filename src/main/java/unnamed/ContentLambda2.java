@@ -9,12 +9,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
  * captured value, cast per case.
  */
-public final class ContentLambda2 implements ThreeArgLambda {
+public final class ContentLambda2 implements Function3 {
     private final int caseId;
     public final Object captured;
 

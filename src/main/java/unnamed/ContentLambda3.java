@@ -4,6 +4,12 @@ import android.net.Uri;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function2 class serves several restart targets; caseIndex picks which composable to call
@@ -32,7 +38,7 @@ public final class ContentLambda3 implements Function2 {
      * Field slots differ per constructor, so invoke must cast each field back in the same slot
      * order that this constructor used.
      */
-    public ContentLambda3(List list, CacheWriter cacheWriter, Function1 onFirst, Function1 onSecond, ThreeArgLambda threeArgLambda, int flags, int caseIndex) {
+    public ContentLambda3(List list, CacheWriter cacheWriter, Function1 onFirst, Function1 onSecond, Function3 threeArgLambda, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.colors = list;
         this.content = cacheWriter;
@@ -126,7 +132,7 @@ public final class ContentLambda3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AgxChatHelper.renderHeader((List) this.colors, (CacheWriter) this.content, (Function1) this.shapes, (Function1) this.typography, (ThreeArgLambda) this.onAction, composer, updateChangedFlags(this.flags | 1));
+                AgxChatHelper.renderHeader((List) this.colors, (CacheWriter) this.content, (Function1) this.shapes, (Function1) this.typography, (Function3) this.onAction, composer, updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

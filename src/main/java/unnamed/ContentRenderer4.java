@@ -7,6 +7,12 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Function4 dispatching on caseId: 0 restarts moment processing, 1 renders one photo thumbnail,
@@ -85,7 +91,7 @@ public final class ContentRenderer4 implements Function4 {
                 Function1 onSelect = (Function1) selectCallback;
                 AsrModelStates.importContent((AppState) value3, onBack, onEvent, onSelect, null, (ItemParser) value2,
                         importUrl, ttsViewModel, composer, 262152, 16);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             int index = (Integer) o1;
             Composer composer = (Composer) o2;
@@ -114,7 +120,7 @@ public final class ContentRenderer4 implements Function4 {
             } else {
                 composer.skipToGroupEnd();
             }
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             int first = (Integer) o;
             int second = (Integer) o1;
@@ -133,11 +139,11 @@ public final class ContentRenderer4 implements Function4 {
                 limit = null;
             }
             int count = limit != null ? limit.intValue() : 5;
-            String text = StringUtils2.trim((CharSequence) value3).toString();
+            String text = StringsKt.trim((CharSequence) value3).toString();
             // A blank or whitespace-only query is passed as null rather than as an empty string.
             String query = text.length() <= 0 ? null : text;
             ((VideoMomentFinderViewModel) value1).restartProcessing(updated, first, second, third, count, flag, query);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

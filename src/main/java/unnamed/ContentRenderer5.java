@@ -5,12 +5,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambda for the teacher content; all inputs are captured at construction and
  * are final.
  */
-public final class ContentRenderer5 implements swy {
+public final class ContentRenderer5 implements Function3 {
     public final CameraSessionViewModel host;
     public final AsrModel callbacks;
     public final boolean isFirst;
@@ -25,19 +29,19 @@ public final class ContentRenderer5 implements swy {
     public final MutableState flowC;
     public final AtomicReference pendingResult;
     public final AtomicReference lastResult;
-    public final swt onAction;
+    public final Function1 onAction;
     public final ActionSwitch navModel;
     public final State state;
     public final ze dispatcher;
     public final MutableState flowD;
-    public final swi onDismiss;
+    public final Function0 onDismiss;
     public final State stateA;
     public final State stateB;
     public final State stateC;
     public final MutableState flowE;
     public final MutableState flowF;
 
-    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, MutableState flowB, MutableState flowC, AtomicReference pendingResult, AtomicReference lastResult, swt onAction, ActionSwitch navModel, State state, ze dispatcher, MutableState flowD, swi onDismiss, State stateA, State stateB, State stateC, MutableState flowE, MutableState flowF) {
+    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, MutableState flowB, MutableState flowC, AtomicReference pendingResult, AtomicReference lastResult, Function1 onAction, ActionSwitch navModel, State state, ze dispatcher, MutableState flowD, Function0 onDismiss, State stateA, State stateB, State stateC, MutableState flowE, MutableState flowF) {
         this.host = host;
         this.callbacks = callbacks;
         this.isFirst = isFirst;
@@ -94,7 +98,7 @@ public final class ContentRenderer5 implements swy {
                 rememberedFlowE = flowEHandler;
             }
             ActionSwitch viewModel = this.viewModel;
-            swt onFlowE = (swt) rememberedFlowE;
+            Function1 onFlowE = (Function1) rememberedFlowE;
             boolean viewModelChanged = composer1.changed(viewModel);
             Object rememberedActions = composer1.rememberedValue();
             // Rebuilt whenever the view model changes so the dispatcher never holds an old one.
@@ -103,14 +107,14 @@ public final class ContentRenderer5 implements swy {
                 composer1.updateRememberedValue(rememberedActions);
             }
             MutableState flowB = this.flowB;
-            swi onViewModelAction = (swi) rememberedActions;
+            Function0 onViewModelAction = (Function0) rememberedActions;
             boolean flowBChanged = composer1.changed(flowB);
             Object rememberedFlowB = composer1.rememberedValue();
             if (flowBChanged || rememberedFlowB == empty) {
                 rememberedFlowB = new ActionDispatcher2(flowB, 5);
                 composer1.updateRememberedValue(rememberedFlowB);
             }
-            swi onFlowB = (swi) rememberedFlowB;
+            Function0 onFlowB = (Function0) rememberedFlowB;
             Object rememberedFlowF = composer1.rememberedValue();
             if (rememberedFlowF == empty) {
                 MutableState flowF = this.flowF;
@@ -119,7 +123,7 @@ public final class ContentRenderer5 implements swy {
                 rememberedFlowF = flowFSetter;
             }
             MutableState flowC = this.flowC;
-            swt onFlowF = (swt) rememberedFlowF;
+            Function1 onFlowF = (Function1) rememberedFlowF;
             // The selection is read on every pass, outside any remember, so the content always
             // gets the current value.
             SelectionValue selection = AccessChecks.selection(flowC);
@@ -133,7 +137,7 @@ public final class ContentRenderer5 implements swy {
             AtomicReference pendingResult = this.pendingResult;
             AsrModel callbacks = this.callbacks;
             CameraSessionViewModel host = this.host;
-            swt onFlowC = (swt) rememberedFlowC;
+            Function1 onFlowC = (Function1) rememberedFlowC;
             // Bitwise OR keeps every change check running so each slot is visited in order.
             boolean collectChanged = composer1.changed(navModel) | composer1.changed(state) | composer1.changedInstance(host) | composer1.changedInstance(pendingResult) | composer1.changedInstance(callbacks);
             Object rememberedCollect = composer1.rememberedValue();
@@ -143,9 +147,9 @@ public final class ContentRenderer5 implements swy {
             }
             MutableState flowD = this.flowD;
             ze dispatcher = this.dispatcher;
-            swt onAction = this.onAction;
+            Function1 onAction = this.onAction;
             AtomicReference lastResult = this.lastResult;
-            swi onCollect = (swi) rememberedCollect;
+            Function0 onCollect = (Function0) rememberedCollect;
             // Keys match all nine values captured by the action handler; the input handler below
             // uses the same set.
             boolean actionChanged = composer1.changed(state) | composer1.changedInstance(host) | composer1.changedInstance(dispatcher) | composer1.changed(flowC) | composer1.changed(flowD) | composer1.changedInstance(callbacks) | composer1.changed(onAction) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastResult);
@@ -154,16 +158,16 @@ public final class ContentRenderer5 implements swy {
                 rememberedAction = new ActionHandler2(host, state, dispatcher, callbacks, onAction, pendingResult, lastResult, flowC, flowD);
                 composer1.updateRememberedValue(rememberedAction);
             }
-            swi onHandleAction = (swi) rememberedAction;
+            Function0 onHandleAction = (Function0) rememberedAction;
             boolean inputChanged = composer1.changedInstance(host) | composer1.changed(state) | composer1.changedInstance(dispatcher) | composer1.changed(flowC) | composer1.changed(flowD) | composer1.changedInstance(callbacks) | composer1.changed(onAction) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastResult);
             Object rememberedInput = composer1.rememberedValue();
             if (inputChanged || rememberedInput == empty) {
                 rememberedInput = new InputDispatchHandler(host, dispatcher, callbacks, onAction, pendingResult, lastResult, state, flowC, flowD);
                 composer1.updateRememberedValue(rememberedInput);
             }
-            swi onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean isFullScreen = this.isFullScreen;
-            swt onInput = (swt) rememberedInput;
+            Function1 onInput = (Function1) rememberedInput;
             // The boolean key uses its own comparison, and full-screen mode is captured by the
             // prompt action, so toggling it rebuilds the action.
             boolean promptChanged = composer1.changed(isFullScreen) | composer1.changed(viewModel) | composer1.changed(state) | composer1.changedInstance(host) | composer1.changed(onDismiss);
@@ -174,10 +178,10 @@ public final class ContentRenderer5 implements swy {
             }
             // The trailing integers are change and default masks passed through to the content
             // function; they must match that function's parameter list.
-            TeacherContentKt.teacherContent(host, callbacks, uiState, language, nativeLanguage, persona, this.isFirst, this.isActive, this.isEditable, this.isCollapsed, this.items, isFullScreen, this.isMuted, onFlowE, onViewModelAction, onFlowB, onFlowF, selection, onFlowC, pendingResult, lastResult, onAction, onCollect, onHandleAction, onInput, (swi) rememberedPrompt, null, composer1, 520, 1575936, 0, 67108864);
+            TeacherContentKt.teacherContent(host, callbacks, uiState, language, nativeLanguage, persona, this.isFirst, this.isActive, this.isEditable, this.isCollapsed, this.items, isFullScreen, this.isMuted, onFlowE, onViewModelAction, onFlowB, onFlowF, selection, onFlowC, pendingResult, lastResult, onAction, onCollect, onHandleAction, onInput, (Function0) rememberedPrompt, null, composer1, 520, 1575936, 0, 67108864);
         } else {
             composer1.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

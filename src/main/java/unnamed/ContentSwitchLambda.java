@@ -10,8 +10,13 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class ContentSwitchLambda implements swz {
+public final class ContentSwitchLambda implements Function4 {
     private final int index;
     public final Object host;
     public final Object state;
@@ -61,10 +66,10 @@ public final class ContentSwitchLambda implements swz {
                             value = new ModelActionLambda(navigator, argument, 13);
                             $composer4.updateRememberedValue(value);
                         }
-                        ModelDetailsKt.ModelDetails(model, library, null, null, (swi) value, $composer4, 64, 60);
+                        ModelDetailsKt.ModelDetails(model, library, null, null, (Function0) value, $composer4, 64, 60);
                         $composer4.endReplaceGroup();
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 int screenInfo = (Integer) composerScope;
                 int secondValue = (Integer) targetState;
@@ -72,7 +77,7 @@ public final class ContentSwitchLambda implements swz {
                 boolean facingFront = (Boolean) $composer;
                 ((MutableState) state).setValue(null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null));
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             PlayerEvent event2 = (PlayerEvent) composerScope;
             PlayerEvent event1 = (PlayerEvent) targetState;
@@ -84,7 +89,7 @@ public final class ContentSwitchLambda implements swz {
             Object offsetState = argument;
             // Scale is clamped to the range 1 to 5, so zooming out never goes below the original
             // size.
-            float newScale = IntMath.r(pCXTransform, 1.0f, 5.0f);
+            float newScale = RangesKt.coerceIn(pCXTransform, 1.0f, 5.0f);
             if (newScale > 1.0f) {
                 Object bounds = host;
                 // The size is packed as a long with the width in the upper 32 bits and the height
@@ -98,10 +103,10 @@ public final class ContentSwitchLambda implements swz {
                 // Keep the pan offset within the area uncovered by zooming.
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float maxX = (int) width * extraScale / 2.0f;
-                float clampedX = IntMath.r(x, -maxX, maxX);
+                float clampedX = RangesKt.coerceIn(x, -maxX, maxX);
                 float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
                 float maxY = (int) height * extraScale / 2.0f;
-                float clampedY = IntMath.r(y, -maxY, maxY);
+                float clampedY = RangesKt.coerceIn(y, -maxY, maxY);
                 // The offset is repacked the same way, with x as raw float bits in the upper half
                 // and y in the lower half.
                 MediaPickerScreenKt.setPanOffset((MutableState) offsetState, (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL);
@@ -110,7 +115,7 @@ public final class ContentSwitchLambda implements swz {
                 MediaPickerScreenKt.setPanOffset((MutableState) offsetState, 0L);
             }
             scaleState.setFloatValue(newScale);
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         TransitionContentScope $this$VideoMomentFinderContent = (TransitionContentScope) composerScope;
         int $changed2 = (Integer) targetState;
@@ -139,7 +144,7 @@ public final class ContentSwitchLambda implements swz {
                         value$iv$iv = new ActionDispatcher(pickerState, argument, 15, null);
                         $composer3.updateRememberedValue(value$iv$iv);
                     }
-                    swt setScreenInfo = (swt) value$iv$iv;
+                    Function1 setScreenInfo = (Function1) value$iv$iv;
                     ClipUiKt.ClipPicker((VideoMomentFinderViewModel) viewModel, setScreenInfo, $composer3, 8);
                     $composer3.endReplaceGroup();
                 }
@@ -151,7 +156,7 @@ public final class ContentSwitchLambda implements swz {
         } else {
             $composer3.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,16 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
  * changed mask.
  */
-public final class ContentWrapper2 implements swz {
+public final class ContentWrapper2 implements Function4 {
   public final elx wrapper;
-  public final swy content;
+  public final Function3 content;
 
-  public ContentWrapper2(elx wrapper2, swy content2) {
+  public ContentWrapper2(elx wrapper2, Function3 content2) {
     wrapper = wrapper2;
     content = content2;
   }
@@ -41,7 +45,7 @@ public final class ContentWrapper2 implements swz {
       int compositeKeyHash = a.C(composer.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       elx materialized = edn.q(composer, m);
-      swi constructor = ComposeUiNode.Companion.getConstructor();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -49,7 +53,7 @@ public final class ContentWrapper2 implements swz {
       } else {
         composer.useNode();
       }
-      swy threeArgLambda = content;
+      Function3 threeArgLambda = content;
       ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -61,6 +65,6 @@ public final class ContentWrapper2 implements swz {
     } else {
       composer.skipToGroupEnd();
     }
-    return ssg.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.data.Model;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for runSingleBenchmark; the fields hold values kept across suspension points.

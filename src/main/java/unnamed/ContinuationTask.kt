@@ -9,11 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
  */
-class ContinuationTask : svd, swx {
+class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 on first entry, then set just before each suspending
      * call so the next invokeSuspend skips the steps already done.
@@ -28,43 +30,43 @@ class ContinuationTask : svd, swx {
     val first: Any?
     val second: Any?
 
-    constructor(s: String, context: Context, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(s: String, context: Context, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = s
         second = context
     }
 
-    constructor(s: String, manager: AssetManager, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(s: String, manager: AssetManager, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = s
         second = manager
     }
 
-    constructor(context: sun, appContext: Context, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(context: sun, appContext: Context, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = context
         second = appContext
     }
 
-    constructor(action: swi, animatable: boe, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(action: Function0<Any?>, animatable: boe, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = action
         second = animatable
     }
 
-    constructor(block: swx, callback: ResultCallback, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, callback: ResultCallback, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = block
         second = callback
     }
 
-    constructor(channel: wsx, element: Any?, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(channel: wsx, element: Any?, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = channel
         second = element
     }
 
-    constructor(launcher: Launcher, flag: syf, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(launcher: Launcher, flag: syf, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         // Here [second] holds the launcher and [first] the flag, the reverse of the other
         // constructors; create for block 1 passes them back in that same order.
@@ -72,7 +74,7 @@ class ContinuationTask : svd, swx {
         first = flag
     }
 
-    constructor(source: xae, target: sqc, completion: suj?, cid: Int) : super(2, completion) {
+    constructor(source: xae, target: sqc, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = source
         second = target
@@ -83,11 +85,11 @@ class ContinuationTask : svd, swx {
      * in [value], which each block reads as its input. Anything not matching 0 to 6 builds a block
      * 7 task.
      */
-    override fun create(value: Any?, completion: suj?): suj {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val task: ContinuationTask = when (cid) {
             0 -> {
                 ContinuationTask(
-                    first as swi,
+                    first as Function0<Any?>,
                     second as boe,
                     completion,
                     0,
@@ -103,7 +105,7 @@ class ContinuationTask : svd, swx {
             }
             2 -> {
                 ContinuationTask(
-                    first as swx,
+                    first as Function2<Any?, Any?, Any?>,
                     second as ResultCallback,
                     completion,
                     2
@@ -164,16 +166,16 @@ class ContinuationTask : svd, swx {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuationTask = when (cid) {
-            0 -> create(p1 as Flow<Any?>?, p2 as suj?)
-            1 -> create(p1 as List<*>?, p2 as suj?)
-            2 -> create(p1 as CoroutineScope?, p2 as suj?)
-            3 -> create(p1 as ProducerScope<Any?>?, p2 as suj?)
-            4 -> create(p1 as ebp?, p2 as suj?)
-            5 -> create(p1 as ebp?, p2 as suj?)
-            6 -> create(p1 as sqi?, p2 as suj?)
-            else -> create(p1 as CoroutineScope?, p2 as suj?)
+            0 -> create(p1 as Flow<Any?>?, p2 as Continuation<Any?>?)
+            1 -> create(p1 as List<*>?, p2 as Continuation<Any?>?)
+            2 -> create(p1 as CoroutineScope?, p2 as Continuation<Any?>?)
+            3 -> create(p1 as ProducerScope<Any?>?, p2 as Continuation<Any?>?)
+            4 -> create(p1 as ebp?, p2 as Continuation<Any?>?)
+            5 -> create(p1 as ebp?, p2 as Continuation<Any?>?)
+            6 -> create(p1 as sqi?, p2 as Continuation<Any?>?)
+            else -> create(p1 as CoroutineScope?, p2 as Continuation<Any?>?)
         }
-        return (continuationTask as ContinuationTask).invokeSuspend(ssg.a)
+        return (continuationTask as ContinuationTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -187,7 +189,7 @@ class ContinuationTask : svd, swx {
                 if (state != 0) {
                     if (state != 1) {
                         qvj.b(result)
-                        return ssg.a
+                        return Unit
                     }
                     try {
                         qvj.b(result)
@@ -202,8 +204,8 @@ class ContinuationTask : svd, swx {
                         val collector = ValueCollector(second, 4)
                         value = null
                         label = 1
-                        if (flow!!.a(collector, this) === suq.COROUTINE_SUSPENDED) {
-                            return suq.COROUTINE_SUSPENDED
+                        if (flow!!.a(collector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (_: CancellationException) {
                         cancelled = true
@@ -211,8 +213,8 @@ class ContinuationTask : svd, swx {
                 }
                 if (!cancelled) {
                     try {
-                        (first as swi).invoke()
-                        return ssg.a
+                        (first as Function0<Any?>).invoke()
+                        return Unit
                     } catch (_: CancellationException) {
                         // handled below by animating back to zero
                     }
@@ -220,10 +222,10 @@ class ContinuationTask : svd, swx {
                 // On cancellation the animatable is driven back to zero.
                 value = null
                 label = 2
-                if (boe.l(second as boe, 0.0f, null, null, null, this, 14) === suq.COROUTINE_SUSPENDED) {
-                    return suq.COROUTINE_SUSPENDED
+                if (boe.l(second as boe, 0.0f, null, null, null, this, 14) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
-                ssg.a
+                Unit
             }
             1 -> {
                 // Block 1 reads the first argument as a list and, with no error, always ends with
@@ -244,15 +246,15 @@ class ContinuationTask : svd, swx {
                         val item = launcher2.pending()
                         value = null
                         label = 1
-                        if (fxd.n(item, this) === suq.COROUTINE_SUSPENDED) {
-                            return suq.COROUTINE_SUSPENDED
+                        if (fxd.n(item, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         (first as syf).a = false
                     }
                 } else {
                     (first as syf).a = false
                 }
-                ssg.a
+                Unit
             }
             // Block 2 reports to the callback exactly once: onResult with the output, onCancel for
             // a CancellationException, or onError for any other throwable. None of these
@@ -271,9 +273,9 @@ class ContinuationTask : svd, swx {
                     } else {
                         value = null
                         label = 1
-                        output = (first as swx).invoke(scope, this)
-                        if (output === suq.COROUTINE_SUSPENDED) {
-                            return suq.COROUTINE_SUSPENDED
+                        output = (first as Function2<Any?, Any?, Any?>).invoke(scope, this)
+                        if (output === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     (second as ResultCallback).onResult(output)
@@ -282,7 +284,7 @@ class ContinuationTask : svd, swx {
                 } catch (e: Throwable) {
                     (second as ResultCallback).onError(e)
                 }
-                ssg.a
+                Unit
             }
 
             3 -> {
@@ -319,10 +321,10 @@ class ContinuationTask : svd, swx {
                         DisposeHandle(virtualDisplayManager, virtualListener, displayManager, displayListener, 8)
                     value = null
                     label = 1
-                    if (wgn.h(model2, disposeHandle, this) === suq.COROUTINE_SUSPENDED)
-                        return suq.COROUTINE_SUSPENDED
+                    if (wgn.h(model2, disposeHandle, this) === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
-                ssg.a
+                Unit
             }
 
             4 -> {
@@ -341,11 +343,11 @@ class ContinuationTask : svd, swx {
                     value = flow3
                     label = 1
                     result2 = wiy.ar(wym.a, effectContinuation, this)
-                    if (result2 === suq.COROUTINE_SUSPENDED)
-                        return suq.COROUTINE_SUSPENDED
+                    if (result2 === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 flow3!!.b(result2)
-                ssg.a
+                Unit
             }
 
             5 -> {
@@ -359,17 +361,17 @@ class ContinuationTask : svd, swx {
                     qvj.b(result)
                     flow4 = value as ebp?
                     if ((first as CharSequence).length == 0)
-                        return ssg.a
+                        return Unit
                     val effectContinuation2 =
                         CoroutineProjectTask(second as AssetManager, first as String, null, 6)
                     value = flow4
                     label = 1
                     result3 = wiy.ar(wym.a, effectContinuation2, this)
-                    if (result3 === suq.COROUTINE_SUSPENDED)
-                        return suq.COROUTINE_SUSPENDED
+                    if (result3 === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 flow4!!.b(result3)
-                ssg.a
+                Unit
             }
             6 -> {
                 val state = label
@@ -377,7 +379,7 @@ class ContinuationTask : svd, swx {
                 if (state != 0) {
                     if (state != 1) {
                         qvj.b(result)
-                        return ssg.a
+                        return Unit
                     }
                     model = value as sqi?
                     qvj.b(result)
@@ -389,16 +391,16 @@ class ContinuationTask : svd, swx {
                     // step reads its channel again.
                     value = model
                     label = 1
-                    if (qvf.p(second as spe, first as xae, channel, 8193L, this) === suq.COROUTINE_SUSPENDED)
-                        return suq.COROUTINE_SUSPENDED
+                    if (qvf.p(second as spe, first as xae, channel, 8193L, this) === COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 // The second step clears [value] first, as the model is not needed after the call
                 // on its channel returns.
                 value = null
                 label = 2
-                if (model!!.a.c(this) === suq.COROUTINE_SUSPENDED)
-                    return suq.COROUTINE_SUSPENDED
-                ssg.a
+                if (model!!.a.c(this) === COROUTINE_SUSPENDED)
+                    return COROUTINE_SUSPENDED
+                Unit
             }
             else -> {
                 // Any throwable from sending [second] is captured as a failure result, so block 7
@@ -407,7 +409,7 @@ class ContinuationTask : svd, swx {
                 if (label != 0) {
                     outcome = try {
                         qvj.b(result)
-                        ssg.a
+                        Unit
                     } catch (e: Throwable) {
                         qvj.a(e)
                     }
@@ -415,16 +417,16 @@ class ContinuationTask : svd, swx {
                     qvj.b(result)
                     outcome = try {
                         label = 1
-                        if ((first as wsx).h(second, this) === suq.COROUTINE_SUSPENDED)
-                            return suq.COROUTINE_SUSPENDED
-                        ssg.a
+                        if ((first as wsx).h(second, this) === COROUTINE_SUSPENDED)
+                            return COROUTINE_SUSPENDED
+                        Unit
                     } catch (e: Throwable) {
                         qvj.a(e)
                     }
                 }
                 // A failure is wrapped with its cause; a success becomes the unit value.
                 val channelValue: Any? = if (srr.b(outcome)) {
-                    ssg.a
+                    Unit
                 } else {
                     wsl(srr.a(outcome))
                 }

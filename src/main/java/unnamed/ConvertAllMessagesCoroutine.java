@@ -7,12 +7,18 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Converts a list of ContentItems into MessageParts in order, running each conversion on the
  * captured dispatcher and skipping null results.
  */
-final class ConvertAllMessagesCoroutine extends SuspendLambda3 implements Function2 {
+final class ConvertAllMessagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final List messages;
 
     final String prefix2;
@@ -52,7 +58,7 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda3 implements Functi
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope) $this$invokeSuspend, (Continuation) obj);
+        Continuation completion = create((CoroutineScope) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertAllMessagesCoroutine) completion).invokeSuspend(unit);
     }
@@ -73,13 +79,13 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda3 implements Functi
             $this$invokeSuspend = this.scope;
             llmSessionManager = (LlmSessionManager) this.uploader;
             str = (String) this.prefix;
-            ResultKt.checkFailure($result);
+            ResultKt.throwOnFailure($result);
             MessagePart messagePart = (MessagePart) $result;
             if (messagePart != null) {
                 arrayList.add(messagePart);
             }
         } else {
-            ResultKt.checkFailure($result);
+            ResultKt.throwOnFailure($result);
             $this$invokeSuspend = this.dispatcher;
             llmSessionManager = this.uploader2;
             str = this.prefix2;

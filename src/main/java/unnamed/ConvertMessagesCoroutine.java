@@ -7,12 +7,18 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspendable loop that converts each MessagePart into a ContentItem on the captured dispatcher,
  * keeping list order and dropping parts that convert to null.
  */
-final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2 {
+final class ConvertMessagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final List items;
 
     final CoroutineDispatcher dispatcher;
@@ -42,7 +48,7 @@ final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope) $this$invokeSuspend, (Continuation) obj);
+        Continuation completion = create((CoroutineScope) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertMessagesCoroutine) completion).invokeSuspend(unit);
     }
@@ -59,13 +65,13 @@ final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2
             iterator = (Iterator) this.iterator;
             arrayList = (Collection) this.result;
             $this$invokeSuspend = this.scope;
-            ResultKt.checkFailure($result);
+            ResultKt.throwOnFailure($result);
             ContentItem contentItem = (ContentItem) $result;
             if (contentItem != null) {
                 arrayList.add(contentItem);
             }
         } else {
-            ResultKt.checkFailure($result);
+            ResultKt.throwOnFailure($result);
             $this$invokeSuspend = this.dispatcher;
             iterator = this.items.iterator();
             arrayList = new ArrayList();

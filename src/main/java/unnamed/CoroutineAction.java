@@ -6,12 +6,18 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambdas sharing one class; invoke creates a fresh instance with the same variantId and
  * target, then runs it at once.
  */
-public final class CoroutineAction extends SuspendLambda3 implements ThreeArgLambda {
+public final class CoroutineAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    private final int variantId;
    final Object target;
 

@@ -20,7 +20,7 @@ class CoroutineBlock private constructor(
     private val thirdArg: Any?,
     private val fourthArg: Any?,
     completion: StepContinuation?,
-) : SuspendBlockBase(2, completion), TwoArgFunction {
+) : SuspendBlockBase(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     constructor(
@@ -71,7 +71,7 @@ class CoroutineBlock private constructor(
 
     constructor(
         sheet: SheetController,
-        onResult: OneArgFunction,
+        onResult: Function1<Any?, Any?>,
         draft: DraftSettings,
         state: ObservableState,
         completion: StepContinuation?,
@@ -80,7 +80,7 @@ class CoroutineBlock private constructor(
 
     constructor(
         sheet: SheetController,
-        onResult: OneArgFunction,
+        onResult: Function1<Any?, Any?>,
         draft: DraftSettings,
         state: ObservableState,
         completion: StepContinuation?,
@@ -90,7 +90,7 @@ class CoroutineBlock private constructor(
 
     constructor(
         sheet: SheetController,
-        onResult: OneArgFunction,
+        onResult: Function1<Any?, Any?>,
         model: SkillImportModel,
         state: ObservableState,
         completion: StepContinuation?,
@@ -100,7 +100,7 @@ class CoroutineBlock private constructor(
     constructor(
         source: FeedSource,
         config: FeedConfig,
-        block: TwoArgFunction,
+        block: Function2<Any?, Any?, Any?>,
         request: FeedRequest,
         completion: StepContinuation?,
         caseId: Int,
@@ -110,7 +110,7 @@ class CoroutineBlock private constructor(
         host: MessageHost,
         message: String,
         actionLabel: String,
-        onAction: NoArgFunction,
+        onAction: Function0<Any?>,
         completion: StepContinuation?,
         caseId: Int,
     ) : this(caseId, host, onAction, message, actionLabel, completion)
@@ -136,8 +136,8 @@ class CoroutineBlock private constructor(
     constructor(
         model: SkillImportModel,
         uri: Uri,
-        onDone: NoArgFunction,
-        onError: OneArgFunction,
+        onDone: Function0<Any?>,
+        onError: Function1<Any?, Any?>,
         completion: StepContinuation?,
         caseId: Int,
     ) : this(caseId, uri, onError, model, onDone, completion)
@@ -145,8 +145,8 @@ class CoroutineBlock private constructor(
     constructor(
         model: SkillImportModel,
         url: String,
-        onDone: NoArgFunction,
-        onError: OneArgFunction,
+        onDone: Function0<Any?>,
+        onError: Function1<Any?, Any?>,
         completion: StepContinuation?,
         caseId: Int,
     ) : this(caseId, model, onError, url, onDone, completion)
@@ -155,7 +155,7 @@ class CoroutineBlock private constructor(
         saver: PhotoSaver,
         bitmap: Bitmap,
         name: String,
-        onDone: NoArgFunction,
+        onDone: Function0<Any?>,
         completion: StepContinuation?,
         caseId: Int,
     ) : this(caseId, bitmap, onDone, saver, name, completion)
@@ -226,17 +226,17 @@ class CoroutineBlock private constructor(
             1 -> CoroutineBlock(firstArg as RunnerHolder, completion, secondArg as Map<*, *>, thirdArg as RunEngine, fourthArg as StateChangeHandler, 1, null)
             2 -> CoroutineBlock(thirdArg as RunScheduler, firstArg as RunEngine, secondArg as Map<*, *>, fourthArg as StateChangeHandler, completion, 2)
             3 -> CoroutineBlock(secondArg as ObjectHolder, firstArg as TransitionController, fourthArg as ListenerOwner, thirdArg as TransitionListener, completion, 3)
-            4 -> CoroutineBlock(thirdArg as FeedSource, fourthArg as FeedConfig, secondArg as TwoArgFunction, firstArg as FeedRequest, completion, 4)
+            4 -> CoroutineBlock(thirdArg as FeedSource, fourthArg as FeedConfig, secondArg as Function2<Any?, Any?, Any?>, firstArg as FeedRequest, completion, 4)
             5 -> CoroutineBlock(firstArg as ConstraintMonitor, thirdArg as WorkDescription, secondArg as AtomicInteger, fourthArg as CancellableFuture, completion, 5)
             6 -> CoroutineBlock(secondArg as ConstraintTrackingWorker, firstArg as DelegateWorker, thirdArg as ConstraintMonitor, fourthArg as WorkDescription, completion, 6)
             7 -> CoroutineBlock(thirdArg as SkillExecutionHost, firstArg as CapabilityInfo, secondArg as String?, fourthArg as String?, completion, 7)
-            8 -> CoroutineBlock(firstArg as SheetController, secondArg as OneArgFunction, fourthArg as DraftSettings, thirdArg as ObservableState, completion, 8)
-            9 -> CoroutineBlock(firstArg as SheetController, secondArg as OneArgFunction, fourthArg as DraftSettings, thirdArg as ObservableState, completion, 9, null)
-            10 -> CoroutineBlock(firstArg as SheetController, secondArg as OneArgFunction, fourthArg as SkillImportModel, thirdArg as ObservableState, completion, 10)
-            11 -> CoroutineBlock(thirdArg as SkillImportModel, firstArg as Uri, fourthArg as NoArgFunction, secondArg as OneArgFunction, completion, 11)
-            12 -> CoroutineBlock(firstArg as SkillImportModel, thirdArg as String, fourthArg as NoArgFunction, secondArg as OneArgFunction, completion, 12)
-            13 -> CoroutineBlock(thirdArg as PhotoSaver, firstArg as Bitmap, fourthArg as String, secondArg as NoArgFunction, completion, 13)
-            14 -> CoroutineBlock(firstArg as MessageHost, thirdArg as String, fourthArg as String, secondArg as NoArgFunction, completion, 14)
+            8 -> CoroutineBlock(firstArg as SheetController, secondArg as Function1<Any?, Any?>, fourthArg as DraftSettings, thirdArg as ObservableState, completion, 8)
+            9 -> CoroutineBlock(firstArg as SheetController, secondArg as Function1<Any?, Any?>, fourthArg as DraftSettings, thirdArg as ObservableState, completion, 9, null)
+            10 -> CoroutineBlock(firstArg as SheetController, secondArg as Function1<Any?, Any?>, fourthArg as SkillImportModel, thirdArg as ObservableState, completion, 10)
+            11 -> CoroutineBlock(thirdArg as SkillImportModel, firstArg as Uri, fourthArg as Function0<Any?>, secondArg as Function1<Any?, Any?>, completion, 11)
+            12 -> CoroutineBlock(firstArg as SkillImportModel, thirdArg as String, fourthArg as Function0<Any?>, secondArg as Function1<Any?, Any?>, completion, 12)
+            13 -> CoroutineBlock(thirdArg as PhotoSaver, firstArg as Bitmap, fourthArg as String, secondArg as Function0<Any?>, completion, 13)
+            14 -> CoroutineBlock(firstArg as MessageHost, thirdArg as String, fourthArg as String, secondArg as Function0<Any?>, completion, 14)
             15 -> CoroutineBlock(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState, firstArg as ObservableState, completion, 15)
             16 -> CoroutineBlock(secondArg as String?, firstArg as Bitmap?, thirdArg as LessonViewModel, fourthArg as VocabEntry, completion, 16)
             17 -> CoroutineBlock(secondArg as BackgroundJob?, fourthArg as BackgroundJob?, thirdArg as PendingPhase?, firstArg as PhaseRunner, completion, 17)
@@ -251,7 +251,7 @@ class CoroutineBlock private constructor(
      * from invokeSuspend is either the value or the suspension marker.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as StepContinuation) as CoroutineBlock).invokeSuspend(UnitValue.VALUE)
+        return (create(p1, p2 as StepContinuation) as CoroutineBlock).invokeSuspend(Unit)
     }
 
     /**
@@ -303,7 +303,7 @@ class CoroutineBlock private constructor(
                 val pending: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     pending = result
                 } else {
@@ -313,7 +313,7 @@ class CoroutineBlock private constructor(
                 }
                 label = 2
                 if ((pending as PendingRun).await(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-                UnitValue.VALUE
+                Unit
             }
             // The progress record gets a snapshot of the pending target only on the first entry. A
             // resumed call must not overwrite it.
@@ -346,7 +346,7 @@ class CoroutineBlock private constructor(
                     throw e
                 }
                 (fourthArg as ListenerOwner).listeners().remove(thirdArg as ProgressListener)
-                UnitValue.VALUE
+                Unit
             }
             // On resume, the result of the scoped run is returned as it is.
             4 -> {
@@ -355,7 +355,7 @@ class CoroutineBlock private constructor(
                 if (state != 0) {
                     result
                 } else {
-                    val op = FeedTask(secondArg as TwoArgFunction, firstArg as FeedRequest, null, 0)
+                    val op = FeedTask(secondArg as Function2<Any?, Any?, Any?>, firstArg as FeedRequest, null, 0)
                     label = 1
                     ScopeRunner.run(op, this)
                 }
@@ -375,7 +375,7 @@ class CoroutineBlock private constructor(
                 }
                 (secondArg as AtomicInteger).set((version as Number).toInt())
                 (fourthArg as CancellableFuture).cancel(true)
-                UnitValue.VALUE
+                Unit
             }
             // The value the worker returns, or its result after resuming, is passed through as the
             // block's result.
@@ -418,7 +418,7 @@ class CoroutineBlock private constructor(
                     }
                     reply.complete("{\"error\": \"Skill execution timed out. Please check network connection.\"}")
                 }
-                UnitValue.VALUE
+                Unit
             }
             // The sheet is hidden first. Only then is the callback told whether the current value
             // differs from the saved one. True means there are unsaved changes.
@@ -429,8 +429,8 @@ class CoroutineBlock private constructor(
                     label = 1
                     if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
-                (secondArg as OneArgFunction).invoke((thirdArg as ObservableState).read() != (fourthArg as DraftSettings).savedValue())
-                UnitValue.VALUE
+                (secondArg as Function1<Any?, Any?>).invoke((thirdArg as ObservableState).read() != (fourthArg as DraftSettings).savedValue())
+                Unit
             }
             // Same pattern, compared against the model's selected value.
             10 -> {
@@ -440,8 +440,8 @@ class CoroutineBlock private constructor(
                     label = 1
                     if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
-                (secondArg as OneArgFunction).invoke((thirdArg as ObservableState).read() != (fourthArg as SkillImportModel).selectedValue())
-                UnitValue.VALUE
+                (secondArg as Function1<Any?, Any?>).invoke((thirdArg as ObservableState).read() != (fourthArg as SkillImportModel).selectedValue())
+                Unit
             }
             // The outer try makes sure the loading flag and the pending import are cleared in
             // every case. That covers success, a handled failure, and a throwable that escapes,
@@ -466,11 +466,11 @@ class CoroutineBlock private constructor(
                             }
                         }
                         model.refresh()
-                        (fourthArg as NoArgFunction).invoke()
+                        (fourthArg as Function0<Any?>).invoke()
                     } catch (e: Exception) {
                         val msg = e.message ?: "Failed to import local skill"
                         model.showError(msg)
-                        (secondArg as OneArgFunction).invoke(msg)
+                        (secondArg as Function1<Any?, Any?>).invoke(msg)
                     }
                 } catch (e: Throwable) {
                     model.setLoading(false)
@@ -479,7 +479,7 @@ class CoroutineBlock private constructor(
                 }
                 model.setLoading(false)
                 model.setPendingImport(null)
-                UnitValue.VALUE
+                Unit
             }
             // Same shape as the local import, but this cleanup only clears the loading flag. The
             // pending import is left as it is.
@@ -501,18 +501,18 @@ class CoroutineBlock private constructor(
                             }
                         }
                         model.refresh()
-                        (fourthArg as NoArgFunction).invoke()
+                        (fourthArg as Function0<Any?>).invoke()
                     } catch (e: Exception) {
                         val msg = e.message ?: "Failed to validate skill from URL"
                         model.showError(msg)
-                        (secondArg as OneArgFunction).invoke(msg)
+                        (secondArg as Function1<Any?, Any?>).invoke(msg)
                     }
                 } catch (e: Throwable) {
                     model.setLoading(false)
                     throw e
                 }
                 model.setLoading(false)
-                UnitValue.VALUE
+                Unit
             }
             // The done callback runs only after the save has completed.
             13 -> {
@@ -522,8 +522,8 @@ class CoroutineBlock private constructor(
                     label = 1
                     if ((thirdArg as PhotoSaver).save(firstArg as Bitmap, fourthArg as String, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
-                (secondArg as NoArgFunction).invoke()
-                UnitValue.VALUE
+                (secondArg as Function0<Any?>).invoke()
+                Unit
             }
             14 -> {
                 val state = label
@@ -545,9 +545,9 @@ class CoroutineBlock private constructor(
                 // timeout, ends the block without running the undo callback.
                 if (outcome == MessageResult.ActionPerformed) {
                     UsageEvents.record("smartalbum_notify_me_undo", null, null, null, null, null, 62)
-                    (secondArg as NoArgFunction).invoke()
+                    (secondArg as Function0<Any?>).invoke()
                 }
-                UnitValue.VALUE
+                Unit
             }
             // Syncs once right away. Without the playing flag, the block ends after that single
             // sync. On resume, it syncs again before it re-enters the loop.
@@ -556,7 +556,7 @@ class CoroutineBlock private constructor(
                 ResultChecks.throwIfFailure(result)
                 if (state == 0) {
                     PlaybackSync.sync(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState)
-                    if (!(firstArg as ObservableState).readFlag()) return UnitValue.VALUE
+                    if (!(firstArg as ObservableState).readFlag()) return Unit
                 } else {
                     PlaybackSync.sync(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState)
                 }
@@ -590,7 +590,7 @@ class CoroutineBlock private constructor(
                     label = 1
                     if (VocabStore.saveWord(thirdArg as LessonViewModel, fourthArg as VocabEntry, resolvedImageBytes, null, false, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
-                UnitValue.VALUE
+                Unit
             }
             // The first job, the second job and the pending phase run in that order, and each one
             // is skipped when null. The state value read at entry picks the resume point: label 1
@@ -629,7 +629,7 @@ class CoroutineBlock private constructor(
                         }
                     }
                 }
-                UnitValue.VALUE
+                Unit
             }
             18 -> {
                 val state = label
@@ -669,7 +669,7 @@ class CoroutineBlock private constructor(
                         }
                     }
                 }
-                UnitValue.VALUE
+                Unit
             }
             19 -> {
                 val state = label
@@ -677,7 +677,7 @@ class CoroutineBlock private constructor(
                 if (state == 0) {
                     // When the choice resolves to no model id, the block ends here. No message is
                     // shown and the state is left unchanged.
-                    val picked = ModelLookups.resolve(thirdArg as ModelChoice).modelId ?: return UnitValue.VALUE
+                    val picked = ModelLookups.resolve(thirdArg as ModelChoice).modelId ?: return Unit
                     // A blank resolved name falls back to the given one.
                     val modelId =
                         if (CoroutineHelpers.isBlank(picked)) secondArg as String? else picked
@@ -697,7 +697,7 @@ class CoroutineBlock private constructor(
                         break
                     }
                 }
-                UnitValue.VALUE
+                Unit
             }
             else -> {
                 // A failure passed in before the first step propagates without being logged.
@@ -734,7 +734,7 @@ class CoroutineBlock private constructor(
                 } catch (e: Exception) {
                     Log.w("AGSupplementarySpeechModelRepository", "Failed to verify ML Kit voice listing for '${secondArg as String?}'", e)
                 }
-                UnitValue.VALUE
+                Unit
             }
         }
     }

@@ -14,12 +14,23 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * One suspend lambda class that serves eight tasks chosen by switchId; firstArg and secondArg hold
  * each task's captured values.
  */
-public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
+public final class CoroutineTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int switchId;
     final Object firstArg;
     final Object secondArg;
@@ -204,8 +215,8 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
                     return EmptyCollections.INSTANCE;
                 }
                 try {
-                    String text = CloseUtils.readText(cacheFile);
-                    if (StringUtils2.isBlank(text)) {
+                    String text = FilesKt.readText(cacheFile, Charsets.UTF_8);
+                    if (StringsKt.isBlank(text)) {
                         return EmptyCollections.INSTANCE;
                     }
                     JSONArray array = new JSONArray(text);

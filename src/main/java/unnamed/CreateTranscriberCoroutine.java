@@ -5,8 +5,14 @@ import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$AudioT
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-final class CreateTranscriberCoroutine extends SuspendLambda implements Function2 {
+final class CreateTranscriberCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object scope;
     final SpeechProcessorAsr engine;
@@ -29,7 +35,7 @@ final class CreateTranscriberCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         return ((CreateTranscriberCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

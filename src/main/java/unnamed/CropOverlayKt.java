@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -206,7 +208,7 @@ public final class CropOverlayKt {
 
             if (AsrHelper.isShowing(mutablestate2)) {
                 composer.startReplaceGroup(-1299454487);
-                Set set = SetUtils.setOf(mutableintstate1.getValue());
+                Set set = SetsKt.setOf(mutableintstate1.getValue());
                 Object data15 = composer.rememberedValue();
                 // 2048 is the "changed" code for onDismiss in bits 10 and 11; when it is set, the
                 // dismiss task is rebuilt to capture the new callback.

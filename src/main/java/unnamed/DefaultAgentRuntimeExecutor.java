@@ -14,6 +14,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fields change role with the constructor. The agent constructor uses a tool source, an atomic

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DefaultsSupplier implements swi {
+public final class DefaultsSupplier implements Function0 {
     private final int id;
 
     /**
@@ -20,21 +22,21 @@ public final class DefaultsSupplier implements swi {
                 // Reading the padding forces the holder class to initialise; the value itself is
                 // unused.
                 float padding = LanguagePickerUi.defaultPadding;
-                return ssg.a;
+                return Unit.INSTANCE;
             case 1:
                 return StateHelpers.newState();
             case 2:
                 float padding2 = LanguagePickerUi.defaultPadding;
-                return ssg.a;
+                return Unit.INSTANCE;
             case 3:
                 float padding3 = LanguagePickerUi.defaultPadding;
-                return ssg.a;
+                return Unit.INSTANCE;
             case 4:
                 return StateHelpers.newState();
             case 5:
                 return PromptBuilder.DEFAULT;
             case 6:
-                return ssg.a;
+                return Unit.INSTANCE;
             case 7:
                 return StateHelpers.newState();
             case 8:
@@ -45,7 +47,7 @@ public final class DefaultsSupplier implements swi {
             // 10 through 12 share a result and only return the unit value.
             case 11:
             case 12:
-                return ssg.a;
+                return Unit.INSTANCE;
             case 13:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 14:

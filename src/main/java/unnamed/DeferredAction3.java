@@ -6,6 +6,8 @@ import java.util.ListIterator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction3 implements Function0 {
     private final int caseId;
@@ -23,27 +25,27 @@ public final class DeferredAction3 implements Function0 {
         switch (caseId) {
             case 0:
                 ((BooleanSink) target).set(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableIntState counter = (MutableIntState) target;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Any caseId not listed below falls through to the same call as case 2.
                 return StringUtils.runSafely((Function0) target);
             case 3:
                 ((ScrollController) target).openUrl("https://play.google.com/store/apps/details?id=com.google.android.tts");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Dismisser) target).dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Function0 runnable = StringUtils.getPendingAction((State) target);
                 if (runnable != null) runnable.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Progress) target).stop();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 return ((Progress) target).state;
             case 8:
@@ -57,33 +59,33 @@ public final class DeferredAction3 implements Function0 {
                 return result;
             case 9:
                 ((MutableState) target).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 StringUtils.setState((MutableState) target, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ((MutableState) target).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 StringUtils.setState((MutableState) target, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 StringUtils.setState((MutableState) target, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
                 StringUtils.setState((MutableState) target, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
                 StringUtils.resetState((MutableState) target);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
                 StringUtils.setState((MutableState) target, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
@@ -107,7 +109,7 @@ public final class DeferredAction3 implements Function0 {
                 return !ready;
             case 19:
                 StringUtils.setState((MutableState) target, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return StringUtils.runSafely((Function0) target);
         }

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs a small deferred action picked by $caseId on target. Each id expects a particular type for
@@ -43,9 +46,9 @@ public final class DeferredAction4 implements Lambda0 {
                 // A negative countFlow value gives an empty result before the models are read.
                 // Cases 4, 5 and 6 each do this, and cases 9 and 15 return -1 instead.
                 if (((Number) catalog.countFlow.value()).longValue() < 0) {
-                    return EmptyLists.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
-                Iterable iterableAsList = CollectionUtils.asList(catalog.models);
+                Iterable iterableAsList = CollectionsKt.listOf(catalog.models);
                 Collection arrayList = new ArrayList();
                 for (Object t : iterableAsList) {
                     // Case 4 keeps only the models that aren't downloaded, and case 5 keeps only
@@ -58,9 +61,9 @@ public final class DeferredAction4 implements Lambda0 {
             case 5:
                 ModelCatalog catalog2 = (ModelCatalog) this.target;
                 if (((Number) catalog2.countFlow.value()).longValue() < 0) {
-                    return EmptyLists.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
-                Iterable iterableAsList2 = CollectionUtils.asList(catalog2.models);
+                Iterable iterableAsList2 = CollectionsKt.listOf(catalog2.models);
                 Collection arrayList2 = new ArrayList();
                 for (Object t2 : iterableAsList2) {
                     if (((AsrModel) t2).status.downloaded) {
@@ -71,9 +74,9 @@ public final class DeferredAction4 implements Lambda0 {
             case 6:
                 ModelCatalog catalog3 = (ModelCatalog) this.target;
                 if (((Number) catalog3.countFlow.value()).longValue() < 0) {
-                    return EmptyCollections.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
-                Iterable iterableAsList3 = CollectionUtils.asList(catalog3.models);
+                Iterable iterableAsList3 = CollectionsKt.listOf(catalog3.models);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object t3 : iterableAsList3) {
                     if (((AsrModel) t3).hasMessages()) {
@@ -99,10 +102,10 @@ public final class DeferredAction4 implements Lambda0 {
                 return linkedHashMap;
             case 7:
                 AsrModelStates.publishState((AppState) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AsrModelStates.publishState((AppState) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ModelCatalog catalog4 = (ModelCatalog) this.target;
                 if (((Number) catalog4.countFlow.value()).longValue() >= 0) {
@@ -132,15 +135,15 @@ public final class DeferredAction4 implements Lambda0 {
                 return f;
             case 18:
                 StringUtils.setFlag((MutableState) this.target, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 MutableState cacheSink = (MutableState) this.target;
                 // Flips the current flag value.
                 StringUtils.setFlag(cacheSink, !StringUtils.getFlag(cacheSink));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SpeechPlaybackController) this.target).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function0 that runs a different small action for each caseId, so many callbacks can share a
@@ -35,19 +38,19 @@ implements Function0 {
             case 0: {
                 int marker = ModelManagerScreen.stableMarker;
                 ((Navigator)this.target).navigateTo("notifications");
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 int marker = ModelManagerScreen.stableMarker;
                 ((Navigator)this.target).navigateTo("model_manager");
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 int marker = ModelManagerScreen.stableMarker;
                 ((MutableState)this.target).setValue(null);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -64,13 +67,13 @@ implements Function0 {
                 if (((VoicePreviewState)speechPlaybackController.playbackState.getValue()).status != PlaybackState.IDLE) {
                     speechPlaybackController.stop();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 int marker = ModelManagerScreen.stableMarker;
                 ((Navigator)this.target).popBackStack();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -89,13 +92,13 @@ implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
                         ModelStatusMap.copy((ModelStatusMap)current, null, null, null, false, null, false, null, null, 0L, 0L, null, null, null,
                         null, 32735)));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 StabilityInfo marker = ScheduleScreen.stableMarker;
                 ((MutableState)this.target).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object function0 = this.target;
@@ -124,11 +127,11 @@ implements Function0 {
             case 11: {
                 StabilityInfo marker = ScheduleScreen.stableMarker;
                 ((MutableState)this.target).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((Job)this.target).cancel((CancellationException) null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return GenerateContentClient.open((GenerateContentClient)this.target);
@@ -166,7 +169,7 @@ implements Function0 {
             case 16: {
                 CompletableSignal installer2 = new CompletableSignal((Continuation)null, 3, (short[])null);
                 ((SpeechRecognizer)this.target).readySignal = installer2;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Object ttsEngine = this.target;

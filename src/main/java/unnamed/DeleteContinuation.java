@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.stopRecording. */
 final class DeleteContinuation extends ContinuationImpl {
     
@@ -7,7 +10,7 @@ final class DeleteContinuation extends ContinuationImpl {
     int label;
     final MlKitSpeechEngine owner;
     
-    public DeleteContinuation(MlKitSpeechEngine owner, Continuation<? super DeleteContinuation> continuation) {
+    public DeleteContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,12 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Under the owner's lock, deletes the stored files for a word in one language and then emits an
  * update to the store.
  */
-final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2 {
+final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean Z$0;
     Object L$0;
     Object L$1;
@@ -41,7 +42,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((DeleteStaleFilesCoroutine) created).invokeSuspend(unit);
     }
@@ -142,7 +143,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                     CacheWriter wordLanguage = CacheWriter.forNumber(((Clip) entry).languageNumber);
                     // An exact word and language match takes priority; unknown language numbers
                     // map to UNRECOGNIZED.
-                    Clip match = (Clip) CollectionUtils.elementAt(clips, VocabImageLoaderKt.indexOfLanguageEntry(clips, word, wordLanguage == null ? CacheWriter.UNRECOGNIZED : wordLanguage));
+                    Clip match = (Clip) CollectionsKt.elementAt(clips, VocabImageLoaderKt.indexOfLanguageEntry(clips, word, wordLanguage == null ? CacheWriter.UNRECOGNIZED : wordLanguage));
                     if (match == null) {
                         String fallbackWord = ((Clip) entry).word;
                         fallbackWord.getClass();

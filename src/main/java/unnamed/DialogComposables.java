@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog lambdas; SwitchLambda3 cases 8 to 10 are reserved for these three entries.
@@ -8,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DialogComposables {
     public static final DialogComposables INSTANCE = new DialogComposables();
 
-    public static final ThreeArgLambda titleContent;
+    public static final Function3 titleContent;
 
-    public static final ThreeArgLambda subtitleContent;
+    public static final Function3 subtitleContent;
 
-    public static final ThreeArgLambda actionContent;
+    public static final Function3 actionContent;
 
     static {
         titleContent = ComposableLambdaKt.composableLambdaInstance(-757548739, false, new SwitchLambda3(8));

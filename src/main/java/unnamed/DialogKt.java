@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DialogKt {
     public static final ProvidableCompositionLocal EnabledLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultFactory(11));
@@ -42,7 +44,7 @@ public final class DialogKt {
         }
     }
 
-    public static final void Item(Modifier modifier, DefaultList defaultList, ThreeArgLambda content, Composer composer, int $changed) {
+    public static final void Item(Modifier modifier, DefaultList defaultList, Function3 content, Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(1856342662);
         int dirty;
         if (($changed & 6) == 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holder for composable lambda singletons.
@@ -11,8 +13,8 @@ public final class DialogLambdas {
     /**
      * Each field wraps one body of the switch together with a fixed int key and false.
      */
-    public static final ThreeArgLambda confirmAction = ComposableLambdaKt.composableLambdaInstance(-1509993298, false, new ActionLambda2(0));
-    public static final ThreeArgLambda cancelAction = ComposableLambdaKt.composableLambdaInstance(-1009558094, false, new ActionLambda2(2));
+    public static final Function3 confirmAction = ComposableLambdaKt.composableLambdaInstance(-1509993298, false, new ActionLambda2(0));
+    public static final Function3 cancelAction = ComposableLambdaKt.composableLambdaInstance(-1009558094, false, new ActionLambda2(2));
     /**
      * Declared as Function2 but built on ComposeLambdaSwitch2(20) rather than on ActionLambda2.
      */

@@ -11,12 +11,20 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine class for many small jobs: caseId picks which body runs and owner holds the object
  * that body acts on, so a case id must always come with an owner of the type its case casts to.
  */
-public final class DispatchCoroutine extends SuspendLambda3 implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object owner;
 
@@ -264,7 +272,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
                 SemanticRetrievalService service = (SemanticRetrievalService) this.owner;
                 // Ids are copied first so the deletes below see a fixed snapshot even if the flow
                 // changes.
-                List ids = CollectionUtils.toList((Iterable) service.recordIdsFlow.getValue());
+                List ids = CollectionsKt.toList((Iterable) service.recordIdsFlow.getValue());
                 if (!ids.isEmpty()) {
                     // Retriever failures are swallowed so the vector store delete and the reset
                     // below still run.

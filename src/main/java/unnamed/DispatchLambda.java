@@ -5,6 +5,8 @@ import java.util.Iterator;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions on the captured target, chosen by caseId.

@@ -8,6 +8,10 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function0 class serving many click handlers; kind picks the action, and target and argument
@@ -31,14 +35,14 @@ public final class DispatchLambda3 implements Function0 {
                 Object value = argument;
                 Function1 onSelect = (Function1) target;
                 onSelect.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState VM = (MutableState) argument;
                 TutorPersona persona = (TutorPersona) target;
                 // Sets the stored value to the persona's prompt template.
                 VM.setValue(persona.promptTemplate);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableState VM = (MutableState) argument;
@@ -46,43 +50,43 @@ public final class DispatchLambda3 implements Function0 {
                 // off.
                 StringUtils.setFlag(VM, false);
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int i = StudySessionScreens.ZERO;
@@ -94,35 +98,35 @@ public final class DispatchLambda3 implements Function0 {
                 VM = (MutableState) target;
                 VM.setValue(null);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MutableState VM = (MutableState) argument;
                 // The flag is set before the repository's callback runs.
                 StringUtils.setFlag(VM, true);
                 StringUtils.callbackFor((State) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 float size = VocabRunnerScreens.DEFAULT_SIZE;
                 String key = ((XrLanguageTeacherVocabRunnerDeckItem) argument).entryKey;
                 Function1 onToggle = (Function1) target;
                 onToggle.invoke(key);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 float size = ModelScreens.DEFAULT_SIZE;
                 MutableState VM = (MutableState) argument;
                 StringUtils.setFlag(VM, false);
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 float size = ModelScreens.DEFAULT_SIZE;
                 MutableState VM = (MutableState) argument;
                 StringUtils.setFlag(VM, false);
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Object value = argument;
@@ -134,7 +138,7 @@ public final class DispatchLambda3 implements Function0 {
                 Function2 onUpdate = (Function2) target;
                 onUpdate.invoke(value, auth);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Job job = (Job) target;
@@ -149,7 +153,7 @@ public final class DispatchLambda3 implements Function0 {
                 if ((status.getValue() instanceof RecognizingState) || (status.getValue() instanceof ProcessingState))
                     status.setValue(ReadyState.INSTANCE);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticRetrievalService service = (SemanticRetrievalService) argument;
@@ -182,7 +186,7 @@ public final class DispatchLambda3 implements Function0 {
                 ((BooleanHolder) argument).value = true;
                 PendingTask job = (PendingTask) target;
                 job.finish(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 State VM = (State) argument;
@@ -190,7 +194,7 @@ public final class DispatchLambda3 implements Function0 {
                 if (!LlmUiUtils.unwrapSettingsState(VM).inProgress) {
                     ((Function0) target).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BenchmarkViewModel VM = (BenchmarkViewModel) target;
@@ -205,7 +209,7 @@ public final class DispatchLambda3 implements Function0 {
                     bundle.putString("model_id", StringUtils.modelIdOf(CompositComposabledelVM));
                     AnalyticsLogger.log(eventName, bundle);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves several lambdas. caseId selects the body, and target must be the type that case
  * casts to, or a ClassCastException follows.
  */
-public final class DispatchLambda5 implements swt {
+public final class DispatchLambda5 implements Function1 {
   private final int caseId;
   final Object target;
 
@@ -25,7 +28,7 @@ public final class DispatchLambda5 implements swt {
         blb event = (blb) $p$0;
         blb direction = blb.PreEnter;
         // Ordinal 0 calls b, 1 calls both b and c, 2 calls c; all return the same zero value, and
-        // any other ordinal throws srn.
+        // any other ordinal throws NoWhenBranchMatchedException.
         switch (event.ordinal()) {
           case 0:
             ((bnx) target).b.b();
@@ -42,7 +45,7 @@ public final class DispatchLambda5 implements swt {
             invoke = new eqa(eqn.h(0));
             break;
           default:
-            throw new srn();
+            throw new NoWhenBranchMatchedException();
         }
         break;
       case 1:
@@ -84,7 +87,7 @@ public final class DispatchLambda5 implements swt {
         if (modifier.u()) {
           exb.q(modifier).s(modifier, floats);
         }
-        return ssg.a;
+        return Unit.INSTANCE;
       case 3:
         eup event2 = (eup) $p$0;
         KeyEvent keyEvent = event2.a;
@@ -98,11 +101,11 @@ public final class DispatchLambda5 implements swt {
         // The throwable is not inspected.
         Throwable th = (Throwable) $p$0;
         ((dyi) target).a();
-        return ssg.a;
+        return Unit.INSTANCE;
       case 5:
         // Nanoseconds to milliseconds, truncating: 1,500,000 becomes 1.
         delay = ((Number) $p$0).longValue() / 1000000;
-        return ((swt) target).invoke(delay);
+        return ((Function1) target).invoke(delay);
       default:
         ejr terminationSignal = (ejr) $p$0;
         // The read and the increment share the lock, so concurrent calls get distinct ids; the id
@@ -113,7 +116,7 @@ public final class DispatchLambda5 implements swt {
           delay = current;
         }
         Object obj = this.target;
-        return new eji(delay, terminationSignal, (swt) obj);
+        return new eji(delay, terminationSignal, (Function1) obj);
     }
     return invoke;
   }

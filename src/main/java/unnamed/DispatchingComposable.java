@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class standing in for several two-argument composable restart lambdas; caseId picks the
  * target and the three Object slots are cast back to each target's parameter types.
  */
-public final class DispatchingComposable implements swx {
+public final class DispatchingComposable implements Function2 {
     private final int caseId;
 
     public final Object first;
@@ -42,7 +47,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(Object first, boolean flag, Object second, swi third, int changed, int caseId) {
+    public DispatchingComposable(Object first, boolean flag, Object second, Function0 third, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.flag = flag;
@@ -51,7 +56,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(GameSession first, boolean flag, swt third, swi second, int changed, int caseId) {
+    public DispatchingComposable(GameSession first, boolean flag, Function1 third, Function0 second, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.flag = flag;
@@ -60,7 +65,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(boolean flag, swt third, swi first, swi second, int changed, int caseId) {
+    public DispatchingComposable(boolean flag, Function1 third, Function0 first, Function0 second, int changed, int caseId) {
         this.caseId = caseId;
         this.flag = flag;
         this.third = third;
@@ -69,7 +74,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(etd first, String second, boolean flag, swi third, int changed, int caseId) {
+    public DispatchingComposable(etd first, String second, boolean flag, Function0 third, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -93,8 +98,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                CropOverlayKt.ToggleContent(flag, (swt) third, (swi) first, (swi) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                CropOverlayKt.ToggleContent(flag, (Function1) third, (Function0) first, (Function0) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) p1;
@@ -107,8 +112,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LabeledToggleUi.LabeledToggle((String) first, flag, (swi) second, (swi) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                LabeledToggleUi.LabeledToggle((String) first, flag, (Function0) second, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer) p1;
@@ -121,8 +126,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ContrastUtils.LabelChip((etd) first, (String) second, flag, (swi) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                ContrastUtils.LabelChip((etd) first, (String) second, flag, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer) p1;
@@ -135,8 +140,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                MediaPickerScreenKt.PhotoThumbnail((ItemModel) first, flag, (PhotoLibraryApi) second, (swi) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                MediaPickerScreenKt.PhotoThumbnail((ItemModel) first, flag, (PhotoLibraryApi) second, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer) p1;
@@ -149,8 +154,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (swi) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (Function0) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer) p1;
@@ -163,8 +168,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguageTeacherAsrKt.StatusText((swi) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                LanguageTeacherAsrKt.StatusText((Function0) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) p1;
@@ -177,8 +182,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                StudyScreenKt.SpeakStateSection((GameSession) first, flag, (swt) third, (swi) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                StudyScreenKt.SpeakStateSection((GameSession) first, flag, (Function1) third, (Function0) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer) p1;
@@ -191,8 +196,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ResultCardUi.ErrorBanner((swi) second, flag, (ThreeArgLambda) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                ResultCardUi.ErrorBanner((Function0) second, flag, (Function3) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             // Cases 8 and 9 make the same call.
             case 8: {
@@ -207,7 +212,7 @@ public final class DispatchingComposable implements swx {
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
                 LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer) p1;
@@ -221,7 +226,7 @@ public final class DispatchingComposable implements swx {
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
                 LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             // Every caseId not listed above, including any out-of-range value, lands here.
             default: {
@@ -235,8 +240,8 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ThemePickerUi.ThemeOption((ThemeChoice) first, flag, (AppState) second, (swi) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return ssg.a;
+                ThemePickerUi.ThemeOption((ThemeChoice) first, flag, (AppState) second, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
         }
     }

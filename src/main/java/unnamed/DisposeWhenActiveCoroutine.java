@@ -5,12 +5,18 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.ChannelsKt;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
  * recomposing flag and notifies a frame.
  */
-final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Function2 {
+final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object consumedChannel;
     Object iterator;
     int label;
@@ -30,7 +36,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CoroutineScope, otherwise the cast fails. A fresh instance
         // runs each call, so label starts at zero.
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((DisposeWhenActiveCoroutine) continuation).invokeSuspend(unit);
     }

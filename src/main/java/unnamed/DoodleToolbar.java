@@ -14,13 +14,18 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
  * list and the settings for the chosen tool, 1 shows the preview, color picker and sliders, and
  * any other value emits an empty group.
  */
-public final class DoodleToolbar implements swz {
+public final class DoodleToolbar implements Function4 {
     public final MutableState brushPalette;
     public final MutableIntState brushSizeState;
     public final long selectedColor;
@@ -104,7 +109,7 @@ public final class DoodleToolbar implements swz {
                 int C = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                 elx q = ComposeHelper.q(composer, companion);
-                swi function0 = ComposeUiNode.Companion.getConstructor();
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // The composer either inserts a new node with the factory or reuses the existing
@@ -115,16 +120,16 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                swx function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, a2, function2);
-                swx function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope, function22);
                 Integer keyHash = C;
-                swx function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, function23);
-                swt function1 = ComposableSingletons.h;
+                Function1 function1 = ComposableSingletons.h;
                 ComposeRuntimeBridgeKt.updaterInit(composer, function1);
-                swx function24 = ComposeUiNode.Companion.getSetModifier();
+                Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, q, function24);
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
                 // parameters, so only the top value is taken from the call.
@@ -157,7 +162,7 @@ public final class DoodleToolbar implements swz {
                         onToolClick = new TaskDispatcher(toolItem, this.brushPalette, 9, null);
                         composer.updateRememberedValue(onToolClick);
                     }
-                    IconButtonKt.IconButton((swi) onToolClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1467780696, true, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) onToolClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1467780696, true, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer, 54), composer, 1572864, 62);
                 }
                 // Closes the inner loop group, then the column node. The order of these calls must
                 // mirror the opening calls.
@@ -172,7 +177,7 @@ public final class DoodleToolbar implements swz {
                     onRowClick = new TypedLambda(14);
                     composer.updateRememberedValue(onRowClick);
                 }
-                elx bs = ComposableLambda4.bs(sized, false, null, null, (swi) onRowClick);
+                elx bs = ComposableLambda4.bs(sized, false, null, null, (Function0) onRowClick);
                 eze a3 = ceh.a(Alignments.d, verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
@@ -211,7 +216,7 @@ public final class DoodleToolbar implements swz {
                 MutableIntState brushSizeState = this.brushSizeState;
                 // The two integers are changed-bit and default masks for the call, not layout
                 // values. They must stay consistent with the argument list.
-                ComposableLambda4.bK(toolKind, null, (swt) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
+                ComposableLambda4.bK(toolKind, null, (Function1) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
                 // Closes the row and the column opened in this branch, then the branch group.
                 composer.endNode();
                 composer.endNode();
@@ -228,7 +233,7 @@ public final class DoodleToolbar implements swz {
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                 elx q3 = ComposeHelper.q(composer, companion2);
-                swi function02 = ComposeUiNode.Companion.getConstructor();
+                Function0 function02 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -236,16 +241,16 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                swx function25 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 function25 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, a3, function25);
-                swx function26 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 function26 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, currentScope3, function26);
                 Integer keyHash2 = C3;
-                swx function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, function27);
-                swt function12 = ComposableSingletons.h;
+                Function1 function12 = ComposableSingletons.h;
                 ComposeRuntimeBridgeKt.updaterInit(composer, function12);
-                swx function28 = ComposeUiNode.Companion.getSetModifier();
+                Function2 function28 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, q3, function28);
                 elx columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
                 eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
@@ -467,7 +472,7 @@ public final class DoodleToolbar implements swz {
                     changeHandler = new ShadowUpdateAction(colorSource, cutoutViewModel, pickerRadius, pickerSpacing, sizeState, colorState, shapeState, softnessState, colorsHolder);
                     composer.updateRememberedValue(changeHandler);
                 }
-                UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (swt) changeHandler, composer, 6);
+                UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (Function1) changeHandler, composer, 6);
                 composer.endNode();
                 elx sliderCell = SizeModifiers.e(companion2, baseUnit);
                 Alignment2 bottomCenter = Alignments2.f;
@@ -498,7 +503,7 @@ public final class DoodleToolbar implements swz {
                     sizeHandler = new SliderChangeHandler2(sizeState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, colorState, shapeState, softnessState, colorsHolder, 1);
                     composer.updateRememberedValue(sizeHandler);
                 }
-                SliderKt.Slider(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
+                SliderKt.Slider(sizeValue, (Function1) sizeHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
                 composer.endNode();
                 sliderCell = SizeModifiers.e(companion2, baseUnit);
                 boxLayout1 = BoxLayout.b(bottomCenter, false);
@@ -528,7 +533,7 @@ public final class DoodleToolbar implements swz {
                     softnessHandler = new SliderChangeHandler2(softnessState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, sizeState, colorState, shapeState, colorsHolder, 0);
                     composer.updateRememberedValue(softnessHandler);
                 }
-                SliderKt.Slider(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
+                SliderKt.Slider(softnessValue, (Function1) softnessHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
                 composer.endNode();
                 elx actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze actionsBox = BoxLayout.b(Alignments2.g, false);
@@ -558,7 +563,7 @@ public final class DoodleToolbar implements swz {
                     onSelect = new ActionLambdaAdapter(visibilityFlag, 14);
                     composer.updateRememberedValue(onSelect);
                 }
-                ViewModelUtils.selectorRow(sliderCount, selectedIndex, (swi) onSelect, null, false, 20.0F, null, composer, 196998, 88);
+                ViewModelUtils.selectorRow(sliderCount, selectedIndex, (Function0) onSelect, null, false, 20.0F, null, composer, 196998, 88);
                 boolean visible = StringUtils.readState(visibilityFlag);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -567,7 +572,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // The popup is shown only while the visibility flag is true. Dismissing it goes
                 // through the cached dismiss handler.
-                Material3BridgeKt.DropdownMenu(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-620848286, true, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer, 54), composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(visible, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-620848286, true, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer, 54), composer, 48, 48, 2044);
                 // Closes the selector box, the inner row, the weighted row and the outer column,
                 // in that order.
                 composer.endNode();
@@ -580,6 +585,6 @@ public final class DoodleToolbar implements swz {
             // Skip path: the composer reuses the previous output and nothing is emitted.
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

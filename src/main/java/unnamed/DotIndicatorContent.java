@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -92,6 +96,6 @@ public final class DotIndicatorContent implements Function4 {
             composer.endNode();
             composer.endReplaceGroup();
         } else composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

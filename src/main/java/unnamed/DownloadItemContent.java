@@ -7,15 +7,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
  * are read during composition, so a new instance is needed to change what is shown.
  */
-public final class DownloadItemContent implements swy {
+public final class DownloadItemContent implements Function3 {
     public final boolean isCompact;
     public final boolean isDisabled;
-    public final swt onClick;
+    public final Function1 onClick;
     public final boolean isChecked;
     public final String title;
     public final String subtitle;
@@ -30,7 +35,7 @@ public final class DownloadItemContent implements swy {
     public final long totalSize;
     public final boolean showSpinner;
 
-    public DownloadItemContent(boolean isCompact, boolean isDisabled, swt onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, MutableState status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
+    public DownloadItemContent(boolean isCompact, boolean isDisabled, Function1 onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, MutableState status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
         this.isCompact = isCompact;
         this.isDisabled = isDisabled;
         this.onClick = onClick;
@@ -66,7 +71,7 @@ public final class DownloadItemContent implements swy {
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node repeats the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key hash and modifier.
             // Changing this order breaks node reuse.
@@ -82,23 +87,23 @@ public final class DownloadItemContent implements swy {
             String subtitleText = this.subtitle;
             boolean disabled = this.isDisabled;
             boolean compact = this.isCompact;
-            swx policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, policySetter);
-            swx localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, keyHashSetter);
-            swt attachHandler = fbu.h;
+            Function1 attachHandler = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
-            swx modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSetter);
             // The non-compact layout shows a checkbox row. The compact layout shows a size line
             // and an action button.
             if (!compact) {
                 // Row with a checkbox, title and subtitle
                 boolean checked = this.isChecked;
-                swt onCheckedChange = this.onClick;
+                Function1 onCheckedChange = this.onClick;
                 boolean enabled = !disabled;
                 composer.startReplaceGroup(-1936146373);
                 elp centerVertically = elj.o;
@@ -113,7 +118,7 @@ public final class DownloadItemContent implements swy {
                 }
                 // The whole row is clickable and is disabled together with the checkbox, so both
                 // stay in step.
-                elx rowModifier = gga.bs(fillWidth, enabled, null, null, (swi) toggle);
+                elx rowModifier = gga.bs(fillWidth, enabled, null, null, (Function0) toggle);
                 eze rowPolicy = cgz.b(cds.b, centerVertically, composer, 48);
                 int rowKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +142,7 @@ public final class DownloadItemContent implements swy {
                     checkedChange = new CheckedChangeAction(onCheckedChange, 10);
                     composer.updateRememberedValue(checkedChange);
                 }
-                uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
+                uz.d(checked, (Function1) checkedChange, null, enabled, null, composer, 0, 52);
                 cib.u(chg.m(companion, 8.0F), composer);
                 elx columnModifier = rowScope.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
@@ -328,7 +333,7 @@ public final class DownloadItemContent implements swy {
                         cancel = new ModelListAction(appState, model, models, 12);
                         composer.updateRememberedValue(cancel);
                     }
-                    uz.o((swi) cancel, null, false, null, null, null, DownloadButtonLabels.cancelLabel, composer, 805306368, 510);
+                    uz.o((Function0) cancel, null, false, null, null, null, DownloadButtonLabels.cancelLabel, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -346,7 +351,7 @@ public final class DownloadItemContent implements swy {
                             composer.updateRememberedValue(deferred);
                             action = deferred;
                         }
-                        uz.o((swi) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1558021997, true, new ButtonLabel(disabled, 4), composer, 54), composer, 805306368, 506);
+                        uz.o((Function0) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1558021997, true, new ButtonLabel(disabled, 4), composer, 54), composer, 805306368, 506);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1908685055);
@@ -357,7 +362,7 @@ public final class DownloadItemContent implements swy {
                             composer.updateRememberedValue(download);
                             action = download;
                         }
-                        uz.o((swi) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759415859, true, new ButtonLabel(disabled, 5), composer, 54), composer, 805306368, 506);
+                        uz.o((Function0) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759415859, true, new ButtonLabel(disabled, 5), composer, 54), composer, 805306368, 506);
                         composer.endReplaceGroup();
                     }
                 }
@@ -368,6 +373,6 @@ public final class DownloadItemContent implements swy {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

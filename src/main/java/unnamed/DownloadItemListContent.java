@@ -6,11 +6,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
  */
-public final class DownloadItemListContent implements swy {
+public final class DownloadItemListContent implements Function3 {
     public final List items;
     public final State download;
     public final AppState handler;
@@ -38,7 +45,7 @@ public final class DownloadItemListContent implements swy {
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -47,16 +54,16 @@ public final class DownloadItemListContent implements swy {
                 composer.useNode();
             }
             Iterable iterable = this.items;
-            swx policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
-            swx localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, keyHashSetter);
-            swt attachHandler = fbu.h;
+            Function1 attachHandler = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
-            swx modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSetter);
             composer.startReplaceGroup(2120349611);
             int index = 0;
@@ -168,7 +175,7 @@ public final class DownloadItemListContent implements swy {
                     // The percentage is clamped to 0..100, so a count past the total still shows
                     // 100. A zero total shows 0% and the short format.
                     if (total > 0L) {
-                        percent = syn.u(syw.c((double) downloaded / total * 100.0), 0, 100);
+                        percent = RangesKt.coerceIn(MathKt.roundToInt((double) downloaded / total * 100.0), 0, 100);
                     } else {
                         percent = 0;
                     }
@@ -240,7 +247,7 @@ public final class DownloadItemListContent implements swy {
                                 remove = new ModelAction(appState, item, 12);
                                 composer.updateRememberedValue(remove);
                             }
-                            uz.o((swi) remove, null, false, null, null, null, DownloadButtonLabels.deleteLabel, composer, 805306368, 510);
+                            uz.o((Function0) remove, null, false, null, null, null, DownloadButtonLabels.deleteLabel, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-413340884);
@@ -254,7 +261,7 @@ public final class DownloadItemListContent implements swy {
                             start = new ModelAction(appState, item, 10);
                             composer.updateRememberedValue(start);
                         }
-                        uz.o((swi) start, null, false, null, null, null, DownloadButtonLabels.downloadLabel, composer, 805306368, 510);
+                        uz.o((Function0) start, null, false, null, null, null, DownloadButtonLabels.downloadLabel, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-413340884);
@@ -269,6 +276,6 @@ public final class DownloadItemListContent implements swy {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,21 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import android.util.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
  * other value runs a speech recognition stream. The fields are shared slots whose meaning depends
  * on kind.
  */
-public final class DownloadLanguagesJob extends SuspendLambda implements Function2 {
+public final class DownloadLanguagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int kind;
     final Object target;
@@ -261,17 +269,17 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 // Every download is started with async before any is awaited, so they run
                 // concurrently. Results are then applied in list order. An empty list returns at
                 // once.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Iterator it2 = iterable.iterator(); it2.hasNext();) {
                     String str5 = (String) it2.next();
                     Deferred deferred = BuildersKt.async(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelManagerTask(modelSessionListener, model, str5, null, 0));
-                    arrayList.add(new Pair2<>(str5, deferred));
+                    arrayList.add(new Pair<>(str5, deferred));
                 }
                 it = arrayList.iterator();
                 if (!it.hasNext()) {
                     return Unit.INSTANCE;
                 }
-                Pair2 pair2 = (Pair2) it.next();
+                Pair pair2 = (Pair) it.next();
                 str = (String) pair2.first;
                 Deferred assetLoader = (Deferred) pair2.second;
                 this.data = it;
@@ -304,7 +312,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 if (!it.hasNext()) {
                     break;
                 }
-                Pair2 pair22 = (Pair2) it.next();
+                Pair pair22 = (Pair) it.next();
                 str = (String) pair22.first;
                 Deferred assetLoader = (Deferred) pair22.second;
                 this.data = it;

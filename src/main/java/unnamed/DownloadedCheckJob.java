@@ -1,11 +1,18 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Works out whether a model can be offered from its download state; models and count are ignored.
  */
-final class DownloadedCheckJob extends SuspendLambda3 implements Function4 {
+final class DownloadedCheckJob extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    final CameraSessionViewModel viewModel;
    Object state;
    int label;
@@ -22,7 +29,7 @@ final class DownloadedCheckJob extends SuspendLambda3 implements Function4 {
       Continuation continuation = (Continuation)completion;
       DownloadedCheckJob job = new DownloadedCheckJob(this.viewModel, continuation);
       job.state = current;
-      return job.invokeSuspend(Unit.a);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -30,7 +37,7 @@ final class DownloadedCheckJob extends SuspendLambda3 implements Function4 {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       boolean available = false;
-      ResultKt.b(_argument);
+      ResultKt.throwOnFailure(_argument);
       if (label == 0) {
          int ordinal = ((DownloadState)this.state).ordinal();
          // UNKNOWN and MISSING
@@ -44,7 +51,7 @@ final class DownloadedCheckJob extends SuspendLambda3 implements Function4 {
          }
          // Any ordinal beyond 3 means the switch no longer covers the enum, so it throws.
          if (ordinal != 3) {
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
          }
          this.label = 1;
          // For DOWNLOADED the answer is true only if this call returns a non-empty collection.

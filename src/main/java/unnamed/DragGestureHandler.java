@@ -2,19 +2,24 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drag pointer block that sends start and end to their callbacks and passes the drag state, drag
  * callback and anchor to a single per-drag handler.
  */
 final class DragGestureHandler implements PointerInputEventHandler {
-    final swi onStart;
-    final swi onEnd;
+    final Function0 onStart;
+    final Function0 onEnd;
     final MutableState dragState;
-    final ThreeArgLambda onDrag;
+    final Function3 onDrag;
     final MutableState anchor;
 
-    public DragGestureHandler(swi onStart, swi onEnd, MutableState dragState, ThreeArgLambda onDrag, MutableState anchor) {
+    public DragGestureHandler(Function0 onStart, Function0 onEnd, MutableState dragState, Function3 onDrag, MutableState anchor) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.dragState = dragState;
@@ -23,10 +28,10 @@ final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ewd $this$pointerInput, suj<? super ssg> $completion) {
+    public final Object invoke(ewd $this$pointerInput, Continuation<? super Unit> $completion) {
         Object result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.onStart, 19), new ActionLambdaAdapter(this.onEnd, 1),
                 new ComposeLambdaSwitch((Object) this.dragState, (Object) this.onDrag, (Object) this.anchor, 15, (int[]) null), $completion, 4);
         // The suspension marker is returned as is; completion otherwise yields the unit value.
-        return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

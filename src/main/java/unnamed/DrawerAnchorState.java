@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DrawerAnchorState {
     public static final MaterialComponents placeholder = new MaterialComponents(0);

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
 
+import kotlin.Unit;
+
 public final class DrawerLambda implements Func0 {
     private final int kind;
     public final Object owner;

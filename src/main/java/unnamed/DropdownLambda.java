@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a dropdown. It remembers the dismiss handler per controller instance so that
@@ -14,9 +18,9 @@ public final class DropdownLambda implements Function2 {
     public final ContentScope2 contentScope;
     public final long contentColor;
     public final float elevation, borderWidth;
-    public final ThreeArgLambda content;
+    public final Function3 content;
 
-    public DropdownLambda(Modifier modifier, Background background, Controller controller, BitmapSource bitmapSource, ContentScope2 contentScope, long contentColor, float elevation, float borderWidth, ThreeArgLambda content) {
+    public DropdownLambda(Modifier modifier, Background background, Controller controller, BitmapSource bitmapSource, ContentScope2 contentScope, long contentColor, float elevation, float borderWidth, Function3 content) {
         this.modifier = modifier;
         this.background = background;
         this.controller = controller;

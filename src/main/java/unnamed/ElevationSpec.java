@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
@@ -62,7 +65,7 @@ public final class ElevationSpec {
             composer.updateRememberedValue(collector);
         }
         EffectsKt.LaunchedEffect(colors, (Function2) collector, composer, 0);
-        Result latest = (Result) CollectionUtils.lastOrNull(cacheEntryMetadata);
+        Result latest = (Result) CollectionsKt.lastOrNull(cacheEntryMetadata);
         // target elevation follows the most recent entry
         float elevation = 0.0f;
         // Disabled buttons, or a latest entry of the key type, keep the target at zero.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holder for composable lambda singletons.
@@ -11,9 +13,9 @@ public final class ExportLambdas {
             /**
              * Ids 9, 10 and 11 each show one fixed text resource.
              */
-            public static final ThreeArgLambda itemDeleteAction = ComposableLambdaKt.composableLambdaInstance(-1796854418, false, new ActionLambda2(9));
-            public static final ThreeArgLambda itemEditAction = ComposableLambdaKt.composableLambdaInstance(-665880553, false, new ActionLambda2(10));
-            public static final ThreeArgLambda itemShareAction = ComposableLambdaKt.composableLambdaInstance(-110181076, false, new ActionLambda2(11));
+            public static final Function3 itemDeleteAction = ComposableLambdaKt.composableLambdaInstance(-1796854418, false, new ActionLambda2(9));
+            public static final Function3 itemEditAction = ComposableLambdaKt.composableLambdaInstance(-665880553, false, new ActionLambda2(10));
+            public static final Function3 itemShareAction = ComposableLambdaKt.composableLambdaInstance(-110181076, false, new ActionLambda2(11));
 
             /**
              * Id 7 is the auto-sizing text body, with sizes from sp 12 to sp 22.

@@ -16,18 +16,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class FeatureFlagsContent implements ThreeArgLambda {
+public final class FeatureFlagsContent implements Function3 {
     public final AppState overrideStore;
     public final MutableState onFlagClick;
     public final MutableState onSettingsClick;
-    public final NoArgLambda onBackClick;
+    public final Function0 onBackClick;
 
     public FeatureFlagsContent(
             AppState overrideStore,
             MutableState onFlagClick,
             MutableState onSettingsClick,
-            NoArgLambda onBackClick
+            Function0 onBackClick
     ) {
         this.overrideStore = overrideStore;
         this.onFlagClick = onFlagClick;
@@ -50,7 +57,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize = ComposeHelper.materialize(composer, paddedModifier);
-            NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -58,16 +65,16 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-            TwoArgLambda setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocalMap);
             Integer numValueOf = keyHashOf;
-            TwoArgLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, setCompositeKeyHash);
-            OneArgLambda setNodeBlock = ComposableSingletons.setNodeBlock;
+            Function1 setNodeBlock = ComposableSingletons.setNodeBlock;
             ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
-            TwoArgLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
             ButtonScope scopeInstance = ButtonScope.INSTANCE;
             TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
@@ -103,7 +110,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 composer.startReplaceableGroup(1780186290);
                 // Iterates a map built from the flags, so rows appear in that map's iteration
                 // order.
-                Iterator it = CollectionUtils.toMap(flags).entrySet().iterator();
+                Iterator it = MapsKt.toMap(flags).entrySet().iterator();
                 while (it.hasNext()) {
                     AppState store = this.overrideStore;
                     Map.Entry entry = (Map.Entry) it.next();
@@ -119,7 +126,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             composer.endReplaceableGroup();
                             // The empty group is started and ended before throwing so the
                             // composer's group stack stays balanced.
-                            throw new IllegalBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(1785494698);
                         UiModifier entryModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
@@ -161,7 +168,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                 cached = new ValueChangeLambda(str, value3, store, 5);
                                 composer.updateRememberedValue(cached);
                             }
-                            ToolbarSections.textField(str2, (OneArgLambda) cached, fieldModifier, false, false, null, null, null, null,
+                            ToolbarSections.textField(str2, (Function1) cached, fieldModifier, false, false, null, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(277672496, true, new GalleryComposeLambda(value, str, value3, store, 16), composer, 54), null, false, null, null,
                                     null, true, 0, 0, null, null, composer, 805306752, 12582912, 0, 8257016);
                             composer.endReplaceableGroup();
@@ -171,7 +178,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             if (!(value3 instanceof ListValue)) {
                                 composer.startReplaceableGroup(-1933471145);
                                 composer.endReplaceableGroup();
-                                throw new IllegalBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(193374586);
                             // The option list is computed by the provider only when the store or
@@ -220,7 +227,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             }
                             // This field is read-only; taps go to the transparent box laid over
                             // it.
-                            ToolbarSections.textField(str3, (OneArgLambda) cached2, fieldModifier, false, true, null, null, null, null, PlayerComposables.dropdownIcon, null, false, null,
+                            ToolbarSections.textField(str3, (Function1) cached2, fieldModifier, false, true, null, null, null, null, PlayerComposables.dropdownIcon, null, false, null,
                                     null, null, true, 0, 0, null, null, composer, 805331376, 12582912, 0, 8257000);
                             // The overlay matches the field's size so the whole field area is
                             // clickable.
@@ -235,7 +242,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                 cached3 = new ItemLambda(str, list, onFlagClick, onSettingsClick, 0);
                                 composer.updateRememberedValue(cached3);
                             }
-                            BoxLayout.box(ComposableHelpers.clickable(overlayModifier, true, null, null, (NoArgLambda) cached3), composer, 0);
+                            BoxLayout.box(ComposableHelpers.clickable(overlayModifier, true, null, null, (Function0) cached3), composer, 0);
                             // Closes the box node opened for the dropdown; the node for the entry
                             // column is closed after the branch.
                             composer.endNode();
@@ -257,7 +264,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         cached = new LambdaDispatcher2(5);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (OneArgLambda) cached);
+                    UiModifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (Function1) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(Alignments.top, linearPositionalAnchor, composer, 54);
                     int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
@@ -292,7 +299,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         cached2 = new SwitchLambda5(str, store, 11);
                         composer.updateRememberedValue(cached2);
                     }
-                    SwitchKt.Switch(value2, (OneArgLambda) cached2, null, null, false, null, null, composer, 0, 124);
+                    SwitchKt.Switch(value2, (Function1) cached2, null, null, false, null, null, composer, 0, 124);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }
@@ -327,8 +334,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 cached7 = new LambdaFactory(context, 9);
                 composer.updateRememberedValue(cached7);
             }
-            NoArgLambda onBackClick = this.onBackClick;
-            ButtonKt.OutlinedButton((NoArgLambda) cached7, null, false, null, null, null, null, null, null, PlayerComposables.primaryButtonContent, composer, 805306368, 510);
+            Function0 onBackClick = this.onBackClick;
+            ButtonKt.OutlinedButton((Function0) cached7, null, false, null, null, null, null, null, null, PlayerComposables.primaryButtonContent, composer, 805306368, 510);
             boolean changed5 = composer.changed(onBackClick);
             Object cached8 = composer.rememberedValue();
             // The back action is rebuilt only when a different onBackClick instance arrives.
@@ -336,7 +343,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 cached8 = new LambdaFactory(onBackClick, 10);
                 composer.updateRememberedValue(cached8);
             }
-            ButtonKt.Button((NoArgLambda) cached8, null, false, null, null, null, null, null, null, PlayerComposables.secondaryButtonContent, composer, 805306368, 510);
+            ButtonKt.Button((Function0) cached8, null, false, null, null, null, null, null, null, PlayerComposables.secondaryButtonContent, composer, 805306368, 510);
             composer.endNode();
             // The first endNode closes the button row and the second closes the outer padded
             // column.
@@ -346,6 +353,6 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // composer permits it.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens; classId selects which content invoke builds and which constructor
  * set the fields.
  */
-public final class FeatureFlagsPage implements TwoArgLambda {
+public final class FeatureFlagsPage implements Function2 {
     private final int classId;
     public final FlagsState flagsState;
     public final DrawerAnchorState navigator;
@@ -25,7 +29,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
      */
     public final Object onBack;
 
-    public FeatureFlagsPage(FlagsState flagsState, DrawerAnchorState navigator, NoArgLambda content, MutableState layout, NoArgLambda header, boolean showHeader, MutableState onBack, int classId) {
+    public FeatureFlagsPage(FlagsState flagsState, DrawerAnchorState navigator, Function0 content, MutableState layout, Function0 header, boolean showHeader, MutableState onBack, int classId) {
         this.classId = classId;
         this.flagsState = flagsState;
         this.navigator = navigator;
@@ -39,7 +43,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any non-zero classId builds a surface around SettingsContent; 0 builds the scaffold
         // layout.
         if (i != 0) {
@@ -57,7 +61,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
                 DrawerAnchorState navigator = this.navigator;
                 FlagsState state = this.flagsState;
                 SurfaceLayout.surface(null, null, 0L, 0L, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1383605522, true, new SettingsContent(state, navigator, (NoArgLambda) obj5, (MutableState) cachePageLayout, (NoArgLambda) obj4, z, (MutableState) obj3), composer, 54), composer, 1572864,
+                        ComposableLambdaKt.rememberComposableLambda(1383605522, true, new SettingsContent(state, navigator, (Function0) obj5, (MutableState) cachePageLayout, (Function0) obj4, z, (MutableState) obj3), composer, 54), composer, 1572864,
                         63);
             } else {
                 composer.skipToGroupEnd();
@@ -81,15 +85,15 @@ public final class FeatureFlagsPage implements TwoArgLambda {
         long j = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
         // The fields are cast back to the types that the classId-0 constructor stored.
         ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1265302899, true, new ChartToolbarContent(z3, state2, navigator2, 4), composer2, 54), null, null, null, 0, j, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-71972126, true, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (OneArgLambda) obj7, cachePageLayout2), composer2, 54), composer2, 805306416, 445);
+                ComposableLambdaKt.rememberComposableLambda(-71972126, true, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (Function1) obj7, cachePageLayout2), composer2, 54), composer2, 805306416, 445);
         return unit;
     }
 
     /**
-     * Used for classId 0; onBack, content and header hold an AppState, a List and a OneArgLambda
+     * Used for classId 0; onBack, content and header hold an AppState, a List and a Function1
      * here.
      */
-    public FeatureFlagsPage(boolean showHeader, FlagsState flagsState, DrawerAnchorState navigator, AppState onBack, List content, OneArgLambda header, State layout, int classId) {
+    public FeatureFlagsPage(boolean showHeader, FlagsState flagsState, DrawerAnchorState navigator, AppState onBack, List content, Function1 header, State layout, int classId) {
         this.classId = classId;
         this.showHeader = showHeader;
         this.flagsState = flagsState;

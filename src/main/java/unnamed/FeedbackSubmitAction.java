@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback: case 0 submits the given feedback text and selections, any other case
@@ -55,7 +57,7 @@ public final class FeedbackSubmitAction implements Callback2 {
   public final Object invoke(Object first, Object second) {
     int caseId = this.caseId;
     boolean skipFlag = false;
-    UnitValue result;
+    Unit result;
     if (caseId != 0) {
       Composer composer = (Composer) first;
       int changed = (Integer) second;
@@ -98,7 +100,7 @@ public final class FeedbackSubmitAction implements Callback2 {
       } else {
         composer.skipToGroupEnd();
       }
-      result = UnitValue.INSTANCE;
+      result = Unit.INSTANCE;
     } else {
       String text = (String) first;
       List selections = (List) second;
@@ -106,7 +108,7 @@ public final class FeedbackSubmitAction implements Callback2 {
       StateHolder userContextLv = this.userContext;
       CoroutineScope coroutineScopeLv = this.coroutineScope;
       int flag = ChatScreen.STATE_FLAG;
-      CollectionUtils.joinToString(selections, ",", null, null, 0, null, 62);
+      CollectionsKt.joinToString(selections, ",", "", "", -1, "...", null);
       // The flag is cleared before the save is launched and the result callback is called.
       StateAccess.setFlag(userContextLv, false);
       Object viewModelLv = this.viewModel;
@@ -129,7 +131,7 @@ public final class FeedbackSubmitAction implements Callback2 {
       FeedbackResultHandler handler =
           new FeedbackResultHandler(coroutineScopeLv, store, feedbackSenderLv, 16);
       ((Callback2) this.onResult).invoke(data, handler);
-      result = UnitValue.INSTANCE;
+      result = Unit.INSTANCE;
     }
     return result;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for FetchSource.fetch; setting the sign bit of label tells fetch it is resuming
  * rather than starting.
@@ -11,8 +14,8 @@ final class FetchContinuation extends ContinuationImpl {
     final FetchSource owner;
 
     public FetchContinuation(FetchSource owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Under the owner's lock, lists the visible clips that have an image but no sticker yet.
  */
-public final class FilterUnseenCoroutine extends SuspendLambda implements Function2 {
+public final class FilterUnseenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -34,7 +34,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((FilterUnseenCoroutine) created).invokeSuspend(unit);
     }

@@ -7,11 +7,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
  */
-public final class FlagItemContent implements ThreeArgLambda {
+public final class FlagItemContent implements Function3 {
     public final boolean isCompact;
     public final FeatureInfo flag;
     public final MutableState onToggle;
@@ -47,7 +52,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize = ComposeHelper.materialize(composer, rowModifier);
-                NoArgLambda function0 = ComposeUiNode.Companion.getConstructor();
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -55,16 +60,16 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                TwoArgLambda function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, function2);
-                TwoArgLambda function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap, function22);
                 Integer numValueOf = keyHashOf;
-                TwoArgLambda function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
-                OneArgLambda function1 = ComposableSingletons.setNodeBlock;
+                Function1 function1 = ComposableSingletons.setNodeBlock;
                 ComposeRuntimeBridgeKt.updaterInit(composer, function1);
-                TwoArgLambda function24 = ComposeUiNode.Companion.getSetModifier();
+                Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, function24);
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The inner text column uses no padding modifier and is nested inside the padded
@@ -117,7 +122,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, rowModifier);
-                NoArgLambda function02 = ComposeUiNode.Companion.getConstructor();
+                Function0 function02 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -125,16 +130,16 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                TwoArgLambda function29 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 function29 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB3, function29);
-                TwoArgLambda function210 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 function210 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, function210);
                 Integer numValueOf3 = keyHashOf3;
-                TwoArgLambda function211 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 function211 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf3, function211);
-                OneArgLambda function13 = ComposableSingletons.setNodeBlock;
+                Function1 function13 = ComposableSingletons.setNodeBlock;
                 ComposeRuntimeBridgeKt.updaterInit(composer, function13);
-                TwoArgLambda function214 = ComposeUiNode.Companion.getSetModifier();
+                Function2 function214 = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, function214);
                 ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
@@ -223,6 +228,6 @@ public final class FlagItemContent implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Collections;
 
 public final class FlagStoreAction implements ApplyFunction {
     private final int kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FlaggedComposable implements Function2 {
 
@@ -45,6 +47,6 @@ public final class FlaggedComposable implements Function2 {
                 CustomColors.setStatusBarAppearance(enabledInScope, composer, combinedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

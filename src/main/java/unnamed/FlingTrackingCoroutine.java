@@ -8,11 +8,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
 
-final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
+final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final boolean multiTouchOnly;
@@ -48,7 +55,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((FlingTrackingCoroutine) continuation).invokeSuspend(unit);
     }
@@ -129,7 +136,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
                 }
 
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null));
-                ThreeArgLambda valueSetter = ScreenContent2.valueSetter(this.onFling);
+                Function3 valueSetter = ScreenContent2.valueSetter(this.onFling);
                 valueSetter.invoke(Float.valueOf(offsetX.getFloatValue()), Float.valueOf(offsetY.getFloatValue()), Float.valueOf(scale.getFloatValue()));
             }
 

@@ -4,6 +4,8 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the flip-camera icon at 24 by 24 units, tinted with the theme colour, and builds its
@@ -93,6 +95,6 @@ public final class FlipCameraIcon implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places measured nodes on a grid with "spacing" between and around them. It also records the
@@ -46,7 +49,7 @@ public final class FlowRowContent implements Function1 {
             int nextIndex = index + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Iterable cells = (List) row;
             float halfSpacing = spacing / 2.0F;
@@ -86,7 +89,7 @@ public final class FlowRowContent implements Function1 {
         Boolean slotId = Boolean.TRUE;
         ComposeSwitchLambda content = new ComposeSwitchLambda(itemContent, lines, 20, null);
         // The overlay is measured at the full width and height and placed at the origin.
-        scope.place(((Measurable) CollectionUtils.first(arrangement.compose(slotId, ComposableLambdaKt.composableLambdaInstance(-200004846, true, content))))
+        scope.place(((Measurable) CollectionsKt.first(arrangement.compose(slotId, ComposableLambdaKt.composableLambdaInstance(-200004846, true, content))))
                 .measure(Geometry.constraints(width, height)), 0, 0);
         return Unit.INSTANCE;
     }

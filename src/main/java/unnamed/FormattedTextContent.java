@@ -4,12 +4,14 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Shows a rating with two decimals in the given locale, e.g. 4.5 becomes "4.50", or "4,50" in a
  * locale that uses a decimal comma.
  */
-public final class FormattedTextContent implements swz {
+public final class FormattedTextContent implements Function4 {
     public final Locale locale;
     public final elx modifier;
     public final long textColor;
@@ -45,6 +47,6 @@ public final class FormattedTextContent implements swz {
             formattedText.getClass();
             Material3BridgeKt.Text(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 24960, 110584);
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

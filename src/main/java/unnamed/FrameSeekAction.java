@@ -9,6 +9,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serving four call sites; caseIndex picks the branch in invoke, and each
@@ -147,7 +149,7 @@ public final class FrameSeekAction implements Consumer2 {
                         Object obj5 = this.source;
                         if (obj5 != null) {
                             Iterable list = ((CutoutStroke) obj5).points;
-                            List colors = new ArrayList(CollectionUtils.capacityFor(list, 10));
+                            List colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             // Touch points are stored as 0..1 fractions of the bounds; each is
                             // mapped to pixels. With left=100, right=300 and x=0.25 the result is
                             // 100 + 0.25*200 = 150.

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one frame of the runner board: the ground line, the scrolling dashes, every obstacle card,
@@ -84,7 +90,7 @@ public final class GameBoardRenderer implements Function1 {
          // A cleared card fades out linearly with progress, and its alpha is floored at 0 so it
          // never goes negative.
          if (cleared) {
-            alpha = IntMath.coerceAtLeast(1.0F - progress, 0.0F);
+            alpha = RangesKt.coerceAtLeast(1.0F - progress, 0.0F);
          } else {
             alpha = 1.0F;
          }
@@ -93,7 +99,7 @@ public final class GameBoardRenderer implements Function1 {
          // of its size. Any other cleared card grows instead: progress 1 gives scale 1.35.
          if (obstacle.isCleared()) {
             float growth = 0.35F * progress;
-            cardScale = obstacle.didBreakOnMaxBumps ? IntMath.coerceAtLeast(1.0F - growth, 0.2F) : growth + 1.0F;
+            cardScale = obstacle.didBreakOnMaxBumps ? RangesKt.coerceAtLeast(1.0F - growth, 0.2F) : growth + 1.0F;
          }
 
          boolean broke = obstacle.didBreakOnMaxBumps;
@@ -209,18 +215,18 @@ public final class GameBoardRenderer implements Function1 {
             // The feet sit near the bottom of the body, 0.44 of the buddy size below center and
             // raised by half their height.
             float footY = 0.44F * buddySize - Float.intBitsToFloat(footHeightBits) / 2.0F;
-            Pair2[] feet = new Pair2[2];
+            Pair[] feet = new Pair[2];
             Float leftX = -12.0F;
             Float leftOffset = pose.leftFootOffsetDp;
-            feet[0] = new Pair2<>(leftX, leftOffset);
+            feet[0] = new Pair<>(leftX, leftOffset);
             Float rightX = 12.0F;
             Float rightOffset = pose.rightFootOffsetDp;
-            feet[1] = new Pair2<>(rightX, rightOffset);
-            Iterator footIterator = CollectionUtils.listOf(feet).iterator();
+            feet[1] = new Pair<>(rightX, rightOffset);
+            Iterator footIterator = CollectionsKt.listOf(feet).iterator();
             while (footIterator.hasNext()) {
-               Pair2 foot = (Pair2) footIterator.next();
-               float footX = ((Number) foot.first).floatValue();
-               float footOffset = ((Number) foot.second).floatValue();
+               Pair foot = (Pair) footIterator.next();
+               float footX = ((Number) foot.getFirst()).floatValue();
+               float footOffset = ((Number) foot.getSecond()).floatValue();
                StudyCardColors colors = StudyCardColors.INSTANCE;
                long footColor = StudyCardColors.footColor;
                // Each foot is centered on ±12 dp plus its pose offset, so the two feet swing in
@@ -299,7 +305,7 @@ public final class GameBoardRenderer implements Function1 {
             int faceXBits = (int) (faceCenter >> 32);
             eyeXs[0] = Float.intBitsToFloat(faceXBits) - drawScope.toPx(12.0F);
             eyeXs[1] = Float.intBitsToFloat(faceXBits) + drawScope.toPx(12.0F);
-            for (Number number : (List<Number>) CollectionUtils.listOf(eyeXs)) {
+            for (Number number : (List<Number>) CollectionsKt.listOf(eyeXs)) {
                float eyeX = number.floatValue();
                if (crossedEyes) {
                   // Stumbled: each eye is drawn as an X.

@@ -19,6 +19,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -27,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 public abstract class GameSession extends ViewModel implements RecognizerListener {
     private final String tapModeKey;
     private final String speakModeKey;
-    public final swi clock;
+    public final Function0 clock;
     public final WordListManager sessionState;
     public final StateFlow state;
     private final MutableStateFlow counter;
@@ -47,7 +54,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
     private Job recognitionJob;
     private int deckSize;
 
-    public GameSession(LlmSessionManager host, String tapModeKey, String speakModeKey, swi clock) {
+    public GameSession(LlmSessionManager host, String tapModeKey, String speakModeKey, Function0 clock) {
         this.host = host;
         this.tapModeKey = tapModeKey;
         this.speakModeKey = speakModeKey;
@@ -57,7 +64,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         MutableStateFlow b = StateFlowKt.MutableStateFlow(0);
         this.counter = b;
         this.countFlow = FlowKt.asStateFlow(b);
-        this.asr = (GameSounds) ((swi) host.engine).invoke();
+        this.asr = (GameSounds) ((Function0) host.engine).invoke();
         this.lastTapTime = new PooledPathHolder(0, 0);
         this.speechController = new Labeled2(ViewModelKt.getViewModelScope(this), host);
     }
@@ -76,7 +83,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         if (ordinal == 1) {
             return this.tapModeKey;
         }
-        throw new srn();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -90,7 +97,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         StudyGame sessionInfo = buildSessionInfo();
         InteractionType interactionType = this.gameMode;
         LlmSessionManager llmSessionManager = this.host;
-        Object asrModelId = ((swt) llmSessionManager.sessionStates).invoke(this.language);
+        Object asrModelId = ((Function1) llmSessionManager.sessionStates).invoke(this.language);
         String tag = LanguageDefaults.toLocale(this.language).toLanguageTag();
         tag.getClass();
         long j = this.deckSize;
@@ -136,10 +143,10 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         resetState();
         this.sessionState.cursor = 0;
         this.sessionState.wordCount = 0;
-        this.sessionState.words = sta.a_2;
+        this.sessionState.words = EmptyList.INSTANCE;
     }
 
-    public abstract void publishState(swt function1);
+    public abstract void publishState(Function1 function1);
 
     @Override
     protected final void onCleared() {
@@ -161,7 +168,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
             this.micErrorReported = true;
             StudyGame sessionInfo = buildSessionInfo();
             LlmSessionManager llmSessionManager = this.host;
-            Object asrModelId = ((swt) llmSessionManager.sessionStates).invoke(this.language);
+            Object asrModelId = ((Function1) llmSessionManager.sessionStates).invoke(this.language);
 
             Map map = new stw<>(8);
             if (asrModelId != null) map.put("asr_model_id", asrModelId);
@@ -201,7 +208,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         if (oldValue == null) {
             return 0L;
         }
-        return syw.e(syn.o((j - (long) oldValue) / 1000000.0d, 0.0d, 100.0d));
+        return MathKt.roundToLong(RangesKt.coerceIn((j - (long) oldValue) / 1000000.0d, 0.0d, 100.0d));
     }
 
     protected abstract void handleMicEvent(int i);
@@ -229,7 +236,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         this.started = true;
         this.deckSize = words.size();
         logSessionStart();
-        ((swi) this.host.scope).invoke();
+        ((Function0) this.host.scope).invoke();
         if (getMode() == StudentAction.TAP) {
             this.asr.prepare();
         }
@@ -296,7 +303,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         // Stopping the pending recognizer is captured so that session close can wait for it.
         Job stopJob = pendingJob != null ? pendingJob.stop() : null;
         this.pendingJob = null;
-        if (wasStarted) ((swi) this.host.onGameEnded).invoke();
+        if (wasStarted) ((Function0) this.host.onGameEnded).invoke();
         this.asr.stop();
         this.sessionState.clear();
         onRelease();
@@ -310,7 +317,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
             if (stopJob != null && CoroutineScopeKt.isActive((CoroutineScope) speechController.scope)) {
                 BuildersKt.launch((CoroutineScope) speechController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17));
             } else {
-                ((swi) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();
+                ((Function0) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();
             }
         }
     }
@@ -324,7 +331,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
     public final void endTurn(int i) {
         SpeechRecognitionController pendingJob = this.pendingJob;
         if (pendingJob != null) pendingJob.stop();
-        ((swi) this.host.onGameEnded).invoke();
+        ((Function0) this.host.onGameEnded).invoke();
         this.sessionState.clear();
         saveScore(i);
     }
@@ -342,14 +349,14 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         gameMode.getClass();
         String modeValue = gameMode.value;
 
-        srp modePair = new srp<>("game_mode", modeValue);
-        srp reasonPair = new srp<>("end_reason", reason.value);
-        srp scorePair = new srp<>("score", (long) n1);
-        srp highScorePair = new srp<>("high_score", (long) n2);
-        srp newHighPair = new srp<>("is_new_high_score", AlbumStore.toLong(z));
-        srp durationPair = new srp<>("duration_ms", elapsedRealtime);
+        Pair modePair = new Pair<>("game_mode", modeValue);
+        Pair reasonPair = new Pair<>("end_reason", reason.value);
+        Pair scorePair = new Pair<>("score", (long) n1);
+        Pair highScorePair = new Pair<>("high_score", (long) n2);
+        Pair newHighPair = new Pair<>("is_new_high_score", AlbumStore.toLong(z));
+        Pair durationPair = new Pair<>("duration_ms", elapsedRealtime);
 
-        Map wrapper = qvn.i(new srp[]{modePair, reasonPair, scorePair, highScorePair, newHighPair, durationPair});
+        Map wrapper = qvn.i(new Pair[]{modePair, reasonPair, scorePair, highScorePair, newHighPair, durationPair});
         StudyGameEvent b = StudyGameEvents.studyGameEvent("round_end", sessionInfo, wrapper);
         AnalyticsLogger2.logEvent(b);
     }
@@ -370,10 +377,10 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
      * Does nothing unless a session is started; it logs a new session start and cancels any hint
      * before running the block.
      */
-    public final void pauseAndRun(swi block) {
+    public final void pauseAndRun(Function0 block) {
         if (!this.started) return;
         logSessionStart();
-        ((swi) this.host.scope).invoke();
+        ((Function0) this.host.scope).invoke();
         Job job = this.hintJob;
         if (job != null) job.cancel((CancellationException) null);
         this.sessionState.clear();

@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -108,9 +111,9 @@ public final class GenerateActionHandler implements Function1 {
             String modelId = session.modelId;
             analyticsParams.putString("model_id", modelId);
             AnalyticsLogger.log(eventKey, analyticsParams);
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

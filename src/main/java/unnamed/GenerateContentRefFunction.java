@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+
 /**
  * Exposes generateContentInternal as a three-argument function: request, callback and
  * continuation.

@@ -19,18 +19,22 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the
  * UI state, starts the glasses context task, opens a back-facing camera stream, then records an
  * app-open event.
  */
-public final class GlassesCameraStarter implements swi {
+public final class GlassesCameraStarter implements Function0 {
     public final CameraSessionViewModel host;
     public final AsrModel callbacks;
-    public final swt onStarted;
+    public final Function1 onStarted;
 
-    public GlassesCameraStarter(CameraSessionViewModel host, AsrModel callbacks, swt onStarted) {
+    public GlassesCameraStarter(CameraSessionViewModel host, AsrModel callbacks, Function1 onStarted) {
         this.host = host;
         this.callbacks = callbacks;
         this.onStarted = onStarted;
@@ -122,11 +126,11 @@ public final class GlassesCameraStarter implements swi {
                                     if (sensorOrientationValue != null) {
                                         sensorOrientation = sensorOrientationValue;
                                     }
-                                    // Missing frame-rate ranges fall back to the sta.a_2 value,
+                                    // Missing frame-rate ranges fall back to the EmptyList.INSTANCE value,
                                     // which is iterated as the candidate list.
                                     Object r = available != null ? qvm.d(available) : null;
                                     if (r == null) {
-                                        r = sta.a_2;
+                                        r = EmptyList.INSTANCE;
                                     }
                                     // Prefer the fastest range whose upper bound is at most 1, else the slowest range.
                                     ArrayList list = new ArrayList();
@@ -220,6 +224,6 @@ public final class GlassesCameraStarter implements swi {
                 host.xrController.recordEvent(GlassesEvent.APP_OPEN);
             }
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

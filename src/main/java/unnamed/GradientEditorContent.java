@@ -7,13 +7,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
  * composer and the change bitmask. It holds every state cell and callback the wrapper passes in,
  * so both classes must keep the same nineteen fields in the same order.
  */
-public final class GradientEditorContent implements swy {
+public final class GradientEditorContent implements Function3 {
     public final MutableState enabled;
     public final MutableState gradientType;
     public final float radius;
@@ -30,11 +37,11 @@ public final class GradientEditorContent implements swy {
     public final MutableState radialY;
     public final long radialCenterHandleColor;
     public final long radialEndHandleColor;
-    public final swi content;
+    public final Function0 content;
     public final long contentColor;
-    public final swt onPositionChange;
+    public final Function1 onPositionChange;
 
-    public GradientEditorContent(MutableState enabled, MutableState gradientType, float radius, MutableState solidColor, MutableState borderState, MutableState startColor, MutableState endColor, MutableState startPosition, MutableState endPosition, MutableState centerPosition, long startHandleColor, long endHandleColor, MutableState radialX, MutableState radialY, long radialCenterHandleColor, long radialEndHandleColor, swi content, long contentColor, swt onPositionChange) {
+    public GradientEditorContent(MutableState enabled, MutableState gradientType, float radius, MutableState solidColor, MutableState borderState, MutableState startColor, MutableState endColor, MutableState startPosition, MutableState endPosition, MutableState centerPosition, long startHandleColor, long endHandleColor, MutableState radialX, MutableState radialY, long radialCenterHandleColor, long radialEndHandleColor, Function0 content, long contentColor, Function1 onPositionChange) {
         this.enabled = enabled;
         this.gradientType = gradientType;
         this.radius = radius;
@@ -69,7 +76,7 @@ public final class GradientEditorContent implements swy {
             int columnKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer, paddedModifier);
-            swi factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each child layout repeats one fixed sequence: read the key hash and local map, open
             // the node, create it on first insertion or reuse it, then apply policy, locals, key
             // hash and modifier in that order. Each node opened here must later be closed by a
@@ -81,14 +88,14 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.useNode();
             }
-            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
-            swx setCurrentCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCurrentCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, setCurrentCompositionLocalMap);
-            swx setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
-            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // Header row across the full width, holding the title text and the type and enabled
             // controls.
@@ -146,7 +153,7 @@ public final class GradientEditorContent implements swy {
             MutableState gradientType = this.gradientType;
             // The button content lambda uses a fixed group key. Changing that number changes
             // composition identity and drops the state remembered under it.
-            uz.n((swi) onTypeClick, buttonFill, false, null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(-46079055, true, new ComposeLambdaAdapter(gradientType, 2), composer, 54), composer, 805306422, 380);
+            uz.n((Function0) onTypeClick, buttonFill, false, null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(-46079055, true, new ComposeLambdaAdapter(gradientType, 2), composer, 54), composer, 805306422, 380);
             boolean checked = a.ay(enabled);
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == empty) {
@@ -154,7 +161,7 @@ public final class GradientEditorContent implements swy {
                 composer.updateRememberedValue(actionLambdaAdapter2);
                 onCheckedChange = actionLambdaAdapter2;
             }
-            Material3BridgeKt.DropdownMenu(checked, (swi) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-129837666, true, new StatePairLambda(gradientType, enabled, 7), composer, 54), composer, 48, 48, 2044);
+            Material3BridgeKt.DropdownMenu(checked, (Function0) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-129837666, true, new StatePairLambda(gradientType, enabled, 7), composer, 54), composer, 48, 48, 2044);
             // The two p() calls close the controls box and then the header row, in reverse order
             // of opening.
             composer.endNode();
@@ -204,14 +211,14 @@ public final class GradientEditorContent implements swy {
                     composer.updateRememberedValue(actionLambdaAdapter3);
                     onPickColor = actionLambdaAdapter3;
                 }
-                uz.m((swi) onPickColor, null, false, null, null, null, shape, DialogComposables.solidColorButtonContent, composer, 805306374, 382);
+                uz.m((Function0) onPickColor, null, false, null, null, null, shape, DialogComposables.solidColorButtonContent, composer, 805306374, 382);
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1824275803);
                 // Two stops: the start color at fraction 0 and the end color at fraction 1.
-                srp[] stops = new srp[2];
-                stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
+                Pair[] stops = new Pair[2];
+                stops[0] = new Pair<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
+                stops[1] = new Pair<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
                 elx gradientModifier = bqe.t(chg.c(elx.f, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
@@ -222,7 +229,7 @@ public final class GradientEditorContent implements swy {
                     composer.updateRememberedValue(gradientEditorHandler);
                     onSizeChanged = gradientEditorHandler;
                 }
-                elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
+                elx sizedModifier = edn.U(gradientModifier, (Function1) onSizeChanged);
                 eze measurePolicy5 = cdz.b(contentAlignment, false);
                 int linearKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -267,7 +274,7 @@ public final class GradientEditorContent implements swy {
                         composer.updateRememberedValue(cancelHandler);
                         onStartColor = cancelHandler;
                     }
-                    ContentState.GradientHandle(startHandleColor, startColorValue, startHandleOffset, (swt) onStartDrag, (swt) onStartColor, false, "linear_gradient_start_handle", composer, 1597440, 32);
+                    ContentState.GradientHandle(startHandleColor, startColorValue, startHandleOffset, (Function1) onStartDrag, (Function1) onStartColor, false, "linear_gradient_start_handle", composer, 1597440, 32);
                     long endColorValue = ViewModelUtils.colorValue(endColor);
                     long endHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize) & 0xffffffffL;
                     boolean endChanged = composer.changed(endPosition);
@@ -283,7 +290,7 @@ public final class GradientEditorContent implements swy {
                         composer.updateRememberedValue(cancelHandler2);
                         onEndColor = cancelHandler2;
                     }
-                    ContentState.GradientHandle(endHandleColor, endColorValue, endHandleOffset, (swt) onEndDrag, (swt) onEndColor, false, "linear_gradient_end_handle", composer, 1597440, 32);
+                    ContentState.GradientHandle(endHandleColor, endColorValue, endHandleOffset, (Function1) onEndDrag, (Function1) onEndColor, false, "linear_gradient_end_handle", composer, 1597440, 32);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -292,9 +299,9 @@ public final class GradientEditorContent implements swy {
                 // Same handle span as the linear branch: twice the radius.
                 float handleSize2 = radius + radius;
                 composer.startReplaceGroup(-1822555551);
-                srp[] stops = new srp[2];
-                stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
+                Pair[] stops = new Pair[2];
+                stops[0] = new Pair<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
+                stops[1] = new Pair<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.
@@ -308,7 +315,7 @@ public final class GradientEditorContent implements swy {
                     composer.updateRememberedValue(gradientEditorHandler4);
                     onSizeChanged = gradientEditorHandler4;
                 }
-                elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
+                elx sizedModifier = edn.U(gradientModifier, (Function1) onSizeChanged);
                 eze measurePolicy6 = cdz.b(contentAlignment, false);
                 int radialKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -342,7 +349,7 @@ public final class GradientEditorContent implements swy {
                 }
                 // The center handle passes true for the flag, unlike the other three handles, and
                 // uses its own packed argument bits.
-                ContentState.GradientHandle(radialCenterHandleColor, startColorValue, centerHandleOffset, (swt) onCenterDrag, (swt) onCenterColor, true, "radial_gradient_center_handle", composer, 1794048, 0);
+                ContentState.GradientHandle(radialCenterHandleColor, startColorValue, centerHandleOffset, (Function1) onCenterDrag, (Function1) onCenterColor, true, "radial_gradient_center_handle", composer, 1794048, 0);
                 long endColorValue = ViewModelUtils.colorValue(endColor);
                 long endHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize2) & 0xffffffffL;
                 boolean endChanged = composer.changed(radialY);
@@ -358,7 +365,7 @@ public final class GradientEditorContent implements swy {
                     composer.updateRememberedValue(cancelHandler4);
                     onEndColor = cancelHandler4;
                 }
-                ContentState.GradientHandle(radialEndHandleColor, endColorValue, endHandleOffset, (swt) onEndDrag, (swt) onEndColor, false, "radial_gradient_end_handle", composer, 1597440, 32);
+                ContentState.GradientHandle(radialEndHandleColor, endColorValue, endHandleOffset, (Function1) onEndDrag, (Function1) onEndColor, false, "radial_gradient_end_handle", composer, 1597440, 32);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -366,7 +373,7 @@ public final class GradientEditorContent implements swy {
                 composer.endReplaceGroup();
                 // Unreachable for the three known fill styles. The group is still closed before
                 // the throw.
-                throw new srn();
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the preview box opened before the branch.
             composer.endNode();
@@ -383,7 +390,7 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.useNode();
             }
-            swi content = this.content;
+            Function0 content = this.content;
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, currentLocalMap, setCurrentCompositionLocalMap);
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hashCode), setCompositeKeyHash);
@@ -396,9 +403,9 @@ public final class GradientEditorContent implements swy {
                 composer.updateRememberedValue(actionLambdaAdapter4);
                 onCancel = actionLambdaAdapter4;
             }
-            swt onDrag = this.onPositionChange;
+            Function1 onDrag = this.onPositionChange;
             long contentColor = this.contentColor;
-            uz.n((swi) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
+            uz.n((Function0) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
             cib.u(chg.m(elx.f, 8.0F), composer);
             // The renderer callback is rebuilt when any of its keyed inputs change. These are the
             // radius, content color, the four position cells and the drag callback. The other
@@ -410,13 +417,13 @@ public final class GradientEditorContent implements swy {
                 composer.updateRememberedValue(gradientBitmapRenderer);
                 onConfirm = gradientBitmapRenderer;
             }
-            uz.l((swi) onConfirm, null, false, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
+            uz.l((Function0) onConfirm, null, false, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
             // Closes the button row and then the outer column.
             composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,18 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
  * construction. Each case casts both target and argument to the types that site supplies, so a
  * mismatched pairing fails with ClassCastException.
  */
-public final class GradientEditorHandler implements swt {
+public final class GradientEditorHandler implements Function1 {
     private final int caseId;
     public final Object target;
 
@@ -29,8 +34,8 @@ public final class GradientEditorHandler implements swt {
                 {
                     // Rounds both 32-bit float halves of the packed value separately and repacks
                     // them: x in the high word, y in the low word.
-                    long rounded = (long) syw.d(Float.intBitsToFloat((int) (a.f((MutableState) this.target) >> 32))) << 32
-                            | syw.d(Float.intBitsToFloat((int) (a.f((MutableState) this.target) & 0xffffffffL))) & 0xffffffffL;
+                    long rounded = (long) MathKt.roundToInt(Float.intBitsToFloat((int) (a.f((MutableState) this.target) >> 32))) << 32
+                            | MathKt.roundToInt(Float.intBitsToFloat((int) (a.f((MutableState) this.target) & 0xffffffffL))) & 0xffffffffL;
                     objInvoke = new fud(rounded);
                     break;
                 }
@@ -40,7 +45,7 @@ public final class GradientEditorHandler implements swt {
                     // it back to position the handles.
                     long size = ((fuf) it).a;
                     ContentState.setSize((MutableState) this.target, size);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -49,31 +54,31 @@ public final class GradientEditorHandler implements swt {
                     long offset2 = ((epe) it).a;
                     epe it2 = new epe(offset2);
                     ((MutableState) this.target).setValue(it2);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     long offset3 = ((epe) it).a;
                     epe it3 = new epe(offset3);
                     ((MutableState) this.target).setValue(it3);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     long size4 = ((fuf) it).a;
                     ContentState.setSize((MutableState) this.target, size4);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     long offset5 = ((epe) it).a;
                     epe it4 = new epe(offset5);
                     ((MutableState) this.target).setValue(it4);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 a.av((MutableState) this.target, true);
-                return ssg.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     // Picks one of two enter/exit transition pairs depending on the boolean held
@@ -93,8 +98,8 @@ public final class GradientEditorHandler implements swt {
                 {
                     // Truncates the float toward zero before forwarding it, so 2.9 becomes 2.
                     int value = (int) ((Float) it).floatValue();
-                    ((swt) this.target).invoke(value);
-                    return ssg.a;
+                    ((Function1) this.target).invoke(value);
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -125,29 +130,29 @@ public final class GradientEditorHandler implements swt {
                             drawContext.j(savedSize);
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     BrushType brushType = (BrushType) it;
                     ((MutableState) this.target).setValue(brushType);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    long rounded = syw.d(((Number) ((boe) this.target).d()).floatValue());
+                    long rounded = MathKt.roundToInt(((Number) ((boe) this.target).d()).floatValue());
                     // Only the x half is set. The low 32 bits, y, stay zero.
                     objInvoke = new fud(rounded << 32);
                     break;
                 }
             case 13:
                 if ((Boolean) it) {
-                    ((swi) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 14:
                 {
-                    long rounded = syw.d(((Number) ((boe) this.target).d()).floatValue());
+                    long rounded = MathKt.roundToInt(((Number) ((boe) this.target).d()).floatValue());
                     objInvoke = new fud(rounded << 32);
                     break;
                 }
@@ -176,23 +181,23 @@ public final class GradientEditorHandler implements swt {
                             photoPicker2.updateState();
                             break;
                         default:
-                            throw new srn();
+                            throw new NoWhenBranchMatchedException();
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     PhotoCategory category16 = (PhotoCategory) it;
                     int gridColumns = PhotoPickerScreenKt.gridColumns;
                     ((PhotoPicker) this.target).selectCategory(category16);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     PhotoCategory category17 = (PhotoCategory) it;
                     int gridColumns = PhotoPickerScreenKt.gridColumns;
                     ((PhotoPicker) this.target).selectCategory(category17);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -205,14 +210,14 @@ public final class GradientEditorHandler implements swt {
                     PhotoCategory category19 = (PhotoCategory) it;
                     int gridColumns = SmartAlbumScreenKt.gridColumns;
                     ((SmartAlbumSearchViewModel) this.target).onCategorySelected(category19);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     csx segmentedListItem = (csx) it;
                     int gridColumns = SmartAlbumScreenKt.gridColumns;
-                    ((swi) this.target).invoke();
-                    return ssg.a;
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
                 }
         }
         return objInvoke;

@@ -5,11 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Outer two-argument composable that wraps the editor content in a full-width container with
  * 16-unit rounded corners. It forwards every field unchanged to a new GradientEditorContent.
  */
-public final class GradientEditorWrapper implements swx {
+public final class GradientEditorWrapper implements Function2 {
     public final MutableState enabled;
     public final MutableState gradientType;
     public final float radius;
@@ -26,11 +31,11 @@ public final class GradientEditorWrapper implements swx {
     public final MutableState radialY;
     public final long radialCenterHandleColor;
     public final long radialEndHandleColor;
-    public final swi content;
+    public final Function0 content;
     public final long contentColor;
-    public final swt onPositionChange;
+    public final Function1 onPositionChange;
 
-    public GradientEditorWrapper(MutableState enabled, MutableState gradientType, float radius, MutableState solidColor, MutableState borderState, MutableState startColor, MutableState endColor, MutableState startPosition, MutableState endPosition, MutableState centerPosition, long startHandleColor, long endHandleColor, MutableState radialX, MutableState radialY, long radialCenterHandleColor, long radialEndHandleColor, swi content, long contentColor, swt onPositionChange) {
+    public GradientEditorWrapper(MutableState enabled, MutableState gradientType, float radius, MutableState solidColor, MutableState borderState, MutableState startColor, MutableState endColor, MutableState startPosition, MutableState endPosition, MutableState centerPosition, long startHandleColor, long endHandleColor, MutableState radialX, MutableState radialY, long radialCenterHandleColor, long radialEndHandleColor, Function0 content, long contentColor, Function1 onPositionChange) {
         this.enabled = enabled;
         this.gradientType = gradientType;
         this.radius = radius;
@@ -68,6 +73,6 @@ public final class GradientEditorWrapper implements swx {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

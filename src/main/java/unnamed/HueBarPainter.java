@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback for the horizontal hue bar. It paints one line per pixel column and positions the

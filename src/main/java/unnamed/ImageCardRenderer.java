@@ -8,19 +8,23 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambda for the image card; captures every state holder and callback it needs
  * at construction, and all fields are final, so changing an input means building a new instance.
  */
-public final class ImageCardRenderer implements swy {
+public final class ImageCardRenderer implements Function3 {
     public final boolean isCompact;
     public final boolean skipCache;
     public final boolean isEnabled;
     public final CameraSessionViewModel host;
     public final boolean isSelected;
     public final State actionState;
-    public final swt onSwipe;
+    public final Function1 onSwipe;
     public final AsrModel callbacks;
     public final ActionSwitch viewModel;
     public final State imageState;
@@ -34,7 +38,7 @@ public final class ImageCardRenderer implements swy {
     public final State loadStatus;
     public final State isLoading;
 
-    public ImageCardRenderer(boolean isCompact, boolean skipCache, boolean isEnabled, CameraSessionViewModel host, boolean isSelected, State actionState, swt onSwipe, AsrModel callbacks, ActionSwitch viewModel, State imageState, AtomicReference pendingResult, ze dispatcher, MutableState flowA, MutableState isVisible, AtomicReference lastValue, State selectionState, boolean isReady, State loadStatus, State isLoading) {
+    public ImageCardRenderer(boolean isCompact, boolean skipCache, boolean isEnabled, CameraSessionViewModel host, boolean isSelected, State actionState, Function1 onSwipe, AsrModel callbacks, ActionSwitch viewModel, State imageState, AtomicReference pendingResult, ze dispatcher, MutableState flowA, MutableState isVisible, AtomicReference lastValue, State selectionState, boolean isReady, State loadStatus, State isLoading) {
         this.isCompact = isCompact;
         this.skipCache = skipCache;
         this.isEnabled = isEnabled;
@@ -88,7 +92,7 @@ public final class ImageCardRenderer implements swy {
                     clickHandler = new UiStateMapper(14);
                     composer1.updateRememberedValue(clickHandler);
                 }
-                modifier = fkw.a(modifierCompanion, (swt) clickHandler);
+                modifier = fkw.a(modifierCompanion, (Function1) clickHandler);
                 composer1.endReplaceGroup();
             }
             State imageState = this.imageState;
@@ -119,7 +123,7 @@ public final class ImageCardRenderer implements swy {
             int cardIndex = AccessChecks.state(imageState).l;
             Bitmap sticker = AccessChecks.state(imageState).g;
             Map edited = AccessChecks.state(imageState).h;
-            swt onRetry;
+            Function1 onRetry;
             // The retry callback exists only when the download state is anything other than
             // MISSING; for MISSING it is null, and the content gets no retry action.
             if ((DownloadState) loadStatus.getValue() != DownloadState.MISSING) {
@@ -133,7 +137,7 @@ public final class ImageCardRenderer implements swy {
                     rememberedRetry = new SwitchFunction2(host, 15);
                     composer1.updateRememberedValue(rememberedRetry);
                 }
-                onRetry = (swt) rememberedRetry;
+                onRetry = (Function1) rememberedRetry;
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(-1945738338);
@@ -152,32 +156,32 @@ public final class ImageCardRenderer implements swy {
                 rememberedTap = new CallbackAdapter(host, actionState, 10, null);
                 composer1.updateRememberedValue(rememberedTap);
             }
-            swt onTap = (swt) rememberedTap;
-            swi onDismiss;
+            Function1 onTap = (Function1) rememberedTap;
+            Function0 onDismiss;
             boolean dismissChanged = composer1.changedInstance(host);
             Object rememberedDismiss0 = composer1.rememberedValue();
             if (dismissChanged || rememberedDismiss0 == Composer.Companion.getEmpty()) {
                 rememberedDismiss0 = new TargetedInvoker(host, 20);
                 composer1.updateRememberedValue(rememberedDismiss0);
             }
-            onDismiss = (swi) rememberedDismiss0;
-            swt onLongPress;
+            onDismiss = (Function0) rememberedDismiss0;
+            Function1 onLongPress;
             boolean selectChanged = composer1.changedInstance(host);
             Object rememberedSelect0 = composer1.rememberedValue();
             if (selectChanged || rememberedSelect0 == Composer.Companion.getEmpty()) {
                 rememberedSelect0 = new SwitchFunction2(host, 16);
                 composer1.updateRememberedValue(rememberedSelect0);
             }
-            onLongPress = (swt) rememberedSelect0;
+            onLongPress = (Function1) rememberedSelect0;
             AsrModel callbacks = this.callbacks;
-            swt onSwipe = this.onSwipe;
+            Function1 onSwipe = this.onSwipe;
             boolean paramsChanged = composer1.changedInstance(host) | composer1.changedInstance(callbacks) | composer1.changed(onSwipe);
             Object rememberedSwipe0 = composer1.rememberedValue();
             if (paramsChanged || rememberedSwipe0 == Composer.Companion.getEmpty()) {
                 rememberedSwipe0 = new SwitchLambda4((Object) host, (Object) callbacks, (Object) onSwipe, 9, (short[]) null);
                 composer1.updateRememberedValue(rememberedSwipe0);
             }
-            swi onSwipeAction = (swi) rememberedSwipe0;
+            Function0 onSwipeAction = (Function0) rememberedSwipe0;
             AtomicReference pendingResult = this.pendingResult;
             Object rememberedDeferred;
             ActionSwitch viewModel = this.viewModel;
@@ -192,7 +196,7 @@ public final class ImageCardRenderer implements swy {
             } else {
                 rememberedDeferred = rememberedDeferred0;
             }
-            swi onDeferred = (swi) rememberedDeferred;
+            Function0 onDeferred = (Function0) rememberedDeferred;
             Object rememberedDispatch;
             Object rememberedDispatch0;
             boolean hostChanged3 = composer1.changedInstance(host);
@@ -207,7 +211,7 @@ public final class ImageCardRenderer implements swy {
             AtomicReference lastValue = this.lastValue;
             MutableState flowA = this.flowA;
             ze dispatcher = this.dispatcher;
-            swi onDispatch = (swi) rememberedDispatch;
+            Function0 onDispatch = (Function0) rememberedDispatch;
             // These keys match the nine values passed to the handler; adding a constructor
             // argument means adding it here too.
             boolean eventsChanged = composer1.changed(imageState) | composer1.changedInstance(host) | composer1.changedInstance(dispatcher) | composer1.changed(flowA) | composer1.changed(visibleSink) | composer1.changedInstance(callbacks) | composer1.changed(onSwipe) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastValue);
@@ -218,7 +222,7 @@ public final class ImageCardRenderer implements swy {
                 rememberedAsr = rememberedAsr0;
                 composer1.updateRememberedValue(rememberedAsr0);
             }
-            swi onAsr = (swi) rememberedAsr;
+            Function0 onAsr = (Function0) rememberedAsr;
             boolean hostChanged4 = composer1.changedInstance(host);
             Object rememberedEdit = composer1.rememberedValue();
             if (hostChanged4 || rememberedEdit == Composer.Companion.getEmpty()) {
@@ -226,28 +230,28 @@ public final class ImageCardRenderer implements swy {
                 composer1.updateRememberedValue(rememberedEdit);
             }
             State selectionState = this.selectionState;
-            swt onEdit = (swt) rememberedEdit;
+            Function1 onEdit = (Function1) rememberedEdit;
             boolean vocabChanged = composer1.changed(imageState) | composer1.changed(selectionState) | composer1.changed(actionState);
             Object rememberedVocab = composer1.rememberedValue();
             if (vocabChanged || rememberedVocab == Composer.Companion.getEmpty()) {
                 rememberedVocab = new VocabActionHandler(imageState, selectionState, actionState, 1);
                 composer1.updateRememberedValue(rememberedVocab);
             }
-            swt onVocabAction = (swt) rememberedVocab;
+            Function1 onVocabAction = (Function1) rememberedVocab;
             boolean hostChanged5 = composer1.changedInstance(host);
             Object rememberedRefresh = composer1.rememberedValue();
             if (hostChanged5 || rememberedRefresh == Composer.Companion.getEmpty()) {
                 rememberedRefresh = new SwitchFunction2(host, 13);
                 composer1.updateRememberedValue(rememberedRefresh);
             }
-            swt onRefresh = (swt) rememberedRefresh;
+            Function1 onRefresh = (Function1) rememberedRefresh;
             boolean visibleChanged = composer1.changed(visibleSink);
             Object rememberedVisible = composer1.rememberedValue();
             if (visibleChanged || rememberedVisible == Composer.Companion.getEmpty()) {
                 rememberedVisible = new SwitchFunction2(visibleSink, 14);
                 composer1.updateRememberedValue(rememberedVisible);
             }
-            swt onVisible = (swt) rememberedVisible;
+            Function1 onVisible = (Function1) rememberedVisible;
             // Same key set as the ASR handler, in a different order; both handlers capture the
             // same nine values.
             boolean inputChanged = composer1.changedInstance(host) | composer1.changed(imageState) | composer1.changedInstance(dispatcher) | composer1.changed(flowA) | composer1.changed(visibleSink) | composer1.changedInstance(callbacks) | composer1.changed(onSwipe) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastValue);
@@ -256,7 +260,7 @@ public final class ImageCardRenderer implements swy {
                 rememberedInput = new FollowUpInputHandler(host, dispatcher, callbacks, onSwipe, pendingResult, lastValue, imageState, flowA, visibleSink, 0);
                 composer1.updateRememberedValue(rememberedInput);
             }
-            swt onInput = (swt) rememberedInput;
+            Function1 onInput = (Function1) rememberedInput;
             boolean clickChanged = composer1.changedInstance(host) | composer1.changedInstance(callbacks);
             Object rememberedClick = composer1.rememberedValue();
             if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
@@ -267,10 +271,10 @@ public final class ImageCardRenderer implements swy {
             // slot reads are positional; reordering them hands each callback another's stored
             // instance.
             boolean ready = isReady;
-            VoiceUiKt.conversationContent(i, avatar, isSaved, isRecording, isSelected, liveText, confirmedText, question, audioLevel, isDisabled, onTap, onDismiss, onLongPress, onSwipeAction, onDeferred, onDispatch, onAsr, modifier, records, cardIndex, onEdit, onVocabAction, onRefresh, isLoadingCard, visible, onVisible, onInput, (swi) rememberedClick, ready, playbackState, sticker, edited, onRetry, loading, composer1, 0, 0, 0, 0);
+            VoiceUiKt.conversationContent(i, avatar, isSaved, isRecording, isSelected, liveText, confirmedText, question, audioLevel, isDisabled, onTap, onDismiss, onLongPress, onSwipeAction, onDeferred, onDispatch, onAsr, modifier, records, cardIndex, onEdit, onVocabAction, onRefresh, isLoadingCard, visible, onVisible, onInput, (Function0) rememberedClick, ready, playbackState, sticker, edited, onRetry, loading, composer1, 0, 0, 0, 0);
         } else {
             composer1.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Function0 with two behaviours selected by caseId:
 //   caseId 0 - launches a SpriteFetchJob on the coroutine scope held in onLoaded

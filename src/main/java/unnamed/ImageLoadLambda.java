@@ -10,6 +10,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -17,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * same fields with different meanings, so a field must be read only under the id its constructor
  * was called with.
  */
-public final class ImageLoadLambda implements swx {
+public final class ImageLoadLambda implements Function2 {
     private final int $r8$classId;
     public final Object factory;
     public final Object descriptor;
@@ -26,7 +31,7 @@ public final class ImageLoadLambda implements swx {
     public final Object mapping;
     public final Object aiProfile;
 
-    public ImageLoadLambda(MutableState factory, State descriptor, State key, State value, swy mapping, bcd aiProfile, int classId) {
+    public ImageLoadLambda(MutableState factory, State descriptor, State key, State value, Function3 mapping, bcd aiProfile, int classId) {
         $r8$classId = classId;
         this.factory = factory;
         this.descriptor = descriptor;
@@ -39,7 +44,7 @@ public final class ImageLoadLambda implements swx {
     @Override
     public final Object invoke(Object first, Object second) {
         int classId = $r8$classId;
-        ssg result;
+        Unit result;
         if (classId != 0) {
             boolean falseFlag = false;
             if (classId != 1) {
@@ -64,14 +69,14 @@ public final class ImageLoadLambda implements swx {
                     Object mapping = this.mapping;
                     Object descriptor = this.descriptor;
                     Object key = this.key;
-                    swt onChange = (swt) cached;
+                    Function1 onChange = (Function1) cached;
                     ItemActionLambda itemAction = new ItemActionLambda(mapping, factory, 14, null);
-                    OptionListKt.OptionList((List) key, (ModeOption) descriptor, onChange, (swt) mapping, itemAction,
+                    OptionListKt.OptionList((List) key, (ModeOption) descriptor, onChange, (Function1) mapping, itemAction,
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             Composer composer = (Composer) first;
             int changed = (Integer) second;
@@ -88,13 +93,13 @@ public final class ImageLoadLambda implements swx {
                     composer.updateRememberedValue(update);
                     cached = update;
                 }
-                elx outerModifier = edn.W(modifierCompanion, (swt) cached);
+                elx outerModifier = edn.W(modifierCompanion, (Function1) cached);
                 ell alignment = elj.b;
                 eze outerPolicy = cdz.b(alignment, false);
                 int outerKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 elx outerMaterialized = edn.q(composer, outerModifier);
-                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Standard layout-node emission order: start the node, create it when inserting
                 // and reuse it otherwise, then apply the policy, locals, key hash, init and
                 // modifier in that order. The matching composer.p() closes it.
@@ -108,16 +113,16 @@ public final class ImageLoadLambda implements swx {
                 Object value = this.value;
                 Object key = this.key;
                 Object descriptor = this.descriptor;
-                swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, outerPolicy, setPolicy);
-                swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, outerLocals, setLocals);
                 Integer keyHash = outerKeyHash;
-                swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
-                swt initNode = fbu.h;
+                Function1 initNode = fbu.h;
                 ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
-                swx setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
                 // Keyed group on the value read from the value state, so a different value starts
                 // a fresh inner subtree.
@@ -128,7 +133,7 @@ public final class ImageLoadLambda implements swx {
                     cachedAsync = new AsyncStateLambda(descriptor, key, 1, null);
                     composer.updateRememberedValue(cachedAsync);
                 }
-                elx innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
+                elx innerModifier = eqn.c(modifierCompanion, (Function1) cachedAsync);
                 eze innerPolicy = cdz.b(alignment, false);
                 int innerKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -147,7 +152,7 @@ public final class ImageLoadLambda implements swx {
                 ComposeRuntimeBridgeKt.updaterSet(composer, innerKeyHash, setKeyHash);
                 ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, innerMaterialized, setModifier);
-                ((swy) mapping).invoke(aiProfile, composer, 6);
+                ((Function3) mapping).invoke(aiProfile, composer, 6);
                 // Closes the inner node, then the keyed group, then the outer node, in reverse
                 // order of opening.
                 composer.endNode();
@@ -156,7 +161,7 @@ public final class ImageLoadLambda implements swx {
             } else {
                 composer.skipToGroupEnd();
             }
-            result = ssg.a;
+            result = Unit.INSTANCE;
         } else {
             Bitmap bitmap = (Bitmap) first;
             ats frame = (ats) second;
@@ -173,16 +178,16 @@ public final class ImageLoadLambda implements swx {
                 // When scaleBitmap returns null, the unscaled bitmap is sent instead.
                 Bitmap toSend = scaled == null ? bitmap : scaled;
                 ((Context) aiProfile).getMainExecutor().execute(new SendImageTask((ChatController) factory,
-                        (InputState) descriptor, pendingText, toSend, (swt) mapping, 2));
+                        (InputState) descriptor, pendingText, toSend, (Function1) mapping, 2));
             }
             // The frame is closed on every path, whether or not a prompt was sent.
             frame.close();
-            result = ssg.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }
 
-    public ImageLoadLambda(List key, ModeOption descriptor, swi value, MutableState aiProfile, swt mapping,
+    public ImageLoadLambda(List key, ModeOption descriptor, Function0 value, MutableState aiProfile, Function1 mapping,
             SelectionTarget factory, int classId) {
         $r8$classId = classId;
         this.key = key;
@@ -194,7 +199,7 @@ public final class ImageLoadLambda implements swx {
     }
 
     public ImageLoadLambda(AtomicReference key, AtomicReference value, Context aiProfile, ChatController factory,
-            InputState descriptor, swt mapping, int classId) {
+            InputState descriptor, Function1 mapping, int classId) {
         $r8$classId = classId;
         this.key = key;
         this.value = value;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 public final class ImageProcessing {
 

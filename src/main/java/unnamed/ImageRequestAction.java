@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
@@ -64,11 +68,11 @@ public final class ImageRequestAction implements Lambda0 {
             obj = "";
         }
         Object objConvertValue = SharedHelpers.convertValue(obj, SpecKind.STRING);
-        Iterable iterableSplit = StringUtils2.split((String) objConvertValue, new String[]{","}, 0);
-        ArrayList arrayList = new ArrayList(CollectionUtils.withCapacity(iterableSplit, 10));
+        Iterable iterableSplit = StringsKt.split((String) objConvertValue, new String[]{","}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
         Iterator it = iterableSplit.iterator();
         while (it.hasNext()) {
-            arrayList.add(StringUtils2.trim((String) it.next()).toString());
+            arrayList.add(StringsKt.trim((String) it.next()).toString());
         }
         Collection arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -194,6 +198,6 @@ public final class ImageRequestAction implements Lambda0 {
         message4.payloadCase = 3;
         Object objBuild = messageBuilder.build();
         function1.invoke((ImageRequestMessage) objBuild);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
  * a progress bar. With cache text it shows that text and a button that runs onClick.
  */
-public final class ImageStatusContent implements ThreeArgLambda {
+public final class ImageStatusContent implements Function3 {
     public final MutableState item;
     public final ImageRequestMessage request;
     public final ProgressState progress;
@@ -181,6 +183,6 @@ public final class ImageStatusContent implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,18 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine wrapper that hands all stored arguments to AccessChecks.aT in one step; it never
  * suspends.
  */
-public final class ImageTakerCoroutine extends SuspendLambda3 implements Function2 {
+public final class ImageTakerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context context;
     final CoroutineScope scope;
     final MutableState launcher;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -64,7 +65,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         } else {
             widestIndicator = indicatorPlaceables.get(0);
             int maxWidth = ((Node) widestIndicator).width;
-            int lastIndex = CollectionUtils.lastIndex(indicatorPlaceables);
+            int lastIndex = CollectionsKt.getLastIndex(indicatorPlaceables);
             // With one placeable the loop is skipped and the first one stands.
             if (lastIndex > 0) {
                 int index = 1;
@@ -103,7 +104,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         } else {
             widestLabel = labelPlaceables.get(0);
             int maxWidth = ((Node) widestLabel).width;
-            int lastIndex = CollectionUtils.lastIndex(labelPlaceables);
+            int lastIndex = CollectionsKt.getLastIndex(labelPlaceables);
             if (lastIndex > 0) {
                 int index = 1;
                 while (true) {
@@ -136,7 +137,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         } else {
             tallestLabel = labelPlaceables.get(0);
             int maxHeight = ((Node) tallestLabel).height;
-            int lastIndex = CollectionUtils.lastIndex(labelPlaceables);
+            int lastIndex = CollectionsKt.getLastIndex(labelPlaceables);
             if (lastIndex > 0) {
                 // Starts at index 1 because heightIndex was initialised to 1 above.
                 while (true) {

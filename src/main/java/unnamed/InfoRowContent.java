@@ -8,24 +8,30 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
  */
-public final class InfoRowContent implements swy {
+public final class InfoRowContent implements Function3 {
    public final String primaryText;
-   public final swt primaryTextStyle;
+   public final Function1 primaryTextStyle;
    public final String secondaryText;
-   public final swt secondaryTextStyle;
+   public final Function1 secondaryTextStyle;
    public final String supportingText;
-   public final swt supportingTextStyle;
+   public final Function1 supportingTextStyle;
    public final CoroutineScope settings;
    public final ffr provider;
-   public final swt buttonStyle;
+   public final Function1 buttonStyle;
    public final SheetState uiState;
-   public final swi onClick;
+   public final Function0 onClick;
 
-   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, CoroutineScope settings, ffr provider, swt buttonStyle, SheetState uiState, swi onClick) {
+   public InfoRowContent(String primaryText, Function1 primaryTextStyle, String secondaryText, Function1 secondaryTextStyle, String supportingText, Function1 supportingTextStyle, CoroutineScope settings, ffr provider, Function1 buttonStyle, SheetState uiState, Function0 onClick) {
       this.primaryText = primaryText;
       this.primaryTextStyle = primaryTextStyle;
       this.secondaryText = secondaryText;
@@ -52,7 +58,7 @@ public final class InfoRowContent implements swy {
          int currentCompositeKeyHash = a.C(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          elx boxModifier = edn.q(composer, fillMaxWidth);
-         swi constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -60,16 +66,16 @@ public final class InfoRowContent implements swy {
          } else {
             composer.useNode();
          }
-         swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, setMeasurePolicy);
-         swx setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope, setCompositionLocalMap);
          Integer keyHash = currentCompositeKeyHash;
-         swx setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setCompositeKeyHash);
-         swt applyReuse = fbu.h;
+         Function1 applyReuse = fbu.h;
          ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
-         swx setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the
@@ -110,11 +116,11 @@ public final class InfoRowContent implements swy {
          } else {
             composer.useNode();
          }
-         swt function13 = this.supportingTextStyle;
+         Function1 function13 = this.supportingTextStyle;
          String str3 = this.supportingText;
-         swt function12 = this.secondaryTextStyle;
+         Function1 function12 = this.secondaryTextStyle;
          String str2 = this.secondaryText;
-         swt function1 = this.primaryTextStyle;
+         Function1 function1 = this.primaryTextStyle;
          String str = this.primaryText;
          ComposeRuntimeBridgeKt.updaterSet(composer, fieldsMeasurePolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope3, setCompositionLocalMap);
@@ -140,9 +146,9 @@ public final class InfoRowContent implements swy {
          } else {
             composer.useNode();
          }
-         swi function0 = this.onClick;
+         Function0 function0 = this.onClick;
          SheetState themeProvider = this.uiState;
-         swt function14 = this.buttonStyle;
+         Function1 function14 = this.buttonStyle;
          ffr provider = this.provider;
          CoroutineScope coroutineScope = this.settings;
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -162,13 +168,13 @@ public final class InfoRowContent implements swy {
             composer.updateRememberedValue(callback);
             rememberedValue = callback;
          }
-         uz.l((swi) rememberedValue, null, false, null, null, null, null, null, InfoRowButtonContent.label, composer, 805306368, 510);
+         uz.l((Function0) rememberedValue, null, false, null, null, null, null, null, InfoRowButtonContent.label, composer, 805306368, 510);
          composer.endNode();
          composer.endNode();
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for PhotoPicker.init; the marked label signals a resumed call.
  */
@@ -9,8 +12,8 @@ final class InitContinuation extends ContinuationImpl {
     final PhotoPicker owner;
 
     public InitContinuation(PhotoPicker owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

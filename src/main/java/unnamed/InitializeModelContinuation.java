@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.data.Model;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for initializeModel; the L fields and named fields hold the model, options

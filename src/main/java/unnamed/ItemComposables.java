@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemComposables {
 
@@ -9,5 +10,5 @@ public final class ItemComposables {
     /**
      * Shared composable lambda, keyed by its fixed hash.
      */
-    public static final swy content = ComposableLambdaKt.composableLambdaInstance(1246412889, false, new ComposableLambdaSwitch(14));
+    public static final Function3 content = ComposableLambdaKt.composableLambdaInstance(1246412889, false, new ComposableLambdaSwitch(14));
 }

@@ -7,6 +7,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);
@@ -62,7 +66,7 @@ public final class ItemGroupKt {
                 SharedHelper builder = new SharedHelper((short[]) null);
                 items.invoke(builder);
                 Object delegate = builder.delegate;
-                ArrayList groupList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) delegate, 10));
+                ArrayList groupList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) delegate, 10));
                 groupsValue = groupList;
                 Iterator iterator = ((Iterable) delegate).iterator();
                 while (iterator.hasNext()) {
@@ -114,8 +118,8 @@ public final class ItemGroupKt {
                 RowBuffer rows = new RowBuffer<>(10);
                 if (headGroup != null) {
                     Iterable headItems = headGroup.items;
-                    Collection headCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(headItems, 10));
-                    for (ThreeArgLambda cell : (Iterable<ThreeArgLambda>) headItems) {
+                    Collection headCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headItems, 10));
+                    for (Function3 cell : (Iterable<Function3>) headItems) {
                         GalleryComposeLambda cellContent = new GalleryComposeLambda((Object) style, (Object) cellStyle,
                                 (Object) cellModifier, (Object) cell, 15, (byte[]) null);
                         headCells.add(ComposableLambdaKt.composableLambdaInstance(-466084229, true, cellContent));
@@ -124,8 +128,8 @@ public final class ItemGroupKt {
                 }
                 for (SegmentGroup group : (Iterable<SegmentGroup>) groups) {
                     Iterable groupItems = group.items;
-                    Collection groupCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupItems, 10));
-                    for (ThreeArgLambda cell : (Iterable<ThreeArgLambda>) groupItems) {
+                    Collection groupCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
+                    for (Function3 cell : (Iterable<Function3>) groupItems) {
                         ItemTileLambda tile = new ItemTileLambda(cellModifier, cell, 0);
                         groupCells.add(ComposableLambdaKt.composableLambdaInstance(1399424084, true, tile));
                     }
@@ -133,7 +137,7 @@ public final class ItemGroupKt {
                 }
                 // Head cells come first, followed by each group in order, flattened into one list
                 // that layoutItems splits again by maxCount.
-                cellsValue = CollectionUtils.flatten(rows);
+                cellsValue = CollectionsKt.flatten(rows);
                 restartComposer.updateRememberedValue(cellsValue);
             }
             Float lineSpacing = defaults.lineSpacing;
@@ -161,7 +165,7 @@ public final class ItemGroupKt {
         }
     }
 
-    public static Unit Tile(Modifier modifier, ThreeArgLambda content, Composer composer, int $changed) {
+    public static Unit Tile(Modifier modifier, Function3 content, Composer composer, int $changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, ($changed & 3) != 2, $changed & 1)) {
             ScreenContent2.item(modifier, null, content, composer, 0, 2);
         } else {

@@ -9,12 +9,20 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
  * interleaved with vocab cards, built from one LessonHistorySession.
  */
-public final class ItemListContent implements ThreeArgLambda {
+public final class ItemListContent implements Function3 {
     public final LessonHistorySession section;
     public final TutorPersona colors;
     public final Function1 onSelect;
@@ -66,7 +74,7 @@ public final class ItemListContent implements ThreeArgLambda {
             String summary = section.summary;
             // A blank summary emits only an empty group, so the group keys stay balanced between
             // both branches.
-            if (!StringUtils2.M(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 composer.startReplaceGroup(-619661326);
                 LlmUiUtils.ToggleLabel(StringResources.e(Lock.nameRes(persona), composer), summary, false, composer, 384);
                 composer.endReplaceGroup();
@@ -78,7 +86,7 @@ public final class ItemListContent implements ThreeArgLambda {
             composer.startReplaceGroup(-989810743);
             VocabCardData sessionCard = section.vocabCard;
             // A session card with a blank word is treated as absent, so it is never shown.
-            if (sessionCard == null || StringUtils2.M(sessionCard.word)) {
+            if (sessionCard == null || StringsKt.isBlank(sessionCard.word)) {
                 sessionCard = null;
             }
             List turns = section.turns;
@@ -105,13 +113,13 @@ public final class ItemListContent implements ThreeArgLambda {
                 int nextIndex = index + 1;
                 // The index cannot go negative here; this guard only runs on int overflow.
                 if (index < 0) {
-                    CollectionUtils.H();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 TeacherChatTurn turn = (TeacherChatTurn) next;
                 items.add(new TurnContent(turn));
                 if (!turn.fromUser) {
                     VocabCardData turnCard = turn.vocabCard;
-                    if (turnCard == null || StringUtils2.M(turnCard.word)) {
+                    if (turnCard == null || StringsKt.isBlank(turnCard.word)) {
                         turnCard = null;
                     }
                     // The session card goes before the first such turn unless that turn's card has the same word
@@ -123,7 +131,7 @@ public final class ItemListContent implements ThreeArgLambda {
                                 // A case-insensitive equal word, or a partial-tag match, counts as
                                 // the same word so the session card is not shown twice next to the
                                 // turn's card.
-                                if (StringUtils2.l(turnWord, sessionWord, true)) {
+                                if (StringsKt.equals(turnWord, sessionWord, true)) {
                                     break sameWord;
                                 }
                                 if (LanguageNormalizer.PARTIAL_TAG_SHORT(turnWord, sessionWord)) {
@@ -197,14 +205,14 @@ public final class ItemListContent implements ThreeArgLambda {
                 composer.startReplaceGroup(-989809081);
                 composer.endReplaceGroup();
                 // Every item is a Turn or a Card; anything else, including null, ends the loop
-                // with IllegalBranchException after closing its group.
-                throw new IllegalBranchException();
+                // with NoWhenBranchMatchedException after closing its group.
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

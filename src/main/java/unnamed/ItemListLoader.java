@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One-shot lambda that runs item-list generation through runWithTimeout for the given persona and
  * degree.
  */
-final class ItemListLoader extends SuspendLambda implements Function1 {
+final class ItemListLoader extends SuspendLambda implements Function1<Object, Object> {
    int label;
    final CameraSessionViewModel viewModel;
    final List params;
@@ -22,7 +28,7 @@ final class ItemListLoader extends SuspendLambda implements Function1 {
    }
 
    @Override
-   public final Continuation<Unit> create(Continuation<?> continuation) {
+   public final Continuation create(Continuation<?> continuation) {
       return (Continuation)(new ItemListLoader(this.viewModel, this.params, this.persona, this.degree, continuation));
    }
 

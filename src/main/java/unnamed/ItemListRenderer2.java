@@ -9,8 +9,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemListRenderer2 implements ThreeArgLambda {
+public final class ItemListRenderer2 implements Function3 {
     public final PageSource pageSource;
     public final StateMap expandedFlags;
     public final CoroutineScope toggleHandler;
@@ -54,7 +58,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
-        NoArgLambda factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
 
         // Each node follows the same order: start a reusable node, then create it when inserting
         // or reuse it otherwise, then apply the measure policy, locals, key hash, init block and
@@ -68,14 +72,14 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         }
 
         PageSource src = this.pageSource;
-        TwoArgLambda setterFn = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setterFn = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeRuntimeBridgeKt.updaterSet(composer, policy, setterFn);
         ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
         Integer hashVal = hash;
         ComposeRuntimeBridgeKt.updaterSet(composer, hashVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        OneArgLambda initFn = ComposableSingletons.initBlock;
+        Function1 initFn = ComposableSingletons.initBlock;
         ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
-        TwoArgLambda modifierSet = ComposeUiNode.Companion.getSetModifier();
+        Function2 modifierSet = ComposeUiNode.Companion.getSetModifier();
         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSet);
 
         String sectionTitle = StringResources.stringResource(2131887236, composer);
@@ -147,7 +151,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             }
 
             UiModifier clickable = ComposableLambda4.clickable(
-                    innerModifier, true, null, null, (NoArgLambda) clickHandler);
+                    innerModifier, true, null, null, (Function0) clickHandler);
             UiModifier padded = ModifierHelper.paddingHV(clickable, 16.0f, 8.0f);
 
             // Item container
@@ -215,7 +219,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             Material3BridgeKt.Text(promptTitle, weightedModifier, 0L,
                     null, 0L, null, null, 0L, null, 0L,
                     2, false, maxLines, 0,
-                    (OneArgLambda) colorClickHandler, labelSmall,
+                    (Function1) colorClickHandler, labelSmall,
                     composer, 0, 1573248, 45052);
 
             // This closes the icon-and-text column. The expand toggle is then added as a sibling
@@ -272,7 +276,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         }
 
                         UiModifier clickMod2 = ComposableLambda4.clickable(
-                                borderMod, true, null, null, (NoArgLambda) clickH2);
+                                borderMod, true, null, null, (Function0) clickH2);
                         UiModifier pad2 = ModifierHelper.paddingHV(clickMod2, 6.0f, 1.0f);
 
                         LayoutPolicy bp2 = BoxLayout.measurePolicy(
@@ -371,7 +375,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 }
 
                 UiModifier clickMod3 = ComposableLambda4.clickable(
-                        borderMod3, true, null, null, (NoArgLambda) clickH3);
+                        borderMod3, true, null, null, (Function0) clickH3);
                 UiModifier pad3 = ModifierHelper.paddingHV(clickMod3, 6.0f, 1.0f);
 
                 LayoutPolicy bp3 = BoxLayout.measurePolicy(

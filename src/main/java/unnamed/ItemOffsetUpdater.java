@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click callback that marks an item current, shows the flag and stores the item's offset from the
  * first visible item.
  */
-final class ItemOffsetUpdater implements swi {
+final class ItemOffsetUpdater implements Function0 {
         final int index;
         final ClearCacheController layout;
         final MutableIntState indexState;
@@ -33,7 +36,7 @@ final class ItemOffsetUpdater implements swi {
             AsrHelper.setFlag(this.visibleFlag, true);
             List visibleItems = this.layout.layoutInfo().visibleItemsInfo();
             // When nothing is visible the offset state keeps its previous value.
-            VisibleItemInfo first = (VisibleItemInfo) CollectionUtils.getOrNull(visibleItems, 0);
+            VisibleItemInfo first = (VisibleItemInfo) CollectionsKt.getOrNull(visibleItems, 0);
             if (first != null) {
                 int spacing = this.spacing;
                 // Position of the item measured from the first visible item, including spacing
@@ -41,6 +44,6 @@ final class ItemOffsetUpdater implements swi {
                         ? index == first.getIndex() + 1 ? first.getSize() + first.getOffset() + (spacing << 1)
                         : (index - first.getIndex() - 1) * first.getSize() + (first.getSize() + first.getOffset()) + spacing * (index - first.getIndex() + 1) : 0);
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         }
     }

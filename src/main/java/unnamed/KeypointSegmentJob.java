@@ -15,12 +15,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 segments a bitmap from the session's
  * strokes, variant 0 runs one inference call with a completion deferred.
  */
-public final class KeypointSegmentJob extends SuspendLambda implements Function2 {
+public final class KeypointSegmentJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    // Selects which of the two merged coroutine bodies this instance runs.
    private final int variant;

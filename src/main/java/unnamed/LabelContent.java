@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes StatusIcon with the captured arguments; the incoming changed
@@ -32,6 +34,6 @@ public final class LabelContent implements Function2 {
             enabled, text, color, size, (Composer) composer,
             (bits & 0xc9249249) | ((bits & 0x12492492) | (bits & 0x24924924) >> 1) | ((bits & 0x12492492) << 1 & (bits & 0x24924924))
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

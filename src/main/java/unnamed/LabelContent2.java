@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelContent2 implements Function2 {
     public final String text;
@@ -24,6 +26,6 @@ public final class LabelContent2 implements Function2 {
         int mask2 = 0x24924924 & flags;
         // Re-encodes the changed bits for the callee's parameter layout
         LlmUiUtils.label(text, weight, composer, flags & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 << 1 & mask2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
@@ -76,7 +77,7 @@ public final class LabelDrawer {
       }
       Material3BridgeKt.Surface(
           Clickable.clickable(modifier$iv,
-              false, (OneArgLambda) value$iv$iv),
+              false, (Function1) value$iv$iv),
           imageVector2,
           tintColor,
           0L,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LabelWithIcon implements Function3 {
     public final ImageVector icon;
@@ -68,6 +70,6 @@ public final class LabelWithIcon implements Function3 {
             // ChipWithIcon fills them with 2 and 1.
             Material3BridgeKt.Text(str, modifOrEmpty, 0L, null, 0L, null, null, 0L, null, 0L, this.labelStyle, false, this.labelColor, 0, null, this.textStyle, composer, 0, 0, 110588);
         } else composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

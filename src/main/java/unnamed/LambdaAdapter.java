@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback that chooses its behaviour by the case id given at construction. Each

@@ -11,9 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Several small lambdas sharing one class, chosen by type.
-public final class LambdaFactory implements swi {
+public final class LambdaFactory implements Function0 {
 
     private final int type;
     public final Object captured;
@@ -35,7 +37,7 @@ public final class LambdaFactory implements swi {
                     TtsPlaybackController controller = (TtsPlaybackController) this.captured;
                     controller.stopRequested = true;
                     controller.stop();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -48,7 +50,7 @@ public final class LambdaFactory implements swi {
                     if (previous >= 0) {
                         queue.selectItem(previous);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -62,7 +64,7 @@ public final class LambdaFactory implements swi {
                     if (next < list.size()) {
                         queue.selectItem(next);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -75,14 +77,14 @@ public final class LambdaFactory implements swi {
                     MutableStateFlow epoch = player.playRequests;
                     int current = ((Number) epoch.getValue()).intValue();
                     epoch.setValue(current + 1);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     float adjusted = SpeedControls.IconSize;
                     TtsPlaybackController audio = (TtsPlaybackController) this.captured;
                     audio.stop();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -90,7 +92,7 @@ public final class LambdaFactory implements swi {
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = true;
                     a.av((MutableState) repo, checked);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -98,7 +100,7 @@ public final class LambdaFactory implements swi {
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = false;
                     a.av((MutableState) repo, checked);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -107,7 +109,7 @@ public final class LambdaFactory implements swi {
                     CoroutineDispatcher context = controller.dispatcher;
                     // Starts DispatchCoroutine on the controller's own scope and dispatcher.
                     BuildersKt.launch(controller.scope, context, CoroutineStart.DEFAULT, loader);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -122,11 +124,11 @@ public final class LambdaFactory implements swi {
                     Intent restartIntent = Intent.makeRestartActivityTask(component);
                     context.startActivity(restartIntent);
                     Runtime.getRuntime().exit(0);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    swi loader = (swi) this.captured;
+                    Function0 loader = (Function0) this.captured;
                     return a.ae(loader);
                 }
             case 11:
@@ -139,20 +141,20 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     String value = "";
                     ((MutableState) repo).setValue(value);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Object repo = this.captured;
                     ((MutableState) repo).setValue(null);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     List items = SharedLists.items;
                     Object state = this.captured;
                     ((AppState) state).update();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -165,7 +167,7 @@ public final class LambdaFactory implements swi {
                     List items = SharedLists.items;
                     boolean checked = false;
                     a.av((MutableState) repo, checked);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -173,7 +175,7 @@ public final class LambdaFactory implements swi {
                     List items = SharedLists.items;
                     boolean checked = false;
                     a.av((MutableState) repo, checked);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -193,7 +195,7 @@ public final class LambdaFactory implements swi {
                     List items = SharedLists.items;
                     Object state = this.captured;
                     ((AppState) state).update();
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

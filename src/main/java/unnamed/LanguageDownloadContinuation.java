@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.transcribeText. */
 final class LanguageDownloadContinuation extends ContinuationImpl {
     final MlKitSpeechEngine owner;
@@ -14,7 +17,7 @@ final class LanguageDownloadContinuation extends ContinuationImpl {
 
     MlKitSpeechEngine engine;
 
-    public LanguageDownloadContinuation(MlKitSpeechEngine owner, Continuation<? super LanguageDownloadContinuation> continuation) {
+    public LanguageDownloadContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

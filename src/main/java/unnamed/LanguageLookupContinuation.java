@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.resolve. */
 final class LanguageLookupContinuation extends ContinuationImpl {
     final MlKitSpeechEngine owner;
@@ -14,7 +17,7 @@ final class LanguageLookupContinuation extends ContinuationImpl {
 
     MlKitSpeechEngine engine;
 
-    public LanguageLookupContinuation(MlKitSpeechEngine owner, Continuation<? super LanguageLookupContinuation> continuation) {
+    public LanguageLookupContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

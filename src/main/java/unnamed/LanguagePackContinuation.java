@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.pollDownloadStatus. */
 final class LanguagePackContinuation extends ContinuationImpl {
     final MlKitSpeechEngine owner;
@@ -19,7 +22,7 @@ final class LanguagePackContinuation extends ContinuationImpl {
 
     int flags;
 
-    public LanguagePackContinuation(MlKitSpeechEngine owner, Continuation<? super LanguagePackContinuation> continuation) {
+    public LanguagePackContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,12 +4,16 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
  * only when their inputs change.
  */
-public final class LazyImageItem implements swz {
+public final class LazyImageItem implements Function4 {
         final List items;
         final CardComposable modifier;
         final ComposerScope alignment;
@@ -58,7 +62,7 @@ public final class LazyImageItem implements swz {
                 String galleryPickerTorso = AsrHelper.keyOf(index, "image_");
                 elx itemModifier = ComposableLambda4.sharedElementModifier(this.modifier, elx.f, CardComposable.rememberState(galleryPickerTorso, $composer), this.alignment);
                 CutoutViewModel lazyState = this.lazyState;
-                swx imageItem = MainScreenComposables.headerContent;
+                Function2 imageItem = MainScreenComposables.headerContent;
                 boolean deleteInvalid = $composer.changedInstance(lazyState) | $composer.changedInstance(iiphotolibrary$ImageModel);
                 Object value$iv = $composer.rememberedValue();
                 // A new delete action is stored only when the view model or image changed, or on
@@ -69,7 +73,7 @@ public final class LazyImageItem implements swz {
                 }
 
                 int $changed$iv = iyStartVideoUrl & 112;
-                swi onDelete = (swi)value$iv;
+                Function0 onDelete = (Function0)value$iv;
                 // The index counts as changed when its bits say so or, if they are unknown, when
                 // the composer sees a new value; layout and spacing changes also force a new
                 // callback.
@@ -87,12 +91,12 @@ public final class LazyImageItem implements swz {
 
                 // The index change bits go on at their place, with 24584 ORed in as fixed flags
                 // for the remaining arguments.
-                ViewModelUtils.ImageTile(iiphotolibrary$ImageModel, index, itemModifier, false, imageItem, onDelete, (swi) onSelect, $composer, $changed$iv | 24584, 8);
+                ViewModelUtils.ImageTile(iiphotolibrary$ImageModel, index, itemModifier, false, imageItem, onDelete, (Function0) onSelect, $composer, $changed$iv | 24584, 8);
                 $composer.endReplaceGroup();
             } else {
                 $composer.skipToGroupEnd();
             }
 
-            return ssg.a;
+            return Unit.INSTANCE;
         }
     }

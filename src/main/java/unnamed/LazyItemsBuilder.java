@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column body: one entry per library image, keyed through CancelHandler, each
  * drawn by LazyImageItem.
  */
-public final class LazyItemsBuilder implements swt {
+public final class LazyItemsBuilder implements Function1 {
     public final State photoLibraryResult;
     public final CardComposable contentModifier;
     public final ComposerScope centerAligned;
@@ -46,6 +48,6 @@ public final class LazyItemsBuilder implements swt {
         CancelHandler keys = new CancelHandler(images, 6);
         LazyImageItem itemContent = new LazyImageItem(images, this.contentModifier, this.centerAligned, this.lazyState$delegate, this.listState, this.padding, this.visibleFlag$delegate, this.currentIndex$delegate, this.itemKey$delegate$2, this.itemOffset$delegate);
         $this$LazyColumn.a(size, null, keys, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.Window;
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class LifecycleEventHandler implements EventObserver {
     private final int caseId;
@@ -100,7 +102,7 @@ public final class LifecycleEventHandler implements EventObserver {
                 }
                 // Iterates over a list copy of the back stack, made by
                 // CollectionUtils.toMutableList.
-                for (NavBackStackEntry entry : (List<NavBackStackEntry>) CollectionUtils.toMutableList(renderer.backStack)) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) CollectionsKt.toMutableList(renderer.backStack)) {
                     entry.state = event.getTargetState();
                     entry.update();
                 }

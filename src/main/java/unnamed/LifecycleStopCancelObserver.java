@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Launches the block on the start event, cancels it on the stop event and
 // resumes the waiting continuation once the lifecycle is destroyed.

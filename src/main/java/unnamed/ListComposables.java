@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List lambdas using SwitchLambda3 cases 11 and 12.
@@ -8,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ListComposables {
     public static final ListComposables INSTANCE = new ListComposables();
 
-    public static final ThreeArgLambda cardContent;
+    public static final Function3 cardContent;
 
-    public static final ThreeArgLambda chipContent;
+    public static final Function3 chipContent;
 
     static {
         cardContent = ComposableLambdaKt.composableLambdaInstance(-1554995634, false, new SwitchLambda3(11));

@@ -6,31 +6,36 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
  * column with header, items, content card, footer and submit button, then a separate close row.
  */
-public final class ListItemContent2 implements swy {
+public final class ListItemContent2 implements Function3 {
    public final long blobColor;
    public final List items;
    public final String title;
    public final String subtitle;
-   public final swx primaryContent;
-   public final swx secondaryContent;
+   public final Function2 primaryContent;
+   public final Function2 secondaryContent;
    public final String note;
    public final String noteActionLabel;
-   public final swi onNoteAction;
+   public final Function0 onNoteAction;
    public final boolean canSubmit;
    public final boolean loading;
-   public final swi onSubmit;
+   public final Function0 onSubmit;
    public final String secondaryActionLabel;
-   public final swi onSecondaryAction;
+   public final Function0 onSecondaryAction;
    public final etd buttonIcon;
    public final String buttonLabel;
-   public final swi onDismiss;
+   public final Function0 onDismiss;
 
-   public ListItemContent2(long blobColor, List items, String title, String subtitle, swx primaryContent, swx secondaryContent, String note, String noteActionLabel, swi onNoteAction, boolean canSubmit, boolean loading, swi onSubmit, String secondaryActionLabel, swi onSecondaryAction, etd buttonIcon, String buttonLabel, swi onDismiss) {
+   public ListItemContent2(long blobColor, List items, String title, String subtitle, Function2 primaryContent, Function2 secondaryContent, String note, String noteActionLabel, Function0 onNoteAction, boolean canSubmit, boolean loading, Function0 onSubmit, String secondaryActionLabel, Function0 onSecondaryAction, etd buttonIcon, String buttonLabel, Function0 onDismiss) {
       this.blobColor = blobColor;
       this.items = items;
       this.title = title;
@@ -84,7 +89,7 @@ public final class ListItemContent2 implements swy {
          int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          elx materialized = edn.q(composer, cardModifier);
-         swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emit the outer column layout node
          composer.getApplier();
          composer.startReusableNode();
@@ -94,16 +99,16 @@ public final class ListItemContent2 implements swy {
             composer.useNode();
          }
 
-         swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-         swx setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
-         swt setBlock = fbu.h;
+         Function1 setBlock = fbu.h;
          ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
-         swx setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
@@ -139,12 +144,12 @@ public final class ListItemContent2 implements swy {
             composer.updateRememberedValue(titleSemantics);
          }
 
-         swx secondaryContent = this.secondaryContent;
-         swx primaryContent = this.primaryContent;
+         Function2 secondaryContent = this.secondaryContent;
+         Function2 primaryContent = this.primaryContent;
          String subtitle = this.subtitle;
          String title = this.title;
          List items = this.items;
-         elx titleModifier = fkw.b(titleWidth, false, (swt)titleSemantics);
+         elx titleModifier = fkw.b(titleWidth, false, (Function1)titleSemantics);
          fte ellipsis = new fte(3);
          boolean buttonEnabled = true;
          Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -184,7 +189,7 @@ public final class ListItemContent2 implements swy {
             composer.startReplaceGroup(-1236986530);
             fnq noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             Material3BridgeKt.Text(note, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
-            swi onNoteAction;
+            Function0 onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
                composer.startReplaceGroup(-1236706569);
                uz.o(onNoteAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-563041954, true, new ComposeLambdaAdapter(noteActionLabel, 17), composer, 54), composer, 805306368, 510);
@@ -242,9 +247,9 @@ public final class ListItemContent2 implements swy {
 
          String buttonLabel = this.buttonLabel;
          etd buttonIcon = this.buttonIcon;
-         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(9423617, true, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer, 54), composer, 805306368, 368);
+         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (Function1)buttonSemantics), buttonEnabled, null, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(9423617, true, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer, 54), composer, 805306368, 368);
          String secondaryActionLabel;
-         swi onSecondaryAction;
+         Function0 onSecondaryAction;
          // The secondary action row is shown only when there is no note and both its label and
          // callback are set. The note and the secondary action therefore never appear together.
          if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
@@ -297,7 +302,7 @@ public final class ListItemContent2 implements swy {
             composer.useNode();
          }
 
-         swi onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          ComposeRuntimeBridgeKt.updaterSet(composer, closeRowPolicy, setMeasurePolicy);
          ComposeRuntimeBridgeKt.updaterSet(composer, closeLocalMap, setLocalMap);
          ComposeRuntimeBridgeKt.updaterSet(composer, closeKeyHash, setKeyHash);
@@ -309,6 +314,6 @@ public final class ListItemContent2 implements swy {
          composer.skipToGroupEnd();
       }
 
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

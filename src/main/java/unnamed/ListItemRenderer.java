@@ -5,12 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
  * by its offset inside range scaled to the available width.
  */
-public final class ListItemRenderer implements ThreeArgLambda {
+public final class ListItemRenderer implements Function3 {
     public final List items;
     public final int range;
 
@@ -52,7 +55,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                     rememberedValue = new MomentLabelContent(offset, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (ThreeArgLambda) rememberedValue);
+                Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (Function3) rememberedValue);
                 LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.Start, alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class ListItemsContent implements swy {
+public final class ListItemsContent implements Function3 {
     public final int index;
-    public final swz itemContent;
+    public final Function4 itemContent;
     public final List items;
     public final int key;
 
-    public ListItemsContent(final int index, final swz itemContent, final List items, final int key) {
+    public ListItemsContent(final int index, final Function4 itemContent, final List items, final int key) {
         this.index = index;
         this.itemContent = itemContent;
         this.items = items;
@@ -36,7 +39,7 @@ public final class ListItemsContent implements swy {
         if (ComposeRuntimeBridgeKt.shouldExecute($composer$iv, _m$iv, flags)) {
             int key = this.key;
             List list = items;
-            swz content = this.itemContent;
+            Function4 content = this.itemContent;
             // The wrapped child receives index + 1, so it is offset by one from this item's own
             // index.
             int n = index + 1;
@@ -44,6 +47,6 @@ public final class ListItemsContent implements swy {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

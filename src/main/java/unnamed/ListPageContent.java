@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ListPageContent implements swy {
+public final class ListPageContent implements Function3 {
     public final int mode;
     public final mpm source;
     public final mpt modifier;
@@ -42,7 +44,7 @@ public final class ListPageContent implements swy {
             // index 2 gives 12.
             if (mode - 1 != 0) {
                 $composer$iv.startReplaceGroup(157080483);
-                swy v$iv0 = value$iv.f;
+                Function3 v$iv0 = value$iv.f;
                 v$iv0.getClass();
                 final mql container = (mql) v$iv0.invoke(resolver, $composer$iv, 0);
                 container.a(index, $composer$iv);
@@ -52,7 +54,7 @@ public final class ListPageContent implements swy {
                 // The group keys differ per branch so that switching modes replaces the slot
                 // contents.
                 $composer$iv.startReplaceGroup(157077399);
-                swy rendererFactory = value$iv.e;
+                Function3 rendererFactory = value$iv.e;
                 rendererFactory.getClass();
                 mpq ref = (mpq) rendererFactory.invoke(resolver, $composer$iv, 0);
                 ref.a(index, offset + itemIndex, $composer$iv);
@@ -61,6 +63,6 @@ public final class ListPageContent implements swy {
         } else {
             $composer$iv.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

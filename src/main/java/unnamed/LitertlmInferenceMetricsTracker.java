@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 // Tracks metrics for Litertlm model inference
 public final class LitertlmInferenceMetricsTracker implements Listener {
@@ -315,8 +318,8 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
             logResult = new Pair(benchmark, publishLive);
         }
 
-        Object first = logResult.first;
-        Object second = logResult.second;
+        Object first = logResult.getFirst();
+        Object second = logResult.getSecond();
         RuntimeSnapshot benchmark = (RuntimeSnapshot) first;
         boolean publishLive = (Boolean) second;
         SessionHelper analyticsLogger = this.analyticsLogger;
@@ -914,7 +917,7 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
                                 ElapsedTime zero = new ElapsedTime(0L);
                                 // The elapsed time is clamped to zero, so clock skew cannot
                                 // produce a negative duration or rate.
-                                ElapsedTime max = (ElapsedTime) IntMath.max(elapsed, zero);
+                                ElapsedTime max = (ElapsedTime) Math.max(elapsed, zero);
                                 long sessionNanos = max.nanos;
 
                                 Float tps = prefill != null ? prefill.rate : null;

@@ -51,15 +51,15 @@ class LlmSessionManager {
     }
 
     constructor(
-        dispatcher: swy,
+        dispatcher: Function3<Any?, Any?, Any?, Any?>,
         historyStore: () -> Unit,
         activeSessionId: xoz,
-        sessions: swy,
+        sessions: Function3<Any?, Any?, Any?, Any?>,
         sessionMutexes: CoroutineDispatcher,
         context: () -> Unit,
         scope: () -> Unit,
         secondaryCompactor: (String) -> Unit,
-        historyFlow: swx,
+        historyFlow: Function2<Any?, Any?, Any?>,
         compactor: () -> Unit,
     ) {
         this.dispatcher = dispatcher
@@ -231,7 +231,7 @@ class LlmSessionManager {
     suspend fun generate(
         model: LlmModel,
         sessionId: String,
-        onUpdate: swy,
+        onUpdate: Function3<Any?, Any?, Any?, Any?>,
         onComplete: () -> Unit,
         onError: (String) -> Unit,
         messages: List<*>,

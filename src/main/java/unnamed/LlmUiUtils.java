@@ -38,6 +38,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -70,7 +75,7 @@ public final class LlmUiUtils {
      * replace it.
      */
     public static final void ModelScreen(AsrModel model, AppState appState, elx modifier, BenchmarkViewModel viewModel,
-            swi onBack, Composer composer, int changed, int defaults) {
+            Function0 onBack, Composer composer, int changed, int defaults) {
         onBack.getClass();
         Composer c = composer.startRestartGroup(2067450171);
         int dirty;
@@ -257,14 +262,14 @@ public final class LlmUiUtils {
                 rememberedLoader = new SkillLoader(results, benchmarkState, selectedName, null, 5);
                 c.updateRememberedValue(rememberedLoader);
             }
-            dzn.h(currentName, resultList, (swx) rememberedLoader, c);
+            dzn.h(currentName, resultList, (Function2) rememberedLoader, c);
             elu fill = elx.f;
             elx boxModifier = chg.c(fill, 1.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int compositeKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             elx materialized = edn.q(c, boxModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -287,13 +292,13 @@ public final class LlmUiUtils {
                 rememberedEnter = new ComposeLambda(8);
                 c.updateRememberedValue(rememberedEnter);
             }
-            blo enter = blj.u((swt) rememberedEnter, 1).a(blj.m(null, 0.0F, 3));
+            blo enter = blj.u((Function1) rememberedEnter, 1).a(blj.m(null, 0.0F, 3));
             Object rememberedExit = c.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new ComposeLambda(9);
                 c.updateRememberedValue(rememberedExit);
             }
-            gga.bz(running, null, enter, blj.w((swt) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
+            gga.bz(running, null, enter, blj.w((Function1) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
@@ -307,7 +312,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showDialog, 16);
                     c.updateRememberedValue(rememberedDismiss);
                 }
-                Material3BridgeKt.AlertDialog((swi) rememberedDismiss,
+                Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
                         ComposableLambdaKt.rememberComposableLambda(325358984, true, new DialogButtonContent(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(-949564662, true, new TtsDialogLambda(showDialog, 2), c, 54), null,
                         CardTransitions.benchmarkDialogTitle, CardTransitions.benchmarkDialogText, null, 0L, 0L, 0L, 0L,
@@ -350,7 +355,7 @@ public final class LlmUiUtils {
         if (iOrdinal == 3) {
             return audioFeatures.maximum;
         }
-        throw new srn();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final BenchmarkState unwrapSettingsState(State state) {
@@ -447,23 +452,23 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, rowModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(c, rowPolicy, setPolicy);
-            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(c, rowLocals, setLocals);
             Integer boxedKey = rowKey;
-            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
-            swt reuse = fbu.h;
+            Function1 reuse = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
-            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
             fnq labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
@@ -517,7 +522,7 @@ public final class LlmUiUtils {
             }
             // The animated content is keyed on the current value. The transition lambda is
             // remembered once, so it never changes between frames.
-            gga.bK(resultCurrent, null, (swt) rememberedTransition, centerAlignment, null, null,
+            gga.bK(resultCurrent, null, (Function1) rememberedTransition, centerAlignment, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1681974037, true, new StatValueContent(resultPrevious, value, resultHighlight), c, 54), c,
                     dirty >> 15 & 0xe | 0x180d80, 50);
             c.endNode();
@@ -694,29 +699,29 @@ public final class LlmUiUtils {
                 rememberedSemantics = new ComposeLambdaSwitch(description, hasMultipleValues, clickLabel, showDetails, 4);
                 c.updateRememberedValue(rememberedSemantics);
             }
-            elx semanticsModifier = fkw.b(rowModifier, true, (swt) rememberedSemantics);
+            elx semanticsModifier = fkw.b(rowModifier, true, (Function1) rememberedSemantics);
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, semanticsModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(c, rowPolicy, setPolicy);
-            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(c, rowLocals, setLocals);
             Integer boxedKey = rowKey;
-            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
-            swt reuse = fbu.h;
+            Function1 reuse = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
-            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
             fnq labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
@@ -787,13 +792,13 @@ public final class LlmUiUtils {
                     rememberedDraw = new ColoredDrawLambda(highlightColor, 0);
                     c.updateRememberedValue(rememberedDraw);
                 }
-                elx drawn = edz.w(valueModifier, (swt) rememberedDraw);
+                elx drawn = edz.w(valueModifier, (Function1) rememberedDraw);
                 Object rememberedClick = c.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new ComposableBlock(showDetails, 10);
                     c.updateRememberedValue(rememberedClick);
                 }
-                valueModifier = gga.bs(drawn, true, null, null, (swi) rememberedClick);
+                valueModifier = gga.bs(drawn, true, null, null, (Function0) rememberedClick);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1530238548);
@@ -807,7 +812,7 @@ public final class LlmUiUtils {
                 rememberedTransition = new ComposeLambda(4);
                 c.updateRememberedValue(rememberedTransition);
             }
-            gga.bK(baselineValue, null, (swt) rememberedTransition, centerAlignment, null, null,
+            gga.bK(baselineValue, null, (Function1) rememberedTransition, centerAlignment, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1221929747, true, new MetricDeltaContent(value, locale, resultHighlight), c, 54), c, 1576320, 50);
             c.endNode();
             if (resultUnit.length() > 0) {
@@ -833,7 +838,7 @@ public final class LlmUiUtils {
                 // Passes on the stats change bits from this row's slot 2. The title and dismiss
                 // slots are marked as constant or unchanged for the child.
                 int detailFlags = dirty & 0x70 | 0x180;
-                MetricDetail(detailTitle, stats, (swi) rememberedDismiss, c, detailFlags);
+                MetricDetail(detailTitle, stats, (Function0) rememberedDismiss, c, detailFlags);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-2124458252);
@@ -856,7 +861,7 @@ public final class LlmUiUtils {
      * sessions from the view model's state flow, and intercepts back navigation.
      */
     public static final void ChatSessionSection(String modelName, AppState appState, BenchmarkViewModel viewModel,
-            swi onBack, Composer composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         modelName.getClass();
         viewModel.getClass();
         onBack.getClass();
@@ -936,7 +941,7 @@ public final class LlmUiUtils {
                 rememberedSync = new SkillLoader(resultItems, defaultTitle, benchmarkState, null, 4);
                 c.updateRememberedValue(rememberedSync);
             }
-            dzn.i(results, (swx) rememberedSync, c);
+            dzn.i(results, (Function2) rememberedSync, c);
             String currentName = a.aE(selectedName);
             List currentResults = unwrapSettingsState(benchmarkState).results;
             boolean syncChanged = c.changed(benchmarkState) | c.changed(defaultTitle);
@@ -945,7 +950,7 @@ public final class LlmUiUtils {
                 rememberedSessionSync = new SessionSyncTask(sessionItems, benchmarkState, defaultTitle, selectedName, null, 9);
                 c.updateRememberedValue(rememberedSessionSync);
             }
-            dzn.h(currentName, currentResults, (swx) rememberedSessionSync, c);
+            dzn.h(currentName, currentResults, (Function2) rememberedSessionSync, c);
             String nameKey = a.aE(selectedName);
             int viewModelBits = flags & 0x380;
             // Effects below are restarted only when the view model instance itself changes. The
@@ -957,7 +962,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedLoad);
             }
             // The load task runs again whenever the selected name changes.
-            dzn.i(nameKey, (swx) rememberedLoad, c);
+            dzn.i(nameKey, (Function2) rememberedLoad, c);
             Integer sessionCount = sessionItems.a();
             int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedRecognition = c.rememberedValue();
@@ -967,7 +972,7 @@ public final class LlmUiUtils {
             }
             // Keyed on the session count, so the recognition job restarts each time a session is
             // added or removed.
-            dzn.i(sessionCount, (swx) rememberedRecognition, c);
+            dzn.i(sessionCount, (Function2) rememberedRecognition, c);
             boolean backChanged = c.changed(benchmarkState) | (flags & 0xe000) == 16384;
             Object rememberedBack = c.rememberedValue();
             if (backChanged || rememberedBack == empty) {
@@ -976,7 +981,7 @@ public final class LlmUiUtils {
             }
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
-            kg.s(false, (swi) rememberedBack, c, 0, 1);
+            kg.s(false, (Function0) rememberedBack, c, 0, 1);
             Material3BridgeKt.Scaffold(chg.c(elx.f, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
                                     showSheet, onBack, 1), c, 54),
@@ -991,7 +996,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showClearDialog, 7);
                     c.updateRememberedValue(rememberedDismiss);
                 }
-                Material3BridgeKt.AlertDialog((swi) rememberedDismiss,
+                Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
                         ComposableLambdaKt.rememberComposableLambda(834361935, true, new DialogButtonContent(viewModel, scope, confirmState, showClearDialog, inputText, 8), c, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new TtsDialogLambda(showClearDialog, 0), c, 54), null,
                         ChartTransitions.chatDialogTitle, ChartTransitions.chatDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1008,7 +1013,7 @@ public final class LlmUiUtils {
                     rememberedSheetDismiss = new ComposableBlock(showSheet, 8);
                     c.updateRememberedValue(rememberedSheetDismiss);
                 }
-                swi onDismissSheet = (swi) rememberedSheetDismiss;
+                Function0 onDismissSheet = (Function0) rememberedSheetDismiss;
                 ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-814061934, true, new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c, 54);
                 Material3BridgeKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, c,
                         6, 3072, 8186);
@@ -1030,7 +1035,7 @@ public final class LlmUiUtils {
      * A tappable header showing a title and a dropdown icon. Tapping opens a bottom sheet listing
      * options; selectedIndex marks the current one and onSelected reports the pick.
      */
-    public static final void SectionHeader(String title, List options, int selectedIndex, swt onSelected, Composer composer,
+    public static final void SectionHeader(String title, List options, int selectedIndex, Function1 onSelected, Composer composer,
             int changed) {
         title.getClass();
         options.getClass();
@@ -1075,13 +1080,13 @@ public final class LlmUiUtils {
                 rememberedClick = new ComposableBlock(showSheet, 5);
                 c.updateRememberedValue(rememberedClick);
             }
-            elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F),
+            elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F),
                     8.0F, 0.0F, 0.0F, 0.0F, 14);
             eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, rowModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -1106,7 +1111,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showSheet, 6);
                     c.updateRememberedValue(rememberedDismiss);
                 }
-                Material3BridgeKt.ModalBottomSheet((swi) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
+                Material3BridgeKt.ModalBottomSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
                         null,
                         ComposableLambdaKt.rememberComposableLambda(1721242236, true, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
                                 title, showSheet), c, 54),
@@ -1151,7 +1156,7 @@ public final class LlmUiUtils {
      * the state is ready. While busy or in XR mode, only BUSY is reported.
      */
     public static final void handleRecordingTap(CameraSessionViewModel viewModel, Event event, AsrModel model,
-            swt onResult) {
+            Function1 onResult) {
         MutableStateFlow uiState = viewModel.uiState;
         XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.getValue();
         boolean ready = state.ready;
@@ -1180,7 +1185,7 @@ public final class LlmUiUtils {
                         int ordinal = event.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new srn();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (asrReady) {
                                 if (needsForceClose) {
@@ -1243,7 +1248,7 @@ public final class LlmUiUtils {
      * Installs the ready callback before preparing the recorder, so the callback cannot be missed.
      * Any pending timeout is removed first, so only one 2000 ms timeout is ever queued.
      */
-    public static final void scheduleRecordingCallback(CameraSessionViewModel viewModel, AsrModel model, swt onReady) {
+    public static final void scheduleRecordingCallback(CameraSessionViewModel viewModel, AsrModel model, Function1 onReady) {
         onReady.getClass();
         RecordingReadyCallback callback = new RecordingReadyCallback((Object) viewModel, (Object) model, (Object) onReady, 17,
                 (char[]) null);
@@ -1313,7 +1318,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void TextChip(String title, swi onClick, elx modifier, String subtitle, Composer composer, int changed,
+    public static final void TextChip(String title, Function0 onClick, elx modifier, String subtitle, Composer composer, int changed,
             int defaults) {
         title.getClass();
         Composer c = composer.startRestartGroup(911638897);
@@ -1384,7 +1389,7 @@ public final class LlmUiUtils {
     }
 
     public static final void SessionCard(LessonHistorySession session, String title, TutorPersona persona, List tags,
-            swx onTagClick, boolean expanded, swi onExpandToggle, swi onDelete, swt onRename, swx onAction, Composer composer,
+            Function2 onTagClick, boolean expanded, Function0 onExpandToggle, Function0 onDelete, Function1 onRename, Function2 onAction, Composer composer,
             int changed) {
         Composer c = composer.startRestartGroup(-824181102);
         int dirty;
@@ -1458,8 +1463,8 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void SessionList(List sessions, TutorPersona persona, List tags, swx onSessionSelected,
-            swt onOpenSession, swt onDeleteSession, swi onClearAll, swx onRenameSession, swx onTagSession, swi onClose,
+    public static final void SessionList(List sessions, TutorPersona persona, List tags, Function2 onSessionSelected,
+            Function1 onOpenSession, Function1 onDeleteSession, Function0 onClearAll, Function2 onRenameSession, Function2 onTagSession, Function0 onClose,
             Composer composer, int changed) {
         sessions.getClass();
         persona.getClass();
@@ -1524,9 +1529,9 @@ public final class LlmUiUtils {
      * Full session list: a header with count, clear-all and close buttons, then either an empty
      * placeholder or a lazy list. Delete and clear-all each go through a confirmation dialog.
      */
-    public static final void SessionCardDetails(List sessions, TutorPersona persona, List tags, swx onSessionSelected,
-            swt onOpenSession, swt onDeleteSession, swi onClearAll, swx onRenameSession, swx onTagSession, swi onClose,
-            swt sessionFooter, elx modifier, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SessionCardDetails(List sessions, TutorPersona persona, List tags, Function2 onSessionSelected,
+            Function1 onOpenSession, Function1 onDeleteSession, Function0 onClearAll, Function2 onRenameSession, Function2 onTagSession, Function0 onClose,
+            Function1 sessionFooter, elx modifier, Composer composer, int changed, int changed1, int defaults) {
         sessionFooter.getClass();
         Composer c = composer.startRestartGroup(240138283);
         int dirty;
@@ -1594,23 +1599,23 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, setPolicy);
-            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, setLocals);
             Integer boxedKey = columnKey;
-            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
-            swt reuse = fbu.h;
+            Function1 reuse = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(c, reuse);
-            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
             elu companion = elx.f;
             elx headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
@@ -1666,7 +1671,7 @@ public final class LlmUiUtils {
                     rememberedClearClick = new StateActionLambda(showClearAll, 14);
                     c.updateRememberedValue(rememberedClearClick);
                 }
-                uz.o((swi) rememberedClearClick, null, false, null, null, null, SessionListSingletons.clearAllButtonContent,
+                uz.o((Function0) rememberedClearClick, null, false, null, null, null, SessionListSingletons.clearAllButtonContent,
                         c, 805306374, 510);
                 c.endReplaceGroup();
             } else {
@@ -1747,7 +1752,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(items);
                     rememberedItems = items;
                 }
-                cib.f(listModifier, null, contentPadding, spacing, null, null, false, null, null, (swt) rememberedItems, c,
+                cib.f(listModifier, null, contentPadding, spacing, null, null, false, null, null, (Function1) rememberedItems, c,
                         24966, 0, 1002);
                 c.endReplaceGroup();
             }
@@ -1762,7 +1767,7 @@ public final class LlmUiUtils {
                     rememberedDismissDelete = new StateActionLambda(pendingDelete, 15);
                     c.updateRememberedValue(rememberedDismissDelete);
                 }
-                Material3BridgeKt.AlertDialog((swi) rememberedDismissDelete,
+                Material3BridgeKt.AlertDialog((Function0) rememberedDismissDelete,
                         ComposableLambdaKt.rememberComposableLambda(1093259646, true, new GalleryComposeLambda(pendingId, onDeleteSession, expandedStates, pendingDelete, 8), c, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(-1775311812, true, new ComposeLambdaSwitch3(pendingDelete, 9), c, 54), null,
                         SessionListSingletons.deleteDialogTitle, SessionListSingletons.deleteDialogText, null, 0L, 0L, 0L,
@@ -1779,7 +1784,7 @@ public final class LlmUiUtils {
                     rememberedDismissClear = new StateActionLambda(showClearAll, 13);
                     c.updateRememberedValue(rememberedDismissClear);
                 }
-                Material3BridgeKt.AlertDialog((swi) rememberedDismissClear,
+                Material3BridgeKt.AlertDialog((Function0) rememberedDismissClear,
                         ComposableLambdaKt.rememberComposableLambda(-266610123, true, new ComposeLambdaSwitchKt(onClearAll, expandedStates, showClearAll, 20), c, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(405222771, true, new ComposeLambdaSwitch3(showClearAll, 8), c, 54), null,
                         SessionListSingletons.clearAllDialogTitle, SessionListSingletons.clearAllDialogText, null, 0L, 0L,
@@ -1806,7 +1811,7 @@ public final class LlmUiUtils {
      * 56 dp rounded thumbnail. It starts from the given bitmap if usable and lets loader produce
      * the image for imageKey; a placeholder icon shows until an image is available.
      */
-    public static final void ImageTitle(Bitmap bitmap, String imageKey, String contentDescription, swx loader,
+    public static final void ImageTitle(Bitmap bitmap, String imageKey, String contentDescription, Function2 loader,
             Composer composer, int changed) {
         Bitmap usableBitmap = bitmap;
         Composer c = composer.startRestartGroup(2146914462);
@@ -1855,7 +1860,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(producer);
             }
             int shifted = flags << 3;
-            State imageState = gga.ab(initialImage, initialImage, imageKey, (swx) producer, c, shifted & 0x380);
+            State imageState = gga.ab(initialImage, initialImage, imageKey, (Function2) producer, c, shifted & 0x380);
             elx thumbModifier = eqn.d(chg.i(elx.f, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
                     0, 1042431);
             eql loadedImage = (eql) imageState.getValue();
@@ -1870,7 +1875,7 @@ public final class LlmUiUtils {
                 int boxKey = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 elx boxMaterialized = edn.q(c, placeholderModifier);
-                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(nodeFactory);
@@ -1921,7 +1926,7 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -1961,7 +1966,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void ActionRow(TargetCard card, Boolean checked, swi onCheckedChange, swi onRename, Composer composer,
+    public static final void ActionRow(TargetCard card, Boolean checked, Function0 onCheckedChange, Function0 onRename, Composer composer,
             int changed) {
         Composer c = composer.startRestartGroup(918512064);
         int dirty;
@@ -1991,14 +1996,14 @@ public final class LlmUiUtils {
             }
             // The dialog flag is saved across configuration changes and reset when the card text
             // changes.
-            MutableState showDialog = (MutableState) gga.D(inputs, (swi) rememberedInit, c, 48);
+            MutableState showDialog = (MutableState) gga.D(inputs, (Function0) rememberedInit, c, 48);
             elp centerVertically = elj.o;
             elu fill = elx.f;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, fill);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -2027,13 +2032,13 @@ public final class LlmUiUtils {
                     rememberedChange = new CallbackAdapter(onCheckedChange, showDialog, 8, null);
                     c.updateRememberedValue(rememberedChange);
                 }
-                swt onChange = (swt) rememberedChange;
+                Function1 onChange = (Function1) rememberedChange;
                 Object rememberedSemantics = c.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new ClickLambda(10);
                     c.updateRememberedValue(rememberedSemantics);
                 }
-                elx switchModifier = fkw.b(fill, false, (swt) rememberedSemantics);
+                elx switchModifier = fkw.b(fill, false, (Function1) rememberedSemantics);
                 ComposableLambda thumbContent = ComposableLambdaKt.rememberComposableLambda(832789394, true, new ComposeContentLambda(checked, card, 17), c, 54);
                 renameFlag = false;
                 anj.B(checkedValue, onChange, switchModifier, false, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
@@ -2053,14 +2058,14 @@ public final class LlmUiUtils {
                     rememberedConfirm = new DismissCallbackLambda(onRename, showDialog, 9);
                     c.updateRememberedValue(rememberedConfirm);
                 }
-                swi onConfirm = (swi) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 boolean dismissKeys = c.changed(showDialog);
                 Object rememberedDismiss = c.rememberedValue();
                 if (dismissKeys || rememberedDismiss == empty) {
                     rememberedDismiss = new StateActionLambda(showDialog, 10);
                     c.updateRememberedValue(rememberedDismiss);
                 }
-                LanguageTeacherAsrKt.TextInputDialog(text, onConfirm, (swi) rememberedDismiss, null, 0, 0, 0, c, 0, 120);
+                LanguageTeacherAsrKt.TextInputDialog(text, onConfirm, (Function0) rememberedDismiss, null, 0, 0, 0, c, 0, 120);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(158269570);
@@ -2094,9 +2099,9 @@ public final class LlmUiUtils {
         float width = right - left;
         float top;
         float height;
-        return new Point(width > 0.0F ? syn.r((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
+        return new Point(width > 0.0F ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position >> 32)) - left) / width, 0.0F, 1.0F) : 0.5F,
                 (height = bounds.e - (top = bounds.c)) > 0.0F
-                ? syn.r((Float.intBitsToFloat((int) (position & 0xffffffffL)) - top) / height, 0.0F, 1.0F) : 0.5F);
+                ? RangesKt.coerceIn((Float.intBitsToFloat((int) (position & 0xffffffffL)) - top) / height, 0.0F, 1.0F) : 0.5F);
     }
 
     public static final void ProgressBar(eql image, eql mask, CutoutEditorUiState state, boolean enabled,
@@ -2146,7 +2151,7 @@ public final class LlmUiUtils {
                 rememberedSemantics = new SwitchFunction2(description, 4);
                 c.updateRememberedValue(rememberedSemantics);
             }
-            elx semanticsModifier = fkw.b(fillModifier, false, (swt) rememberedSemantics);
+            elx semanticsModifier = fkw.b(fillModifier, false, (Function1) rememberedSemantics);
             Boolean enabledKey = enabled;
             int enabledChanged;
             if ((dirty & 0x1c00) == 2048) {
@@ -2186,7 +2191,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(drawAction);
                 rememberedDraw = drawAction;
             }
-            bqe.n(tapModifier, (swt) rememberedDraw, c, 0);
+            bqe.n(tapModifier, (Function1) rememberedDraw, c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -2253,7 +2258,7 @@ public final class LlmUiUtils {
                 rememberedDismiss = new DismissCallbackLambda(state, callbacks, 6, null);
                 c.updateRememberedValue(rememberedDismiss);
             }
-            AndroidDialog_androidKt.Dialog((swi) rememberedDismiss, new fvy(true, true, false),
+            AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new fvy(true, true, false),
                     ComposableLambdaKt.rememberComposableLambda(-1495240783, true, new ComposeContentLambda(state, callbacks, 16, null), c, 54), c, 432, 0);
         } else {
             c.skipToGroupEnd();
@@ -2358,7 +2363,7 @@ public final class LlmUiUtils {
         return (Double) state.getValue();
     }
 
-    public static final void MetricDetail(String title, AudioFeatures stats, swi onDismiss, Composer composer, int changed) {
+    public static final void MetricDetail(String title, AudioFeatures stats, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         Composer c = composer.startRestartGroup(-1375817921);
         int dirty;
@@ -2402,7 +2407,7 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, fill);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);

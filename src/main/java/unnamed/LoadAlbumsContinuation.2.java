@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for PhotoPicker.loadAlbums; the marked label lets loadAlbums continue from its
  * saved state.
@@ -10,8 +13,8 @@ final class LoadAlbumsContinuation extends ContinuationImpl {
     final PhotoPicker viewModel;
 
     public LoadAlbumsContinuation(PhotoPicker viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // unnamed.ContinuationImpl

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for collectSamples on the load path; range keeps the pagination across a
  * suspension.
@@ -11,8 +14,8 @@ final class LoadContinuation extends ContinuationImpl {
     final AlbumSyncCollector owner;
 
     public LoadContinuation(AlbumSyncCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

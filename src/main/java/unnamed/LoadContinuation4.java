@@ -1,11 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One-argument suspend body passed to startPlaybackJob that schedules a preload of the next step.
  */
-final class LoadContinuation4 extends SuspendLambda3 implements Function1 {
+final class LoadContinuation4 extends SuspendLambda implements Function1<Object, Object> {
     int label;
 
     final TtsPlaybackController player;
@@ -32,7 +38,7 @@ final class LoadContinuation4 extends SuspendLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation<Unit> cont = create((Continuation<?>) obj);
+        Continuation cont = create((Continuation<?>) obj);
         Unit unit = Unit.INSTANCE;
         return ((LoadContinuation4) cont).invokeSuspend(unit);
     }

@@ -12,12 +12,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that loads the cutout and mask files for one item off the main thread. The key is held
  * in the shared set for the duration, so only one load per key runs at a time.
  */
-final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
+final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object flagHolder;
     Object mutex;
     Object cacheOwner;
@@ -29,7 +36,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
     final int index;
     final CacheItem2 entry;
 
-    public LoadCutoutJob(CutoutViewModel cache, String key, int index, CacheItem2 entry, Continuation<? super LoadCutoutJob> continuation) {
+    public LoadCutoutJob(CutoutViewModel cache, String key, int index, CacheItem2 entry, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.key = key;
@@ -44,7 +51,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((LoadCutoutJob) continuation).invokeSuspend(unit);
     }
@@ -125,7 +132,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
                     return unit;
                 }
                 File[] files = new File[]{this.cache.getOriginalFile(this.key), this.cache.getCacheFile(this.key)};
-                List files2 = CollectionUtils.asList(files);
+                List files2 = CollectionsKt.listOf(files);
                 this.flagHolder = null;
                 this.mutex = null;
                 this.cacheOwner = null;
@@ -167,7 +174,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
                     }
                     copied.mask = mask;
                     MutableStateFlow stateFlow = cache.stateFlow;
-                    List items = CollectionUtils.toMutableList(((CacheState) stateFlow.getValue()).items);
+                    List items = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).items);
                     items.set(index, copied);
                     Object current;
                     do {
@@ -179,7 +186,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
                 CutoutViewModel cache = this.cache;
                 int index = this.index;
                 MutableStateFlow stateFlow = cache.stateFlow;
-                List items = CollectionUtils.toMutableList(((CacheState) stateFlow.getValue()).items);
+                List items = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).items);
                 // Indices past the end are ignored. When a load fails, the item is only flagged as
                 // pending, and only when it is not already pending.
                 if (index <= items.size() - 1) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.customtasks.smartalbum.SmartAlbumIndexingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadIndex call so the worker can resume it.
@@ -11,8 +13,8 @@ public final class LoadIndexContinuation extends ContinuationImpl {
     final SmartAlbumIndexingWorker worker;
 
     public LoadIndexContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for PhotoPicker.loadMedia; the marked label lets loadMedia continue from its saved
  * state.
@@ -10,8 +13,8 @@ final class LoadMediaContinuation extends ContinuationImpl {
     final PhotoPicker viewModel;
 
     public LoadMediaContinuation(PhotoPicker viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // unnamed.ContinuationImpl

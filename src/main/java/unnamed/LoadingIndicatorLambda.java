@@ -3,7 +3,10 @@ import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
-public final class LoadingIndicatorLambda implements ThreeArgLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LoadingIndicatorLambda implements Function3 {
   public final boolean loading;
   public final float indicatorSize;
   public final ImageVector icon;
@@ -51,17 +54,17 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
       // The width thresholds are checked in ascending order, so the first bound that width falls
       // below decides the text style. A width at or above expandedWidth uses headlineLarge. Each
       // style read has its own group key to keep the slot structure stable across size changes.
-      if (FloatCompare.compare(width, compactWidth) < 0) {
+      if (Float.compare(width, compactWidth) < 0) {
         composer.startReplaceGroup(-623485538);
         m = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
         composer.endReplaceGroup();
       }
-      else if (FloatCompare.compare(width, mediumWidth) < 0) {
+      else if (Float.compare(width, mediumWidth) < 0) {
         composer.startReplaceGroup(-623483041);
         m = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         composer.endReplaceGroup();
       }
-      else if (FloatCompare.compare(width, expandedWidth) < 0) {
+      else if (Float.compare(width, expandedWidth) < 0) {
         composer.startReplaceGroup(-623480479);
         m = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
         composer.endReplaceGroup();

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Status fetcher that runs its work on the dispatcher given at construction.

@@ -12,12 +12,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
  * a search field, level filter chips and a lazy list of the log entries that pass both filters.
  */
-public final class LogPanelContent implements ThreeArgLambda {
+public final class LogPanelContent implements Function3 {
     public final List entries;
     public final CoroutineScope viewModel;
     public final ThemeProvider actions;
@@ -135,7 +142,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             if (levelState == o7) {
                 // Info, Warning and Error are selected at first. LogLevel values outside this set
                 // stay hidden until the chips add them.
-                levelState = SnapshotStateKt.mutableStateOf(SetUtils2.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }), SnapshotStateKt.structuralEqualityPolicy());
+                levelState = SnapshotStateKt.mutableStateOf(SetsKt.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(levelState);
             }
             final Iterable iterable = this.entries;
@@ -156,7 +163,7 @@ public final class LogPanelContent implements ThreeArgLambda {
                     // The whole log is scanned on each recompute, so the cost is linear in the
                     // number of entries. An entry is kept only if it passes both the text test and
                     // the level test.
-                    if (StringUtils2.equalsIgnoreCase(entry.message, StringUtils2.normalize(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
+                    if (StringsKt.equals(entry.message, StringsKt.trim(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
                         mutableList3.add(next2);
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LookaheadPlacementNode extends elw implements fcp {
   public long lastOffset;
@@ -9,7 +10,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
   public final MutableState spec;
   public final MutableState enabled;
 
-  public LookaheadPlacementNode(bmc spec2, swi enabled2) {
+  public LookaheadPlacementNode(bmc spec2, Function0 enabled2) {
     spec = SnapshotStateKt.mutableStateOf(spec2, SnapshotStateKt.structuralEqualityPolicy());
     enabled = SnapshotStateKt.mutableStateOf(enabled2, SnapshotStateKt.structuralEqualityPolicy());
     // Integer.MIN_VALUE in both 32-bit halves (0x8000000080000000), the unset value.
@@ -57,7 +58,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
     }
     // enabled is re-read on every measure; when it is false the child is measured and placed as
     // is.
-    if (!((Boolean) ((swi) enabled.getValue()).invoke()).booleanValue()) {
+    if (!((Boolean) ((Function0) enabled.getValue()).invoke()).booleanValue()) {
       fae placeable = receiver$0.v(constraints);
       return edn.ad($this$measure_u2d3p2s80s, placeable.a_2, placeable.b, new blk(placeable, 3));
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds static composable lambda singletons; each integer is a fixed group key, so changing one
@@ -9,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class MainScreenComposables {
     public static final MainScreenComposables INSTANCE = new MainScreenComposables();
 
-    public static final ThreeArgLambda listItemContent;
+    public static final Function3 listItemContent;
 
     public static final Function2 headerContent;
 

@@ -8,6 +8,11 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Map;
 import com.google.ai.edge.gallery.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.
@@ -89,7 +94,7 @@ public final class MappingFunction2 implements Function1 {
                 int index = (Integer) p1;
                 long seedValue = ResourceKeys.seed;
                 // Labels wrap after z: index 0 gives "a)" and index 27 gives "b)".
-                char c = ((Character) CollectionUtils.first(CollectionUtils.elementAt(new CharRange('a', 'z'), index % 26))).charValue();
+                char c = ((Character) CollectionsKt.first(CollectionsKt.elementAt(new CharRange('a', 'z'), index % 26))).charValue();
                 StringBuilder builder = new StringBuilder();
                 builder.append(c);
                 builder.append(")");
@@ -109,7 +114,7 @@ public final class MappingFunction2 implements Function1 {
             case 12: {
                 int index = (Integer) p1;
                 long seedValue = ResourceKeys.seed;
-                char c = ((Character) CollectionUtils.first(CollectionUtils.elementAt(new CharRange('a', 'z'), index % 26))).charValue();
+                char c = ((Character) CollectionsKt.first(CollectionsKt.elementAt(new CharRange('a', 'z'), index % 26))).charValue();
                 StringBuilder builder = new StringBuilder();
                 builder.append(c);
                 builder.append(".");
@@ -155,13 +160,13 @@ public final class MappingFunction2 implements Function1 {
                 String key = (String) imap.getKey();
                 Object inlineRef = imap.getValue();
                 String prefix = "inline:";
-                String removedPrefix = StringUtils2.removePrefix(key, prefix);
+                String removedPrefix = StringsKt.removePrefix(key, prefix);
                 // Only keys that carried the prefix are mapped to pairs.
                 if (removedPrefix != key) {
                     Object pair2 = removedPrefix;
                     inlineRef.getClass();
                     InlineValue inlineVal = (InlineValue) inlineRef;
-                    return new Pair2((String) pair2, inlineVal);
+                    return new Pair((String) pair2, inlineVal);
                 }
                 return null;
             }

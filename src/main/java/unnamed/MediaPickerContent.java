@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -47,7 +53,7 @@ public final class MediaPickerContent implements Function4 {
    @Override
    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
       this.invoke((PagerScope)scope, (Integer)page, (Composer)composer, (Integer)changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private void invoke(PagerScope scope, int page, Composer composer, int changed) {
@@ -61,7 +67,7 @@ public final class MediaPickerContent implements Function4 {
       // otherwise the composer re-emits everything.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 145) != 144, changed & 1)) {
          // Pages beyond the persona list show the language settings form
-         Persona persona = (Persona)CollectionsKt.ac(PromptBuilder.personas, page);
+         Persona persona = (Persona)CollectionsKt.getOrNull(PromptBuilder.personas, page);
          if (persona != null) {
             composer.startReplaceGroup(-860590543);
             // The card is marked as current only when this page is the one the pager currently

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class MessageComponents {
     /**
@@ -18,7 +19,7 @@ public final class MessageComponents {
         ShowPlaceholder = true;
     }
 
-    public static final void DisplayContent(final mpt ph, final swy content, Composer $composer, int $tf) {
+    public static final void DisplayContent(final mpt ph, final Function3 content, Composer $composer, int $tf) {
         content.getClass();
         Composer $this$composer = $composer.startRestartGroup(1914819660);
         int _cr;

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MessageConverter {
     public static final MessageConverter INSTANCE = new MessageConverter();
@@ -33,6 +35,6 @@ public final class MessageConverter {
             return PartType.TYPE_THREE;
         }
         // Any other kind, including 0, throws.
-        throw new IllegalBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference wrapping integer min; both arguments are narrowed with intValue first, so 2.9
  * and 3 give 2.
@@ -8,7 +10,7 @@ final class MinFunction extends ConversionFunction implements Function2 {
    public static final MinFunction INSTANCE = new MinFunction();
 
    public MinFunction() {
-      super(2, FloatMath2.class, "min", "min(II)I", 1);
+      super(2, Math.class, "min", "min(II)I", 1);
    }
 
    @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class MinIntOp extends ConversionFunction implements Function2 {
    public static final MinIntOp INSTANCE = new MinIntOp();
 
    public MinIntOp() {
       // Describes the wrapped function as min on two ints.
-      super(2, FloatMath2.class, "min", "min(II)I", 1);
+      super(2, Math.class, "min", "min(II)I", 1);
    }
 
    @Override

@@ -9,23 +9,28 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
  * and any other value throws.
  */
 public final class ModeContent implements FourArgLambda {
     public final MutableState state;
-    public final OneArgLambda onAction;
-    public final NoArgLambda leadingContent;
-    public final OneArgLambda onRetry;
-    public final NoArgLambda trailingContent;
+    public final Function1 onAction;
+    public final Function0 leadingContent;
+    public final Function1 onRetry;
+    public final Function0 trailingContent;
 
     public ModeContent(
             MutableState state,
-            OneArgLambda onAction,
-            NoArgLambda leadingContent,
-            OneArgLambda onRetry,
-            NoArgLambda trailingContent) {
+            Function1 onAction,
+            Function0 leadingContent,
+            Function1 onRetry,
+            Function0 trailingContent) {
         this.state = state;
         this.onAction = onAction;
         this.leadingContent = leadingContent;
@@ -62,7 +67,7 @@ public final class ModeContent implements FourArgLambda {
                 int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
-                final NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
+                final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -89,8 +94,8 @@ public final class ModeContent implements FourArgLambda {
                 } else {
                     $composer.useNode();
                 }
-                NoArgLambda onIconClick = this.leadingContent;
-                OneArgLambda onAction = this.onAction;
+                Function0 onIconClick = this.leadingContent;
+                Function1 onAction = this.onAction;
                 MutableState state = this.state;
                 ComposeRuntimeBridgeKt.updaterSet($composer, headerRow, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -118,7 +123,7 @@ public final class ModeContent implements FourArgLambda {
                     onRowClick = new OnClickLambda(onAction, state, 20);
                     $composer.updateRememberedValue(onRowClick);
                 }
-                ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (NoArgLambda) onRowClick);
+                ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (Function0) onRowClick);
                 ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
                 int toggleKey = StringUtils.hashOf($composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();
@@ -144,9 +149,9 @@ public final class ModeContent implements FourArgLambda {
                     onCheckedChange = new SwitchLambda5(onAction, state, 0);
                     $composer.updateRememberedValue(onCheckedChange);
                 }
-                NoArgLambda trailingContent = this.trailingContent;
-                OneArgLambda onRetry = this.onRetry;
-                SwitchKt.Switch(checked, (OneArgLambda) onCheckedChange, SizeModifiers.size(companion, 20.0f), null, false, null, null, $composer, 384, 56);
+                Function0 trailingContent = this.trailingContent;
+                Function1 onRetry = this.onRetry;
+                SwitchKt.Switch(checked, (Function1) onCheckedChange, SizeModifiers.size(companion, 20.0f), null, false, null, null, $composer, 384, 56);
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), $composer);
                 String toggleLabel = StringResources.stringResource(2131887535, $composer);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
@@ -174,7 +179,7 @@ public final class ModeContent implements FourArgLambda {
                 int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
-                final NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
+                final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -199,11 +204,11 @@ public final class ModeContent implements FourArgLambda {
                 // balanced.
                 $composer.startReplaceableGroup(1242551639);
                 $composer.endReplaceableGroup();
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

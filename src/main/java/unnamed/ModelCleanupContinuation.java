@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.processChunk. */
 final class ModelCleanupContinuation extends ContinuationImpl {
 
@@ -9,7 +12,7 @@ final class ModelCleanupContinuation extends ContinuationImpl {
     
     int label;
 
-    public ModelCleanupContinuation(MlKitSpeechEngine mlKitSpeechEngine, Continuation<? super ModelCleanupContinuation> continuation) {
+    public ModelCleanupContinuation(MlKitSpeechEngine mlKitSpeechEngine, Continuation continuation) {
         super(continuation);
         this.owner = mlKitSpeechEngine;
     }

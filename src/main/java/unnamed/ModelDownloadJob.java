@@ -6,9 +6,16 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /* Downloads an ASR language pack, reporting progress through a callback and logging analytics events. */
-final class ModelDownloadJob extends SuspendLambda3 implements Function2 {
+final class ModelDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AsrModel config;
     final String language;
@@ -23,7 +30,7 @@ final class ModelDownloadJob extends SuspendLambda3 implements Function2 {
     /**
      * token is stored as the key under which this job is registered in cache.activeJobs.
      */
-    public ModelDownloadJob(AsrModel config, String language, Function1<AuthSession, Unit> progressCallback, SpeechRecognizer2 modelDownloader, MlKitAsrModelDownloader cache, String token, Continuation<?> continuation) {
+    public ModelDownloadJob(AsrModel config, String language, Function1<AuthSession, Unit> progressCallback, SpeechRecognizer2 modelDownloader, MlKitAsrModelDownloader cache, String token, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.language = language;
@@ -42,7 +49,7 @@ final class ModelDownloadJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        Continuation<Unit> job = this.create((CoroutineScope) value, (Continuation<?>) continuation);
+        Continuation job = this.create((CoroutineScope) value, (Continuation<?>) continuation);
         return ((ModelDownloadJob) job).invokeSuspend(Unit.INSTANCE);
     }
 

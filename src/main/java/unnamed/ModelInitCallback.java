@@ -11,6 +11,7 @@ import com.google.ai.edge.gallery.data.Task;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {
@@ -52,7 +53,7 @@ public final class ModelInitCallback implements Consumer2 {
   @Override
   public final Object invoke(Object value) {
     int caseId = this.caseId;
-    UnitValue result;
+    Unit result;
     if (caseId != 0) {
       if (caseId != 1) {
         if (caseId != 2) {
@@ -101,7 +102,7 @@ public final class ModelInitCallback implements Consumer2 {
               // callback.
               ModelInitStatus.reportMissingInstance(model, null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           // Creates the preview view and binds the camera to it.
           Context androidContext = (Context) value;
@@ -123,7 +124,7 @@ public final class ModelInitCallback implements Consumer2 {
               (ImageAnalyzerSetup) navigator,
               (ValueState) onDismiss,
               (StateHolder) scope);
-          // Unlike the other cases, this one returns the created view rather than UnitValue.
+          // Unlike the other cases, this one returns the created view rather than Unit.
           return view;
         }
         List messages = (List) value;
@@ -140,7 +141,7 @@ public final class ModelInitCallback implements Consumer2 {
         ((Callback2) this.onSuccess).invoke(selectedModel, messages);
         ((StateHolder) textState).setValue("");
         ((FocusHandle) focus).setFocused(false);
-        result = UnitValue.INSTANCE;
+        result = Unit.INSTANCE;
       } else {
         ListScope listScope = (ListScope) value;
         ItemKeyLambda keyLambda = ItemKeyLambda.INSTANCE;
@@ -164,7 +165,7 @@ public final class ModelInitCallback implements Consumer2 {
                 (String) label,
                 0);
         listScope.items(size, null, keyProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-        result = UnitValue.INSTANCE;
+        result = Unit.INSTANCE;
       }
     } else {
       // Unboxing a null value throws NullPointerException.
@@ -186,7 +187,7 @@ public final class ModelInitCallback implements Consumer2 {
           ActionSource.MANUAL,
           new CompactionCallback(this.onSuccess, state, 6),
           24);
-      result = UnitValue.INSTANCE;
+      result = Unit.INSTANCE;
     }
     return result;
   }

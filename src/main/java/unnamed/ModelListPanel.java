@@ -9,6 +9,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
  * on each call.
@@ -264,7 +271,7 @@ public final class ModelListPanel implements Function4 {
 				gradientColors[0] = new ColorFactory(transparent);
 				background = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				gradientColors[1] = new ColorFactory(background);
-				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)));
+				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionsKt.listOf(gradientColors)));
 				Modifier aligned = boxScope.a(gradientBackground, Alignments2.i);
 				BoxLayout.c(aligned, composer, 0);
 				composer.endNode();
@@ -274,6 +281,6 @@ public final class ModelListPanel implements Function4 {
 			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

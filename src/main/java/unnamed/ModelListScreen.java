@@ -9,12 +9,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
  * settings column and a row holding a dismiss button and a pick card.
  */
-public final class ModelListScreen implements ThreeArgLambda {
+public final class ModelListScreen implements Function3 {
     public final List models;
     public final SettingsState state;
     public final Function0 onDismiss;

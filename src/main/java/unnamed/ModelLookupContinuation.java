@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitAsrModelDownloader.loadModel. */
 final class ModelLookupContinuation extends ContinuationImpl {
     
@@ -10,7 +13,7 @@ final class ModelLookupContinuation extends ContinuationImpl {
 
     final MlKitAsrModelDownloader cache;
     
-    public ModelLookupContinuation(MlKitAsrModelDownloader cache, Continuation<? super ModelLookupContinuation> continuation) {
+    public ModelLookupContinuation(MlKitAsrModelDownloader cache, Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

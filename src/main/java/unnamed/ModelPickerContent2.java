@@ -7,12 +7,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
  * branch reads, so field names only fit one of the two cases.
  */
-public final class ModelPickerContent2 implements ThreeArgLambda {
+public final class ModelPickerContent2 implements Function3 {
     private final int caseIndex;
 
     public final Object onSelect;
@@ -127,7 +132,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 onRetry = (Function0) object;
                 Composer composer2 = (Composer) object2;
@@ -158,7 +163,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * DataStore-style serializer for SpeechResultList that falls back to the default instance when no
@@ -39,6 +40,6 @@ public final class ModelProtoSerializer implements ggj {
     @Override
     public final Object c(Object p2, OutputStream output) throws IOException {
         ((SpeechResultList) p2).writeTo(output);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ModelScreenContent implements ThreeArgLambda {
+public final class ModelScreenContent implements Function3 {
     public final MutableState stateProvider;
     public final VideoMomentFinderViewModel route;
     public final float padding;
-    public final swt onClick;
+    public final Function1 onClick;
     public final MutableState dataSource;
 
-    public ModelScreenContent(MutableState stateProvider, VideoMomentFinderViewModel route, float padding, swt onClick, MutableState dataSource) {
+    public ModelScreenContent(MutableState stateProvider, VideoMomentFinderViewModel route, float padding, Function1 onClick, MutableState dataSource) {
         this.stateProvider = stateProvider;
         this.route = route;
         this.padding = padding;
@@ -41,7 +45,7 @@ public final class ModelScreenContent implements ThreeArgLambda {
                     value$iv$iv = new ClickActionLambda(viewModel, 15);
                     composer.updateRememberedValue(value$iv$iv);
                 }
-                swi onCancel = (swi) value$iv$iv;
+                Function0 onCancel = (Function0) value$iv$iv;
                 // The click action captures the current request, so it must be recreated whenever
                 // that request object changes.
                 boolean invalid$iv$iv2 = composer.changed(stateToShow);
@@ -50,8 +54,8 @@ public final class ModelScreenContent implements ThreeArgLambda {
                     value$iv$iv2 = new RequestActionLambda(stateToShow, dataSource, 11, null);
                     composer.updateRememberedValue(value$iv$iv2);
                 }
-                swt onClickHandler = onClick;
-                ClipUiKt.RecognitionPanel(stateToShow, viewModel, padding, onClickHandler, onCancel, (ThreeArgLambda) value$iv$iv2, composer, 64);
+                Function1 onClickHandler = onClick;
+                ClipUiKt.RecognitionPanel(stateToShow, viewModel, padding, onClickHandler, onCancel, (Function3) value$iv$iv2, composer, 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1950823905);
@@ -60,6 +64,6 @@ public final class ModelScreenContent implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Starts a model: it returns at once if the model is already initialised (unless force is set) or
  * if a pending skip is set. Otherwise it marks the status, locates the model file, and initialises
  * on the IO dispatcher.
  */
-final class ModelStartTask extends SuspendLambda implements Function2 {
+final class ModelStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean force;
     final Model model;
     final Action action;
@@ -41,7 +47,7 @@ final class ModelStartTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ModelStartTask) continuation).invokeSuspend(unit);
     }

@@ -4,6 +4,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Route content for a feature's model page. It shows the page when the feature's model is
  * downloaded and a prompt dialog when it is not.
@@ -120,6 +125,6 @@ public final class ModelStatusContent2 implements Function4 {
             // Closes the outer group that was opened with -1501437080.
             composer2.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Refreshes the model in the manager, then reads its download status and publishes it to the view
  * model.
  */
-final class ModelStatusUpdater extends SuspendLambda implements Function2 {
+final class ModelStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final Model model;
     final ModelManagerViewModel viewModel;
     final ModelManager modelManager;
@@ -29,7 +35,7 @@ final class ModelStatusUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ModelStatusUpdater) continuation).invokeSuspend(unit);
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class MultiActionRunnable implements Action {
 
@@ -41,13 +42,13 @@ public final class MultiActionRunnable implements Action {
                 List entries = TokenSettingsScreen.entries;
                 ((ModelManagerViewModel) target).delegate.reset();
                 ((MutableState) value).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List screenItems = ItemListScreen.items;
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return AsrHelper.aQ((Consumer2) target, (Model) value);
@@ -56,19 +57,19 @@ public final class MultiActionRunnable implements Action {
                 ToastMessage message = new ToastMessage("Session re-initialized");
                 Object model = value;
                 ((Repository) target).appendEntry((Model) model, message);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List promptTypes = ChatBubbles.promptTypes;
                 Object key = target;
                 ((Map) value).put(key, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List promptTypes = ChatBubbles.promptTypes;
                 Object key = target;
                 ((Map) value).put(key, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object model = value;
@@ -78,12 +79,12 @@ public final class MultiActionRunnable implements Action {
                 Object downloader = value;
                 CoroutineTask2 task = new CoroutineTask2((ModelDownloader) downloader, null, 1);
                 BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object state = value;
                 ((Consumer2) target).invoke(AsrHelper.aE((MutableState) state));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FeatureFlags flags = FeatureFlags.INSTANCE;
@@ -101,48 +102,48 @@ public final class MultiActionRunnable implements Action {
                         BuildersKt.launch(engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List sortOptions = ScreenHost.sortOptions;
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ItemModel2 item = (ItemModel2) value;
@@ -186,7 +187,7 @@ public final class MultiActionRunnable implements Action {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Model model = (Model) value;
@@ -195,12 +196,12 @@ public final class MultiActionRunnable implements Action {
                 ModelCleanup.cleanUp(model);
                 Action callback = (Action) target;
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,12 +12,19 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
  * and {@code first}/{@code second} hold its captured values.
  */
-final public class MultiCaseCoroutine extends svd implements swx {
+final public class MultiCaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects which body create() and invokeSuspend() run; create() passes it unchanged to the
@@ -32,13 +39,13 @@ final public class MultiCaseCoroutine extends svd implements swx {
      */
     int label;
 
-    public MultiCaseCoroutine(abm pipeline, abu cfg, suj completion, int caseId) {
+    public MultiCaseCoroutine(abm pipeline, abu cfg, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = pipeline;
         this.second = cfg;
         // Fields are assigned before super() runs, so every field is set before the superclass
         // constructor can reach this object. The 2 is the same in every constructor.
-        super(2, completion);
     }
 
     /**
@@ -46,148 +53,148 @@ final public class MultiCaseCoroutine extends svd implements swx {
      * worker into first). create() reads them back with the same swap, so the order of the
      * arguments and the fields they land in must change together.
      */
-    public MultiCaseCoroutine(ach source, aaw worker, suj completion, int caseId) {
+    public MultiCaseCoroutine(ach source, aaw worker, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = source;
         this.first = worker;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccu owner, ecs target, suj completion, int caseId) {
+    public MultiCaseCoroutine(ccu owner, ecs target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, suj completion, int caseId) {
+    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
     /**
      * The array argument is never read; it is passed as a typed null only so that cases 8, 9 and
      * 13 pick a distinct overload with the same ccu/ekb arguments as case 7.
      */
-    public MultiCaseCoroutine(ccu owner, ekb target, suj completion, int caseId, byte[] marker) {
+    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, byte[] marker) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, suj completion, int caseId, char[] marker) {
+    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, char[] marker) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, suj completion, int caseId, short[] marker) {
+    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, short[] marker) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(ccv owner, ekb target, suj completion, int caseId) {
+    public MultiCaseCoroutine(ccv owner, ekb target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(dkv animator, cct target, suj completion, int caseId) {
+    public MultiCaseCoroutine(dkv animator, cct target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = animator;
         this.first = target;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(dkv animator, dks target, suj completion, int caseId) {
+    public MultiCaseCoroutine(dkv animator, dks target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = animator;
         this.first = target;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(drm data, ze manager, suj completion, int caseId) {
+    public MultiCaseCoroutine(drm data, ze manager, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = data;
         this.second = manager;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(duv up, cqd request, suj completion, int caseId) {
+    public MultiCaseCoroutine(duv up, cqd request, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = up;
         this.first = request;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(dxj tracker, bom spec, suj completion, int caseId) {
+    public MultiCaseCoroutine(dxj tracker, bom spec, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = tracker;
         this.first = spec;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(ebz loader, View view, suj completion, int caseId) {
+    public MultiCaseCoroutine(ebz loader, View view, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = loader;
         this.first = view;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(fjy host, Runnable runnable, suj completion, int caseId) {
+    public MultiCaseCoroutine(fjy host, Runnable runnable, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = host;
         this.second = runnable;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(List controllers, ack request, suj completion, int caseId) {
+    public MultiCaseCoroutine(List controllers, ack request, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = controllers;
         this.first = request;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(List deferreds, yi controller, suj completion, int caseId) {
+    public MultiCaseCoroutine(List deferreds, yi controller, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = deferreds;
         this.first = controller;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(swt producer, List targets, suj completion, int caseId) {
+    public MultiCaseCoroutine(Function1 producer, List targets, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = producer;
         this.first = targets;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(swt producer, wnx target, suj completion, int caseId) {
+    public MultiCaseCoroutine(Function1 producer, wnx target, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.first = producer;
         this.second = target;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(Flow flow, amo sink, suj completion, int caseId) {
+    public MultiCaseCoroutine(Flow flow, amo sink, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = flow;
         this.first = sink;
-        super(2, completion);
     }
 
-    public MultiCaseCoroutine(StateFlow flow, fig listener, suj completion, int caseId) {
+    public MultiCaseCoroutine(StateFlow flow, fig listener, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.second = flow;
         this.first = listener;
-        super(2, completion);
     }
 
     /**
@@ -196,7 +203,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
      * into the same fields, or the casts in invokeSuspend fail.
      */
     @Override
-    public final suj create(Object o, suj completion) {
+    public final Continuation create(Object o, Continuation completion) {
         switch (caseId) {
             case 0 -> { return new MultiCaseCoroutine((ach) second, (aaw) first, completion, 0);  }
             case 1 -> { return new MultiCaseCoroutine((List) second, (yi) first, completion, 1);  }
@@ -212,8 +219,8 @@ final public class MultiCaseCoroutine extends svd implements swx {
             case 8 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 8, (byte[]) null);  }
             case 7 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 7);  }
             case 6 -> { return new MultiCaseCoroutine((Flow) second, (amo) first, completion, 6);  }
-            case 5 -> { return new MultiCaseCoroutine((swt) second, (List) first, completion, 5);  }
-            case 4 -> { return new MultiCaseCoroutine((swt) first, (wnx) second, completion, 4);  }
+            case 5 -> { return new MultiCaseCoroutine((Function1) second, (List) first, completion, 5);  }
+            case 4 -> { return new MultiCaseCoroutine((Function1) first, (wnx) second, completion, 4);  }
             case 3 -> { return new MultiCaseCoroutine((List) second, (ack) first, completion, 3);  }
             case 2 -> { return new MultiCaseCoroutine((abm) first, (abu) second, completion, 2);  }
             case 18 -> { return new MultiCaseCoroutine((StateFlow) second, (fig) first, completion, 18);
@@ -230,29 +237,29 @@ final public class MultiCaseCoroutine extends svd implements swx {
     @Override
     public final Object invoke(Object p1, Object p2) {
             switch (caseId) {
-                case 0 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 1 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 2 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 3 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 4 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 5 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 6 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 7 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 8 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 10 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 9 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 11 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 12 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 13 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 14 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 15 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 16 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 17 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 18 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);
+                case 0 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);  }
+                case 1 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);  }
+                case 2 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 3 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 4 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);  }
+                case 5 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 6 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 7 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);  }
+                case 8 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 10 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 9 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 11 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 12 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 13 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 14 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 15 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 16 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 17 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+                case 18 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 }
-                case 19 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 19 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
                 default -> {
-                    return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);
+                    return ((MultiCaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 }
             }
     }
@@ -262,7 +269,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
         try {
             switch (caseId) {
                 case 0 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         label = 1;
@@ -278,10 +285,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     final ahm ev = (ahm) this.second;
                     w.b.p(ev);
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 1 -> {
-                    Object coroutine_SUSPENDED1 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     // Each state falls through to the next one until a call suspends.
                     switch (label) {
@@ -316,10 +323,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             break;
                     }
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 2 -> {
-                    Object coroutine_SUSPENDED2 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         abm pipeline = (abm) this.first;
@@ -366,7 +373,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     List items;
                     final Object cc = this.first;
                     Collection controllers = (Collection) this.second;
-                    Object coroutine_SUSPENDED3 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         if (atw.e("CXCP", 3)) {
@@ -388,10 +395,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     return items;
                 }
                 case 4 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
-                        swt fun = (swt) this.first;
+                        Function1 fun = (Function1) this.first;
                         label = 1;
                         // The produced value is stored in $result whether or not the call
                         // suspends, so both paths reach the line below with the same value.
@@ -402,13 +409,13 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     Object object = $result;
                     ts.f((Deferred) object, (wnx) second);
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 5 -> {
-                    Object coroutine_SUSPENDED4 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
-                        swt fun = (swt) this.second;
+                        Function1 fun = (Function1) this.second;
                         label = 1;
                         if (($result = fun.invoke(this)) == coroutine_SUSPENDED4) {
                             return coroutine_SUSPENDED4;
@@ -430,10 +437,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         ts.f((Deferred) item, (wnx) ((List) first).get(index));
                         index = next;
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 6 -> {
-                    Object coroutine_SUSPENDED5 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         Flow f = (Flow) this.second;
@@ -447,10 +454,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED5;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 7 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
@@ -462,10 +469,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 8 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
@@ -477,10 +484,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 9 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
@@ -492,10 +499,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 10 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         Object c = second;
@@ -511,10 +518,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 11 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         dkv cram = (dkv) second;
@@ -524,10 +531,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 12 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccu t = (ccu) this.first;
@@ -540,10 +547,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 13 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         final ccu t = (ccu) this.first;
@@ -556,10 +563,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 14 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         ccv t = (ccv) this.first;
@@ -571,10 +578,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 15 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         Object obj = this.first;
@@ -587,7 +594,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             int unusedDefault = drk.a;
                             int kind = n - 1;
                             // n of 0 throws here, and kind is n - 1, so only n of 1, 2 or 3 gets
-                            // past the branches below; any larger n throws srn.
+                            // past the branches below; any larger n throws NoWhenBranchMatchedException.
                             if (n == 0) {
                                 throw null;
                             }
@@ -596,7 +603,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             if (kind != 0) {
                                 if (kind != 1) {
                                     if (kind != 2) {
-                                        throw new srn();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     timeout = Long.MAX_VALUE;
                                 } else {
@@ -619,10 +626,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         ((drm) this.first).a();
                     }
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 16 -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         duv up = (duv) this.second;
@@ -632,10 +639,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 17 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         dxj t = (dxj) this.second;
@@ -648,10 +655,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             return coroutine_SUSPENDED6;
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 18 -> {
-                    Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         final StateFlow sf = (StateFlow) second;
@@ -669,7 +676,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                 }
                 case 19 -> {
 
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // In case 19, qvj.b runs on the first entry outside the try. On resume it runs
                     // inside the try, so a failure carried in $result also clears the tag.
                     if (label == 0) {
@@ -705,10 +712,10 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     if (fjj.c(view) == obj2) {
                         view.setTag(2131361866, null);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 default -> {
-                    Object coroutine_SUSPENDED = suq.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
                         fjy h = (fjy) this.first;
@@ -724,7 +731,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     Runnable r = (Runnable) second;
                     r.run();
 
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

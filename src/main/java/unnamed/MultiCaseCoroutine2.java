@@ -23,13 +23,23 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
  * create, invoke and invokeSuspend run. Each case fixes what firstArg and secondArg hold, and the
  * casts in every method must agree with the constructor used for that case.
  */
-public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Function2 {
+public final class MultiCaseCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * State-machine position: 0 means the body has not yet reached its suspension point, 1 means
      * it is resuming after that point. Every case sets it to 1 before making the call that may
@@ -518,7 +528,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                             // Slow path: a cancellable continuation is resumed by a listener that
                             // runs directly on the completing thread. getResult gives either the
                             // value or COROUTINE_SUSPENDED.
-                            Continuation intercepted = CloseUtils.intercepted(this);
+                            Continuation intercepted = IntrinsicsKt.intercepted(this);
                             CancellableContinuationImpl cancellable = new CancellableContinuationImpl(intercepted, 1);
                             cancellable.initCancellability();
                             pending.onComplete(Executors.DIRECT, new ResumeListener(cancellable));
@@ -538,7 +548,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                             Object first = this.firstArg;
                             // The items are joined with "; ", so [x, y] becomes "x; y". The
                             // message is shown with the default timeout.
-                            String text = CollectionUtils.joinToString((Iterable) this.secondArg, "; ", null, null, 0, null, 62);
+                            String text = CollectionsKt.joinToString((Iterable) this.secondArg, "; ", "", "", -1, "...", null);
                             int timeout = Defaults.timeout;
                             this.resumeLabel = 1;
                             if (Bundle2.showMessage((Bundle2) first, text, null, true, timeout, this, 2) == suspendedMarker) {

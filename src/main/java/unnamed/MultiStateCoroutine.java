@@ -15,12 +15,19 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
  * object that body works on, and label is the resume point of its state machine.
  */
-public final class MultiStateCoroutine extends SuspendLambda3 implements Function2 {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
     int label;
     // Selects which coroutine body this instance runs.
@@ -728,7 +735,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                                 Object viewModel = this.receiver;
                                 // Duplicates in the album list collapse in the set, so each id is
                                 // passed to removeAssets once.
-                                Set set = CollectionUtils.toSet((List) albums);
+                                Set set = CollectionsKt.toSet((List) albums);
                                 this.label = 4;
                                 if (((SmartAlbumSearchViewModel) viewModel).mediaRepository.removeAssets(set, this) == suspended) {
                                     return suspended;
@@ -780,7 +787,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                     }
                     // Albums are passed on in chunks of 5; for example 12 albums give chunks of 5,
                     // 5 and 2.
-                    List list = CollectionUtils.chunked((Iterable) albums, 5);
+                    List list = CollectionsKt.chunked((Iterable) albums, 5);
                     Object picker = this.receiver;
                     this.label = 2;
                     result = ((PhotoPicker) picker).library.deleteAssets(list, this);

@@ -3,11 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on caseId; offset and owner are interpreted per case.
  */
-public final class OffsetModifier implements OneArgFunction {
+public final class OffsetModifier implements Function1 {
    private final int caseId;
    public final int offset;
    public final Object owner;
@@ -35,7 +39,7 @@ public final class OffsetModifier implements OneArgFunction {
             int offset = this.offset;
             // Places the node shifted up by offset pixels.
             frame.placeRelative((Node) this.owner, 0, -offset, 0.0F);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -44,7 +48,7 @@ public final class OffsetModifier implements OneArgFunction {
             int offset = this.offset;
             // Places the node shifted left by offset pixels.
             frame.placeRelative((Node) this.owner, -offset, 0, 0.0F);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 2: {
@@ -82,7 +86,7 @@ public final class OffsetModifier implements OneArgFunction {
             frame.getClass();
             int offset = this.offset;
             frame.place((Node) this.owner, offset, 0);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 5: {
@@ -94,7 +98,7 @@ public final class OffsetModifier implements OneArgFunction {
             // Centers the node vertically within offset; for example offset 100 and height 40 give
             // y = 30.
             frame.placeRelative(node, 0, (this.offset - height) / 2, 0.0F);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             // Records the measured height for the index when it changed.
@@ -111,7 +115,7 @@ public final class OffsetModifier implements OneArgFunction {
                ((Map) owner).put(key, height);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             List items = (List) argument;
@@ -119,11 +123,11 @@ public final class OffsetModifier implements OneArgFunction {
             int total = ScreenContent.itemsOf((StateHolder) owner).size() + items.size();
             // The limit is at least 0; for example offset 0 gives a limit of 1, and offset 1 or
             // more gives 0, which keeps no items.
-            int limit = IntMath.atLeast(1 - this.offset, 0);
+            int limit = RangesKt.coerceAtLeast(1 - this.offset, 0);
             ((StateHolder) owner).setValue(total <= limit
-                    ? CollectionUtils.plus(ScreenContent.itemsOf((StateHolder) owner), items)
-                    : CollectionUtils.takeLast(CollectionUtils.plus(ScreenContent.itemsOf((StateHolder) owner), items), limit));
-            result = UnitValue.INSTANCE;
+                    ? CollectionsKt.plus(ScreenContent.itemsOf((StateHolder) owner), items)
+                    : CollectionsKt.takeLast(CollectionsKt.plus(ScreenContent.itemsOf((StateHolder) owner), items), limit));
+            result = Unit.INSTANCE;
             break;
          }
       }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspending body that settles a dragged offset; caseIndex chooses the dismiss/return or
@@ -8,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OffsetSettleAnimation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     int label;
     private final int caseIndex;
     final Object target;
@@ -17,6 +24,7 @@ implements Function2 {
     final Object extra;
 
     public OffsetSettleAnimation(AnimatableValue offset, float threshold, DensityScope density, Function0 onSettled, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         target = offset;
         amount = threshold;
@@ -24,7 +32,6 @@ implements Function2 {
         extra = onSettled;
         // The fields are set before the super call, so they are in place before the superclass
         // constructor can use them.
-        super(2, completion);
     }
 
     @Override
@@ -172,20 +179,20 @@ implements Function2 {
     }
 
     public OffsetSettleAnimation(AnimatableValue offset, float threshold, DensityScope density, Function0 onSettled, Continuation completion, int caseIndex, byte[] unusedMarker) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         target = offset;
         amount = threshold;
         config = density;
         extra = onSettled;
-        super(2, completion);
     }
 
     public OffsetSettleAnimation(SettleState settleState, float targetValue, BoolRef direction, SettleConfig settleConfig, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         target = settleState;
         amount = targetValue;
         extra = direction;
         config = settleConfig;
-        super(2, completion);
     }
 }

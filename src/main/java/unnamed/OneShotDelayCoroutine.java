@@ -2,11 +2,17 @@ package unnamed;
 
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Finishes at once when isDisabled is set; otherwise suspends in DelayKt.delay,
 // which is not expected to return normally.
 
-public final class OneShotDelayCoroutine extends SuspendLambda3 implements Function2 {
+public final class OneShotDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean isDisabled;
 
@@ -22,7 +28,7 @@ public final class OneShotDelayCoroutine extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((OneShotDelayCoroutine) continuation).invokeSuspend(unit);
     }

@@ -9,12 +9,18 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Case 0 opens a cache file for reading; any other case fetches record content into a
  * MutableState.
  */
-public final class OpenCacheFileFunction extends SuspendLambda implements Function2 {
+public final class OpenCacheFileFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object saved;
     int label;
     private final int caseId;

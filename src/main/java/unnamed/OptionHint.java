@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
  * value draws a bottom spacer.
@@ -49,7 +53,7 @@ public final class OptionHint implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Box holding a 16-size StatusIcon whose visible state follows isEmpty, not isActive.
@@ -113,7 +117,7 @@ public final class OptionHint implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

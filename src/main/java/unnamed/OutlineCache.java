@@ -6,13 +6,14 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 public final class OutlineCache {
 
     public static final OutlineCache INSTANCE = new OutlineCache();
     public static final Object LOCK = new Object();
     public static final BitmapCache cache = new BitmapCache();
-    public static final MutableStateFlow lazyMap = StateFlowKt.MutableStateFlow(EmptyCollections.EMPTY_MAP);
+    public static final MutableStateFlow lazyMap = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     public static final IdentityHashMap<Bitmap, EntryImageKey> outlineKeys = new IdentityHashMap<>();
 
     /** The stable cache key for [rawTag] given the [wordTags] snapshot. */

@@ -3,6 +3,10 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs one of two composables: caseId 0 runs ModelInit, any other value runs OverlayContent.
  */

@@ -10,12 +10,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
-public final class PageDetailContent implements swy {
+public final class PageDetailContent implements Function3 {
     public final SheetState navigator;
     public final CoroutineScope viewModel;
-    public final swi onDismiss;
+    public final Function0 onDismiss;
     public final ToolPageActions actions;
     public final ToolPage page;
     public final MutableState leftIcon;
@@ -23,7 +29,7 @@ public final class PageDetailContent implements swy {
 
     public PageDetailContent(ToolPage page, ToolPageActions actions,
                               CoroutineScope coroutineScope,
-                              SheetState navigator, swi onDismiss,
+                              SheetState navigator, Function0 onDismiss,
                               MutableState leftIcon, MutableState rightIcon) {
         this.page = page; this.actions = actions; this.viewModel = coroutineScope; this.navigator = navigator; this.onDismiss = onDismiss; this.leftIcon = leftIcon; this.rightIcon = rightIcon;
     }
@@ -54,7 +60,7 @@ public final class PageDetailContent implements swy {
             int outerHash = a.C(composer1.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer1.getCurrentCompositionLocalMap();
             elx outerModifierComp = edn.q(composer1, fillOuter);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -62,15 +68,15 @@ public final class PageDetailContent implements swy {
             } else {
                 composer1.useNode();
             }
-            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer1, outerColumnMP, setMeasurePolicy);
-            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer1, outerLocals, setLocals);
-            swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer1, outerHash, setHash);
-            swt applyLayout = fbu.h;
+            Function1 applyLayout = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
-            swx modifierOp = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierOp = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer1, outerModifierComp, modifierOp);
 
             // Header row: title and close button, 4dp bottom padding
@@ -121,7 +127,7 @@ public final class PageDetailContent implements swy {
             // The page is captured once here. The subtitle, the tool count and the list below all
             // read this same reference.
             ToolPage r1 = page;
-            IconButtonKt.IconButton((swi) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
+            IconButtonKt.IconButton((Function0) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
 
             // This closes the header row that was opened above.
             composer1.endNode();
@@ -201,7 +207,7 @@ public final class PageDetailContent implements swy {
                     nextStart2 = new ActionCallbackLambda(actions, r3, 6);
                     composer1.updateRememberedValue(nextStart2);
                 }
-                uz.o((swi) nextStart2, null, false, null, null, null, PreviewLambdas.subtitleContent, composer1, 0x30000000, 510);
+                uz.o((Function0) nextStart2, null, false, null, null, null, PreviewLambdas.subtitleContent, composer1, 0x30000000, 510);
 
                 boolean z2 = composer1.changedInstance(actions) | composer1.changed(r3);
                 Object nextStart3 = composer1.rememberedValue();
@@ -209,7 +215,7 @@ public final class PageDetailContent implements swy {
                     nextStart3 = new ActionCallbackLambda(actions, r3, 7);
                     composer1.updateRememberedValue(nextStart3);
                 }
-                uz.o((swi) nextStart3, null, false, null, null, null, PreviewLambdas.bodyContent, composer1, 0x30000000, 510);
+                uz.o((Function0) nextStart3, null, false, null, null, null, PreviewLambdas.bodyContent, composer1, 0x30000000, 510);
 
                 // The first p() closes the inner button row and the second closes the count row.
                 // Both are needed before the list, which belongs to the outer column.
@@ -231,13 +237,13 @@ public final class PageDetailContent implements swy {
                 listRenderer = new PageListLambda(r1, actions, leftIcon, rightIcon, 4);
                 composer1.updateRememberedValue(listRenderer);
             }
-            cib.f(fillWeight, null, null, itemsShape2, null, null, false, null, null, (swt) listRenderer, composer1, 24582, 0, 1006);
+            cib.f(fillWeight, null, null, itemsShape2, null, null, false, null, null, (Function1) listRenderer, composer1, 24582, 0, 1006);
 
             // This closes the outer column opened at the top.
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

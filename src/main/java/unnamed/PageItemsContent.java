@@ -6,9 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** Item content for one tool row of the page's lazy list. */
-public final class PageItemsContent implements swz {
+public final class PageItemsContent implements Function4 {
     final List items;
     final ToolPageActions actions;
     final ToolPage page;
@@ -57,7 +62,7 @@ public final class PageItemsContent implements swz {
             int hashCode = a.C(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer2, modifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.getApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -65,16 +70,16 @@ public final class PageItemsContent implements swz {
             } else {
                 composer2.useNode();
             }
-            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicy, setMeasurePolicy);
-            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer2, currentCompositionLocals, setLocals);
             Integer hash = hashCode;
-            swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer2, hash, setHash);
-            swt applyLayout = fbu.h;
+            Function1 applyLayout = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
-            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer2, materializedModifier, setModifier);
 
             // Column taking the remaining width
@@ -174,7 +179,7 @@ public final class PageItemsContent implements swz {
                 composer2.updateRememberedValue(toggle);
             }
             // The switch is shifted up by 4dp so it lines up with the first text line.
-            dse.a(enabled, (swt) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
+            dse.a(enabled, (Function1) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
             composer2.endNode();
 
             // Row of action chips below the header
@@ -204,7 +209,7 @@ public final class PageItemsContent implements swz {
             }
             // The first chip is always shown. Its lambda captures firstRequester and is rebuilt
             // only when rowModel changes.
-            PinPlacerKt.ChipWithIcon((swi) factory2, null, 2131887676, ub.q(), 0.0F, null, false, null, null, 0, 0, composer2, 0, 0, 4082);
+            PinPlacerKt.ChipWithIcon((Function0) factory2, null, 2131887676, ub.q(), 0.0F, null, false, null, null, 0, 0, composer2, 0, 0, 4082);
             // The second chip appears only for removable tools. As with the description, the two
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
@@ -217,7 +222,7 @@ public final class PageItemsContent implements swz {
                     factory = new ToolItemLambda(rowModel, secondRequester, 3);
                     composer2.updateRememberedValue(factory);
                 }
-                SmallChipKt.SmallChip((swi) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
+                SmallChipKt.SmallChip((Function0) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(860980253);
@@ -233,6 +238,6 @@ public final class PageItemsContent implements swz {
         } else {
             composer2.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,24 +10,30 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
  * empty/error or list body, a bottom fade, and an overlay while saving.
  */
-public final class PageListComposable implements swy {
+public final class PageListComposable implements Function3 {
     public final HfExploreUiState state;
-    public final swt onPageClick;
+    public final Function1 onPageClick;
     public final ze listState;
-    public final swt onRetry;
-    public final swt onTabSelected;
-    public final swi onCloseClick;
+    public final Function1 onRetry;
+    public final Function1 onTabSelected;
+    public final Function0 onCloseClick;
 
     /**
      * Note that the third argument is stored as listState and the fifth as onTabSelected; the
      * names only mirror the order of assignment below.
      */
-    public PageListComposable(HfExploreUiState hfExploreUiState, swt function1, ze closable, swt function12, swt function13, swi function0) {
+    public PageListComposable(HfExploreUiState hfExploreUiState, Function1 function1, ze closable, Function1 function12, Function1 function13, Function0 function0) {
         this.state = hfExploreUiState;
         this.onPageClick = function1;
         this.listState = closable;
@@ -60,7 +66,7 @@ public final class PageListComposable implements swy {
             int iCompositeHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx modifierMaterialize = edn.q(composer, modifierAlign);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -70,15 +76,15 @@ public final class PageListComposable implements swy {
             } else {
                 composer.useNode();
             }
-            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, setMeasurePolicy);
-            swx setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
-            swx setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash), setCompositeHash);
-            swt hashUpdater = fbu.h;
+            Function1 hashUpdater = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
-            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
             cec boxScope = ced.a;
             elx modifierFillWidth2 = chg.c(modifier, 1.0f);
@@ -94,7 +100,7 @@ public final class PageListComposable implements swy {
                 composer.useNode();
             }
             ze closable = this.listState;
-            swt function12 = this.onPageClick;
+            Function1 function12 = this.onPageClick;
             HfExploreUiState hfExploreUiState = this.state;
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setLocalMap);
@@ -102,8 +108,8 @@ public final class PageListComposable implements swy {
             ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, setModifier);
             elx modifierPaddingSymmetric = cib.C(chg.d(modifier, 1.0f), 16.0f, 8.0f);
-            swx inputRow = TextFieldComposables.inputRow;
-            swx inputHint = TextFieldComposables.inputHint;
+            Function2 inputRow = TextFieldComposables.inputRow;
+            Function2 inputHint = TextFieldComposables.inputHint;
             // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(748879400, true, new ComposeActionLambda2(hfExploreUiState, function12, 0), composer, 54);
             csz padding = new csz(null, 0, 3, 119);
@@ -118,7 +124,7 @@ public final class PageListComposable implements swy {
             // The large trailing integers are bit flags that describe which arguments changed or
             // were defaulted. They must match the argument list exactly, so adding or removing an
             // argument means recomputing them.
-            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
+            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (Function1) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
             elx modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
             eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
@@ -145,8 +151,8 @@ public final class PageListComposable implements swy {
             // the list.
             Iterator it = SortUi.sortOptions.iterator();
             while (it.hasNext()) {
-                swt function14 = this.onTabSelected;
-                srp pair = (srp) it.next();
+                Function1 function14 = this.onTabSelected;
+                Pair pair = (Pair) it.next();
                 SortOption sortOption = (SortOption) pair.a;
                 int iIntValue2 = ((Number) pair.b).intValue();
                 boolean z5 = hfExploreUiState.selectedSort == sortOption;
@@ -158,7 +164,7 @@ public final class PageListComposable implements swy {
                     objRememberedValue2 = new MultiActionRunnable(function14, sortOption, 10);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                dje.f(z5, (swi) objRememberedValue2, ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new ResourceTextContent(iIntValue2, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+                dje.f(z5, (Function0) objRememberedValue2, ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new ResourceTextContent(iIntValue2, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -319,7 +325,7 @@ public final class PageListComposable implements swy {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1321230634);
-                swt function15 = this.onRetry;
+                Function1 function15 = this.onRetry;
                 // The bottom padding is the alignment's bottom value plus 24. For example, an
                 // inset of 48 gives 72, which keeps the last items clear of the fade and the
                 // system bar.
@@ -338,7 +344,7 @@ public final class PageListComposable implements swy {
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
                 // consumes touches so nothing beneath it reacts until isSaving clears.
                 elx modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.32f));
-                ssg unit = ssg.a;
+                Unit unit = Unit.INSTANCE;
                 Object objRememberedValue3 = composer.rememberedValue();
                 // The handler is stored once and never replaced, because its key never changes.
                 if (objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -376,6 +382,6 @@ public final class PageListComposable implements swy {
             // Nothing changed, so the previously emitted content is kept as it is.
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

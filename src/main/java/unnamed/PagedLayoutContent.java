@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -18,9 +24,9 @@ public final class PagedLayoutContent implements Function2 {
    public final float spacing;
    public final float padding;
    public final int itemCount;
-   public final ThreeArgLambda content;
+   public final Function3 content;
 
-   public PagedLayoutContent(BitmapSource pageState, Function2 header, Function2 footer, float spacing, float padding, int itemCount, ThreeArgLambda content) {
+   public PagedLayoutContent(BitmapSource pageState, Function2 header, Function2 footer, float spacing, float padding, int itemCount, Function3 content) {
       this.pageState = pageState;
       this.header = header;
       this.footer = footer;
@@ -85,7 +91,7 @@ public final class PagedLayoutContent implements Function2 {
             composer.useNode();
          }
 
-         ThreeArgLambda content = this.content;
+         Function3 content = this.content;
          int itemCount = this.itemCount;
          float padding = this.padding;
          float spacing = this.spacing;
@@ -106,7 +112,7 @@ public final class PagedLayoutContent implements Function2 {
          header.invoke(composer, zero);
          // Keep this order: PageMeasurePolicy reads measurable group 0 as items and group 1 as
          // indicators.
-         List contents = CollectionUtils.A(new Function2[]{footer, ComposableLambdaKt.rememberComposableLambda(509386037, true, new ComposeSlotLambda(content, modifierHolder, 16, null), composer, 54)});
+         List contents = CollectionsKt.listOf(new Function2[]{footer, ComposableLambdaKt.rememberComposableLambda(509386037, true, new ComposeSlotLambda(content, modifierHolder, 16, null), composer, 54)});
          Modifier layoutModifier = BorderStyle.d(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeModifiers.d(modifierCompanion, 1.0F), Alignments2.e), pageState, true, false)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 1044479);
          // spacing becomes the policy's paddingStart and padding its paddingEnd; a change to
          // these, itemCount or pageRequest rebuilds it.
@@ -152,6 +158,6 @@ public final class PagedLayoutContent implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 
-public final class PairedRowsContent implements QuadFunction {
+public final class PairedRowsContent implements Function4 {
   public final Map itemsByKey;
   public final List items;
   public final float spacing;
@@ -56,9 +59,9 @@ public final class PairedRowsContent implements QuadFunction {
       if (grouped != null) {
         source = grouped;
       } else {
-        // A key with no group falls back to sta.a_2, so a missing key becomes a list instead of a
+        // A key with no group falls back to EmptyList.INSTANCE, so a missing key becomes a list instead of a
         // null iteration.
-        source = sta.a_2;
+        source = EmptyList.INSTANCE;
       }
 
       ArrayList visible = new ArrayList();
@@ -205,6 +208,6 @@ public final class PairedRowsContent implements QuadFunction {
       composer.skipToGroupEnd();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

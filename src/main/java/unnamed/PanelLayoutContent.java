@@ -8,6 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
  * slot placed in an inner box.
@@ -155,6 +159,6 @@ public final class PanelLayoutContent implements Function2 {
             composer.endNode();
 
         } else composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

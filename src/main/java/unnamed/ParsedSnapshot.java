@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 
 import java.util.Map;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A snapshot view built from a device blob (fromDevice true) or from a FlagSnapshot message
@@ -35,7 +37,7 @@ public final class ParsedSnapshot {
             map = Collections.unmodifiableMap(snapshot.config.flagMap);
         }
         if (map != null) {
-            SetUtils.copyOf(map.keySet());
+            CollectionsKt.toMutableSet(map.keySet());
         } else {
             ImmutableKeySet emptyKeys = ImmutableKeySet.EMPTY;
         }

@@ -6,22 +6,30 @@ import android.os.SystemClock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Plays 16-bit mono PCM from a byte offset through a streaming AudioTrack. It returns once the
  * written audio has played, a deadline passes, or playback is cancelled.
  */
-final class PcmPlayback extends SuspendLambda2 implements Function2 {
+final class PcmPlayback extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Function0 cancelCheck;
     final byte[] pcm;
     final int startOffset;
 
     public PcmPlayback(int offset, byte[] pcm, Function0 cancelCheck, Continuation continuation) {
+        super(2, continuation);
         this.startOffset = offset;
         this.pcm = pcm;
         this.cancelCheck = cancelCheck;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +41,7 @@ final class PcmPlayback extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) result, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((PcmPlayback) created).invokeSuspend(unit);
     }
@@ -57,7 +65,7 @@ final class PcmPlayback extends SuspendLambda2 implements Function2 {
                     byte[] pcm = this.pcm;
                     // A negative offset is clamped to 0, and the bit mask rounds it down to an
                     // even byte so it starts on a sample boundary. For example, 7 becomes 6.
-                    int alignedOffset = IntMath.atLeast(i, 0) & -2;
+                    int alignedOffset = RangesKt.coerceAtLeast(i, 0) & -2;
                     // If nothing is left to play, no track is created.
                     if (alignedOffset >= pcm.length) {
                         Object unit = Unit.INSTANCE;
@@ -65,7 +73,7 @@ final class PcmPlayback extends SuspendLambda2 implements Function2 {
                     }
                     // The buffer is at least 4800 bytes, which matches the largest chunk written
                     // per loop pass.
-                    int bufferSize = IntMath.atLeast(AudioTrack.getMinBufferSize(24000, 4, 2), 4800);
+                    int bufferSize = RangesKt.coerceAtLeast(AudioTrack.getMinBufferSize(24000, 4, 2), 4800);
                     AudioTrack audioTrack = new AudioTrack.Builder().setAudioAttributes(VoiceWarmup.speechAttributes).setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(24000).setChannelMask(4).build()).setBufferSizeInBytes(bufferSize).setTransferMode(1).build();
                     trackRef = audioTrack;
                     SharedHelpers.tuneAudioTrackStart(audioTrack);

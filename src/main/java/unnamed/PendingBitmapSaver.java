@@ -4,12 +4,19 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves every still-unsaved sticker bitmap as PNG, stopping once the sticker generation moves past
  * requestId.
  */
-final class PendingBitmapSaver extends SuspendLambda3 implements Function2 {
+final class PendingBitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    final CameraSessionViewModel viewModel;
    final long requestId;
    final CacheWriter cacheWriter;
@@ -31,7 +38,7 @@ final class PendingBitmapSaver extends SuspendLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PendingBitmapSaver)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((PendingBitmapSaver)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -43,14 +50,14 @@ final class PendingBitmapSaver extends SuspendLambda3 implements Function2 {
       if (this.state != 0) {
          Object savedKey = this.currentKey;
          keys = this.iterator;
-         ResultKt.b(_argument);
+         ResultKt.throwOnFailure(_argument);
          if ((Boolean)_argument) {
             this.viewModel.unsavedStickerKeys.remove(savedKey);
          }
       } else {
-         ResultKt.b(_argument);
+         ResultKt.throwOnFailure(_argument);
          // Iterates over a copy so keys can be removed from the live set during the loop.
-         keys = CollectionUtils.toList(this.viewModel.unsavedStickerKeys).iterator();
+         keys = CollectionsKt.toList(this.viewModel.unsavedStickerKeys).iterator();
       }
 
       while(((Iterator)keys).hasNext()) {
@@ -87,6 +94,6 @@ final class PendingBitmapSaver extends SuspendLambda3 implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

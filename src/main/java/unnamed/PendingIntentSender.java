@@ -4,12 +4,19 @@ import android.app.PendingIntent;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two coroutine bodies share this class: caseId 0 starts a download for a DownloadFlow2 and
  * config, any other caseId sends a PendingIntent. first and second hold different types per case.
  */
-public final class PendingIntentSender extends SuspendLambda3 implements Function2 {
+public final class PendingIntentSender extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFirst;
     Object savedSecond;
     int label;
@@ -59,7 +66,7 @@ public final class PendingIntentSender extends SuspendLambda3 implements Functio
             this.savedFirst = this.first;
             this.savedSecond = this.second;
             this.label = 1;
-            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(CloseUtils.intercepted(this), 1);
+            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
             cancellableContinuationImpl.initCancellability();
             try {
                 ((PendingIntent) this.savedFirst).send((Context) this.savedSecond, 0, null, new ResultCallback(cancellableContinuationImpl), null);
@@ -82,7 +89,7 @@ public final class PendingIntentSender extends SuspendLambda3 implements Functio
         this.savedFirst = this.first;
         this.savedSecond = this.second;
         this.label = 1;
-        CancellableContinuationImpl cancellableContinuationImpl2 = new CancellableContinuationImpl(CloseUtils.intercepted(this), 1);
+        CancellableContinuationImpl cancellableContinuationImpl2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
         cancellableContinuationImpl2.initCancellability();
 
         DownloadFlow2 downloadFlow2 = (DownloadFlow2) this.first;

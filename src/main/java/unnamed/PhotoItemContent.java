@@ -9,6 +9,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -63,7 +68,7 @@ public final class PhotoItemContent implements Function4 {
                     // A group missing from the map counts as true by default.
                     Boolean orDefault = (Boolean) ((Map) selections).getOrDefault(groupName, Boolean.TRUE);
                     orDefault.booleanValue();
-                    List list = (List) ((Map) ((State) this.store).getValue()).getOrDefault(groupName, EmptyLists.EMPTY);
+                    List list = (List) ((Map) ((State) this.store).getValue()).getOrDefault(groupName, EmptyList.INSTANCE);
                     boolean eligible = AsrModelUtils.isEligible(asrModel);
                     Object callbacks = this.callbacks;
                     Object photoItems = this.photoItems;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for handleWorkInfo; asset keeps the photo being handled across a suspension.
  */
@@ -10,8 +13,8 @@ final class PhotoPageContinuation extends ContinuationImpl {
     final ProgressCollector owner;
 
     public PhotoPageContinuation(ProgressCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for handleWorkInfo on the reload path; asset survives the suspension.
  */
@@ -10,8 +13,8 @@ final class PhotoPageReloadContinuation extends ContinuationImpl {
     final ProgressCollector owner;
 
     public PhotoPageReloadContinuation(ProgressCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

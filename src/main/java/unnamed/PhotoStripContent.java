@@ -5,24 +5,27 @@ import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Menu body with optional camera and gallery sections plus a final selection item. Each section
  * uses distinct group keys, so the slots stay stable whichever sections are shown.
  */
-public final class PhotoStripContent implements swy {
+public final class PhotoStripContent implements Function3 {
     public final boolean showFirst;
     public final AsrModel settings;
     public final int count;
-    public final swi onFirstClick;
-    public final swi onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
     public final Context context;
     public final nl launcherA;
     public final nl launcherB;
     public final boolean showSecond;
     public final int secondCount;
-    public final swi onThirdClick;
-    public final swi onFourthClick;
+    public final Function0 onThirdClick;
+    public final Function0 onFourthClick;
     public final nl launcherC;
     public final nl launcherD;
     public final MutableState photosA;
@@ -32,7 +35,7 @@ public final class PhotoStripContent implements swy {
     public final MutableState photosC;
     public final MutableState selectionState;
 
-    public PhotoStripContent(boolean $showFirst, AsrModel $settings, int $count, swi $onFirstClick, swi $onSecondClick, Context $context, nl $launcherA, nl $launcherB, boolean $showSecond, int $secondCount, swi $onThirdClick, swi $onFourthClick, nl $launcherC, nl $launcherD, MutableState $photosA, MutableState $photosB, MutableState $flagA, MutableState $pickerState, MutableState $photosC, MutableState $selectionState) {
+    public PhotoStripContent(boolean $showFirst, AsrModel $settings, int $count, Function0 $onFirstClick, Function0 $onSecondClick, Context $context, nl $launcherA, nl $launcherB, boolean $showSecond, int $secondCount, Function0 $onThirdClick, Function0 $onFourthClick, nl $launcherC, nl $launcherD, MutableState $photosA, MutableState $photosB, MutableState $flagA, MutableState $pickerState, MutableState $photosC, MutableState $selectionState) {
         this.showFirst = $showFirst;
         this.settings = $settings;
         this.count = $count;
@@ -98,14 +101,14 @@ public final class PhotoStripContent implements swy {
                 }
                 // 6 and 412 are the changed and default masks for uz.x, matching which arguments
                 // are passed as null.
-                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.captureItemText, (swi) captureAction, null, null, null, belowMaximum, itemColors, null, null, composer, 6, 412);
+                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.captureItemText, (Function0) captureAction, null, null, null, belowMaximum, itemColors, null, null, composer, 6, 412);
                 boolean pickChanged = composer.changed(itemEnabled) | composer.changed(this.onFirstClick) | composer.changed(limitReached) | composer.changed(this.onSecondClick) | composer.changedInstance(this.launcherB);
                 Object pickAction = composer.rememberedValue();
                 if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                     pickAction = new CameraPermissionFallbackAction(itemEnabled, this.onFirstClick, limitReached, this.onSecondClick, this.launcherB, this.photosB);
                     composer.updateRememberedValue(pickAction);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.pickItemText, (swi) pickAction, null, null, null, belowMaximum, itemColors, null, null, composer, 6, 412);
+                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.pickItemText, (Function0) pickAction, null, null, null, belowMaximum, itemColors, null, null, composer, 6, 412);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-437433168);
@@ -142,14 +145,14 @@ public final class PhotoStripContent implements swy {
                     captureAction = new SecondaryCameraPermissionAction(itemEnabled, this.onThirdClick, this.context, this.onFourthClick, this.launcherC, this.photosB, this.pickerState, 2);
                     composer.updateRememberedValue(captureAction);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.secondaryCaptureItemText, (swi) captureAction, null, null, null, noneSelected, itemColors, null, null, composer, 6, 412);
+                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.secondaryCaptureItemText, (Function0) captureAction, null, null, null, noneSelected, itemColors, null, null, composer, 6, 412);
                 boolean pickChanged = composer.changed(itemEnabled) | composer.changed(this.onThirdClick) | composer.changedInstance(this.launcherD);
                 Object pickAction = composer.rememberedValue();
                 if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                     pickAction = new SecondaryPickAction(itemEnabled, this.onThirdClick, this.launcherD, this.photosB, 5);
                     composer.updateRememberedValue(pickAction);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.secondaryPickItemText, (swi) pickAction, null, null, null, noneSelected, itemColors, null, null, composer, 6, 412);
+                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.secondaryPickItemText, (Function0) pickAction, null, null, null, noneSelected, itemColors, null, null, composer, 6, 412);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-432555504);
@@ -161,10 +164,10 @@ public final class PhotoStripContent implements swy {
                 dismissAction = new DismissMenuAction(this.photosB, this.selectionState, 6, null);
                 composer.updateRememberedValue(dismissAction);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.selectionItemText, (swi) dismissAction, null, null, null, false, null, null, null, composer, 54, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.selectionItemText, (Function0) dismissAction, null, null, null, false, null, null, null, composer, 54, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

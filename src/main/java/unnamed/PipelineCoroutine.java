@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A coroutine that delegates to owner.a().c with a fixed slice description. It returns that call's
  * result directly and never suspends.
  */
-public final class PipelineCoroutine extends SuspendLambda implements Function2 {
+public final class PipelineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final SyncRoot owner;
     final List items;
     final int fromIndex;

@@ -5,12 +5,19 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Plays the buffered PCM, then either continues with the next chunk or completes the session. On
  * failure it finishes the chunk and closes the sink with the error.
  */
-final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
+final class PlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Channel durationHolder;
     final MlKitTtsEngine engine;
     final ProducerScope scope;
@@ -20,6 +27,7 @@ final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
     final byte[] pcm;
 
     public PlaybackCoroutine(Channel durationHolder, MlKitTtsEngine engine, ProducerScope flow, byte[] pcm, int startOffset, SampleCounter offsetHolder, int chunkIndex, int audioId, Holder4 holder4, List flags, int playback, Holder4 listener, List text, TtsEngineHandle engine2, Holder4 speed, Locale locale, int pitch, Continuation continuation) {
+        super(2, continuation);
         this.durationHolder = durationHolder;
         this.engine = engine;
         this.scope = flow;
@@ -37,7 +45,6 @@ final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
         this.completion = speed;
         this.locale = locale;
         this.rate = pitch;
-        super(2, continuation);
     }
 
     @Override
@@ -47,7 +54,7 @@ final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) result, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((PlaybackCoroutine) created).invokeSuspend(unit);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioTrack;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Resumes the waiting continuation once the playback marker is reached.

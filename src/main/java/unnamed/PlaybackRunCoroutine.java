@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Waits until the owner is ready, then runs one playback step in the controller's playback
  * context.
  */
-final class PlaybackRunCoroutine extends SuspendLambda implements Function1 {
+final class PlaybackRunCoroutine extends SuspendLambda implements Function1<Object, Object> {
    int label;
 
    final PlaybackOwner owner;
@@ -27,24 +33,24 @@ final class PlaybackRunCoroutine extends SuspendLambda implements Function1 {
    }
 
    @Override
-   public final Continuation<Unit> create(Continuation<?> completion) {
+   public final Continuation create(Continuation<?> completion) {
       return new PlaybackRunCoroutine(this.owner, this.controller, this.startTime, this.startIndex, this.modelService, this.config, completion);
    }
 
    @Override
    public final Object invoke(Object completion) {
-      return ((PlaybackRunCoroutine)this.create((Continuation)completion)).invokeSuspend(Unit.a);
+      return ((PlaybackRunCoroutine)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      ResultKt.b(result);
+      ResultKt.throwOnFailure(result);
       // Label 1 resumes after the ready wait; any later label means the step already ran.
       if (label != 0) {
          if (label != 1) {
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       } else {
          PlaybackOwner owner = this.owner;
@@ -65,6 +71,6 @@ final class PlaybackRunCoroutine extends SuspendLambda implements Function1 {
          return suspended;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

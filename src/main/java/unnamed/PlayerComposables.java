@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PlayerComposables {
 
@@ -17,12 +19,12 @@ public final class PlayerComposables {
      * The numeric argument is the composable's key; the int passed to ScreenContentLambda3 selects
      * the content case.
      */
-    public static final ThreeArgLambda infoContent = ComposableLambdaKt.composableLambdaInstance(-1764890255, false, new ScreenContentLambda3(1));
+    public static final Function3 infoContent = ComposableLambdaKt.composableLambdaInstance(-1764890255, false, new ScreenContentLambda3(1));
 
     /**
      * Draws the "Close" label, case 0.
      */
-    public static final ThreeArgLambda stopContent = ComposableLambdaKt.composableLambdaInstance(-1640094097, false, new ScreenContentLambda3(0));
+    public static final Function3 stopContent = ComposableLambdaKt.composableLambdaInstance(-1640094097, false, new ScreenContentLambda3(0));
 
     public static final Function2 statusContent = ComposableLambdaKt.composableLambdaInstance(1447763441, false, new LambdaContent(4));
 

@@ -13,6 +13,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -68,7 +72,7 @@ public final class PlayerControlsKt {
                         } else if (ordinal2 == 3 || ordinal2 == 4) {
                             ttsPlaybackController.resume();
                         } else if (ordinal2 != 1) {
-                            throw new IllegalBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         // Playback starts from the stored index with both boolean options on.
@@ -78,7 +82,7 @@ public final class PlayerControlsKt {
             } else if (ordinal == 3 || ordinal == 4) {
                 ttsPlaybackController.resume();
             } else {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

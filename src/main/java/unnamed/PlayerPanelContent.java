@@ -4,6 +4,12 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
+
 /**
  * Route content that draws the player panel and keeps its navigation callbacks stable across
  * recompositions.
@@ -69,6 +75,6 @@ public final class PlayerPanelContent implements Function4 {
         ToolbarState toolbarState = this.toolbarState;
         // The 72 is the changed-bits mask that Compose passes along to PlayerPanel.
         EmptyList.PlayerPanel(viewModel2, toolbarState, function1, function0, (Function0)object3, bl, modifier, composer2, 72);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

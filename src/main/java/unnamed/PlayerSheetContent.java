@@ -5,12 +5,17 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box content for the player sheet. The sheet is skippable when Compose reports its inputs
  * unchanged.
  */
-public final class PlayerSheetContent implements ThreeArgLambda {
+public final class PlayerSheetContent implements Function3 {
     public final Function0 onDismiss;
     public final FeatureInfo playlist;
     public final AsrModel callbacks;
@@ -129,6 +134,6 @@ public final class PlayerSheetContent implements ThreeArgLambda {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,25 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Refreshes paging and source counts, then repeats every 200 ms while the page size is not
  * positive, at most five more times.
  */
-final class PollAssetCountAction extends SuspendLambda3 implements Function2 {
+final class PollAssetCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int index;
     int label;
     final PhotoPicker viewModel;
 
     public PollAssetCountAction(PhotoPicker viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // unnamed.SuspendLambda3
@@ -24,7 +30,7 @@ final class PollAssetCountAction extends SuspendLambda3 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) completion);
+        Continuation created = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((PollAssetCountAction) created).invokeSuspend(unit);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Function1 so it can be used as a java.util.function.Predicate. The switch on id has no

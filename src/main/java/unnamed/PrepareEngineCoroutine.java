@@ -8,12 +8,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then
  * close whichever model lost. Step holds the resume point (0 to 4).
  */
-final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
+final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int step;
     private Object scope;
     final SpeechProcessorAsr this$0;
@@ -48,7 +54,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
         return ((PrepareEngineCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,8 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-final class PrepareTtsCoroutine extends SuspendLambda implements Function2 {
+final class PrepareTtsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     Object speechText;
     int label;

@@ -9,11 +9,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
  * body runs, and p3 is always the composer while p4 carries the packed change flags.
  */
-public final class PreviewContentLambda implements swz {
+public final class PreviewContentLambda implements Function4 {
     private final int id;
 
     public PreviewContentLambda(int i) {
@@ -22,7 +27,7 @@ public final class PreviewContentLambda implements swz {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ssg unit;
+        Unit unit;
         // Ids 1, 6 and any unknown id render nothing and only return the unit value.
         switch (this.id) {
             case 0: {
@@ -45,11 +50,11 @@ public final class PreviewContentLambda implements swz {
                     // Skip path: the composer keeps the previously emitted content for this group.
                     comp.skipToGroupEnd();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -67,12 +72,12 @@ public final class PreviewContentLambda implements swz {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 fnq style = (fnq) p1;
-                swx function2 = (swx) p2;
+                Function2 function2 = (Function2) p2;
                 Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
                 int changed;
@@ -93,12 +98,12 @@ public final class PreviewContentLambda implements swz {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 fnq textStyle = (fnq) p1;
-                swx function22 = (swx) p2;
+                Function2 function22 = (Function2) p2;
                 Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
                 int changed;
@@ -117,7 +122,7 @@ public final class PreviewContentLambda implements swz {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -137,7 +142,7 @@ public final class PreviewContentLambda implements swz {
                         int compositeKeyHash = a.C(comp.getCompoundKeyHash());
                         CompositionLocalMap densityScope = comp.getCurrentCompositionLocalMap();
                         elx modifier = edn.q(comp, background);
-                        swi function0 = ComposeUiNode.Companion.getConstructor();
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         comp.getApplier();
                         comp.startReusableNode();
                         // While inserting, the node is created through the factory; otherwise the
@@ -173,15 +178,15 @@ public final class PreviewContentLambda implements swz {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                unit = ssg.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

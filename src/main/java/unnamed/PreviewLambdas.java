@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holder for composable lambda singletons.
@@ -13,14 +15,14 @@ public final class PreviewLambdas {
              * Ids 12 and 13 run the same helpers as SettingsLambdas headerContent and
              * footerContent.
              */
-            public static final ThreeArgLambda subtitleContent = ComposableLambdaKt.composableLambdaInstance(2097816009, false, new ActionLambda2(12));
-            public static final ThreeArgLambda bodyContent = ComposableLambdaKt.composableLambdaInstance(-334785536, false, new ActionLambda2(13));
-            public static final ThreeArgLambda captionContent = ComposableLambdaKt.composableLambdaInstance(632243744, false, new ActionLambda2(14));
-            public static final ThreeArgLambda overlineContent = ComposableLambdaKt.composableLambdaInstance(-150796023, false, new ActionLambda2(15));
+            public static final Function3 subtitleContent = ComposableLambdaKt.composableLambdaInstance(2097816009, false, new ActionLambda2(12));
+            public static final Function3 bodyContent = ComposableLambdaKt.composableLambdaInstance(-334785536, false, new ActionLambda2(13));
+            public static final Function3 captionContent = ComposableLambdaKt.composableLambdaInstance(632243744, false, new ActionLambda2(14));
+            public static final Function3 overlineContent = ComposableLambdaKt.composableLambdaInstance(-150796023, false, new ActionLambda2(15));
             /**
              * Id 16 runs sharedScopedContent, the same helper as ids 2, 8 and 18.
              */
-            public static final ThreeArgLambda labelContent = ComposableLambdaKt.composableLambdaInstance(703262104, false, new ActionLambda2(16));
+            public static final Function3 labelContent = ComposableLambdaKt.composableLambdaInstance(703262104, false, new ActionLambda2(16));
 
             /**
              * Ids 9 and 10 here index DataSourceLambdas, not ActionLambda2, so they show different

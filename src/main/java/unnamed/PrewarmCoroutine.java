@@ -10,12 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
  * and when not cancelled, it starts segments.
  */
-public final class PrewarmCoroutine extends svd implements swx {
+public final class PrewarmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object wordIterator;
   final AtomicBoolean cancelled;
   int label;
@@ -25,7 +30,7 @@ public final class PrewarmCoroutine extends svd implements swx {
   final List words;
   final Job warmupJob;
 
-  public PrewarmCoroutine(Job warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, XrLanguageTeacherVocabGameRequest vocabGameRequest, suj continuation) {
+  public PrewarmCoroutine(Job warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, XrLanguageTeacherVocabGameRequest vocabGameRequest, Continuation continuation) {
     super(2, continuation);
     this.warmupJob = warmupJob;
     this.words = list;
@@ -35,7 +40,7 @@ public final class PrewarmCoroutine extends svd implements swx {
   }
 
   @Override
-  public final suj create(Object obj, suj continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     PrewarmCoroutine prewarmCoroutine = new PrewarmCoroutine(this.warmupJob, this.words, this.cancelled, this.owner, this.config, continuation);
     prewarmCoroutine.scope = obj;
     return prewarmCoroutine;
@@ -43,14 +48,14 @@ public final class PrewarmCoroutine extends svd implements swx {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    suj continuationCreate = create((CoroutineScope) p1, (suj) p2);
-    ssg unit = ssg.a;
+    Continuation continuationCreate = create((CoroutineScope) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
     return ((PrewarmCoroutine) continuationCreate).invokeSuspend(unit);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    Object suspended = suq.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.label;
     // The labeled blocks route every exit: cancellation is rethrown, other exceptions are logged
     // and swallowed, and success returns Unit.
@@ -164,7 +169,7 @@ public final class PrewarmCoroutine extends svd implements swx {
               // well before each word.
               CoroutineScopeKt.ensureActive(coroutineScope);
               if (this.cancelled.get()) {
-                return ssg.a;
+                return Unit.INSTANCE;
               }
               viewModel = this.owner;
               batch = qvn.w(clip);
@@ -185,6 +190,6 @@ public final class PrewarmCoroutine extends svd implements swx {
       }
       throw cancellation;
     }
-    return ssg.a;
+    return Unit.INSTANCE;
   }
 }

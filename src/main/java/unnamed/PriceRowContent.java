@@ -7,19 +7,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
  * full size.
  */
-public final class PriceRowContent implements ThreeArgLambda {
+public final class PriceRowContent implements Function3 {
     public final TextLayouter textMeasurer;
     public final String firstLabel;
     public final TextAppearance labelStyle;
     public final String secondLabel;
     public final Viewport density;
-    public final OneArgLambda onClick;
+    public final Function1 onClick;
     public final MutableState state;
-    public final NoArgLambda onSelected;
+    public final Function0 onSelected;
 
     public PriceRowContent(
             TextLayouter textMeasurer,
@@ -27,9 +33,9 @@ public final class PriceRowContent implements ThreeArgLambda {
             TextAppearance labelStyle,
             String secondLabel,
             Viewport density,
-            OneArgLambda onClick,
+            Function1 onClick,
             MutableState state,
-            NoArgLambda onSelected) {
+            Function0 onSelected) {
         this.textMeasurer = textMeasurer;
         this.firstLabel = firstLabel;
         this.labelStyle = labelStyle;
@@ -80,12 +86,12 @@ public final class PriceRowContent implements ThreeArgLambda {
                             + density.dp(spacing);
             int textWidth = PackedRect.widthOf(BoxWithConstraints.maxWidth());
             // Label space left after the chosen sizes and a 2 dp margin, never below zero.
-            int availableLabel = IntMath.max(textWidth - areaWidth - density.dp(2.0f), 0);
+            int availableLabel = Math.max(textWidth - areaWidth - density.dp(2.0f), 0);
             // Text scales only in the tight layout and only when labels have width. For example,
             // 150 available over 200 measured gives 0.75, the floor.
             float scale =
                     (!compact && measuredLabel > 0)
-                            ? IntMath.coerceIn((float) availableLabel / measuredLabel, 0.75f, 1.0f)
+                            ? RangesKt.coerceIn((float) availableLabel / measuredLabel, 0.75f, 1.0f)
                             : 1.0f;
             TextAppearance textStyle = labelStyle;
             if (scale < 1.0f) {
@@ -124,7 +130,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
             CompositionLocalMap current = $composer.getCurrentCompositionLocalMap();
             ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
-            final NoArgLambda function0 = ComposeUiNode.Companion.getConstructor();
+            final Function0 function0 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -149,12 +155,12 @@ public final class PriceRowContent implements ThreeArgLambda {
                 it = new CallbackAction2(this.onClick, this.state, 1);
                 $composer.updateRememberedValue(it);
             }
-            ButtonKt.OutlinedButton((NoArgLambda) it, heightIn, false, null, withIcon, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(1983370848, true, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer, 54), $composer, 805306416, 364);
+            ButtonKt.OutlinedButton((Function0) it, heightIn, false, null, withIcon, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(1983370848, true, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer, 54), $composer, 805306416, 364);
             ButtonKt.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), null, ComposableLambdaKt.rememberComposableLambda(1755569685, true, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer, 54), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

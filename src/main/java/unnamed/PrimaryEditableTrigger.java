@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PrimaryEditableTrigger implements Func2 {
     public final PrimaryEditableConfig config;

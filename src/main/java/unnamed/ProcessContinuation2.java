@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes process; the high bit in label marks a resumed call.
  */
-final class ProcessContinuation2 extends SuspendContinuation {
+final class ProcessContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final SessionController owner;
 
-    public ProcessContinuation2(SessionController controller, ContinuationHandle continuation) {
+    public ProcessContinuation2(SessionController controller, Continuation continuation) {
         super(continuation);
         this.owner = controller;
     }

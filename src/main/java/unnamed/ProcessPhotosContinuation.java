@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.customtasks.smartalbum.SmartAlbumIndexingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the batch state of processPhotos across suspensions; processed, total and offset track
@@ -25,8 +27,8 @@ public final class ProcessPhotosContinuation extends ContinuationImpl {
     final SmartAlbumIndexingWorker worker;
 
     public ProcessPhotosContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

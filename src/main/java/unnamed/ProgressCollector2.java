@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * One FlowCollector serving three flows, chosen by classId: 0 download status, 1 panel visibility
@@ -31,7 +40,7 @@ public final class ProgressCollector2 implements FlowCollector {
    /**
     * Used for streamed text; state accumulates the text and output keeps the final chunk.
     */
-   public ProgressCollector2(Holder4 accumulated, BooleanHolder finished, Holder4 lastText, ThreeArgLambda onResult, int classId) {
+   public ProgressCollector2(Holder4 accumulated, BooleanHolder finished, Holder4 lastText, Function3 onResult, int classId) {
       super();
       this.classId = classId;
       this.state = accumulated;
@@ -59,7 +68,7 @@ public final class ProgressCollector2 implements FlowCollector {
       if (id != 0) {
          if (id != 1) {
             // An empty result list counts as an empty chunk rather than an error.
-            StreamItem item = (StreamItem) CollectionHelpers.firstOrNull(((StreamResult) value).items);
+            StreamItem item = (StreamItem) CollectionsKt.firstOrNull(((StreamResult) value).items);
             String text;
             if (item != null) {
                text = item.text;
@@ -78,13 +87,13 @@ public final class ProgressCollector2 implements FlowCollector {
                ((BooleanHolder) this.extra).value = true;
                ((Holder4) this.output).value = text;
             } else {
-               ((ThreeArgLambda) this.target).invoke(text, Boolean.FALSE, null);
+               ((Function3) this.target).invoke(text, Boolean.FALSE, null);
             }
             return Unit.INSTANCE;
          }
-         ValuePair pair = (ValuePair) value;
-         PanelVisibility first = (PanelVisibility) pair.first;
-         PanelVisibility second = (PanelVisibility) pair.second;
+         Pair pair = (Pair) value;
+         PanelVisibility first = (PanelVisibility) pair.getFirst();
+         PanelVisibility second = (PanelVisibility) pair.getSecond();
          PanelVisibility hidden = PanelVisibility.Hidden;
          // Only when both panels are hidden is the pending refresh run, once, clearing the flag
          // first; any visible panel marks one as pending.
@@ -110,7 +119,7 @@ public final class ProgressCollector2 implements FlowCollector {
                if (kind != 2) {
                   if (kind != 3) {
                      // A status outside the four known kinds fails loudly.
-                     throw new UnmatchedBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
                   ((Function0) this.target).invoke();
                } else {

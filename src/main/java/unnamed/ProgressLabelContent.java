@@ -5,10 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
  */
-public final class ProgressLabelContent implements swx {
+public final class ProgressLabelContent implements Function2 {
 
     public final float progress;
     public final boolean showIcon;
@@ -31,7 +36,7 @@ public final class ProgressLabelContent implements swx {
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -41,16 +46,16 @@ public final class ProgressLabelContent implements swx {
             }
             boolean speaking = this.showIcon;
             float speed = this.progress;
-            swx setRow = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setRow = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setRow);
-            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
-            swt block = fbu.h;
+            Function1 block = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer, block);
-            swx setMods = ComposeUiNode.Companion.getSetModifier();
+            Function2 setMods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             Material3BridgeKt.Text(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Both branches open a group with a distinct key and close it with s(), so toggling
@@ -72,6 +77,6 @@ public final class ProgressLabelContent implements swx {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a header lambda over SwitchFunction3 body 2 and a progress lambda over SwitchFunction22
@@ -8,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ProgressLambdas {
    public static final ProgressLambdas INSTANCE;
-   public static final ThreeArgLambda headerContent;
+   public static final Function3 headerContent;
    public static final Function2 progressContent;
 
    static {

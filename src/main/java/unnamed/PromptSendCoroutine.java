@@ -9,13 +9,22 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that waits for two background jobs, fills the prompt template's skills and tools
  * placeholders, then hands the finished request to the chat runner. The method field holds the
  * resume state, 0 to 4.
  */
-public final class PromptSendCoroutine extends SuspendLambda implements Function2 {
+public final class PromptSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields keep locals alive across the suspension at state 3 and are nulled before the
      * final call so they are not retained.
@@ -54,7 +63,7 @@ public final class PromptSendCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so state always starts at 0 for a new call.
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((PromptSendCoroutine) continuation).invokeSuspend(unit);
     }

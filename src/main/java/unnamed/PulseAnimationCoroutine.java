@@ -5,12 +5,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
  * alphaAnimatable endlessly between +1 and -1, pausing between swings.
  */
-public final class PulseAnimationCoroutine extends svd implements swx {
+public final class PulseAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final int index;
    final boe alphaAnimatable;
    final boe secondaryAnimatable;
@@ -18,15 +23,15 @@ public final class PulseAnimationCoroutine extends svd implements swx {
    float value;
    int phase;
 
-   public PulseAnimationCoroutine(int index, boe alphaAnimatable, boe secondaryAnimatable, suj completion) {
+   public PulseAnimationCoroutine(int index, boe alphaAnimatable, boe secondaryAnimatable, Continuation completion) {
+      super(2, completion);
       this.index = index;
       this.alphaAnimatable = alphaAnimatable;
       this.secondaryAnimatable = secondaryAnimatable;
-      super(2, completion);
    }
 
    @Override
-   public final suj<ssg> create(Object scope, suj<?> completion) {
+   public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
       PulseAnimationCoroutine coroutine = new PulseAnimationCoroutine(this.index, this.alphaAnimatable, this.secondaryAnimatable, completion);
       coroutine.scope = scope;
       return coroutine;
@@ -34,12 +39,12 @@ public final class PulseAnimationCoroutine extends svd implements swx {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PulseAnimationCoroutine)this.create((CoroutineScope)scope, (suj)completion)).invokeSuspend(ssg.a);
+      return ((PulseAnimationCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      suq suspended = suq.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int phase = this.phase;
       float target;
       resume: {

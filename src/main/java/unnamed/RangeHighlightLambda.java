@@ -4,12 +4,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * When active, waits for the first layout result with its coordinates and passes the
  * vertical position of the range's bounds, in root coordinates, to the callback.
  */
-public final class RangeHighlightLambda extends svd implements swx {
+public final class RangeHighlightLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object capturedRange;
     int label;
@@ -20,7 +27,7 @@ public final class RangeHighlightLambda extends svd implements swx {
     final State out;
 
     public RangeHighlightLambda(boolean active, State range, MutableState readiness,
-            MutableState viewport, State out, suj continuation){
+            MutableState viewport, State out, Continuation continuation){
         super(2, continuation);
         this.active = active;
         this.range = range;
@@ -30,14 +37,14 @@ public final class RangeHighlightLambda extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object value, suj<?> continuation){
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation){
         return new RangeHighlightLambda(this.active, this.range, this.readiness, this.viewport, this.out, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation){
-        suj<ssg> cont = create((CoroutineScope) scope, (suj) continuation);
-        ssg coro = ssg.a;
+        Continuation cont = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit coro = Unit.INSTANCE;
         return ((RangeHighlightLambda) cont).invokeSuspend(coro);
     }
 
@@ -47,7 +54,7 @@ public final class RangeHighlightLambda extends svd implements swx {
      */
     @Override
     public final Object invokeSuspend(Object suspended){
-        Object result = suq.COROUTINE_SUSPENDED;
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object coro;
         Object receiver;
         if (this.label != 0) {
@@ -57,13 +64,13 @@ public final class RangeHighlightLambda extends svd implements swx {
         } else {
             qvj.b(suspended);
             if (!this.active) {
-                Object unit1 = ssg.a;
+                Object unit1 = Unit.INSTANCE;
                 return unit1;
             }
             // A null range or an inactive state ends the call without invoking out.
             szp range = (szp) this.range.a();
             if (range == null) {
-                Object unit1 = ssg.a;
+                Object unit1 = Unit.INSTANCE;
                 return unit1;
             }
             MutableState observe = this.readiness;
@@ -78,15 +85,15 @@ public final class RangeHighlightLambda extends svd implements swx {
             }
             receiver = range;
         }
-        srp data = (srp) coro;
+        Pair data = (Pair) coro;
         fnl selection = (fnl) data.a;
         eyh coordinates = (eyh) data.b;
         int length = selection.a.a.a();
         szn selection2 = (szn) receiver;
         // Both ends are clamped into the text length, and the end is made inclusive by adding 1.
         // For example, with a range of 3..5 on a length of 4, the result is start=3 and end=4.
-        int start = syn.u(selection2.a, 0, length);
-        int end = syn.u(selection2.b + 1, start, length);
+        int start = RangesKt.coerceIn(selection2.a, 0, length);
+        int end = RangesKt.coerceIn(selection2.b + 1, start, length);
         // An empty span has no bounds, so out is never called for it.
         if (start != end) {
             epf bounds = selection.o(start, end).b();
@@ -95,9 +102,9 @@ public final class RangeHighlightLambda extends svd implements swx {
             float y = Float.intBitsToFloat((int) (exb.l(coordinates) & 4294967295L))
                     + Float.intBitsToFloat((int) (bounds.e() & 4294967295L));
             a.aV(this.out).invoke(new Float(y));
-            return ssg.a;
+            return Unit.INSTANCE;
         }
-        Object unit = ssg.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of conversationContent plus its four packed changed-flag words, so the

@@ -12,6 +12,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -132,7 +135,7 @@ public final class ReaderPagerContent implements Function2 {
             gradientColors[1] = new ColorUtils(translucent);
             long opaque = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[2] = new ColorUtils(opaque);
-            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 0);
+            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.endReplaceGroup();
          } else {
             // The empty group keeps the group structure aligned between the overlay and no-overlay
@@ -229,7 +232,7 @@ public final class ReaderPagerContent implements Function2 {
             // With an extra trailing page the pager starts on that last slot; otherwise
             // currentPage is clamped into the real pages, e.g. currentPage 7 with 3 pages starts
             // at index 2.
-            int initialPage = extraPage != 0 ? lastPage : RangeUtils.coerceIn(currentPage, 0, CollectionUtils.lastIndex(pages));
+            int initialPage = extraPage != 0 ? lastPage : RangeUtils.coerceIn(currentPage, 0, CollectionsKt.getLastIndex(pages));
             boolean countChanged = composer.changed(pageCount);
             Object pageCountProvider = composer.rememberedValue();
             if (countChanged || pageCountProvider == Composer.Companion.getEmpty()) {
@@ -351,7 +354,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
          } else if (!pages.isEmpty()) {
             composer.startReplaceGroup(278691348);
-            Card card = (Card)CollectionUtils.first(pages);
+            Card card = (Card)CollectionsKt.first(pages);
             Bitmap cardBitmap = StickerUtils.lookupBitmap(StickerUtils.normalizeKey(card.word), fallbackBitmap, bitmapCache);
             // selectedState must return a non-null Boolean for the card; unboxing a null result
             // throws.

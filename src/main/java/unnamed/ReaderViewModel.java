@@ -11,8 +11,8 @@ public final class ReaderViewModel extends ViewModel {
     public final StateFlow scope;
 
     public ReaderViewModel(AsrServiceProvider repository) {
-        repository.getClass();
         super();
+        repository.getClass();
         this.repository = repository;
         this.scope = repository.stateFlow;
     }

@@ -4,12 +4,19 @@ import android.util.Log;
 
 import java.util.Objects;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a recognition flow error by restarting on silence or reporting a failure for everything
  * else.
  */
-final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLambda {
+final class RecognitionErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object error;
     final BooleanHolder state;
     final CameraSessionViewModel vm;
@@ -32,13 +39,13 @@ final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLa
         Throwable ex = (Throwable) obj2;
         RecognitionErrorHandler handler = new RecognitionErrorHandler(state, vm, generation, session, query, (Continuation) obj3);
         handler.error = ex;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(o);
+        ResultKt.throwOnFailure(o);
         // Marks the session as having failed before any branch runs, so the code that waits on it
         // can see the failure.
         this.state.a = true;
@@ -60,7 +67,7 @@ final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLa
             if ((error instanceof NoSpeechException) && !vm.cleared) {
                 String confirmed;
                 Holder4 holder = this.session;
-                if (StringUtils2.M((CharSequence) holder.a)) {
+                if (StringsKt.isBlank((CharSequence) holder.a)) {
                     confirmed = ((XrLanguageTeacherUiState) vm.uiState.c()).confirmedTranscript;
                 } else {
                     confirmed = LanguageTeacherAsrKt.joinTranscript(vm, this.query, (String) holder.a);
@@ -94,6 +101,6 @@ final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLa
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

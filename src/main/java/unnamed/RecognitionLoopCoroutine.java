@@ -9,13 +9,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.channels.ProduceKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
  * recording is opened. Label 2 resumes after listening starts. Label 3 resumes after the scope
  * closes.
  */
-final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2 {
+final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object savedChannel;
   Object savedTranscript;
   Object savedResult;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 import java.util.Objects;
+import java.util.Collections;
 
 /**
  * Static helpers that edit a RecognitionRequest through its MessageBuilder; each setter calls

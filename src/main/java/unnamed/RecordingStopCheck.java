@@ -2,11 +2,16 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Starts a recorder session only when all seven conditions hold; otherwise the run does nothing.
  */
-public final class RecordingStopCheck extends SuspendLambda3 implements Function2 {
+public final class RecordingStopCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean $autoStartEnabled;
     final boolean $canRecord;
     final boolean $ioBusy;
@@ -36,7 +41,7 @@ public final class RecordingStopCheck extends SuspendLambda3 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((RecordingStopCheck) continuation).invokeSuspend(unit);
     }

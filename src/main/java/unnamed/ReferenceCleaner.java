@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.lang.ref.ReferenceQueue;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.Collections;
 
 public final class ReferenceCleaner {
     public final ReferenceQueue queue = new ReferenceQueue();

@@ -3,11 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Rechecks every known model whose cached status is missing, stale, or flagged for recovery.
  */
-public final class RefreshCoroutine extends SuspendLambda3 implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   long nowMillis;
   final SupplementarySpeechModelRepository repository;
   Object iterator;
@@ -25,7 +31,7 @@ public final class RefreshCoroutine extends SuspendLambda3 implements Function2 
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope) obj, (Continuation) continuation);
+    Continuation created = create((CoroutineScope) obj, (Continuation) continuation);
     return ((RefreshCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 

@@ -4,12 +4,18 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Stops any active session, releases the model manager, waits for the session job to end, then
  * resets transcript and progress.
  */
-final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2 {
+final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int I$0;
     Object L$0;
     Object L$1;
@@ -28,7 +34,7 @@ final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> created = create((CoroutineScope) p1, (Continuation) p2);
+        Continuation created = create((CoroutineScope) p1, (Continuation) p2);
         return ((ReleaseResourcesCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for collectSamples on the reload path; range keeps the pagination across a
  * suspension.
@@ -11,8 +14,8 @@ final class ReloadContinuation extends ContinuationImpl {
     final AlbumSyncCollector owner;
 
     public ReloadContinuation(AlbumSyncCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

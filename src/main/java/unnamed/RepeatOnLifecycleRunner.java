@@ -6,10 +6,16 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Registers an observer that runs the block while the lifecycle is at least in the
 // given state, suspends until the lifecycle is destroyed, then cleans up.
-final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 {
+final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     Object jobRefSlot;
     Object observerRefSlot;
     Object minStateSlot;
@@ -37,7 +43,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((RepeatOnLifecycleRunner) created).invokeSuspend(unit);
     }

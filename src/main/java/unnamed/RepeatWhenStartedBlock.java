@@ -3,9 +3,15 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Holds the mutex while the block runs inside a fresh coroutine scope, then releases it.
-final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
+final class RepeatWhenStartedBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lockSlot;
     Object blockSlot;
     /**
@@ -29,7 +35,7 @@ final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((RepeatWhenStartedBlock) created).invokeSuspend(unit);
     }

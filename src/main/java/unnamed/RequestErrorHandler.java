@@ -11,12 +11,18 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the chunk fan-out for one request and turns any non-cancellation failure into a typed error
  * sent on the sink.
  */
-final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
+final class RequestErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
 
    final boolean continueOnError;
@@ -127,7 +133,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
       // handling below.
       if (this.state != 0) {
          try {
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          } catch (CancellationException e) {
             throw e;
@@ -135,7 +141,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             error = e;
          }
       } else {
-         ResultKt.checkFailure(result);
+         ResultKt.throwOnFailure(result);
 
          try {
             BooleanHolder flagHolder = new BooleanHolder(0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Tap handler that toggles between the base zoom (threshold) and a zoomed-in value,
 // resetting both offsets and reporting the result through ScreenContent2.valueSetter.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holder for a composable lambda singleton.
@@ -11,5 +12,5 @@ public final class ResetLambdas {
     /**
      * Runs case 3 of ActionLambda2.
      */
-    public static final ThreeArgLambda resetAction = ComposableLambdaKt.composableLambdaInstance(1600954843, false, new ActionLambda2(3));
+    public static final Function3 resetAction = ComposableLambdaKt.composableLambdaInstance(1600954843, false, new ActionLambda2(3));
 }

@@ -10,12 +10,18 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that resets a session under its lock and then stores a rebuilt entry that carries
  * the new flag.
  */
-public final class ResetSessionCoroutine extends SuspendLambda3 implements Function2 {
+public final class ResetSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -45,7 +51,7 @@ public final class ResetSessionCoroutine extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((ResetSessionCoroutine) continuation).invokeSuspend(unit);
     }

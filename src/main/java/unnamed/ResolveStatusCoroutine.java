@@ -12,12 +12,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Resolves one model's status, caches it, publishes it to the shared state and clears the pending
  * check.
  */
-public final class ResolveStatusCoroutine extends SuspendLambda3 implements Function2 {
+public final class ResolveStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object job;
   private Object scope;
   final SupplementarySpeechModelRepository repository;
@@ -40,7 +49,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope) obj, (Continuation) continuation);
+    Continuation created = create((CoroutineScope) obj, (Continuation) continuation);
     return ((ResolveStatusCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -153,14 +162,14 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
             } else {
               storedStatus = withLanguageData;
             }
-          } while (!stateFlow.compareAndSet(current, CollectionUtils.plus(map, new Pair2(name, storedStatus))));
+          } while (!stateFlow.compareAndSet(current, MapsKt.plus(map, new Pair(name, storedStatus))));
         } catch (Throwable th5) {
           th = th5;
           break failed;
         }
         // Conditional removal avoids deleting a newer check started for the same name.
         if (job != null) {
-          IntMath.asMutableMap(repository.pendingChecks).remove(model.name, job);
+          TypeIntrinsics.asMutableMap(repository.pendingChecks).remove(model.name, job);
         } else {
           repository.pendingChecks.remove(model.name);
         }
@@ -168,7 +177,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
       }
       // Failure path performs the same cleanup before rethrowing.
       if (job != null) {
-        IntMath.asMutableMap(repository.pendingChecks).remove(model.name, job);
+        TypeIntrinsics.asMutableMap(repository.pendingChecks).remove(model.name, job);
       } else {
         repository.pendingChecks.remove(model.name);
       }

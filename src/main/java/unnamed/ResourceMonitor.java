@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Samples memory on a schedule into a RunningStats held atomically and reports it as

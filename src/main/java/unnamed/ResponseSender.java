@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class ResponseSender implements ResponseCallback {
     final ProducerScope scope;
@@ -16,7 +18,7 @@ public final class ResponseSender implements ResponseCallback {
     @Override
     public final void sendResponse(String text) {
         try {
-            List list = CollectionUtils.listOf(ContentFactory.createTextContent(text, null));
+            List list = CollectionsKt.listOf(ContentFactory.createTextContent(text, null));
             GenerateRequest request = new GenerateRequest(list, EmptyList.INSTANCE);
             Object result = ChannelsKt.trySendBlocking(scope, request);
             if (result instanceof ChannelResult.Failed) {
@@ -36,7 +38,7 @@ public final class ResponseSender implements ResponseCallback {
     public final void sendThought(String text) {
         try {
             GenerateRequest request = ContentFactory.createRequest(EmptyList.INSTANCE,
-                    CollectionUtils.listOf(ContentFactory.createTextContent(text, null)));
+                    CollectionsKt.listOf(ContentFactory.createTextContent(text, null)));
             Object result = ChannelsKt.trySendBlocking(scope, request);
             if (result instanceof ChannelResult.Failed) {
                 Throwable error = CoroutinesBridgeKt.exceptionOrNull(result);

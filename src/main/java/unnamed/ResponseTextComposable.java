@@ -3,7 +3,11 @@ import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
-public final class ResponseTextComposable implements swx {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ResponseTextComposable implements Function2 {
     public final TextMessage message;
     public final float horizontalPadding;
     public final boolean semanticsFlag;
@@ -39,10 +43,10 @@ public final class ResponseTextComposable implements swx {
                 remembered = new BooleanActionFunction(z, 12);
                 composer.updateRememberedValue(remembered);
             }
-            Material3BridgeKt.Text(textMessage.text, fkw.b(modifier, false, (swt) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            Material3BridgeKt.Text(textMessage.text, fkw.b(modifier, false, (Function1) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -162,8 +167,8 @@ public final class ResponseTextContent implements Function4 {
                 if (!CacheScreenState.current(currentUiState).issues.isEmpty()) {
                     composer.startReplaceGroup(-2026824287);
                     TableMessage formatter = new TableMessage(StringResources.format(2131887050, new Object[]{
-                            CollectionUtils.join(CacheScreenState.current(currentUiState).issues, "; ",
-                                                                          null, null, 0, null, 62)}, composer));
+                            CollectionsKt.joinToString(CacheScreenState.current(currentUiState).issues, "; ",
+                                                                          "", "", -1, "...", null)}, composer));
                     AccessChecks.showMessage(formatter, composer, 8);
                     composer.endReplaceGroup();
                 } else {
@@ -176,6 +181,6 @@ public final class ResponseTextContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

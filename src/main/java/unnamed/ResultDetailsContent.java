@@ -9,12 +9,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
  * action button, and the expanded details when the selection flag is set.
  */
-public final class ResultDetailsContent implements swx {
+public final class ResultDetailsContent implements Function2 {
     public final MutableState $dataState;
     public final SemanticRetrievalService $header;
     public final MutableState $isSelected;
@@ -51,7 +55,7 @@ public final class ResultDetailsContent implements swx {
             int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             elx rowModifier = edn.q(composer, modifierPadded);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
@@ -61,18 +65,18 @@ public final class ResultDetailsContent implements swx {
             } else {
                 composer.useNode();
             }
-            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, local scope, key hash and modifier are applied to the node in
             // this order after it is entered.
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
-            swx setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localScope, setLocalScope);
             Integer hashValue = hash;
-            swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setKeyHash);
-            swt applyKeyHash = fbu.h;
+            Function1 applyKeyHash = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
-            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             elp startAlignment = elj.o;
             elx fillWidth = chg.d(companion, 1.0F);
@@ -110,7 +114,7 @@ public final class ResultDetailsContent implements swx {
             MutableState shape = this.$shape;
             boolean colors = this.$colors;
             ItemModel item = this.$item;
-            Material3BridgeKt.Icon(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
+            Material3BridgeKt.Icon(expandIcon, null, gga.bs(companion, true, null, null, (Function0) toggleAction), iconTint, composer, 48, 0);
             cib.u(chg.m(companion, 8.0F), composer);
             fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             fpy fontWeight = fpy.h;
@@ -138,7 +142,7 @@ public final class ResultDetailsContent implements swx {
                     clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
                     composer.updateRememberedValue(clickAction);
                 }
-                Material3BridgeKt.Surface(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1628646677, true, new ComposableSwitch(dataState, 3), composer, 54), composer, 12582912, 120);
+                Material3BridgeKt.Surface(gga.bs(companion, enabled, null, null, (Function0) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1628646677, true, new ComposableSwitch(dataState, 3), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1280072467);
@@ -244,6 +248,6 @@ public final class ResultDetailsContent implements swx {
             // Skipping tells the composer to keep the previous output unchanged.
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,27 +11,32 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
  * pager, optional thumbnail row and a close bar.
  */
-public final class ResultListContent implements swz {
+public final class ResultListContent implements Function4 {
     public final ItemModel $item;
     public final PhotoLibraryApi $callbacks;
     public final SemanticRetrievalService $shape;
     public final boolean $isExpanded;
-    public final swt $onClick;
+    public final Function1 $onClick;
     public final MutableState $playState;
     public final cph $header;
     public final List $items;
     public final cja $listState;
     public final CoroutineScope $scrollState;
-    public final swi $onNavigate;
+    public final Function0 $onNavigate;
     public final State $dataState;
-    public final swt $onItemSelected;
+    public final Function1 $onItemSelected;
 
-    public ResultListContent(ItemModel itemModel, PhotoLibraryApi photoLibraryApi, SemanticRetrievalService semanticRetrievalService, swt onClick, boolean isExpanded, MutableState playState, cph header, List list, cja listState, CoroutineScope scrollState, swi onNavigate, State dataState, swt onItemSelected) {
+    public ResultListContent(ItemModel itemModel, PhotoLibraryApi photoLibraryApi, SemanticRetrievalService semanticRetrievalService, Function1 onClick, boolean isExpanded, MutableState playState, cph header, List list, cja listState, CoroutineScope scrollState, Function0 onNavigate, State dataState, Function1 onItemSelected) {
         this.$item = itemModel;
         this.$callbacks = photoLibraryApi;
         this.$shape = semanticRetrievalService;
@@ -74,9 +79,9 @@ public final class ResultListContent implements swz {
                     toggleAction = new ToggleStateAction(playState, 20);
                     composer.updateRememberedValue(toggleAction);
                 }
-                swt onClick = this.$onClick;
+                Function1 onClick = this.$onClick;
                 SemanticRetrievalService semanticRetrievalService = this.$shape;
-                MediaPickerScreenKt.VideoTile(this.$item, photoLibraryApi, semanticRetrievalService, (swi) toggleAction, onClick, isExpanded, composer, 3080);
+                MediaPickerScreenKt.VideoTile(this.$item, photoLibraryApi, semanticRetrievalService, (Function0) toggleAction, onClick, isExpanded, composer, 3080);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2115602719);
@@ -87,7 +92,7 @@ public final class ResultListContent implements swz {
                 int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 elx rowModifier = edn.q(composer, fillSize);
-                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -95,16 +100,16 @@ public final class ResultListContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
-                swx setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(composer, localScope, setLocalScope);
                 Integer hashValue = hash;
-                swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setKeyHash);
-                swt applyKeyHash = fbu.h;
+                Function1 applyKeyHash = fbu.h;
                 ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
-                swx setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
                 elx headerModifier = cib.C(chg.d(companion, 1.0F), 8.0F, 8.0F);
@@ -120,7 +125,7 @@ public final class ResultListContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                swi onNavigate = this.$onNavigate;
+                Function0 onNavigate = this.$onNavigate;
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localScope2, setLocalScope);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash2), setKeyHash);
@@ -134,7 +139,7 @@ public final class ResultListContent implements swz {
                     forwardAction = new ClickAction(onNavigate, 1);
                     composer.updateRememberedValue(forwardAction);
                 }
-                IconButtonKt.IconButton((swi) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
                 eze labelPolicy = ceh.a(startArrangement, elj.l, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
@@ -178,10 +183,10 @@ public final class ResultListContent implements swz {
                     backAction = new ClickAction(onNavigate, 0);
                     composer.updateRememberedValue(backAction);
                 }
-                swt onItemSelected = this.$onItemSelected;
+                Function1 onItemSelected = this.$onItemSelected;
                 List list = this.$items;
                 cph pagerState = this.$header;
-                IconButtonKt.IconButton((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.endNode();
                 elx pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(661373799, true, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer, 54);
@@ -205,7 +210,7 @@ public final class ResultListContent implements swz {
                         composer.updateRememberedValue(thumbnailRowContent);
                         rowContent = thumbnailRowContent;
                     }
-                    cib.g(rowListModifier, this.$listState, contentPadding, spacing, null, null, false, null, null, (swt) rowContent, composer, 24960, 0, 1000);
+                    cib.g(rowListModifier, this.$listState, contentPadding, spacing, null, null, false, null, null, (Function1) rowContent, composer, 24960, 0, 1000);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(771058747);
@@ -222,13 +227,13 @@ public final class ResultListContent implements swz {
                     closeAction = new ClickAction(playState, 2);
                     composer.updateRememberedValue(closeAction);
                 }
-                Material3BridgeKt.Surface(gga.bs(buttonModifier, true, null, null, (swi) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
+                Material3BridgeKt.Surface(gga.bs(buttonModifier, true, null, null, (Function0) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

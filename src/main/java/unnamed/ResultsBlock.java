@@ -14,20 +14,25 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
  * body's receiver, so its runtime type must match caseId. label, savedState and savedValue carry
  * each body's locals across suspensions.
  */
-public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction {
+public final class ResultsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    private final int caseId;
    private final Object argument;
    int label;
    Object savedState;
    Object savedValue;
 
-   public ResultsBlock(ModelTracker tracker, CoroutineContinuation completion, int caseId) {
+   public ResultsBlock(ModelTracker tracker, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = tracker;
@@ -38,7 +43,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
     * and is kept in savedState, which every body reads at label 0.
     */
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ResultsBlock block;
       switch(this.caseId) {
       case 0:
@@ -69,23 +74,23 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
    @Override
    public final Object invoke(Object value, Object completion) {
       Object result;
-      CoroutineContinuation continuation;
+      Continuation continuation;
       switch(this.caseId) {
       case 0:
-         continuation = create((ModelConnection)value, (CoroutineContinuation)completion);
-         result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = create((ModelConnection)value, (Continuation)completion);
+         result = ((ResultsBlock)continuation).invokeSuspend(Unit.INSTANCE);
          break;
       case 1:
-         continuation = create((ResourceCallback)value, (CoroutineContinuation)completion);
-         result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = create((ResourceCallback)value, (Continuation)completion);
+         result = ((ResultsBlock)continuation).invokeSuspend(Unit.INSTANCE);
          break;
       case 2:
-         continuation = create((ValueCollector)value, (CoroutineContinuation)completion);
-         result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = create((ValueCollector)value, (Continuation)completion);
+         result = ((ResultsBlock)continuation).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         continuation = create((CoroutineScope)value, (CoroutineContinuation)completion);
-         result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = create((CoroutineScope)value, (Continuation)completion);
+         result = ((ResultsBlock)continuation).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -116,7 +121,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                            // remains.
                            ResultChecks.throwOnFailure(result);
                            ModelDownloadControllerKt.publishStatuses((ModelDownloadController)this.argument);
-                           return UnitValue.INSTANCE;
+                           return Unit.INSTANCE;
                         }
                         // Resuming after an await: the iterator and model are restored, and result
                         // is that model's fetched status.
@@ -134,12 +139,12 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         // start before any await, so they run concurrently in scope.
                         for (ModelInfo info : (List<ModelInfo>)controller.models) {
                            StatusSource statusSource = (StatusSource)controller.statusSources.get(info.source.key);
-                           ValuePair entry;
+                           Pair entry;
                            if (statusSource == null) {
                               entry = null;
                            } else {
                               Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFetchTask(statusSource, info, null, 18));
-                              entry = new ValuePair<>(info, deferred);
+                              entry = new Pair<>(info, deferred);
                            }
                            if (entry != null) {
                               pending.add(entry);
@@ -150,9 +155,9 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                            // With no pending fetch, the block goes straight to the queue task.
                            break collect;
                         }
-                        ValuePair entry = (ValuePair)iterator.next();
-                        model = (ModelInfo)entry.first;
-                        Deferred deferred = (Deferred)entry.second;
+                        Pair entry = (Pair)iterator.next();
+                        model = (ModelInfo)entry.getFirst();
+                        Deferred deferred = (Deferred)entry.getSecond();
                         // Saved before suspending so the loop can continue from the same position
                         // after resumption.
                         this.savedState = iterator;
@@ -186,9 +191,9 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         if (!iterator.hasNext()) {
                            break;
                         }
-                        ValuePair entry = (ValuePair)iterator.next();
-                        model = (ModelInfo)entry.first;
-                        Deferred deferred = (Deferred)entry.second;
+                        Pair entry = (Pair)iterator.next();
+                        model = (ModelInfo)entry.getFirst();
+                        Deferred deferred = (Deferred)entry.getSecond();
                         this.savedState = iterator;
                         this.savedValue = model;
                         this.label = 1;
@@ -211,7 +216,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                   // The same publish also runs when resuming at label 2, so statuses are published
                   // once per run on either path.
                   ModelDownloadControllerKt.publishStatuses((ModelDownloadController)this.argument);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
                // case 2: loads the speech model and reports whether it is ready
                suspendMarker = SuspensionState.COROUTINE_SUSPENDED;
@@ -230,7 +235,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                               // Label 4 has already emitted ready and completes normally. Label 3
                               // falls through to the exception.
                               if (label != 3) {
-                                 return UnitValue.INSTANCE;
+                                 return Unit.INSTANCE;
                               }
                               break failed;
                            }
@@ -276,7 +281,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         this.savedValue = null;
                         this.label = 4;
                         if (collector.emit(ready, this) != suspendMarker) {
-                           return UnitValue.INSTANCE;
+                           return Unit.INSTANCE;
                         }
                         return suspendMarker;
                      }
@@ -374,7 +379,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                }
                // Inside an open transaction the sync is skipped entirely and no lock is taken.
                if ((Boolean)inTransaction) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
                Object argument;
                Object tracker = argument = this.argument;
@@ -488,26 +493,26 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
             throw failure;
          }
          ((ReentrantLock)suspendMarker).unlock();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable undeclared) {
          // Rethrows checked throwables unchanged instead of wrapping them.
          throw rethrow(undeclared);
       }
    }
 
-   public ResultsBlock(TableInvalidationTracker tracker, CoroutineContinuation completion, int caseId) {
+   public ResultsBlock(TableInvalidationTracker tracker, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = tracker;
    }
 
-   public ResultsBlock(AsrSpeechProcessor processor, CoroutineContinuation completion, int caseId) {
+   public ResultsBlock(AsrSpeechProcessor processor, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = processor;
    }
 
-   public ResultsBlock(ModelDownloadController controller, CoroutineContinuation completion, int caseId) {
+   public ResultsBlock(ModelDownloadController controller, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = controller;

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
  * depends on it: 0 is LabelHolder, 1 is String, 2 is BenchmarkMetric, and any other value is
@@ -39,7 +43,7 @@ public final class RunDetailsContent implements Function2 {
 						composer.skipToGroupEnd();
 					}
 
-					return Unit.a;
+					return Unit.INSTANCE;
 				} else {
 					composer = (Composer)composerArg;
 					changed = ((Number)changedArg).intValue();
@@ -49,7 +53,7 @@ public final class RunDetailsContent implements Function2 {
 						composer.skipToGroupEnd();
 					}
 
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			} else {
 				composer = (Composer)composerArg;
@@ -66,7 +70,7 @@ public final class RunDetailsContent implements Function2 {
 					composer.skipToGroupEnd();
 				}
 
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		} else {
 			composer = (Composer)composerArg;
@@ -146,7 +150,7 @@ public final class RunDetailsContent implements Function2 {
 				composer.skipToGroupEnd();
 			}
 
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

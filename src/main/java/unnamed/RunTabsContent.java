@@ -6,11 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
  */
-final class RunTabsContent implements ThreeArgLambda {
+final class RunTabsContent implements Function3 {
 	final BenchmarkViewModel viewModel;
 	final BenchmarkResult runInfo;
 	final MutableState expandedState;
@@ -56,6 +59,6 @@ final class RunTabsContent implements ThreeArgLambda {
 			composer.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

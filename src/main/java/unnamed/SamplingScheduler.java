@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Schedules a periodic sampling job.
@@ -16,12 +18,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class SamplingScheduler {
 
 	private final CoroutineDispatcher scope;
-	public final swi clock;
+	public final Function0 clock;
 	public final long samplingInterval;
 	private volatile Job pendingJob;
 
 	// Constructor
-	public SamplingScheduler(long samplingInterval, CoroutineDispatcher coroutineDispatcher, swi clock) {
+	public SamplingScheduler(long samplingInterval, CoroutineDispatcher coroutineDispatcher, Function0 clock) {
 		this.scope = coroutineDispatcher;
 		this.clock = clock;
 
@@ -32,7 +34,7 @@ public final class SamplingScheduler {
 
 		wmi rawInterval = new wmi(interval);
 		wmi minInterval = new wmi(minSamplingInterval);
-		wmi samplingIntervalWmi = (wmi) syn.z(rawInterval, minInterval);
+		wmi samplingIntervalWmi = (wmi) RangesKt.coerceAtLeast(rawInterval, minInterval);
 
 		// Holds the larger of the requested interval and the minimum, so 50 ms gives 100 ms.
 		this.samplingInterval = samplingIntervalWmi.e;

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.RectF;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import android.util.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag callback for the saturation/brightness square. It clamps the pointer, stores it as the
@@ -30,9 +35,9 @@ public final class SaturationValueDragHandler implements Function1 {
         Range range = new Range(0.0F, Float.intBitsToFloat((int) (size >> 32)));
         // The pointer is clamped to the canvas size first, so the thumb never leaves the drawn
         // area.
-        float x = ((Number) IntMath.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
+        float x = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
         Range range_1 = new Range(0.0F, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
-        float y = ((Number) IntMath.coerceIn(Float.intBitsToFloat((int) (event & 0xFFFFFFFF)), range_1)).floatValue();
+        float y = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event & 0xFFFFFFFF)), range_1)).floatValue();
 
         long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
         positionState.setValue(new PlayerEvent(position));
@@ -69,7 +74,7 @@ public final class SaturationValueDragHandler implements Function1 {
         // The y axis is inverted. With height 100 and relativeY 25, brightness is 0.75.
         float bright = 1f - (1f / height * relativeY);
 
-        Pair2 pair = new Pair2<>(sat, bright);
+        Pair pair = new Pair<>(sat, bright);
         float result = ((Number) pair.first).floatValue();
         float resultY = ((Number) pair.second).floatValue();
 

@@ -26,11 +26,18 @@ import kotlinx.coroutines.channels.ClosedSendChannelException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class SaveBitmapCoroutine extends SuspendLambda2 implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     /**
      * The invoke argument; also reused to carry a value across a suspension: the launched job in
@@ -290,7 +297,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             // Guards int overflow of the index; a negative value means more than
                             // Integer.MAX_VALUE items were iterated.
                             if (i2 < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             Settings2 kgr1 = (Settings2) t;
                             // Each launch receives the result's position, and none of the launches

@@ -10,13 +10,20 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspendable job that saves a cutout's mask (and, for a new cutout, its preview) to disk,
  * rebuilds the cutout message from the doodle params and publishes it, all while holding
  * manager.maskHistory.
  */
-final class SaveBitmapCoroutine2 extends SuspendLambda2 implements Function2 {
+final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    Object completer;
    Object owner;
    Object callback;
@@ -46,7 +53,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object coroutineScope, Object completion) {
-      Continuation<Unit> continuation = this.create((CoroutineScope) coroutineScope, (Continuation) completion);
+      Continuation continuation = this.create((CoroutineScope) coroutineScope, (Continuation) completion);
       return ((SaveBitmapCoroutine2) continuation).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -4,19 +4,25 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that moves an item's cutout into its mask slot, gives the item a new label, then
  * rewrites the cache file and reports the label once the save finishes.
  */
-final class SaveCutoutJob extends SuspendLambda3 implements Function2 {
+final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFile;
     int resumeLabel;
     final CacheItem2 entry;
     final CutoutViewModel cache;
     final int index;
 
-    public SaveCutoutJob(CacheItem2 entry, CutoutViewModel cache, int index, Continuation<? super SaveCutoutJob> continuation) {
+    public SaveCutoutJob(CacheItem2 entry, CutoutViewModel cache, int index, Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
         this.cache = cache;
@@ -30,7 +36,7 @@ final class SaveCutoutJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((SaveCutoutJob) continuation).invokeSuspend(unit);
     }

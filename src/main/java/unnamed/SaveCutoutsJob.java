@@ -5,12 +5,19 @@ import android.graphics.Bitmap;
 import java.util.Iterator;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that saves the mask of each selected item to the gallery, then calls onDone. Items
  * without a mask are skipped.
  */
-public final class SaveCutoutsJob extends SuspendLambda3 implements Function2 {
+public final class SaveCutoutsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object resumeIterator;
     int index;
     int resumeLabel;
@@ -18,7 +25,7 @@ public final class SaveCutoutsJob extends SuspendLambda3 implements Function2 {
     final Set selectedIndices;
     final Function0 onDone;
 
-    public SaveCutoutsJob(CutoutViewModel cache, Set selectedIndices, Function0 onDone, Continuation<? super SaveCutoutsJob> continuation) {
+    public SaveCutoutsJob(CutoutViewModel cache, Set selectedIndices, Function0 onDone, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.selectedIndices = selectedIndices;
@@ -32,7 +39,7 @@ public final class SaveCutoutsJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((SaveCutoutsJob) continuation).invokeSuspend(unit);
     }

@@ -8,11 +8,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Saves an edited skill on a background dispatcher, then reports success or an error message.
  */
-public final class SaveSkillEditCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSkillEditCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CacheSettingsStrings viewModel;
     final int index;
@@ -24,6 +32,7 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
     final Function1 onError;
 
     public SaveSkillEditCoroutine(CacheSettingsStrings viewModel, int index, String name, String description, String instructions, Map metadata, Function0 onSuccess, Function1 onError, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.index = index;
         this.name = name;
@@ -34,7 +43,6 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
         this.onError = onError;
         // Fields are assigned before the super call so they are set before the base class can use
         // them.
-        super(2, completion);
     }
 
     @Override
@@ -44,7 +52,7 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SaveSkillEditCoroutine) continuation).invokeSuspend(unit);
     }

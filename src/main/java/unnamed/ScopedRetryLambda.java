@@ -6,10 +6,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
-final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
+final class ScopedRetryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object deferred;
     Object phase;
     long startTime;
@@ -34,7 +40,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        Continuation<Unit> continuation = create((CoroutineScope2) scopeObj, (Continuation) completionObj);
+        Continuation continuation = create((CoroutineScope2) scopeObj, (Continuation) completionObj);
         Unit unit = Unit.INSTANCE;
         return ((ScopedRetryLambda) continuation).invokeSuspend(unit);
     }
@@ -60,7 +66,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                                 if (label != 2) {
                                     deferred = this.deferred;
                                     try {
-                                        ResultKt.b(result);
+                                        ResultKt.throwOnFailure(result);
                                         job = result;
                                         break outer;
                                     } catch (Throwable t) {
@@ -75,7 +81,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                                 phase = this.phase;
                                 deferred = this.deferred;
                                 try {
-                                    ResultKt.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     break inner;
                                 } catch (PointerTimeoutException ex) {
                                     // A timeout here means the press outlasted the long-press
@@ -91,10 +97,10 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                             startTime = this.startTime;
                             phase = this.phase;
                             deferred = this.deferred;
-                            ResultKt.b(result);
+                            ResultKt.throwOnFailure(result);
                             awaited = result;
                         } else {
-                            ResultKt.b(result);
+                            ResultKt.throwOnFailure(result);
                             deferred = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                             // The long-press timeout taken from the view configuration; it is used
                             // as the timeout for the wait below.

@@ -6,12 +6,14 @@ import java.util.List;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One shared callback class; switchId picks the behaviour and target is cast to whatever type that
  * branch expects, so a mismatched id and target throws ClassCastException.
  */
-public final class ScreenCallbackLambda implements swt {
+public final class ScreenCallbackLambda implements Function1 {
 
     private final int switchId;
     public final Object target;
@@ -33,7 +35,7 @@ public final class ScreenCallbackLambda implements swt {
                 // work is done.
                 string.getClass();
                 ((SmartAlbumSearchViewModel) target).search(string, false);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 eox focusState = (eox) p1;
@@ -41,28 +43,28 @@ public final class ScreenCallbackLambda implements swt {
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 focusState.getClass();
                 StringUtils.setFlag((MutableState) owner, focusState.b());
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PhotoCategory photoCategory = (PhotoCategory) p1;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 photoCategory.getClass();
                 ((SmartAlbumSearchViewModel) target).setAlbumType(photoCategory);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemModel itemModel = (ItemModel) p1;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 itemModel.getClass();
                 ((MutableState) target).setValue(itemModel);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) p1;
                 Object owner = target;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 StringUtils.setFlag((MutableState) owner, booleanValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ebo effectScope = (ebo) p1;
@@ -79,7 +81,7 @@ public final class ScreenCallbackLambda implements swt {
                 receiver.getClass();
                 // Passes the current value read from the state holder to the receiver.
                 receiver.y(StringUtils.readValue((State) owner));
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((ebo) p1).getClass();
@@ -87,19 +89,19 @@ public final class ScreenCallbackLambda implements swt {
             case 8: {
                 int intValue = (Integer) p1;
                 ((ecs) target).i(intValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 // Only a true value triggers onFlagSet; false is ignored.
                 if ((Boolean) p1) {
                     StringUtils.onFlagSet((MutableState) target);
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             case 10: {
                 ScreenEvent event = (ScreenEvent) p1;
                 event.getClass();
                 CoroutinesBridgeKt.trySend((Channel) ((ScreenEvents) target).channel, event);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Context context = (Context) p1;
@@ -115,27 +117,27 @@ public final class ScreenCallbackLambda implements swt {
                 // The event itself is unused; both 12 and 13 always call r with the constant 9.
                 epe event = (epe) p1;
                 ((ze) target).r(9);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 epe event = (epe) p1;
                 ((ze) target).r(9);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int intValue = (Integer) p1;
                 ((ecs) target).i(intValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int intValue = (Integer) p1;
                 ((ecs) target).i(intValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean booleanValue = (Boolean) p1;
                 StringUtils.setFlag((MutableState) target, booleanValue);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((ebo) p1).getClass();
@@ -152,7 +154,7 @@ public final class ScreenCallbackLambda implements swt {
                 String string = (String) p1;
                 string.getClass();
                 ((MutableState) target).setValue(string);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             // Any id outside 0 to 19 lands here and expects a SavedMomentClipItem, wrapping it as
             // a single-element list before enqueueing.
@@ -161,7 +163,7 @@ public final class ScreenCallbackLambda implements swt {
                 savedMomentClipItem.getClass();
                 projects = qvn.w(savedMomentClipItem);
                 ((VideoMomentFinderViewModel) target).enqueueProjects(projects);
-                return ssg.a;
+                return Unit.INSTANCE;
             }
         }
         return view;

@@ -4,12 +4,15 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
  * invoke runs, and any value above 19 runs the default branch.
  */
-public final class ScreenContentLambda implements ThreeArgLambda {
+public final class ScreenContentLambda implements Function3 {
     private final int $arg0;
 
     public ScreenContentLambda(int i) {
@@ -37,7 +40,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     int keyHash = ComposeHelpers.hashToInt(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NoArgLambda constructor = UiNodeOps.CONSTRUCTOR;
+                    Function0 constructor = UiNodeOps.CONSTRUCTOR;
                     composer.getApplier();
                     // The node has to be opened before create or reuse and closed by endNode; the
                     // NodeUpdater calls between them apply to this node only.
@@ -62,7 +65,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     // following groups would fall out of step.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -77,7 +80,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -93,7 +96,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     int keyHash3 = ComposeHelpers.hashToInt(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer3, paddedModifier3);
-                    NoArgLambda constructor3 = UiNodeOps.CONSTRUCTOR;
+                    Function0 constructor3 = UiNodeOps.CONSTRUCTOR;
                     composer3.getApplier();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -111,7 +114,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AlignedContentScope alignedScope = (AlignedContentScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -121,7 +124,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer4, (num4.intValue() & 17) != 16, num4.intValue() & 1)) {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContentScope rowScope4 = (RowContentScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -132,7 +135,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:
@@ -147,7 +150,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AnimatedItemScope itemScope2 = (AnimatedItemScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -158,7 +161,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RowContentScope rowScope6 = (RowContentScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -169,7 +172,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RowContentScope rowScope7 = (RowContentScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -184,7 +187,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 12:
@@ -202,7 +205,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 RowContentScope rowScope14 = (RowContentScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -256,7 +259,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return ComposeHelpers.rowActionContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 16:
@@ -279,7 +282,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

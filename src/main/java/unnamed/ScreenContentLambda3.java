@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
  */
-public final class ScreenContentLambda3 implements ThreeArgLambda {
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * Chosen at construction and fixed afterwards; each case number is a separate piece of
      * content.

@@ -4,12 +4,14 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
  * selects the case that invoke runs.
  */
-public final class ScreenLambdas2 implements TwoArgLambda {
+public final class ScreenLambdas2 implements Function2 {
     private final int classId;
 
     public ScreenLambdas2(int classId) {
@@ -18,7 +20,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue result;
+        Unit result;
         switch (classId) {
             case 0: {
                 Composer composer = (Composer) first;
@@ -33,7 +35,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     // be left unbalanced.
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -89,7 +91,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -101,7 +103,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -112,7 +114,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -123,7 +125,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) first;
@@ -134,7 +136,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -145,7 +147,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 return StringUtils.tooltipOne$lambda$0((Composer) first, (Integer) second);
@@ -162,7 +164,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
@@ -175,7 +177,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -210,30 +212,30 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Cases 11 to 13 only reject null arguments. They draw nothing and return
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 Map models = (Map) first;
                 Map statuses = (Map) second;
                 models.getClass();
                 statuses.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Map models2 = (Map) first;
                 Map metadata = (Map) second;
                 models2.getClass();
                 metadata.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AsrModel model = (AsrModel) first;
                 GroupItem access = (GroupItem) second;
                 model.getClass();
                 access.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
@@ -245,7 +247,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return StringUtils.navigationItem$lambda$0((Composer) first, (Integer) second);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Produces the screen state by asking the repository to refresh the request's clip, unless
  * skipFetch is set.
  */
-final class ScreenLoader extends SuspendLambda3 implements Function2 {
+final class ScreenLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object scope;
     final boolean skipFetch;
@@ -27,7 +34,7 @@ final class ScreenLoader extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> loader = create((StateProducerScope) obj, (Continuation) obj2);
+        Continuation loader = create((StateProducerScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ScreenLoader) loader).invokeSuspend(unit);
     }

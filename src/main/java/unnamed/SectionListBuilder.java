@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A lazy-list builder for case nonzero and a model-selection handler for case 0. Each constructor
@@ -102,7 +105,7 @@ public final class SectionListBuilder implements Function1 {
                     lazyListScope.items(index, mappingLambda, mappingLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, stableModifier));
                 }
             }
-            result2 = Unit.a;
+            result2 = Unit.INSTANCE;
         } else {
             ModelType3 callbacks3 = (ModelType3)object;
             Object object3 = sectionsSource;
@@ -131,7 +134,7 @@ public final class SectionListBuilder implements Function1 {
                 Object provider = this.provider;
                 ModelManagerScreen.onModelSelected((TaskModelEntry)object3, (CoroutineScope)this.dataStore, (AppState)provider, (Context)context);
             }
-            result2 = Unit.a;
+            result2 = Unit.INSTANCE;
         }
         return result2;
     }

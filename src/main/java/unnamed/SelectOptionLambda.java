@@ -10,6 +10,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -17,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * the option dialog content. Field names do not match their contents across ids, so cast them only
  * as the matching constructor stored them.
  */
-public final class SelectOptionLambda implements swy {
+public final class SelectOptionLambda implements Function3 {
     private final int $r8$classId;
     public final Object viewModel;
     public final Object navigator;
@@ -57,7 +62,7 @@ public final class SelectOptionLambda implements swy {
                             int keyHash = a.C(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             elx materialized = edn.q(composer, columnModifier);
-                            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.getApplier();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -96,7 +101,7 @@ public final class SelectOptionLambda implements swy {
                             Object selected = this.selected;
                             Object title = this.title;
                             Object navigator = this.navigator;
-                            bcd.X(text, (swt) cachedChange, fieldModifier, false, null, OptionDialogContent.fieldLabel,
+                            bcd.X(text, (Function1) cachedChange, fieldModifier, false, null, OptionDialogContent.fieldLabel,
                                     OptionDialogContent.fieldPlaceholder,
                                     ComposableLambdaKt.rememberComposableLambda(-741130321, true, new FieldContentLambda(options, 9), composer, 54), null, null, null,
                                     true, 0, 0, shape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
@@ -116,13 +121,13 @@ public final class SelectOptionLambda implements swy {
                                 composer.updateRememberedValue(listContent);
                                 cachedList = listContent;
                             }
-                            cib.f(listModifier, null, null, null, null, null, false, null, null, (swt) cachedList,
+                            cib.f(listModifier, null, null, null, null, null, false, null, null, (Function1) cachedList,
                                     composer, 6, 0, 1022);
                             composer.endNode();
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return ssg.a;
+                        return Unit.INSTANCE;
                     }
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -138,13 +143,13 @@ public final class SelectOptionLambda implements swy {
                         elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         CardKt.Card(cardModifier, shape, colors, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1230642087, true, new SelectOptionLambda(bannerState, (MutableState) options, (swt) viewModel,
-                                        (swi) title, (swt) navigator, (swi) selected, 2), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1230642087, true, new SelectOptionLambda(bannerState, (MutableState) options, (Function1) viewModel,
+                                        (Function0) title, (Function1) navigator, (Function0) selected, 2), composer, 54),
                                 composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -155,13 +160,13 @@ public final class SelectOptionLambda implements swy {
                     Object viewModel = this.viewModel;
                     Object options = this.options;
                     gga.bK(this.onSelect, null, null, null, "ContextCompactionBannerState", null,
-                            ComposableLambdaKt.rememberComposableLambda(-56807526, true, new CompactionBannerContent((MutableState) options, (swt) viewModel, (swi) title,
-                                    (swt) navigator, (swi) selected), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-56807526, true, new CompactionBannerContent((MutableState) options, (Function1) viewModel, (Function0) title,
+                                    (Function1) navigator, (Function0) selected), composer, 54),
                             composer, 1597440, 46);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ssg.a;
+                return Unit.INSTANCE;
             }
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -177,7 +182,7 @@ public final class SelectOptionLambda implements swy {
                 // opens and closes its own replaceable group so slot positions stay stable.
                 if (!((PageItem) pages.get(index.e())).readOnly) {
                     composer.startReplaceGroup(-582305996);
-                    swx editText = PageMenuItems.editItemText;
+                    Function2 editText = PageMenuItems.editItemText;
                     boolean invalid = composer.changedInstance(navigator);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
@@ -187,13 +192,13 @@ public final class SelectOptionLambda implements swy {
                         composer.updateRememberedValue(edit);
                         cached = edit;
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(editText, (swi) cached, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(editText, (Function0) cached, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-581510288);
                     composer.endReplaceGroup();
                 }
-                swx commonText = PageMenuItems.commonItemText;
+                Function2 commonText = PageMenuItems.commonItemText;
                 Object cachedCommon = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The common item is always shown, and its action is created once per slot.
@@ -202,19 +207,19 @@ public final class SelectOptionLambda implements swy {
                     cachedCommon = new MenuActionLambda(options, onSelect, 6);
                     composer.updateRememberedValue(cachedCommon);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(commonText, (swi) cachedCommon, null, null, null, false, null, null, null, composer, 54, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(commonText, (Function0) cachedCommon, null, null, null, false, null, null, null, composer, 54, 508);
                 // The page list is read again here rather than reused, so the remove item follows
                 // the current state.
                 if (!((PageItem) PageStateKt.pageState((State) viewModel).pages.get(index.e())).readOnly) {
                     composer.startReplaceGroup(-580648891);
-                    swx removeText = PageMenuItems.removeItemText;
+                    Function2 removeText = PageMenuItems.removeItemText;
                     boolean invalid = composer.changedInstance(navigator);
                     Object cachedRemove = composer.rememberedValue();
                     if (invalid || cachedRemove == empty) {
                         cachedRemove = new RemovePageLambda(navigator, title, (MutableState) options, 11);
                         composer.updateRememberedValue(cachedRemove);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(removeText, (swi) cachedRemove, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(removeText, (Function0) cachedRemove, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-579900272);
@@ -223,7 +228,7 @@ public final class SelectOptionLambda implements swy {
             } else {
                 composer.skipToGroupEnd();
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -247,7 +252,7 @@ public final class SelectOptionLambda implements swy {
                 composer.updateRememberedValue(change);
                 cached = change;
             }
-            swi onClick = (swi) cached;
+            Function0 onClick = (Function0) cached;
             // The select handler depends only on the controller and the secondary mode number.
             boolean invalidSelect = composer.changedInstance(title) | composer.changed(secondary.getNumber());
             Object cachedSelect = composer.rememberedValue();
@@ -262,14 +267,14 @@ public final class SelectOptionLambda implements swy {
             OptionInfo primaryInfo = state.primaryInfo;
             int secondaryLimit = state.secondaryLimit;
             OptionInfo secondaryInfo = state.secondaryInfo;
-            swt onSelectMode = (swt) cachedSelect;
+            Function1 onSelectMode = (Function1) cachedSelect;
             ChatControls.ModePicker((String) navigator, (OptionKind) options, pickerEnabled, onClick, onSelectMode,
                     primary, secondary, null, primaryLimit, primaryInfo, secondaryLimit, secondaryInfo, composer, 0, 0,
                     128);
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 
     public SelectOptionLambda(String navigator, OptionKind options, ScreenState onSelect, ChatController title,
@@ -294,8 +299,8 @@ public final class SelectOptionLambda implements swy {
         this.onSelect = onSelect;
     }
 
-    public SelectOptionLambda(CompactionBannerState onSelect, MutableState options, swt viewModel, swi title, swt navigator,
-            swi selected, int classId) {
+    public SelectOptionLambda(CompactionBannerState onSelect, MutableState options, Function1 viewModel, Function0 title, Function1 navigator,
+            Function0 selected, int classId) {
         $r8$classId = classId;
         this.onSelect = onSelect;
         this.options = options;

@@ -11,6 +11,11 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -124,7 +129,7 @@ public final class SelectedItemsSection implements Function2 {
                         // Counts the sections that have at least one item; the wrap-around check
                         // guards against int overflow.
                         if (count > 0 && ++selectedCount < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }
@@ -138,7 +143,7 @@ public final class SelectedItemsSection implements Function2 {
                 Iterable sections = selection.sections;
                 composer.startReplaceGroup(1170942865);
                 // The capacity falls back to 10 when the size of the iterable is unknown.
-                Collection labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
+                Collection labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
                     Object[] formatArgs = new Object[1];

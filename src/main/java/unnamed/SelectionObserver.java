@@ -4,8 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class SelectionObserver extends SuspendLambda3 implements Function2 {
+public final class SelectionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    private Object scope;
    final PointerInputScope store;
    final Source source;

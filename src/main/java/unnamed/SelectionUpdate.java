@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
  * by word and language, with its enabled flag resolved.
  */
-public final class SelectionUpdate extends SuspendLambda3 implements Function2 {
+public final class SelectionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    final Clip $selection;
    final boolean $selected;
@@ -20,7 +27,7 @@ public final class SelectionUpdate extends SuspendLambda3 implements Function2 {
    }
 
    @Override
-   public final Continuation<Unit> create(Object old, Continuation<?> it) {
+   public final Continuation create(Object old, Continuation<?> it) {
       SelectionUpdate update = new SelectionUpdate(this.$selection, this.$selected, this.$useForced, this.$forcedValue, it);
       update.L$0 = old;
       return update;

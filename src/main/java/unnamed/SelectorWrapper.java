@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable wrapper that renders the selector with no changed information, so all parameters are
@@ -18,9 +21,9 @@ public final class SelectorWrapper implements Function2 {
     public final Registry theme;
     public final TextStyle textStyle;
     public final TextStyle contentTextStyle;
-    public final ThreeArgLambda content;
+    public final Function3 content;
 
-    public SelectorWrapper(State dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content) {
+    public SelectorWrapper(State dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, Function3 content) {
         this.dataSource = dataSource;
         this.spec = spec;
         this.enabled = enabled;
@@ -41,7 +44,7 @@ public final class SelectorWrapper implements Function2 {
         // Rendering is skipped only when bit 1 marks the call unchanged and bit 0 does not force
         // it.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ThreeArgLambda content = this.content;
+            Function3 content = this.content;
             TextStyle contentTextStyle = this.contentTextStyle;
             TextStyle textStyle = this.textStyle;
             Registry theme = this.theme;

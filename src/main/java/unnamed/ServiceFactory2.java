@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 /**
  * One factory class serves many bindings; caseId picks what get builds, and each call builds a new

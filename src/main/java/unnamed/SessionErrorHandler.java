@@ -3,13 +3,17 @@ package unnamed;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SessionErrorHandler extends SuspendLambda3 implements ThreeArgLambda {
+public final class SessionErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object argument;
     // Selects which of the merged lambda bodies this instance runs.
     private final int variant;
 
-    public SessionErrorHandler(ContinuationHandle continuation, int variant) {
+    public SessionErrorHandler(Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
     }
@@ -24,27 +28,27 @@ public final class SessionErrorHandler extends SuspendLambda3 implements ThreeAr
             if (variant != 1) {
                 FlowSink collector = (FlowSink) first;
                 Throwable error = (Throwable) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 // The char[] and byte[] overloads differ only by signature; each builds a fresh
                 // handler per call, so invocations share no argument.
                 SessionErrorHandler handler = new SessionErrorHandler(continuation, 2, (char[]) null);
                 handler.argument = error;
-                result = handler.invokeSuspend(UnitValue.INSTANCE);
+                result = handler.invokeSuspend(Unit.INSTANCE);
             } else {
                 SpeechSelectorState state = (SpeechSelectorState) first;
                 Set loadingIds = (Set) second;
-                ContinuationHandle continuation = (ContinuationHandle) third;
+                Continuation continuation = (Continuation) third;
                 SessionErrorHandler handler = new SessionErrorHandler(continuation, 1, (byte[]) null);
                 handler.argument = state;
-                result = handler.invokeSuspend(UnitValue.INSTANCE);
+                result = handler.invokeSuspend(Unit.INSTANCE);
             }
         } else {
             PickerData pickerData = (PickerData) first;
             SelectionState selection = (SelectionState) second;
-            ContinuationHandle continuation = (ContinuationHandle) third;
+            Continuation continuation = (Continuation) third;
             SessionErrorHandler handler = new SessionErrorHandler(continuation, 0);
             handler.argument = pickerData;
-            result = handler.invokeSuspend(UnitValue.INSTANCE);
+            result = handler.invokeSuspend(Unit.INSTANCE);
         }
         return result;
     }
@@ -69,7 +73,7 @@ public final class SessionErrorHandler extends SuspendLambda3 implements ThreeAr
                         }
                         throw (Throwable) error;
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(outcome);
@@ -88,12 +92,12 @@ public final class SessionErrorHandler extends SuspendLambda3 implements ThreeAr
         }
     }
 
-    public SessionErrorHandler(ContinuationHandle continuation, int variant, byte[] unused) {
+    public SessionErrorHandler(Continuation continuation, int variant, byte[] unused) {
         super(3, continuation);
         this.variant = variant;
     }
 
-    public SessionErrorHandler(ContinuationHandle continuation, int variant, char[] unused) {
+    public SessionErrorHandler(Continuation continuation, int variant, char[] unused) {
         super(3, continuation);
         this.variant = variant;
     }

@@ -8,6 +8,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;
@@ -66,6 +68,6 @@ public final class SessionScreenContent implements Function2 {
       composer.skipToGroupEnd();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

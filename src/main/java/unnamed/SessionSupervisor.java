@@ -6,12 +6,18 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
  * session produced anything.
  */
-final class SessionSupervisor extends SuspendLambda3 implements Function2 {
+final class SessionSupervisor extends SuspendLambda implements Function2<Object, Object, Object> {
     Object flag;
     Object errorHolder;
     Object resultHolder;
@@ -37,7 +43,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         Continuation create = create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((SessionSupervisor) create).invokeSuspend(unit);
     }
 
@@ -55,12 +61,12 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                 errors = (Holder4) this.errorHolder;
                 doneFlag = (BooleanHolder) this.flag;
                 textHolder = (Holder4) this.scope;
-                ResultKt.b(o);
+                ResultKt.throwOnFailure(o);
             } else {
                 Holder4 secondaryHolder;
                 Job watchdog;
                 if (i == 0) {
-                    ResultKt.b(o);
+                    ResultKt.throwOnFailure(o);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     SpeechRecognitionController controller = this.owner;
                     // The value from permissionCheck is used as a timeout passed to the collector,
@@ -94,7 +100,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                     errors = (Holder4) this.errorHolder;
                     doneFlag = (BooleanHolder) this.flag;
                     textHolder = (Holder4) this.scope;
-                    ResultKt.b(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 Job secondaryJob = (Job) secondaryHolder.a;
                 // Records whether the secondary job was still active before cancelling it, because

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holder for composable lambda singletons.
@@ -21,13 +23,13 @@ public final class SettingsLambdas {
              * Header and footer share their bodies (ids 5 and 6) with PreviewLambdas ids 12 and
              * 13.
              */
-            public static final ThreeArgLambda headerContent = ComposableLambdaKt.composableLambdaInstance(523103810, false, new ActionLambda2(5));
-            public static final ThreeArgLambda footerContent = ComposableLambdaKt.composableLambdaInstance(1714398443, false, new ActionLambda2(6));
-            public static final ThreeArgLambda bannerContent = ComposableLambdaKt.composableLambdaInstance(-1025610908, false, new ActionLambda2(7));
+            public static final Function3 headerContent = ComposableLambdaKt.composableLambdaInstance(523103810, false, new ActionLambda2(5));
+            public static final Function3 footerContent = ComposableLambdaKt.composableLambdaInstance(1714398443, false, new ActionLambda2(6));
+            public static final Function3 bannerContent = ComposableLambdaKt.composableLambdaInstance(-1025610908, false, new ActionLambda2(7));
             /**
              * Id 8 runs the same sharedScopedContent helper as ids 2, 16 and 18.
              */
-            public static final ThreeArgLambda toolbarContent = ComposableLambdaKt.composableLambdaInstance(1503111648, false, new ActionLambda2(8));
+            public static final Function3 toolbarContent = ComposableLambdaKt.composableLambdaInstance(1503111648, false, new ActionLambda2(8));
 
             public static final Function2 dividerContent = ComposableLambdaKt.composableLambdaInstance(-910347568, false, new DataSourceLambdas(0));
             public static final Function2 badgeContent = ComposableLambdaKt.composableLambdaInstance(-1594577873, false, new DataSourceLambdas(2));
@@ -36,5 +38,5 @@ public final class SettingsLambdas {
             /**
              * Id 4 is the body that draws an icon, a spacer and then text.
              */
-            public static final ThreeArgLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-937293707, false, new ActionLambda2(4));
+            public static final Function3 iconContent = ComposableLambdaKt.composableLambdaInstance(-937293707, false, new ActionLambda2(4));
         }

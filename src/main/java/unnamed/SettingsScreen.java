@@ -12,6 +12,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import android.util.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -177,7 +184,7 @@ public final class SettingsScreen implements Function3 {
                 ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    labels.add((String) ((Pair2) iterator.next()).second);
+                    labels.add((String) ((Pair) iterator.next()).second);
                 }
                 MutableIntState selected = this.store;
                 int count = selected.getIntValue();

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that replaces the cache entry of a settings message with one built from the
  * captured key, label and timestamp, returning the updated message.
  */
-public final class SettingsUpdateCoroutine extends SuspendLambda3 implements Function2 {
+public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final String cacheKey;
     final String label;
     Object state;
@@ -28,7 +35,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambda3 implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance holding the incoming message in state, so this captured
         // template is never mutated.
-        Continuation<Unit> created = create((SettingsMessage) obj, (Continuation) obj2);
+        Continuation created = create((SettingsMessage) obj, (Continuation) obj2);
         return ((SettingsUpdateCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 

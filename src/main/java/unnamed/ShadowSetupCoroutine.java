@@ -3,12 +3,20 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
  * doodle, then hands a ClipTask to onResult.
  */
-final class ShadowSetupCoroutine extends SuspendLambda3 implements Function2 {
+final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 onResult;
     final CutoutViewModel state;
     final float radius;
@@ -78,7 +86,7 @@ final class ShadowSetupCoroutine extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The first argument must be a CoroutineScope, and the cast fails otherwise.
-        Continuation<Unit> create = create((CoroutineScope) value, (Continuation) continuation);
+        Continuation create = create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((ShadowSetupCoroutine) create).invokeSuspend(unit);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two shared composable lambdas, created once at class load and reused across
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ShapeStylesA {
   public static final ShapeStylesA INSTANCE = new ShapeStylesA();
 
-  public static final ThreeArgLambda alpha = ComposableLambdaKt.composableLambdaInstance(-2047315386, false, new ScreenContentLambda(7));
+  public static final Function3 alpha = ComposableLambdaKt.composableLambdaInstance(-2047315386, false, new ScreenContentLambda(7));
 
-  public static final ThreeArgLambda beta = ComposableLambdaKt.composableLambdaInstance(1424518973, false, new ScreenContentLambda(8));
+  public static final Function3 beta = ComposableLambdaKt.composableLambdaInstance(1424518973, false, new ScreenContentLambda(8));
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two shared composable lambdas created once at class load.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ShapeStylesB {
   public static final ShapeStylesB INSTANCE = new ShapeStylesB();
 
-  public static final ThreeArgLambda gamma = ComposableLambdaKt.composableLambdaInstance(-590522100, false, new ScreenContentLambda(9));
+  public static final Function3 gamma = ComposableLambdaKt.composableLambdaInstance(-590522100, false, new ScreenContentLambda(9));
 
-  public static final ThreeArgLambda delta = ComposableLambdaKt.composableLambdaInstance(725132793, false, new ScreenContentLambda(10));
+  public static final Function3 delta = ComposableLambdaKt.composableLambdaInstance(725132793, false, new ScreenContentLambda(10));
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton of shared composable lambdas; each key number must stay unique so recomposition tracks
@@ -9,21 +11,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ShapeStylesD {
   public static final ShapeStylesD INSTANCE = new ShapeStylesD();
 
-  public static final ThreeArgLambda mu = ComposableLambdaKt.composableLambdaInstance(-1266297379, false, new ScreenContentLambda(15));
+  public static final Function3 mu = ComposableLambdaKt.composableLambdaInstance(-1266297379, false, new ScreenContentLambda(15));
 
   public static final Function2 nu = ComposableLambdaKt.composableLambdaInstance(919129763, false, new TextLambdaFactory(17));
 
-  public static final ThreeArgLambda xi = ComposableLambdaKt.composableLambdaInstance(1127739278, false, new ScreenContentLambda(16));
+  public static final Function3 xi = ComposableLambdaKt.composableLambdaInstance(1127739278, false, new ScreenContentLambda(16));
 
-  public static final ThreeArgLambda omicron = ComposableLambdaKt.composableLambdaInstance(-517634913, false, new ScreenContentLambda(17));
+  public static final Function3 omicron = ComposableLambdaKt.composableLambdaInstance(-517634913, false, new ScreenContentLambda(17));
 
   public static final Function2 pi = ComposableLambdaKt.composableLambdaInstance(-348915974, false, new TextLambdaFactory(18));
 
   public static final Function2 rho = ComposableLambdaKt.composableLambdaInstance(364281945, false, new TextLambdaFactory(19));
 
-  public static final ThreeArgLambda sigma = ComposableLambdaKt.composableLambdaInstance(-1491422139, false, new ScreenContentLambda(18));
+  public static final Function3 sigma = ComposableLambdaKt.composableLambdaInstance(-1491422139, false, new ScreenContentLambda(18));
 
-  public static final ThreeArgLambda tau = ComposableLambdaKt.composableLambdaInstance(2146912534, false, new ScreenContentLambda(19));
+  public static final Function3 tau = ComposableLambdaKt.composableLambdaInstance(2146912534, false, new ScreenContentLambda(19));
 
   public static final Function2 upsilon = ComposableLambdaKt.composableLambdaInstance(1077055665, false, new TextLambdaFactory(20));
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared composable lambda created once at class load.
@@ -8,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ShapeStylesE {
   public static final ShapeStylesE INSTANCE = new ShapeStylesE();
 
-  public static final ThreeArgLambda psi = ComposableLambdaKt.composableLambdaInstance(-227093159, false, new ScreenContentLambda(20));
+  public static final Function3 psi = ComposableLambdaKt.composableLambdaInstance(-227093159, false, new ScreenContentLambda(20));
 }

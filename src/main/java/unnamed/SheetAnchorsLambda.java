@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.material3.SheetValue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
 /**
  * Two lambdas in one class, chosen by caseId: case 0 gives a packed integer offset, any other
  * caseId builds the bottom-sheet anchors.
@@ -35,8 +39,8 @@ public final class SheetAnchorsLambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 // Packs the x offset and the pixel height into one value
-                long packed = (long) FloatMath2.roundToInt(this.anchorHeight) << 32
-                        | FloatMath2.roundToInt(((Viewport) this.sheetState).toPx(52.0F)) & 0xffffffffL;
+                long packed = (long) MathKt.roundToInt(this.anchorHeight) << 32
+                        | MathKt.roundToInt(((Viewport) this.sheetState).toPx(52.0F)) & 0xffffffffL;
                 return new Vector(packed);
             default:
                 AnchorsBuilder anchors = (AnchorsBuilder) obj;

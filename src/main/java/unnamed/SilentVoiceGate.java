@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks whether the user must update Speech Services. State is the last check time, the required

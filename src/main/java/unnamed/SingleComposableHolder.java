@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the single lambda backed by branch 11.
  */
 public final class SingleComposableHolder {
     public static final SingleComposableHolder INSTANCE = new SingleComposableHolder();
-    public static final ThreeArgLambda slot;
+    public static final Function3 slot;
 
     static {
         ComposableSlot2 slot1 = new ComposableSlot2(11);

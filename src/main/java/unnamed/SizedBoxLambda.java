@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes drawBackgroundBlobs with the captured width and color.
  */
-public final class SizedBoxLambda implements swx {
+public final class SizedBoxLambda implements Function2 {
    public final float maxWidth;
    public final long blobColor;
    public final int changed;
@@ -26,6 +28,6 @@ public final class SizedBoxLambda implements swx {
       int low = 0x12492492 & forced;
       int high = 0x24924924 & forced;
       AgxChatHelper.drawBackgroundBlobs(this.maxWidth, this.blobColor, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

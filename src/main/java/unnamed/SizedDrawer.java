@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SizedDrawer implements TwoArgLambda {
+public final class SizedDrawer implements Function2 {
   public final float height;
   public final float width;
 
@@ -29,6 +31,6 @@ public final class SizedDrawer implements TwoArgLambda {
     } else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out content in a FlowLayout with fixed 8 spacing on one axis and size on the other.
@@ -39,6 +41,6 @@ public final class SizedSurfaceContent implements Function2 {
             ComposableLambda pala = ComposableLambdaKt.rememberComposableLambda(879927511, true, ty, composer, 54);
             FlowLayout.b(null, Alignments.j(defaultSizeAfr), Alignments.j(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
         } else composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
  * 300-size edit field.
  */
-public final class SkillImportDialog implements ThreeArgLambda {
+public final class SkillImportDialog implements Function3 {
     public final MutableState onSourceChange;
     public final MutableState onClearUrl;
     public final PageFinishedWebViewClient callbacks;

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.ai.edge.litertlm.Contents;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for a feature screen that owns a session and model lifecycle: prepare, send contents,

@@ -16,6 +16,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped
@@ -54,7 +58,7 @@ public final class SkillTaskLambda implements Function0 {
                 if (skill != null) {
                     Object holder = this.holder;
                     String skillUrl = skill.getSkillUrl();
-                    ((MutableState) holder).setValue(SetUtils.plus(Lock.getActiveUrls((MutableState) holder), skillUrl));
+                    ((MutableState) holder).setValue(SetsKt.plus(Lock.getActiveUrls((MutableState) holder), skillUrl));
                     SkillLoadLambda onSuccess = new SkillLoadLambda(skillUrl, this.source, this.extra, (MutableState) holder, 12);
                     ActionHandler onError = new ActionHandler(skillUrl, holder, this.repository, 3);
                     ((CacheSettingsStrings) this.helper).load(skillUrl, onSuccess, onError);
@@ -72,7 +76,7 @@ public final class SkillTaskLambda implements Function0 {
                 StringUtils.setValue((MutableState) target, false);
                 // A URL that is empty after trimming saves nothing, though the target flag is
                 // still turned off.
-                String url = StringUtils2.trim(SkillSettingsKt.getUrl((MutableState) holder).getValue()).toString();
+                String url = StringsKt.trim(SkillSettingsKt.getUrl((MutableState) holder).getValue()).toString();
                 if (url.length() > 0) {
                     StringUtils.setValue((MutableState) this.repository, true);
                     ServerType type = SkillSettingsKt.getType((MutableState) this.item);

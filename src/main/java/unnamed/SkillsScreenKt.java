@@ -21,6 +21,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -94,7 +100,7 @@ public final class SkillsScreenKt {
         }
         addSkillOptionArr[2] = new AddSkillOption(SkillSourceType.LocalImport, 2131886124, 2131886123, folderUploadIcon);
         addSkillOptionArr[3] = new AddSkillOption(SkillSourceType.ViewCommunitySkills, 2131886130, 2131886129, StringUtils.communityIcon());
-        options = CollectionUtils.asList(addSkillOptionArr);
+        options = CollectionsKt.listOf(addSkillOptionArr);
         // Horizontal padding is 12 and vertical padding is 2.
         contentPadding = new PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
     }
@@ -502,7 +508,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1982384105);
                 // selectedIndex may be -1 or out of range. elementAt returns null in that case
                 // rather than throwing, and the null branch below then shows nothing.
-                CacheItem item = (CacheItem) CollectionUtils.elementAt(stateValue(queryState).options, selectedIndex$delegate.getIntValue());
+                CacheItem item = (CacheItem) CollectionsKt.elementAt(stateValue(queryState).options, selectedIndex$delegate.getIntValue());
                 if (item == null) {
                     composer.startReplaceGroup(1982462782);
                     composer.endReplaceGroup();
@@ -767,7 +773,7 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, nameRowModifier, setModifier);
             String subtitle = skill.subtitle;
-            boolean noSubtitle = StringUtils2.isBlank(subtitle);
+            boolean noSubtitle = StringsKt.isBlank(subtitle);
             TextStyle textPrimary = TextStyle.copy(ThemeAccess.getMotion(composer).textPrimary, 0L, 0L, FontWeight.emphasized, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             if (!noSubtitle) {
@@ -815,7 +821,7 @@ public final class SkillsScreenKt {
             String description = skill.description;
             // A null description shows as empty. Line breaks are flattened to spaces so the text
             // stays on one visual run.
-            String descriptionText = StringUtils2.replace(description == null ? "" : description, "\n", " ");
+            String descriptionText = StringsKt.replace(description == null ? "" : description, "\n", " ", false);
             TextStyle textSecondary = ThemeAccess.getMotion(composer).textSecondary;
             Material3BridgeKt.Text(descriptionText, null, ThemeAccess.getColors(composer).fgMid, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
                     131066);
@@ -914,7 +920,7 @@ public final class SkillsScreenKt {
         } else {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
-            Set ids = CollectionUtils.toSet(selected);
+            Set ids = CollectionsKt.toSet(selected);
             BuildersKt.launch(ViewModelKt.getViewModelScope($strings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2($strings, ids, null, 0));
             StringUtils.setValue(isBulk$delegate, false);
             selected.clear();

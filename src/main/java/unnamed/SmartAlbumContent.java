@@ -11,6 +11,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
  * query field with a placeholder, then a trailing clear or close button.
@@ -241,9 +246,9 @@ public final class SmartAlbumContent implements Function2 {
             }
             // Closes the outer row opened at the top of this lambda.
             composer.endNode();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,22 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
  */
-public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements Function2 {
+public final class SmartAlbumTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point for the running body. 0 means not started. Each suspending call stores the step
      * to continue from before it returns COROUTINE_SUSPENDED.
@@ -259,7 +270,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                             // A missing bitmap publishes an empty result list. Setting state to 6
                             // skips processing, storing and merging.
                             if (bitmap == null) {
-                                smartAlbumSearchViewModel.searchResultState.e(new SearchProgress(EmptyLists.EMPTY));
+                                smartAlbumSearchViewModel.searchResultState.e(new SearchProgress(EmptyList.INSTANCE));
                                 state = 6;
                             } else {
                                 CoroutineDispatcher coroutineDispatcher = smartAlbumSearchViewModel.bitmapDispatcher;
@@ -301,7 +312,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                         // SearchProgress. Results that were already shown are kept after a
                         // failure.
                         if (!(mutableStateFlow.getValue() instanceof SearchProgress)) {
-                            mutableStateFlow.setValue(new SearchProgress(EmptyLists.EMPTY));
+                            mutableStateFlow.setValue(new SearchProgress(EmptyList.INSTANCE));
                         }
                     }
                 } catch (Throwable t) {
@@ -482,7 +493,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 // files directory.
                 File file = new File(context.getExternalFilesDir(null), "video_moment_finder/".concat(String.valueOf(recognitionRequest.projectId)));
                 if (file.exists()) {
-                    CloseUtils.deleteRecursively(file);
+                    FilesKt.deleteRecursively(file);
                 }
                 ProgressFlow progressFlow = videoMomentFinderViewModel.repository;
                 AsrStreamCoroutine asrStreamCoroutine = new AsrStreamCoroutine(recognitionRequest, null, 2);
@@ -638,7 +649,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 // The live transcript is used unless it is blank. Otherwise the confirmed
                 // transcript is used. The chosen text is trimmed before it is logged, stored and
                 // passed on.
-                String transcript = StringUtils2.trim(StringUtils2.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.getValue()).confirmedTranscript : liveTranscript).toString();
+                String transcript = StringsKt.trim(StringsKt.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.getValue()).confirmedTranscript : liveTranscript).toString();
                 Number number = cameraSessionViewModel.lastTimestamp;
                 // lastTimestamp is cleared as soon as it is read, so a session end is logged at
                 // most once per start time.
@@ -648,7 +659,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     SpeechEventType speechEventType = SpeechEventType.ASR_SESSION_END;
                     // A blank transcript is reported as NO_SPEECH. A non-blank one has no error
                     // type.
-                    SpeechErrorType speechErrorType = StringUtils2.isBlank(transcript) ? SpeechErrorType.NO_SPEECH : null;
+                    SpeechErrorType speechErrorType = StringsKt.isBlank(transcript) ? SpeechErrorType.NO_SPEECH : null;
                     // The duration is measured on the elapsedRealtime clock. For example, a start
                     // at 10000 and an end at 11500 give 1500 ms.
                     Long l = new Long(SystemClock.elapsedRealtime() - longValue);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SpacerLambda implements swx {
+public final class SpacerLambda implements Function2 {
     public final float weight;
     public final elx modifier;
     public final int width;
@@ -44,6 +46,6 @@ public final class SpacerLambda implements swx {
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high,
                 defaultFlags
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

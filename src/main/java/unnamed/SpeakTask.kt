@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * One-argument callback selected by variantId; constructors fill the five slots in
  * variant-specific orders.
  */
-class SpeakTask : swt {
+class SpeakTask : Function1<Any?, Any?> {
     val first: Any?
     val second: Any?
     val third: Any?
@@ -20,7 +20,7 @@ class SpeakTask : swt {
     val fifth: Any?
     private val variantId: Int
 
-    constructor(fifth: ThemeProvider, third: swi, first: swx, second: String, fourth: String, variantId: Int) {
+    constructor(fifth: ThemeProvider, third: Function0<Any?>, first: Function2<Any?, Any?, Any?>, second: String, fourth: String, variantId: Int) {
         this.variantId = variantId
         this.fifth = fifth
         this.third = third
@@ -56,7 +56,7 @@ class SpeakTask : swt {
         this.fifth = fifth
     }
 
-    constructor(third: AppState, first: swx, fourth: ModelSpec, fifth: MutableState<Any?>, second: MutableState<Any?>, variantId: Int) {
+    constructor(third: AppState, first: Function2<Any?, Any?, Any?>, fourth: ModelSpec, fifth: MutableState<Any?>, second: MutableState<Any?>, variantId: Int) {
         this.variantId = variantId
         this.third = third
         this.first = first
@@ -83,7 +83,7 @@ class SpeakTask : swt {
         this.first = first
     }
 
-    constructor(first: CoroutineScope, fourth: swt, fifth: ThemeProvider, third: swt, second: MutableState<Any?>, variantId: Int) {
+    constructor(first: CoroutineScope, fourth: Function1<Any?, Any?>, fifth: ThemeProvider, third: Function1<Any?, Any?>, second: MutableState<Any?>, variantId: Int) {
         this.variantId = variantId
         this.first = first
         this.fourth = fourth
@@ -103,28 +103,28 @@ class SpeakTask : swt {
                 // One item per list element; each item's content type comes from ContentTypeLambda
                 // over the same list.
                 column.a(size, null, typeLambda, composableLambdaInstance(802480018, true, itemContent))
-                ssg.a
+                Unit
             }
             1 -> {
                 val bytes = value as ByteArray
-                val callback = fourth as swt
+                val callback = fourth as Function1<Any?, Any?>
                 val params = fifth as ThemeProvider
-                val onImportComplete = third as swt
+                val onImportComplete = third as Function1<Any?, Any?>
                 val onExtractProgress = second as MutableState<Any?>
                 val task = MultiCaseSuspendLambda(callback, bytes, params, onImportComplete, onExtractProgress, null, 11)
                 (first as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
-                ssg.a
+                Unit
             }
             // Variants 2 and 3 behave identically.
             2 -> {
                 val p0 = value as String
                 (third as LanguageRegistry).submit(fifth as Context, fourth as ModelGroup, second as ModelEntry, first as AppState, p0)
-                ssg.a
+                Unit
             }
             3 -> {
                 val p0 = value as String
                 (third as LanguageRegistry).submit(fifth as Context, fourth as ModelGroup, second as ModelEntry, first as AppState, p0)
-                ssg.a
+                Unit
             }
             4 -> {
                 val capabilities = value as ItemFilter
@@ -136,7 +136,7 @@ class SpeakTask : swt {
                 StringUtils.setFlag(second as MutableState<Any?>, false)
                 StringUtils.setFlag(fourth as MutableState<Any?>, false)
                 StringUtils.setFlag(third as MutableState<Any?>, true)
-                ssg.a
+                Unit
             }
             5 -> {
                 val f = value as ItemFilter
@@ -158,7 +158,7 @@ class SpeakTask : swt {
                 // One matching group is handed on directly; several fill the choice list and open
                 // the sheet; none does nothing.
                 if (filtered.size == 1) {
-                    (first as swx).invoke(filtered[0], listDialog)
+                    (first as Function2<Any?, Any?, Any?>).invoke(filtered[0], listDialog)
                 } else if (filtered.size > 1) {
                     val sheetState = fifth as MutableState<Any?>
                     val selectedState = second as MutableState<Any?>
@@ -169,7 +169,7 @@ class SpeakTask : swt {
                     sheetState.value = listDialog
                     StringUtils.setFlag(selectedState, true)
                 }
-                ssg.a
+                Unit
             }
             7 -> {
                 val throwable = value as Throwable?
@@ -177,12 +177,12 @@ class SpeakTask : swt {
                 // Once the session is disposed the callback is ignored; otherwise the action runs
                 // before function1.
                 if (!session.isDisposed()) {
-                    val function1 = first as swx
-                    val action = third as swi
+                    val function1 = first as Function2<Any?, Any?, Any?>
+                    val action = third as Function0<Any?>
                     action.invoke()
                     function1.invoke(second, fourth)
                 }
-                ssg.a
+                Unit
             }
             else -> {
                 val tts = value as TextToSpeech

@@ -13,12 +13,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import java.util.Collections;
+import kotlin.collections.MapsKt;
 
 /**
  * One suspend body serving many call sites: caseId picks which body runs, and owner is the object
  * that body reads, cast back to the type the matching constructor took.
  */
-public final class SpeechCoroutine extends SuspendLambda implements Function2 {
+public final class SpeechCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     /**
@@ -275,7 +283,7 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2 {
                 Map flagsMap = Collections.unmodifiableMap(uiConfig.flagsMap);
                 flagsMap.getClass();
                 if (flagsMap.isEmpty()) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 Map flagsMap2 = Collections.unmodifiableMap(uiConfig.flagsMap);
                 flagsMap2.getClass();

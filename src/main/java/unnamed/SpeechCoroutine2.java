@@ -13,13 +13,25 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
  * and invokeSuspend, so a constructor, the matching create case and the matching invokeSuspend
  * case must always agree on caseId and on which field holds which object.
  */
-public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 {
+public final class SpeechCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Role depends on the constructor: for some cases this holds the receiver, for others the
      * argument, so read it only through the cast used by the same caseId.
@@ -442,7 +454,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                             message = "Check failed";
                         }
                         failedStatus = new FailedStatus(message);
-                    } while (!mutableStateFlow.compareAndSet(currentValue, CollectionUtils.plus((Map) currentValue, new Pair2<>(modelId, failedStatus))));
+                    } while (!mutableStateFlow.compareAndSet(currentValue, MapsKt.plus((Map) currentValue, new Pair<>(modelId, failedStatus))));
                 }
                 return Unit.INSTANCE;
             }
@@ -496,7 +508,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                     default:
                         // statusCodeOf is expected to return only 0 to 4; any other code is
                         // treated as an unreachable branch.
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 10: {
@@ -537,7 +549,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                         Log.w("AGMlKitAsrBasicGate", "ML Kit ASR Basic probe failed: " + ((AsrFailureStatus) status).cause.getMessage());
                         return new FailedStatus("Couldn't check status");
                     default:
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 11: {
@@ -634,7 +646,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                 }
                 Bitmap bitmap = (Bitmap) loaded;
                 // A null thumbnail yields an empty list rather than a list with a null frame.
-                return bitmap != null ? CollectionUtils.asFrameList(bitmap) : EmptyLists.EMPTY;
+                return bitmap != null ? CollectionsKt.listOf(bitmap) : EmptyList.INSTANCE;
             }
             case 17: {
                 int label = this.label;

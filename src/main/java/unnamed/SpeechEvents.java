@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SpeechEvents {
     public static final SpeechEvents INSTANCE = new SpeechEvents();
@@ -11,7 +14,7 @@ public final class SpeechEvents {
      */
     public static final EventRecord speechEvent(SpeechEventType eventType, ModelType2 modelType, String modelId, String targetLanguage, String capability, SpeechErrorType errorType, Long durationMs, Integer transcriptLength) {
         String eventName = AnalyticsEvent.SPEECH_ENGINE.eventName;
-        Map map = new SizedHashMap(8);
+        Map map = new MapBuilder(8);
         map.put("event_type", eventType.eventName);
         map.put("model_type", modelType.label);
         if (modelId != null) {
@@ -39,7 +42,7 @@ public final class SpeechEvents {
             // The transcript length is widened to a long before it is stored.
             map.put("transcript_length", Long.valueOf((long) transcriptLength.intValue()));
         }
-        return new EventRecord(eventName, CollectionUtils.buildMap(map));
+        return new EventRecord(eventName, MapsKt.build(map));
     }
 
     /**
@@ -60,7 +63,7 @@ public final class SpeechEvents {
                     return SpeechErrorType.NOT_SUPPORTED;
                 }
                 if (ordinal != 4) {
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

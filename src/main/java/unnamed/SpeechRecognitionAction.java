@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument suspend block with two bodies chosen by caseId. owner, modelId and block hold
  * different types in each case, so they must be set by the matching constructor.
  */
-public final class SpeechRecognitionAction extends SuspendLambda3 implements UnaryFunction {
+public final class SpeechRecognitionAction extends SuspendLambda implements Function1<Object, Object> {
    private final int caseId;
    final Object owner;
    final Object modelId;
    final Object block;
 
-   public SpeechRecognitionAction(ModelConnection owner, String modelId, UnaryFunction block, CoroutineContinuation completion, int caseId) {
+   public SpeechRecognitionAction(ModelConnection owner, String modelId, Function1 block, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.owner = owner;
@@ -19,11 +24,11 @@ public final class SpeechRecognitionAction extends SuspendLambda3 implements Una
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation completion) {
+   public final Continuation create(Continuation completion) {
       SpeechRecognitionAction action;
       switch(this.caseId) {
       case 0:
-         action = new SpeechRecognitionAction((ModelConnection)this.owner, (String)this.modelId, (UnaryFunction)this.block, completion, 0);
+         action = new SpeechRecognitionAction((ModelConnection)this.owner, (String)this.modelId, (Function1)this.block, completion, 0);
          break;
       default:
          // Arguments go in the order of the second constructor, which stores them back into the
@@ -37,15 +42,15 @@ public final class SpeechRecognitionAction extends SuspendLambda3 implements Una
    @Override
    public final Object invoke(Object completion) {
       Object result;
-      CoroutineContinuation continuation;
+      Continuation continuation;
       switch(this.caseId) {
       case 0:
-         continuation = this.create((CoroutineContinuation)completion);
-         result = ((SpeechRecognitionAction)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = this.create((Continuation)completion);
+         result = ((SpeechRecognitionAction)continuation).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         continuation = this.create((CoroutineContinuation)completion);
-         result = ((SpeechRecognitionAction)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = this.create((Continuation)completion);
+         result = ((SpeechRecognitionAction)continuation).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -72,7 +77,7 @@ public final class SpeechRecognitionAction extends SuspendLambda3 implements Una
          // returns block's result.
          Statement2 statement = ((ModelConnection)this.owner).connection.prepare((String)modelId);
          try {
-            value = ((UnaryFunction)block).invoke(statement);
+            value = ((Function1)block).invoke(statement);
          } catch (Throwable e) {
             // On failure the statement is closed with the exception as cause, and the exception
             // then propagates.
@@ -92,7 +97,7 @@ public final class SpeechRecognitionAction extends SuspendLambda3 implements Una
    /**
     * cleared is stored in block, checked in modelId and holder in owner.
     */
-   public SpeechRecognitionAction(Holder4 cleared, Holder4 checked, ResultHolder holder, CoroutineContinuation completion, int caseId) {
+   public SpeechRecognitionAction(Holder4 cleared, Holder4 checked, ResultHolder holder, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.block = cleared;

@@ -5,12 +5,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the given flow and passes every event through a RecognitionEventCollector that shares the
  * atomic counters, cancel flag and error reference.
  */
-public final class SpeechRecognitionJob extends SuspendLambda2 implements Function2 {
+public final class SpeechRecognitionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final Flow flow;
     final OnDeviceRecognizer session;
     final long startTime;
@@ -58,7 +64,7 @@ public final class SpeechRecognitionJob extends SuspendLambda2 implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((FlowCollector) obj, (Continuation) obj2);
+        Continuation continuation = create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SpeechRecognitionJob) continuation).invokeSuspend(unit);
     }

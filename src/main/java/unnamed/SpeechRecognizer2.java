@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Speech recognizer contract: state and audio level as StateFlows, progress and results as flows,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SpeechResultContinuation extends ContinuationImpl {
 
     Object result2;
@@ -7,7 +10,7 @@ final class SpeechResultContinuation extends ContinuationImpl {
     Object result;
     int label;
     
-    public SpeechResultContinuation(SpeechResultCollector collector, Continuation<? super SpeechResultContinuation> continuation) {
+    public SpeechResultContinuation(SpeechResultCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

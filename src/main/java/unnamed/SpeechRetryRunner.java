@@ -7,12 +7,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Retries recognition once after a busy error. It destroys the old recognizer, suspends, then
  * starts a fresh recognizer with the same listener and intent.
  */
-final class SpeechRetryRunner extends SuspendLambda implements Function2 {
+final class SpeechRetryRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object L$0;
     final SystemSpeechAsrService this$0;
@@ -47,7 +53,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SpeechRetryRunner) created).invokeSuspend(unit);
     }
@@ -57,9 +63,9 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2 {
         Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             CoroutineScope scope = (CoroutineScope) this.L$0;
-            ResultKt.b(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.b(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.L$0;
             SpeechRecognizer old = this.$old;
             if (old != null) {

@@ -6,12 +6,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Chooses one of two paths. Auto-start launches a child job and collects a flow; otherwise it only
  * awaits repository.persist.
  */
-public final class SpeechSessionLauncher extends SuspendLambda3 implements Function2 {
+public final class SpeechSessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 $onRecognized;
     final CameraSessionViewModel $recorder;
     final ThemeProvider $repository;
@@ -39,7 +46,7 @@ public final class SpeechSessionLauncher extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SpeechSessionLauncher) continuation).invokeSuspend(unit);
     }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one transcription pass for a session, passing the request's
  * interim-results flag and external audio source to the processor's runTranscription.
  */
-final class SpeechSessionStarter extends SuspendLambda implements Function2 {
+final class SpeechSessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object L$0;
     final SpeechProcessorAsr this$0;
@@ -31,7 +37,7 @@ final class SpeechSessionStarter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SpeechSessionStarter) created).invokeSuspend(unit);
     }
@@ -40,7 +46,7 @@ final class SpeechSessionStarter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         if (state == 0) {
             CoroutineScope scope = (CoroutineScope) this.L$0;
             SpeechProcessorAsr processor = this.this$0;

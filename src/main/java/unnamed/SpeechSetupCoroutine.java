@@ -10,13 +10,20 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class carrying several two-argument suspend lambdas; caseId picks the body, and firstArg and
  * secondArg are read with different types per case, so each case must cast them the same way its
  * constructor stored them.
  */
-public final class SpeechSetupCoroutine extends SuspendLambda implements Function2 {
+public final class SpeechSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     private final int caseId;
     final Object firstArg;

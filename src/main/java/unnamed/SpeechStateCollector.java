@@ -2,9 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Makes sure both recognition models are present, downloading any that are missing, and reports the outcome to the collector
-final class SpeechStateCollector extends SuspendLambda2 implements Function2 {
+final class SpeechStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     Object downloadFlag;
     int primaryMissing;
     int label;
@@ -32,7 +38,7 @@ final class SpeechStateCollector extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((FlowCollector) obj, (Continuation) obj2);
+        Continuation continuation = create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SpeechStateCollector) continuation).invokeSuspend(unit);
     }

@@ -8,31 +8,36 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
  * and a reset button.
  */
-public final class SpeedSettingsContent implements swx {
+public final class SpeedSettingsContent implements Function2 {
 
     public final String label;
-    public final swi onPrimaryClick;
-    public final swi onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final boolean secondaryEnabled;
     public final IconButtonColors colorConfig;
-    public final swi onTertiaryClick;
+    public final Function0 onTertiaryClick;
     public final boolean tertiaryEnabled;
-    public final swi onQuaternaryClick;
+    public final Function0 onQuaternaryClick;
     public final boolean quaternaryEnabled;
     public final Float speed;
-    public final swi onResetClick;
+    public final Function0 onResetClick;
     public final boolean resetEnabled;
     public final MutableState cache;
-    public final swt onSelect;
+    public final Function1 onSelect;
 
-    public SpeedSettingsContent(String label, swi onPrimaryClick, swi onSecondaryClick,
-            boolean secondaryEnabled, IconButtonColors colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
-            swi onQuaternaryClick, boolean quaternaryEnabled, Float speed, swi onResetClick,
-            boolean resetEnabled, MutableState cache, swt onSelect){
+    public SpeedSettingsContent(String label, Function0 onPrimaryClick, Function0 onSecondaryClick,
+            boolean secondaryEnabled, IconButtonColors colorConfig, Function0 onTertiaryClick, boolean tertiaryEnabled,
+            Function0 onQuaternaryClick, boolean quaternaryEnabled, Float speed, Function0 onResetClick,
+            boolean resetEnabled, MutableState cache, Function1 onSelect){
         this.label = label;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -60,7 +65,7 @@ public final class SpeedSettingsContent implements swx {
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -69,16 +74,16 @@ public final class SpeedSettingsContent implements swx {
                 composer.useNode();
             }
             String header = this.label;
-            swx setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setColumn);
-            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
-            swt block = fbu.h;
+            Function1 block = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer, block);
-            swx setMods = ComposeUiNode.Companion.getSetModifier();
+            Function2 setMods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {
@@ -107,13 +112,13 @@ public final class SpeedSettingsContent implements swx {
             boolean resetEnabled = this.resetEnabled;
             Float speed = this.speed;
             boolean speedEnabled = this.quaternaryEnabled;
-            swi speedClick = this.onQuaternaryClick;
+            Function0 speedClick = this.onQuaternaryClick;
             boolean pitchEnabled = this.tertiaryEnabled;
-            swi pitchClick = this.onTertiaryClick;
+            Function0 pitchClick = this.onTertiaryClick;
             IconButtonColors items = this.colorConfig;
             boolean randomEnabled = this.secondaryEnabled;
-            swi randomClick = this.onSecondaryClick;
-            swi closeClick = this.onPrimaryClick;
+            Function0 randomClick = this.onSecondaryClick;
+            Function0 closeClick = this.onPrimaryClick;
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setColumn);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setScope);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
@@ -168,7 +173,7 @@ public final class SpeedSettingsContent implements swx {
                     onClickCallback = speedStrFinal;
                 }
                 MutableState cache = this.cache;
-                elx settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
+                elx settingsModifier = fkw.b(borderedModifier, false, (Function1) onClickCallback);
                 fkq role = new fkq(0);
                 Object absorbClicks = composer.rememberedValue();
                 Object onClickEmpty = Composer.Companion.getEmpty();
@@ -179,7 +184,7 @@ public final class SpeedSettingsContent implements swx {
                     composer.updateRememberedValue(targetIndex);
                     absorbClicks = targetIndex;
                 }
-                swi restoreSheet = (swi) absorbClicks;
+                Function0 restoreSheet = (Function0) absorbClicks;
                 elx clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
                 eze menuPolicy = cdz.b(elj.f, false);
                 int menuKey = a.C(composer.getCompoundKeyHash());
@@ -209,8 +214,8 @@ public final class SpeedSettingsContent implements swx {
                     composer.updateRememberedValue(dismissAction);
                     colorArg = dismissAction;
                 }
-                swi panelBehavior = (swi) colorArg;
-                swt resetSheet = this.onSelect;
+                Function0 panelBehavior = (Function0) colorArg;
+                Function1 resetSheet = this.onSelect;
                 Material3BridgeKt.DropdownMenu(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2145286891, true, new MenuContentLambda(speed, resetSheet, cache, 20), composer, 54), composer, 0x30, 0x30, 2044);
                 // Closes the speed box; the s() closes the optional group.
                 composer.endNode();
@@ -227,6 +232,6 @@ public final class SpeedSettingsContent implements swx {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

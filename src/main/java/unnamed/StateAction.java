@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on caseId to one of several small state updates or callbacks, with value supplying
@@ -26,7 +29,7 @@ public final class StateAction implements Function1 {
                 Object text = value;
                 // The translation is kept only when StringUtils2.M reports the text as not blank;
                 // otherwise the translation field receives null.
-                Object translation = true != StringUtils2.M((CharSequence) text) ? text : null;
+                Object translation = true != StringsKt.isBlank((CharSequence) text) ? text : null;
                 String str = (String) text;
                 // The two copy masks at the end choose which fields to replace; all other null,
                 // false and zero arguments are placeholders that keep the current state.
@@ -56,7 +59,7 @@ public final class StateAction implements Function1 {
             case 5: {
                 Throwable error = (Throwable) o;
                 AgxChatHelper.handleError((CameraSessionViewModel) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 9, 7 and 8 copy the segment text into one state field, and they use the same
@@ -78,7 +81,7 @@ public final class StateAction implements Function1 {
             case 12: {
                 Throwable error = (Throwable) o;
                 AgxChatHelper.handleError((CameraSessionViewModel) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 13:
@@ -93,13 +96,13 @@ public final class StateAction implements Function1 {
             case 15: {
                 Throwable error = (Throwable) o;
                 AgxChatHelper.handleError((CameraSessionViewModel) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 Throwable error = (Throwable) o;
                 AgxChatHelper.handleError((CameraSessionViewModel) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Copies the raw text of the stream filler into the same field that the TTS segment
@@ -160,7 +163,7 @@ public final class StateAction implements Function1 {
                 editor.putBoolean("xr_language_teacher_game_sticker_download_declined", declined);
                 // apply() writes to disk asynchronously and does not wait for the result.
                 editor.apply();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Ignores the map apart from the null check and returns the fixed value.

@@ -4,6 +4,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content for one load state; each field feeds a callback or argument of the state's
@@ -18,10 +24,10 @@ public final class StatusContent implements Function4 {
     public final MutableState textSink;
     public final ScrollState scrollState;
     public final MutableState stateSink;
-    public final ThreeArgLambda panelAction;
+    public final Function3 panelAction;
     public final RecognitionRequest playerRequest;
 
-    public StatusContent(Float f, VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, State cacheRepository, ExoPlayer exoPlayer, RecognitionRequest recognitionRequest2, ScrollState scrollState, ThreeArgLambda threeArgLambda, MutableState cacheSink, MutableState cacheSink2) {
+    public StatusContent(Float f, VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, State cacheRepository, ExoPlayer exoPlayer, RecognitionRequest recognitionRequest2, ScrollState scrollState, Function3 threeArgLambda, MutableState cacheSink, MutableState cacheSink2) {
         this.progress = f;
         this.viewModel = videoMomentFinderViewModel;
         this.request = recognitionRequest;
@@ -111,7 +117,7 @@ public final class StatusContent implements Function4 {
                     Function1 function12 = (Function1) editAction;
                     State cacheRepository2 = this.cacheRepository;
                     ExoPlayer exoPlayer2 = this.player;
-                    ThreeArgLambda threeArgLambda = this.panelAction;
+                    Function3 threeArgLambda = this.panelAction;
                     // The long-press handler also captures both sinks, but only the repository,
                     // player and panel action force a rebuild.
                     boolean pressChanged = composer.changed(cacheRepository2) | composer.changedInstance(exoPlayer2) | composer.changed(threeArgLambda);
@@ -128,7 +134,7 @@ public final class StatusContent implements Function4 {
                     composer.endReplaceGroup();
                     // Any ordinal past the three known states is treated as impossible; the group
                     // is closed first so the composer stays balanced.
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             // Skipped composition still has to tell the composer to reuse the previous output.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.startRecording. */
 final class StatusContinuation extends ContinuationImpl {
     
@@ -7,7 +10,7 @@ final class StatusContinuation extends ContinuationImpl {
     int label;
     final MlKitSpeechEngine owner;
 
-    public StatusContinuation(MlKitSpeechEngine owner, Continuation<? super StatusContinuation> continuation) {
+    public StatusContinuation(MlKitSpeechEngine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item row that shows an optional divider pill, then a status pill coloured by whether it is
  * highlighted.
  */
-public final class StatusDividerLambda implements ThreeArgLambda {
+public final class StatusDividerLambda implements Function3 {
     public final boolean f$0;
     public final boolean f$1;
 

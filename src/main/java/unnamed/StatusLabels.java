@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Shared label composables, plus a function that draws the close icon.
@@ -25,7 +26,7 @@ public final class StatusLabels {
      * Draws a 22-unit close icon with a localised content description, or skips when nothing has
      * changed.
      */
-    public static UnitValue statusLabel(Composer composer, int changed) {
+    public static Unit statusLabel(Composer composer, int changed) {
         // A value of 2 in the low bits means no inputs changed and this was not forced, so drawing
         // can be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
@@ -33,6 +34,6 @@ public final class StatusLabels {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

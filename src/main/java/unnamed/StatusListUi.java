@@ -15,15 +15,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
     private static final float padding = 12f;
     private static final cqj cornerShape = cql.b(16f);
 
-    public static final void showEntry(Clip clip, swi onClick, swx icon, elx modifier,
-                                       swy trailing, PhrasePlaybackState status, boolean busy,
-                                       swi dismiss, boolean muted, Composer composer, int flags, int defaults) {
+    public static final void showEntry(Clip clip, Function0 onClick, Function2 icon, elx modifier,
+                                       Function3 trailing, PhrasePlaybackState status, boolean busy,
+                                       Function0 dismiss, boolean muted, Composer composer, int flags, int defaults) {
         clip.getClass();
         onClick.getClass();
         Composer comp = composer.startRestartGroup(-386569387);
@@ -101,13 +105,13 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(8);
                 comp.updateRememberedValue(rememberResult);
             }
-            MutableState playing = (MutableState) gga.D(keys, (swi) rememberResult, comp, 48);
+            MutableState playing = (MutableState) gga.D(keys, (Function0) rememberResult, comp, 48);
             VocabCardData vocabCardData = new VocabCardData(
                     Objects.requireNonNull(clip.text), Objects.requireNonNull(clip.translation),
                     Objects.requireNonNull(clip.transliteration), Objects.requireNonNull(clip.note));
             // The dismiss callback is only passed on when an image exists; otherwise the bar gets
             // no remove action.
-            swi removeCb = (dismiss != null && imageData != null) ? dismiss : null;
+            Function0 removeCb = (dismiss != null && imageData != null) ? dismiss : null;
             boolean notMuted = !muted;
             // The row node is rebuilt when the icon slot reports a change (256) or the language
             // number differs from the remembered one.
@@ -117,7 +121,7 @@ public final class StatusListUi {
                 updateNode = new LambdaBridge(icon, lang, 3, null);
                 comp.updateRememberedValue(updateNode);
             }
-            swt node = (swt) updateNode;
+            Function1 node = (Function1) updateNode;
             MutableState playingFinal = playing;
             ClipComposables.ControlBar(vocabCardData, imageData, node, mod, status,
                     ComposableLambdaKt.rememberComposableLambda(-1526250390, true, new CapturedLambda((Object) lang, (Object) clip, (Object) playing, 6, (short[]) null), comp, 54),
@@ -138,14 +142,14 @@ public final class StatusListUi {
                     onClickNode = new DispatchLambda3(onClick, playingFinal, 13);
                     comp.updateRememberedValue(onClickNode);
                 }
-                swi dismissFn = (swi) onClickNode;
+                Function0 dismissFn = (Function0) onClickNode;
                 boolean showDismiss = comp.changed(playingFinal);
                 Object showDismissNode = comp.rememberedValue();
                 if (showDismiss || showDismissNode == emptyVal) {
                     showDismissNode = new InitAction(playingFinal, 6);
                     comp.updateRememberedValue(showDismissNode);
                 }
-                ClipComposables.ActionDialog(matchText, dismissFn, (swi) showDismissNode, null,
+                ClipComposables.ActionDialog(matchText, dismissFn, (Function0) showDismissNode, null,
                         2131887753, 2131887752, 2131887751, comp, 0, 8);
                 comp.endReplaceGroup();
             } else {
@@ -160,9 +164,9 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showFilteredList(List items, swt onSelect, swx onDismiss,
-                                              elx modifier, swy trailing, swt onClick,
-                                              PhrasePlaybackState status, swi playingStatus, swt dismiss,
+    public static final void showFilteredList(List items, Function1 onSelect, Function2 onDismiss,
+                                              elx modifier, Function3 trailing, Function1 onClick,
+                                              PhrasePlaybackState status, Function0 playingStatus, Function1 dismiss,
                                               boolean muted, Composer composer, int flags, int defaults) {
         items.getClass();
         onSelect.getClass();
@@ -240,7 +244,7 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(7);
                 comp.updateRememberedValue(rememberResult);
             }
-            MutableState langState = (MutableState) gga.D(key, (swi) rememberResult, comp, 48);
+            MutableState langState = (MutableState) gga.D(key, (Function0) rememberResult, comp, 48);
             CacheWriter selectedLang = (CacheWriter) langState.getValue();
             // A remembered selection that no longer occurs in any clip is dropped, and the full
             // list is shown again.
@@ -302,7 +306,7 @@ public final class StatusListUi {
             int scrollKey = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
             elx outerMod = edn.q(comp, graphicsMod);
-            swi scrollFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 scrollFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node: it is created on first composition and reused after, then its
             // policy, density, key, content and modifier are set in that order.
             comp.startReusableNode();
@@ -311,16 +315,16 @@ public final class StatusListUi {
             } else {
                 comp.useNode();
             }
-            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(comp, cardMod, setPolicy);
-            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(comp, density, setDensity);
             Integer scrollStateInt = scrollKey;
-            swx updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(comp, scrollStateInt, updateNode);
-            swt setContent = fbu.h;
+            Function1 setContent = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(comp, setContent);
-            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, outerMod, setModifier);
             SpacerKt.Spacer(null, comp, 0, 1);
 
@@ -367,7 +371,7 @@ public final class StatusListUi {
                 comp.updateRememberedValue(contentNode);
             }
 
-            swt cardColor = (swt) contentNode;
+            Function1 cardColor = (Function1) contentNode;
             cib.f(cardContentMod, null, padding, arrangement, null, null, false, null, null, cardColor,
                     comp, 24966, 0, 1002);
             comp.endNode();
@@ -413,7 +417,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showMessage(String text, swi ui, elx modifier, Composer composer, int flags, int defaults) {
+    public static final void showMessage(String text, Function0 ui, elx modifier, Composer composer, int flags, int defaults) {
         Composer comp = composer.startRestartGroup(1270607688);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -442,23 +446,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, parent);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(comp, boxLayout, setMeasure);
-            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
-            swt setConfig = fbu.h;
+            Function1 setConfig = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
-            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
+            Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
             elu mod = elx.f;
@@ -471,7 +475,7 @@ public final class StatusListUi {
                 clickStateObj = new InitAction(visibleState, 4);
                 comp.updateRememberedValue(clickStateObj);
             }
-            swi clickState = (swi) clickStateObj;
+            Function0 clickState = (Function0) clickStateObj;
             modifier = parent;
             elx clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
             eze alignLayout = cdz.b(elj.f, false);
@@ -501,7 +505,7 @@ public final class StatusListUi {
                 toggleObj = new InitAction(visibleState, 5);
                 comp.updateRememberedValue(toggleObj);
             }
-            swi toggleState = (swi) toggleObj;
+            Function0 toggleState = (Function0) toggleObj;
             // The switch content reads visibleState, so toggling it recomposes only that content.
             showSwitch(isVisible, toggleState, ComposableLambdaKt.rememberComposableLambda(-1791289063, true, new SectionLambda(ui, visibleState, 16, null), comp, 54), comp, 432);
             comp.endNode();
@@ -513,8 +517,8 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showSection(Object name, List items, swy itemUi,
-                                         swt sectionContent, elx modifier, Composer composer, int flags, int defaults) {
+    public static final void showSection(Object name, List items, Function3 itemUi,
+                                         Function1 sectionContent, elx modifier, Composer composer, int flags, int defaults) {
         Composer comp = composer.startRestartGroup(-1974894490);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -551,23 +555,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, parent);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(comp, boxLayout, setMeasure);
-            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
-            swt setConfig = fbu.h;
+            Function1 setConfig = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
-            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
+            Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
             elu base = elx.f;
@@ -583,7 +587,7 @@ public final class StatusListUi {
                 clickStateObj = new InitAction(expandedState, 2);
                 comp.updateRememberedValue(clickStateObj);
             }
-            swi clickState = (swi) clickStateObj;
+            Function0 clickState = (Function0) clickStateObj;
             elx resizedMod = cib.G(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f, 2);
             elp alignData = elj.o;
             eze alignLayout = cgz.b(cds.j(4.0f), alignData, comp, 54);
@@ -620,7 +624,7 @@ public final class StatusListUi {
                 expandObj = new InitAction(expandedState, 3);
                 comp.updateRememberedValue(expandObj);
             }
-            swi expandState = (swi) expandObj;
+            Function0 expandState = (Function0) expandObj;
             // The expanded body gets items, the label lambda, name and the section content, so it
             // renders the list only on demand.
             showSwitch(isExpanded, expandState, ComposableLambdaKt.rememberComposableLambda(-428173385, true, new MappedItemsAction(items, itemUi, combinedFlags, name, sectionContent, expandedState), comp, 54), comp, 432);
@@ -633,7 +637,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showSwitch(boolean checked, swi onCheckedChange, swy content, Composer composer, int flags) {
+    public static final void showSwitch(boolean checked, Function0 onCheckedChange, Function3 content, Composer composer, int flags) {
         Composer comp = composer.startRestartGroup(-2144145668);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -661,7 +665,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showCheckbox(String text, boolean enabled, swi onClick, Composer composer, int flags) {
+    public static final void showCheckbox(String text, boolean enabled, Function0 onClick, Composer composer, int flags) {
         Composer comp = composer.startRestartGroup(-2132342644);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -698,7 +702,7 @@ public final class StatusListUi {
                 enabledObj = new BooleanActionFunction(enabled, 8);
                 comp.updateRememberedValue(enabledObj);
             }
-            swt enableFn = (swt) enabledObj;
+            Function1 enableFn = (Function1) enabledObj;
             elx bgMod2 = fkw.b(bgMod, false, enableFn);
             AndroidMenu_androidKt.DropdownMenuItem(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
@@ -709,7 +713,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showHeader(int idx, CacheWriter lang, List items, swt onSelect,
+    public static final void showHeader(int idx, CacheWriter lang, List items, Function1 onSelect,
                                         elx modifier, Composer composer, int flags) {
         Composer comp = composer.startRestartGroup(-1875012803);
         int dirty = flags;
@@ -750,23 +754,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, mod);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(comp, boxLayout, setMeasure);
-            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
-            swt setConfig = fbu.h;
+            Function1 setConfig = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
-            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
+            Function2 setComposedMod = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
             String title = fhc.e(2131887911, comp);
@@ -804,7 +808,7 @@ public final class StatusListUi {
             fnq headerStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleSmall();
             long headerColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
-            showSection(lang, combinedItems, new ThreeArgLambda(flagText, 1), onSelect, null, comp,
+            showSection(lang, combinedItems, new Function3(flagText, 1), onSelect, null, comp,
                     (dirty >> 3 & 0xe) | (dirty & 0x1c00), 16);
             comp.endNode();
             comp.endNode();

@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each classId case renders a single item with obj cast to the type that case expects, so the

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 public final class StatusViewModel extends ViewModel {
     public final SupplementarySpeechModelRepository manager;
@@ -35,7 +36,7 @@ public final class StatusViewModel extends ViewModel {
         // Starts as null, so downstream combine code must handle a missing value.
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.combined = new CombinedFlowLauncher(settings.state, preferences.loadingModelIdsFlow,
-                new SessionErrorHandler((ContinuationHandle) null, 1, (byte[]) null), 2);
+                new SessionErrorHandler((Continuation) null, 1, (byte[]) null), 2);
         // Merges five sources into one UI state and runs the merge on the given dispatcher; any
         // source emitting causes a rebuild.
         var combined = FlowKt.flowOn(

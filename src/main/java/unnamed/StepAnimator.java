@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Zoom step with two modes selected by caseId:
 //   any caseId other than 0 - zooms in by 1.5x, at most up to maxStep
@@ -37,7 +39,7 @@ public final class StepAnimator implements Function0 {
         if (this.caseId != 0) {
             // Zoom in, capped at maxStep
             this.progress.i(Math.min(this.progress.e() * 1.5f, this.maxStep));
-            ThreeArgLambda setter = ScreenContent2.valueSetter(this.onUpdate);
+            Function3 setter = ScreenContent2.valueSetter(this.onUpdate);
             setter.invoke(this.x.e(), this.y.e(), this.progress.e());
             return Boolean.TRUE;
         } else {
@@ -49,7 +51,7 @@ public final class StepAnimator implements Function0 {
                 this.x.i(0.0f);
                 this.y.i(0.0f);
             }
-            ThreeArgLambda setter = ScreenContent2.valueSetter(this.onUpdate);
+            Function3 setter = ScreenContent2.valueSetter(this.onUpdate);
             setter.invoke(this.x.e(), this.y.e(), this.progress.e());
             return Boolean.TRUE;
         }

@@ -7,6 +7,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 final class StepFrameRef extends ConversionFunction implements Function1 {
     public StepFrameRef(Object o) {

@@ -2,12 +2,18 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Single-shot wrapper that runs StickerBitmapSaver on mainDispatcher and always returns Unit;
  * failures surface through throwOnFailure on resume.
  */
-public final class StickerBitmapLauncher extends SuspendLambda3 implements Function1 {
+public final class StickerBitmapLauncher extends SuspendLambda implements Function1<Object, Object> {
 
 
     final Bitmap bitmap;
@@ -35,7 +41,7 @@ public final class StickerBitmapLauncher extends SuspendLambda3 implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new StickerBitmapLauncher(this.appComponent, this.vocabResult, this.bitmap, this.thumbnail, this.cached, this.exportEnabled, this.stickerOptions, this.timestamp, continuation);
     }
 

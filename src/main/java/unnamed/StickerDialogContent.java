@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StickerDialogContent
-    implements swx
+    implements Function2
 {
 
     public final boolean skipDialog;
@@ -60,6 +62,6 @@ public final class StickerDialogContent
         {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,19 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Runs one segmentation under the segmenter's mutex, and reuses the prepared image when the same
  * photo is sent again.
  */
-final class StickerSegmentationCoroutine extends SuspendLambda3 implements Function2 {
+final class StickerSegmentationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$1;
    Object L$2;
    Object L$0;
@@ -130,8 +137,8 @@ final class StickerSegmentationCoroutine extends SuspendLambda3 implements Funct
                            // Scaled to fit 512; for example 2048x1024 would give a size no larger
                            // than 512 on the long side.
                            Pair size = SizeCalculator.calculate(photo.getWidth(), photo.getHeight(), 512);
-                           int width = ((Number)size.first).intValue();
-                           int height = ((Number)size.second).intValue();
+                           int width = ((Number)size.getFirst()).intValue();
+                           int height = ((Number)size.getSecond()).intValue();
                            Bitmap scaled;
                            if (width == photo.getWidth() && height == photo.getHeight()) {
                               scaled = photo;

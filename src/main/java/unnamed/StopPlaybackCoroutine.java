@@ -8,12 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body for two jobs: variant 0 stops an AudioStreamPlayer's track under its mutex,
  * any other variant drains vocabulary write requests in order.
  */
-public final class StopPlaybackCoroutine extends SuspendLambda3 implements Function2 {
+public final class StopPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object writerSource;
     Object writerHandle;
     int label;
@@ -91,7 +97,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                     try {
                         // Rethrows a failure carried in the resume value so the catches below
                         // route it like a failure thrown inline.
-                        ResultKt.b(result);
+                        ResultKt.throwOnFailure(result);
                         i = 2;
                     } catch (CancellationException exception) {
                         i = 4;
@@ -103,11 +109,11 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                 } else {
                     currentSource = this.writerSource;
                     scope = (CoroutineScope) this.scope;
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     i = 0;
                 }
             } else {
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 currentScope = (CoroutineScope) this.scope;
                 currentSource = ((Channel) ((Labeled2) owner).requests).iterator();
                 i = 1;
@@ -232,9 +238,9 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                 player = this.writerHandle;
                 lockedMutex = (Mutex) this.writerSource;
                 CoroutineScope scope3 = (CoroutineScope) this.scope;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope3 = (CoroutineScope) this.scope;
                 player = owner;
                 this.scope = scope3;
@@ -284,7 +290,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                         } catch (Throwable th2) {
                             // A failure while releasing is passed to ResultKt.a rather than
                             // escaping this cleanup.
-                            ResultKt.a(th2);
+                            ResultKt.createFailure(th2);
                         }
                     }
                 }

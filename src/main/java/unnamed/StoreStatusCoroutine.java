@@ -4,20 +4,28 @@ import j$.util.Map$_EL;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Probes language support for a model and key, caches valid results, and clears the warmup entry.
  */
-public final class StoreStatusCoroutine extends SuspendLambda3 implements Function2 {
+public final class StoreStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   private Object scope;
   Object previousElement;
   final SupplementarySpeechModelRepository repository;
   int label;
   final AsrModel model;
   final String key;
-  final Pair2 cacheKey;
+  final Pair cacheKey;
 
-  public StoreStatusCoroutine(SupplementarySpeechModelRepository repository, AsrModel model, String key, Pair2 cacheKey, Continuation continuation) {
+  public StoreStatusCoroutine(SupplementarySpeechModelRepository repository, AsrModel model, String key, Pair cacheKey, Continuation continuation) {
     super(2, continuation);
     this.repository = repository;
     this.model = model;
@@ -34,7 +42,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope) obj, (Continuation) continuation);
+    Continuation created = create((CoroutineScope) obj, (Continuation) continuation);
     return ((StoreStatusCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -96,7 +104,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
         }
         // Removal is keyed on the job as well, so a later warmup for the same key survives.
         if (value != null) {
-          IntMath.asMutableMap(repository.warmups).remove(this.cacheKey, value);
+          TypeIntrinsics.asMutableMap(repository.warmups).remove(this.cacheKey, value);
         } else {
           repository.warmups.remove(this.cacheKey);
         }
@@ -104,7 +112,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
       }
       // Failure path performs the same cleanup before rethrowing.
       if (value != null) {
-        IntMath.asMutableMap(repository.warmups).remove(this.cacheKey, value);
+        TypeIntrinsics.asMutableMap(repository.warmups).remove(this.cacheKey, value);
       } else {
         repository.warmups.remove(this.cacheKey);
       }

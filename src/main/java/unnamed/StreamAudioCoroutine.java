@@ -3,13 +3,19 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that collects every byte[] chunk from the source's audio flow through an
  * AudioChunkCollector, which forwards it to the AudioSink. The sink is then finished with
  * null on success or with the failure; on cancellation it is finished with the cause and
  * the cancellation is rethrown. */
-final class StreamAudioCoroutine extends SuspendLambda implements Function2 {
+final class StreamAudioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final TutorPersona session;
     final SharedHelpers service;
     final String label;

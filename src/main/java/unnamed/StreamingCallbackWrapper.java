@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a PromptCallback. Progress counts reach the delegate only when forwardProgress is set, and

@@ -16,12 +16,19 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
  * and cleans up when the sink closes.
  */
-public final class StreamingSession extends SuspendLambda3 implements Function2 {
+public final class StreamingSession extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
 
    private Object scope;
@@ -132,7 +139,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.state;
-      ResultKt.checkFailure(result);
+      ResultKt.throwOnFailure(result);
       if (label != 0) {
          return Unit.INSTANCE;
       } else {

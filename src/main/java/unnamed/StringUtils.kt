@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Collections
 import android.animation.AnimatorInflater
 import android.app.Application
 import android.app.BroadcastOptions
@@ -257,7 +258,7 @@ open class StringUtils() {
          */
         @JvmStatic
         @Throws(IOException::class)
-        fun Appendable.appendElement(element: Any?, transform: swt?) {
+        fun Appendable.appendElement(element: Any?, transform: Function1<Any?, Any?>?) {
             when {
                 transform != null -> append(transform.invoke(element) as CharSequence?)
                 element == null || element is CharSequence -> append(element as CharSequence?)
@@ -412,7 +413,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -423,14 +424,14 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun getBooleanValue(state: State<*>): Boolean = state.value as Boolean
 
         @JvmStatic
-        fun ignoreString(value: String): ssg = ssg.a
+        fun ignoreString(value: String): ssg = Unit
 
         @JvmStatic
         fun getIntValue(state: State<*>): Int = (state.value as Number).toInt()
@@ -439,7 +440,7 @@ open class StringUtils() {
         fun getStringValue(state: MutableState<Any?>): String = state.value as String
 
         @JvmStatic
-        fun getFunctionValue(state: State<*>): swi = state.value as swi
+        fun getFunctionValue(state: State<*>): Function0<Any?> = state.value as Function0<Any?>
 
         /**
          * Shows a localized resource string as text.
@@ -452,14 +453,14 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun addDefaultLazyItem(scope: flf): ssg {
             val ignored = fld.b
             val key = flb.i
-            val result = ssg.a
+            val result = Unit
             scope.a(key, result)
             return result
         }
@@ -467,11 +468,11 @@ open class StringUtils() {
         @JvmStatic
         fun addHeaderItem(label: String, scope: flf): ssg {
             fld.i(scope, label)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
-        fun addEmptyItems(scope: flf): ssg = ssg.a
+        fun addEmptyItems(scope: flf): ssg = Unit
 
         /**
          * Skips the group when nothing changed.
@@ -481,7 +482,7 @@ open class StringUtils() {
             if (!shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -491,7 +492,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -501,7 +502,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -511,7 +512,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -522,7 +523,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -530,13 +531,13 @@ open class StringUtils() {
             if (!isVisible) {
                 fld.p(scope, 0)
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
-        fun invokeWithScope(callback: swt, scope: lfl): ssg {
+        fun invokeWithScope(callback: Function1<Any?, Any?>, scope: lfl): ssg {
             callback.invoke(scope)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -549,7 +550,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -563,16 +564,16 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getLambdaValue(state: State<*>): swt = state.value as swt
+        fun getLambdaValue(state: State<*>): Function1<Any?, Any?> = state.value as Function1<Any?, Any?>
 
         @JvmStatic
-        fun ComposeContentSlot(content: swx, composer: Composer, changed: Int): ssg {
+        fun ComposeContentSlot(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -586,13 +587,13 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
-        fun invokeWithInverted(callback: swt, value: Boolean): ssg {
+        fun invokeWithInverted(callback: Function1<Any?, Any?>, value: Boolean): ssg {
             callback.invoke(value.not())
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -638,9 +639,9 @@ open class StringUtils() {
         fun getListValue(state: State<*>): List<*> = state.value as List<*>
 
         @JvmStatic
-        fun invokeNoArgs(callback: swi): ssg {
+        fun invokeNoArgs(callback: Function0<Any?>): ssg {
             callback.invoke()
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -651,7 +652,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -662,7 +663,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -673,7 +674,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -690,7 +691,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -701,7 +702,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -712,7 +713,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -723,7 +724,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -734,7 +735,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -745,7 +746,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -756,7 +757,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -767,7 +768,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -778,7 +779,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -788,7 +789,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1021,16 +1022,16 @@ open class StringUtils() {
             prefix + e.message
 
         @JvmStatic
-        fun invokeBoth(first: swi, second: swi): ssg {
+        fun invokeBoth(first: Function0<Any?>, second: Function0<Any?>): ssg {
             first.invoke()
             second.invoke()
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun addSpacerItem(scope: flf): ssg {
             fld.p(scope, 0)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1041,7 +1042,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1051,7 +1052,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         /**
@@ -1060,19 +1061,19 @@ open class StringUtils() {
         @JvmStatic
         fun drawGradientBackground(width: Float, drawScope: esp): ssg {
             val stops = arrayOf(
-                srp(0.0f, eqa(eqa.i(-24549921394786304L, 0.85f))),
-                srp(0.55f, eqa(eqa.i(-24549921394786304L, 0.55f))),
-                srp(0.8f, eqa(eqa.i(-24549921394786304L, 0.2f))),
-                srp(1.0f, eqa(eqn.h(0)))
+                Pair(0.0f, eqa(eqa.i(-24549921394786304L, 0.85f))),
+                Pair(0.55f, eqa(eqa.i(-24549921394786304L, 0.55f))),
+                Pair(0.8f, eqa(eqa.i(-24549921394786304L, 0.2f))),
+                Pair(1.0f, eqa(eqn.h(0)))
             )
             fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun disableState(state: eom): ssg {
             state.g(false)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1439,7 +1440,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1538,7 +1539,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1549,7 +1550,7 @@ open class StringUtils() {
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1576,7 +1577,7 @@ open class StringUtils() {
             for (index in 0 until size) {
                 scope.y(items[index] as fae, 0, 0)
             }
-            return ssg.a
+            return Unit
         }
 
         /**
@@ -1667,13 +1668,13 @@ open class StringUtils() {
         @JvmStatic
         fun placeSingleWithZero(item: fae, scope: fad): ssg {
             scope.t(item, 0, 0, 0.0f)
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
         fun placeSingle(item: fae, scope: fad): ssg {
             scope.y(item, 0, 0)
-            return ssg.a
+            return Unit
         }
 
         /**
@@ -1695,7 +1696,7 @@ open class StringUtils() {
                 scope.t(items[index] as fae, 0, 0, 0.0f)
                 index++
             }
-            return ssg.a
+            return Unit
         }
 
         @JvmStatic
@@ -1728,13 +1729,13 @@ open class StringUtils() {
          * Runs the content unless the group can be skipped.
          */
         @JvmStatic
-        fun ContentContainer(content: swx, scope: cfn, composer: Composer, changed: Int): ssg {
+        fun ContentContainer(content: Function2<Any?, Any?, Any?>, scope: cfn, composer: Composer, changed: Int): ssg {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
-            return ssg.a
+            return Unit
         }
 
         /**

@@ -8,13 +8,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class StudyCardContent implements ThreeArgLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class StudyCardContent implements Function3 {
     public final State card;
     public final CacheWriter colorSchemeCode;
     public final Clip contentSpec;
     public final MutableState modifier;
     public final Function2 sizeState;
-    public final ThreeArgLambda statusCode;
+    public final Function3 statusCode;
     public final PhrasePlaybackState titleValue;
 
     @Override
@@ -278,7 +284,7 @@ public final class StudyCardContent implements ThreeArgLambda {
         return Unit.INSTANCE;
     }
 
-    public StudyCardContent(State card, Clip contentSpec, ThreeArgLambda statusCode, Function2 sizeState, MutableState modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
+    public StudyCardContent(State card, Clip contentSpec, Function3 statusCode, Function2 sizeState, MutableState modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
         this.card = card;
         this.contentSpec = contentSpec;
         this.statusCode = statusCode;

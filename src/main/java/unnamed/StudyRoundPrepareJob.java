@@ -5,12 +5,20 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the owner's task, then the preparation step, then onFinished; preparation errors are logged
  * and skipped, but cancellation is rethrown.
  */
-public final class StudyRoundPrepareJob extends SuspendLambda3 implements Function2 {
+public final class StudyRoundPrepareJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final TaskRunner owner;
    final List items;
@@ -34,7 +42,7 @@ public final class StudyRoundPrepareJob extends SuspendLambda3 implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      final Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+      final Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
       return ((StudyRoundPrepareJob) continuation).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Style Layer Translation/Management Utility
@@ -336,7 +338,7 @@ public final class StyleMerger {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            ThreeArgLambda restart = new ThreeArgLambda(receiver, style, content, changed, 4);
+            Function3 restart = new Function3(receiver, style, content, changed, 4);
             endRestartGroup.updateScope(restart);
         }
     }

@@ -4,14 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
-public final class StyledContentLayout implements swz {
+public final class StyledContentLayout implements Function4 {
     public final elx modifier;
     public final float padding;
     public final fnq textStyle;
-    public final swy content;
+    public final Function3 content;
 
-    public StyledContentLayout(elx modifier, float padding, fnq textStyle, swy content) {
+    public StyledContentLayout(elx modifier, float padding, fnq textStyle, Function3 content) {
         this.modifier = modifier;
         this.padding = padding;
         this.textStyle = textStyle;
@@ -47,11 +51,11 @@ public final class StyledContentLayout implements swz {
             int currentHash$iv = a.C(c.getCompoundKeyHash());
             CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
             elx combinedModifier = edn.q(c, v$iv$iv);
-            swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             c.getApplier();
             c.startReusableNode();
             if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
-            final swy content = this.content;
+            final Function3 content = this.content;
             final fnq textStyle = this.textStyle;
             ComposeRuntimeBridgeKt.updaterSet(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(c, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -64,6 +68,6 @@ public final class StyledContentLayout implements swz {
         } else {
             c.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

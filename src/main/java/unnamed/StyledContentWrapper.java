@@ -7,8 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
-public final class StyledContentWrapper implements ThreeArgLambda {
+public final class StyledContentWrapper implements Function3 {
     public final Map styles;
     public final Placeholder layout;
     public final TextSpec measure;
@@ -50,7 +54,7 @@ public final class StyledContentWrapper implements ThreeArgLambda {
             long constraints = constraintsScope.getConstraints();
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             composer.startReplaceableGroup(1436606117);
-            int capacity = CollectionUtils.mapCapacity(styles.size());
+            int capacity = MapsKt.mapCapacity(styles.size());
             Map map = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) styles.entrySet()) {
                 Object key = entry.getKey();

@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Validates capture requests and submits them with the selected graph config's template and
  * parameters.
  */
-final class SubmitCaptureRequests extends SuspendLambda3 implements Function1 {
+final class SubmitCaptureRequests extends SuspendLambda implements Function1<Object, Object> {
     int state;
     final Loader loader;
     final List requests;
@@ -26,7 +32,7 @@ final class SubmitCaptureRequests extends SuspendLambda3 implements Function1 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         // A fresh instance carries every argument so each invocation starts at state 0.
         return new SubmitCaptureRequests(this.loader, this.requests, this.templateType, this.streamId, this.sequenceId, continuation);
     }

@@ -8,12 +8,21 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine body for a flow of TtsDownloadProgress for one locale; field slots are reused across
  * states, so which field holds which value depends on the state being resumed.
  */
-final class SupportedVoicesContinuation extends SuspendLambda implements Function2 {
+final class SupportedVoicesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Locale in states 1 to 8 but the voice list in states 6, 8 and 9, where the slots
      * are shifted before the final emit.
@@ -74,7 +83,7 @@ final class SupportedVoicesContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only a FlowCollector is accepted as the receiver; any other type fails the cast.
-        Continuation<Unit> created = create((FlowCollector) obj, (Continuation) obj2);
+        Continuation created = create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SupportedVoicesContinuation) created).invokeSuspend(unit);
     }

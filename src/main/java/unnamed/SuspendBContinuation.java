@@ -1,10 +1,13 @@
 package unnamed;
 
-final class SuspendBContinuation extends suz {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendBContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    public SuspendBContinuation(suj continuation) {
+    public SuspendBContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class SuspendCContinuation extends suz {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendCContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    public SuspendCContinuation(suj continuation) {
+    public SuspendCContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,8 +5,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class SuspendLambdaSwitch extends svd implements swx {
+public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
    int label;
    // selects which of the merged coroutine bodies runs
@@ -23,7 +31,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
     * parameter types and order differ, and those pick which overload a variant's create branch
     * reaches.
     */
-   public SuspendLambdaSwitch(bmh first, bqu second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bmh first, bqu second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -31,7 +39,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
    }
 
    @Override
-   public final suj create(Object value, suj completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.variant) {
       case 0: {
          Object secondValue = this.second;
@@ -91,7 +99,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       case 11: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((bzt)firstValue, (swx)secondValue, completion, 11);
+         return new SuspendLambdaSwitch((bzt)firstValue, (Function2)secondValue, completion, 11);
       }
       case 12: {
          Object firstValue = this.first;
@@ -120,7 +128,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       }
       case 18: {
          Object firstValue = this.first;
-         return new SuspendLambdaSwitch((cpt)firstValue, (swi)this.second, completion, 18);
+         return new SuspendLambdaSwitch((cpt)firstValue, (Function0)this.second, completion, 18);
       }
       case 19: {
          Object firstValue = this.first;
@@ -139,88 +147,88 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       Object created;
       switch(this.variant) {
       case 0:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 1:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 2:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 3:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 4:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 5:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 6:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 7:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 8:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 9:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 10:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 11:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 12:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 13:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 14:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 15:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 16:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 17:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 18:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 19:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       default:
-         created = this.create((CoroutineScope)scope, (suj)completion);
-         completion = ssg.a;
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
+         completion = Unit.INSTANCE;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       }
    }
@@ -237,29 +245,29 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       Object target;
       switch(state) {
       case 0: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.second;
          result = this.first;
          this.label = 1;
          if (((ccv)target).b((cct)result, this) != suspended) {
-            ssg done = ssg.a;
+            Unit done = Unit.INSTANCE;
             return done;
          }
 
          return suspended;
       }
       case 1: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.first;
@@ -267,36 +275,36 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          result = this.second;
          this.label = 1;
          if (boe.l(((bmh)target).d, initial, (bom)result, null, null, this, 12) != suspended) {
-            ssg done = ssg.a;
+            Unit done = Unit.INSTANCE;
             return done;
          }
 
          return suspended;
       }
       case 2: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.second;
          result = this.first;
          this.label = 1;
          if (((ccv)target).b((cct)result, this) != suspended) {
-            ssg done = ssg.a;
+            Unit done = Unit.INSTANCE;
             return done;
          }
 
          return suspended;
       }
       case 3: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.second;
@@ -304,79 +312,79 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          result = this.first;
          this.label = 1;
          if (((ccv)result).b(wrapped, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
          return suspended;
       }
       case 4: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.first;
          target = this.second;
          this.label = 1;
          if (((ccv)result).b((cct)target, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
          return suspended;
       }
       case 5: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.first;
          target = this.second;
          this.label = 1;
          if (((ccv)result).b((cct)target, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
          return suspended;
       }
       case 6: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
-         // When h is null, nothing is sent and the body finishes at once with ssg.a, never
+         // When h is null, nothing is sent and the body finishes at once with Unit.INSTANCE, never
          // suspending.
          ccv receiver = ((bsl)this.first).h;
          if (receiver != null) {
             target = this.second;
             ccw wrapped = new ccw((ccx)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
-               result = ssg.a;
+            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+               result = Unit.INSTANCE;
                return result;
             }
 
-            return suq.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 7: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          ccv receiver = ((bsl)this.first).h;
@@ -384,22 +392,22 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             target = this.second;
             ccw wrapped = new ccw((ccx)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
-               result = ssg.a;
+            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+               result = Unit.INSTANCE;
                return result;
             }
 
-            return suq.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 8: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          ccv receiver = ((bsl)this.first).h;
@@ -407,21 +415,21 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             target = this.second;
             this.label = 1;
             if (receiver.b((cct)target, this) != suspended) {
-               result = ssg.a;
+               result = Unit.INSTANCE;
                return result;
             }
 
             return suspended;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 9: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          ccv receiver = ((bsl)this.first).h;
@@ -429,22 +437,22 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             target = this.second;
             ccy wrapped = new ccy((ccx)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != suq.COROUTINE_SUSPENDED) {
-               result = ssg.a;
+            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+               result = Unit.INSTANCE;
                return result;
             }
 
-            return suq.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 10: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.first;
@@ -464,37 +472,37 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          factor = scroller.f(fuk.c(delta, sign));
          this.label = 1;
          if (scroller.h(factor, this) != suspended) {
-            target = ssg.a;
+            target = Unit.INSTANCE;
             return target;
          }
 
          return suspended;
       }
       case 11: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.first;
          target = this.second;
          buc mode = buc.UserInput;
          this.label = 1;
-         if (((bzt)result).f.j(mode, (swx)target, this) != suspended) {
-            result = ssg.a;
+         if (((bzt)result).f.j(mode, (Function2)target, this) != suspended) {
+            result = Unit.INSTANCE;
             return result;
          }
 
          return suspended;
       }
       case 12: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          bxx input = (bxx)this.first;
@@ -513,17 +521,17 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             return suspended;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 13: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          // This body has two suspend points. Label 1 resumes after l and falls through to p, while
          // label 2 or higher returns at once. The order matters: l must finish before p starts.
          if (state != 0) {
             if (state != 1) {
-               return ssg.a;
+               return Unit.INSTANCE;
             }
          } else {
             result = this.second;
@@ -539,14 +547,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             return suspended;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 14: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          // A new, empty list is made on every run and is not kept past the collector, so nothing
@@ -560,18 +568,18 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          cda collector = new cda(items, (MutableState)result, 1);
          this.label = 1;
          if (source.a(collector, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
          return suspended;
       }
       case 15: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          ArrayList items = new ArrayList();
@@ -581,18 +589,18 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          cda collector = new cda(items, (MutableState)result, 0);
          this.label = 1;
          if (source.a(collector, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
          return suspended;
       }
       case 16: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.second;
@@ -617,24 +625,24 @@ public final class SuspendLambdaSwitch extends svd implements swx {
 
          result = ((cny)result).c.b(amount, detail, this);
          target = result;
-         // Any non-suspended return from c.b is replaced by ssg.a, so its value never reaches the
+         // Any non-suspended return from c.b is replaced by Unit.INSTANCE, so its value never reaches the
          // caller.
          if (result != suspended) {
-            target = ssg.a;
+            target = Unit.INSTANCE;
          }
 
          if (target == suspended) {
             return suspended;
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       case 17: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          result = this.second;
@@ -642,32 +650,32 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          cte block = new cte((cph)target, null, 1);
          this.label = 1;
          if (gga.aL((ewd)result, block, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
          return suspended;
       }
       case 18: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          target = this.first;
          result = this.second;
          this.label = 1;
-         if (fhb.d((fbx)target, (swi)result, this) != suspended) {
-            target = ssg.a;
+         if (fhb.d((fbx)target, (Function0)result, this) != suspended) {
+            target = Unit.INSTANCE;
             return target;
          }
 
          return suspended;
       }
       case 19: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // When resuming from any of labels 1 to 3, the body only runs qvj.b and ends. None of the
          // three suspending calls has further work after it.
          if (this.label != 0) {
@@ -678,7 +686,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             ctj cut = ctj.Cut;
             int ordinal = action.ordinal();
             // The ordinal is read directly, so ordinals 0 to 4 map in declaration order to p,
-            // n(false), t(false), E and x. Any other ordinal throws srn, which means reordering or
+            // n(false), t(false), E and x. Any other ordinal throws NoWhenBranchMatchedException, which means reordering or
             // adding constants in ctj changes or breaks this dispatch. The local cut is read but
             // not used.
             if (ordinal != 0) {
@@ -686,7 +694,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
                         if (ordinal != 4) {
-                           throw new srn();
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         result = this.second;
@@ -720,14 +728,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
             }
          }
 
-         return ssg.a;
+         return Unit.INSTANCE;
       }
       default: {
-         suspended = suq.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
          qvj.b(result);
          if (state != 0) {
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 
          dgg node = (dgg)this.second;
@@ -749,10 +757,10 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          fnl content = resolved.a_2;
          // The mapped index is clamped with syn.u into 0 through content.a.a.a() before n is
          // applied.
-         epf area = content.n(syn.u(state, 0, content.a.a.a()));
+         epf area = content.n(RangesKt.coerceIn(state, 0, content.a.a.a()));
          this.label = 1;
          if (((cpo)target).a(area, this) != suspended) {
-            result = ssg.a;
+            result = Unit.INSTANCE;
             return result;
          }
 
@@ -761,7 +769,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       }
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -769,56 +777,56 @@ public final class SuspendLambdaSwitch extends svd implements swx {
    }
 
    // the trailing array parameter only tells the overloads apart
-   public SuspendLambdaSwitch(bsl first, ccx second, suj completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, suj completion, int variant, char[] marker) {
+   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, char[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, suj completion, int variant, short[] marker) {
+   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, short[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bwu first, bxx second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bwu first, bxx second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bxx first, cav second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bxx first, cav second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bzt first, swx second, suj completion, int variant) {
+   public SuspendLambdaSwitch(bzt first, Function2 second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccu first, MutableState second, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccu first, MutableState second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccu first, MutableState second, suj completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(ccu first, MutableState second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -829,77 +837,77 @@ public final class SuspendLambdaSwitch extends svd implements swx {
     * The parameter order here is (second, first), which is the reverse of the field order. Callers
     * that pass positionally must follow the parameter names.
     */
-   public SuspendLambdaSwitch(ccv second, ccr first, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccv second, ccr first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ccv second, ccs first, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccv second, ccs first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ccv first, ccx second, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccv first, ccx second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccv first, ccx second, suj completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(ccv first, ccx second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccx second, ccv first, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccx second, ccv first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(cny second, blc first, suj completion, int variant) {
+   public SuspendLambdaSwitch(cny second, blc first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(cpt first, swi second, suj completion, int variant) {
+   public SuspendLambdaSwitch(cpt first, Function0 second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ctj first, dch second, suj completion, int variant) {
+   public SuspendLambdaSwitch(ctj first, dch second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(dgg second, cpo first, suj completion, int variant) {
+   public SuspendLambdaSwitch(dgg second, cpo first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ewd second, cph first, suj completion, int variant) {
+   public SuspendLambdaSwitch(ewd second, cph first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(Job second, cac first, suj completion, int variant) {
+   public SuspendLambdaSwitch(Job second, cac first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;

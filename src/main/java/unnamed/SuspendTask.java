@@ -4,12 +4,16 @@ import android.hardware.camera2.params.MeteringRectangle;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-way suspend lambda: caseId 1 works on a Loader, caseId 0 on a GestureController; the label
  * field records which suspension point to resume from.
  */
-public final class SuspendTask extends SuspendLambdaBase implements OneArgFunction {
+public final class SuspendTask extends SuspendLambdaBase implements Function1 {
    Object savedValue;
    int label;
    private final int caseId;
@@ -43,7 +47,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
    public final Object invoke(Object completion) {
       // Each invocation runs on a fresh copy, so label and savedValue always start at zero here.
       SuspendContinuation continuation = this.create((SuspendContinuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return ((SuspendTask) continuation).invokeSuspend(unit);
    }
 
@@ -157,7 +161,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                               try {
                                  // The session is closed before the lock result is awaited, so no
                                  // session is held open during the wait.
-                                 CloseUtils.closeFinally((AutoCloseable) session, null);
+                                 AutoCloseableKt.closeFinally((AutoCloseable) session, null);
                                  break awaitLock;
                               } catch (CancellationException e) {
                                  lockCancellation = e;
@@ -171,7 +175,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                                  // closeFinally receives the original failure so it can be
                                  // rethrown with the session closed; only a cancellation is caught
                                  // here and turned into the empty lock result.
-                                 CloseUtils.closeFinally((AutoCloseable) session, failure);
+                                 AutoCloseableKt.closeFinally((AutoCloseable) session, failure);
                                  throw thrown;
                               } catch (CancellationException e) {
                                  lockCancellation = e;
@@ -225,7 +229,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                      throw failure;
                   } catch (Throwable thrown) {
                      try {
-                        CloseUtils.closeFinally(closeable, failure);
+                        CloseableKt.closeFinally(closeable, failure);
                         throw thrown;
                      } catch (CancellationException e) {
                         cancellation = e;
@@ -236,7 +240,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                try {
                   // The session is closed before returning the update's result; a cancellation
                   // while closing yields the empty result.
-                  CloseUtils.closeFinally(closeable, null);
+                  CloseableKt.closeFinally(closeable, null);
                   return outcome;
                } catch (CancellationException e) {
                   cancellation = e;
@@ -266,7 +270,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                   return outcome;
                }
             }
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
          }
          return outcome;
       } catch (Throwable thrown) {

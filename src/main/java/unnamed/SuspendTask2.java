@@ -14,13 +14,19 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Deferred;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
  * default branch); subject, argument and flag hold different types per body, so create() must
  * rebuild each body with the same type pairing its constructor used.
  */
-public final class SuspendTask2 extends svd implements swx {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    // Selects which of the merged coroutine bodies this instance runs.
    private final int taskId;
@@ -28,7 +34,7 @@ public final class SuspendTask2 extends svd implements swx {
    final boolean flag;
    final Object argument;
 
-   public SuspendTask2(SyncRoot root, suj completion, boolean flag, Collection items, int taskId) {
+   public SuspendTask2(SyncRoot root, Continuation completion, boolean flag, Collection items, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = root;
@@ -36,7 +42,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = items;
    }
 
-   public SuspendTask2(boe animatable, boolean flag, bom spec, suj completion, int taskId) {
+   public SuspendTask2(boe animatable, boolean flag, bom spec, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = animatable;
@@ -44,7 +50,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = spec;
    }
 
-   public SuspendTask2(State repository, boolean flag, MutableState sink, suj completion, int taskId) {
+   public SuspendTask2(State repository, boolean flag, MutableState sink, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       // This body stores the repository in argument and the sink in subject, the reverse of the
@@ -54,7 +60,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.subject = sink;
    }
 
-   public SuspendTask2(List jobs, suj completion, boolean flag, Worker worker, int taskId) {
+   public SuspendTask2(List jobs, Continuation completion, boolean flag, Worker worker, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.argument = jobs;
@@ -62,7 +68,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.subject = worker;
    }
 
-   public SuspendTask2(PhotoPicker picker, boolean flag, swi onDone, suj completion, int taskId) {
+   public SuspendTask2(PhotoPicker picker, boolean flag, Function0 onDone, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = picker;
@@ -70,7 +76,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = onDone;
    }
 
-   public SuspendTask2(StickerModelDownloader downloader, boolean flag, ConfirmationReason reason, suj completion, int taskId) {
+   public SuspendTask2(StickerModelDownloader downloader, boolean flag, ConfirmationReason reason, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = downloader;
@@ -78,7 +84,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = reason;
    }
 
-   public SuspendTask2(PhotoSource source, String key, boolean flag, suj completion, int taskId) {
+   public SuspendTask2(PhotoSource source, String key, boolean flag, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = source;
@@ -90,7 +96,7 @@ public final class SuspendTask2 extends svd implements swx {
     * The trailing array only tells this overload apart from the one above; it is never stored, and
     * the body is chosen by taskId alone.
     */
-   public SuspendTask2(PhotoSource source, String key, boolean flag, suj completion, int taskId, byte[] marker) {
+   public SuspendTask2(PhotoSource source, String key, boolean flag, Continuation completion, int taskId, byte[] marker) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = source;
@@ -98,7 +104,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(PhotoSource source, Skill skill, boolean flag, suj completion, int taskId) {
+   public SuspendTask2(PhotoSource source, Skill skill, boolean flag, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = source;
@@ -106,7 +112,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(SupplementarySpeechModelRepository repository, AsrModel model, boolean flag, suj completion, int taskId) {
+   public SuspendTask2(SupplementarySpeechModelRepository repository, AsrModel model, boolean flag, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       // Here the repository goes into argument and the model into subject; bodies 11 and 13 read
@@ -116,7 +122,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(AppState appState, AsrModel model, boolean flag, suj completion, int taskId) {
+   public SuspendTask2(AppState appState, AsrModel model, boolean flag, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.argument = appState;
@@ -124,7 +130,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(boolean flag, MutableState sink, State repository, suj completion, int taskId) {
+   public SuspendTask2(boolean flag, MutableState sink, State repository, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.flag = flag;
@@ -135,7 +141,7 @@ public final class SuspendTask2 extends svd implements swx {
    /**
     * The trailing array only tells this overload apart from the one above; it is never stored.
     */
-   public SuspendTask2(boolean flag, MutableState sink, State repository, suj completion, int taskId, byte[] marker) {
+   public SuspendTask2(boolean flag, MutableState sink, State repository, Continuation completion, int taskId, byte[] marker) {
       super(2, completion);
       this.taskId = taskId;
       this.flag = flag;
@@ -143,7 +149,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = repository;
    }
 
-   public SuspendTask2(boolean immediate, SmartAlbumSearchViewModel viewModel, String query, suj completion, int taskId) {
+   public SuspendTask2(boolean immediate, SmartAlbumSearchViewModel viewModel, String query, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.flag = immediate;
@@ -158,7 +164,7 @@ public final class SuspendTask2 extends svd implements swx {
          Object value;
          switch (this.taskId) {
          case 0: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             // On resume (label 1) the awaited value arrives as result and is returned unchanged.
@@ -179,14 +185,14 @@ public final class SuspendTask2 extends svd implements swx {
             return suspended;
          }
          case 1: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state != 0) {
                // Resuming from label 2 (the worker wait) ends the body; label 1 falls through to
                // the optional wait.
                if (state != 1) {
-                  return ssg.a;
+                  return Unit.INSTANCE;
                }
             } else {
                Object jobs = this.argument;
@@ -205,10 +211,10 @@ public final class SuspendTask2 extends svd implements swx {
                   return suspended;
                }
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -223,10 +229,10 @@ public final class SuspendTask2 extends svd implements swx {
                   return marker;
                }
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             Object sink;
@@ -257,10 +263,10 @@ public final class SuspendTask2 extends svd implements swx {
                int index = GalleryScreenKt.DEFAULT_INDEX;
                StringUtils.setShown((MutableState) sink, true);
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             Object sink;
@@ -288,10 +294,10 @@ public final class SuspendTask2 extends svd implements swx {
                int index = MediaPickerScreenKt.DEFAULT_INDEX;
                StringUtils.setShown((MutableState) sink, true);
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 5: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             done: {
                Throwable error;
@@ -351,10 +357,10 @@ public final class SuspendTask2 extends svd implements swx {
             Object target = this.subject;
             Boolean inactive = Boolean.FALSE;
             ((SmartAlbumSearchViewModel) target).isSearchActiveState.e(inactive);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 6: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             finish: {
@@ -374,7 +380,7 @@ public final class SuspendTask2 extends svd implements swx {
                // Without the flag the body ends after the refresh: the selection is not reset and
                // the callback is not invoked.
                if (!this.flag) {
-                  return ssg.a;
+                  return Unit.INSTANCE;
                }
                Object target = this.subject;
                this.label = 2;
@@ -387,11 +393,11 @@ public final class SuspendTask2 extends svd implements swx {
             PhotoPicker picker = (PhotoPicker) this.subject;
             picker.clearSelection();
             picker.selectCategory(PhotoCategory.USER_PHOTOS);
-            ((swi) this.argument).invoke();
-            return ssg.a;
+            ((Function0) this.argument).invoke();
+            return Unit.INSTANCE;
          }
          case 7: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             done: {
                Exception failure;
                CancellationException cancellation;
@@ -410,7 +416,7 @@ public final class SuspendTask2 extends svd implements swx {
                   try {
                      Object downloader;
                      Object owner = downloader = this.subject;
-                     swx provider = ((StickerModelDownloader) downloader).configProvider;
+                     Function2 provider = ((StickerModelDownloader) downloader).configProvider;
                      Object reason = this.argument;
                      ComposeContentLambda block = new ComposeContentLambda(owner, reason, 15, null);
                      this.label = 1;
@@ -431,10 +437,10 @@ public final class SuspendTask2 extends svd implements swx {
             StickerModelDownloader downloader = (StickerModelDownloader) this.subject;
             StickerModelDownloader.clearProgress(downloader);
             downloader.resetState(this.flag);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 8: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -457,7 +463,7 @@ public final class SuspendTask2 extends svd implements swx {
             return result;
          }
          case 9: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -476,7 +482,7 @@ public final class SuspendTask2 extends svd implements swx {
             return result;
          }
          case 10: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -495,7 +501,7 @@ public final class SuspendTask2 extends svd implements swx {
             return result;
          }
          case 11: {
-            suq marker = suq.COROUTINE_SUSPENDED;
+            CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -552,7 +558,7 @@ public final class SuspendTask2 extends svd implements swx {
             return result;
          }
          case 12: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -569,10 +575,10 @@ public final class SuspendTask2 extends svd implements swx {
                // Resuming after the 240 ms delay always resets the sink.
                StringUtils.reset((MutableState) this.subject);
             }
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          default: {
-            suspended = suq.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             qvj.b(result);
             if (state == 0) {
@@ -593,7 +599,7 @@ public final class SuspendTask2 extends svd implements swx {
             AsrModel model = (AsrModel) this.subject;
             AppState appState = (AppState) stateRef;
             appState.updateStatus(model, appState.statusFor(model));
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          }
          // Bodies that break out of the switch return the awaited value as their own result.
@@ -607,7 +613,7 @@ public final class SuspendTask2 extends svd implements swx {
    }
 
    @Override
-   public final suj create(Object value, suj completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.taskId) {
       case 0:
          return new SuspendTask2((SyncRoot) this.subject, completion, this.flag, (Collection) this.argument, 0);
@@ -625,7 +631,7 @@ public final class SuspendTask2 extends svd implements swx {
          String query = (String) this.argument;
          return new SuspendTask2(immediate, viewModel, query, completion, 5);
       case 6:
-         return new SuspendTask2((PhotoPicker) this.subject, this.flag, (swi) this.argument, completion, 6);
+         return new SuspendTask2((PhotoPicker) this.subject, this.flag, (Function0) this.argument, completion, 6);
       case 7:
          return new SuspendTask2((StickerModelDownloader) this.subject, this.flag, (ConfirmationReason) this.argument, completion, 7);
       case 8:
@@ -647,60 +653,60 @@ public final class SuspendTask2 extends svd implements swx {
    public final Object invoke(Object scope, Object completion) {
       switch (this.taskId) {
       case 0:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         ssg unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         Unit unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 1:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 2:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 3:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 4:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 5:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 6:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 7:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 8:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 9:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 10:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 11:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 12:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       default:
-         scope = this.create((CoroutineScope) scope, (suj) completion);
-         unit = ssg.a;
+         scope = this.create((CoroutineScope) scope, (Continuation) completion);
+         unit = Unit.INSTANCE;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       }
    }

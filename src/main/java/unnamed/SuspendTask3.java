@@ -15,12 +15,19 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend body shared by eight tasks; caseId picks the branch, and owner holds the object that
  * branch works on. stage records where to resume after a suspension.
  */
-public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedFirst;
     Object savedSecond;
     int stage;
@@ -415,7 +422,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                     List clips = (List) obj;
                     // seen starts with the already-selected items so that accepts can reject
                     // duplicates of them.
-                    HashSet seen = CollectionUtils.toHashSet((Iterable) result);
+                    HashSet seen = CollectionsKt.toHashSet((Iterable) result);
                     for (PhotoAsset clipMetadata : (List<PhotoAsset>) clips) {
                         if (((LibraryAccessManager) this.owner).accepts(clipMetadata, seen, (Set) ids)) {
                             String str = clipMetadata.id;

@@ -21,6 +21,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -29,7 +36,7 @@ import androidx.compose.runtime.State;
  * order. Any change to a constructor must be matched in create, and in the branch of invokeSuspend
  * that casts those fields.
  */
-public final class SuspendTaskLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object secondArg;
     private final int caseId;
     final Object firstArg;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingCall extends suz {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingCall extends ContinuationImpl {
   Object L$0;
   Object L$1;
   Object L$2;
@@ -10,7 +13,7 @@ final class SuspendingCall extends suz {
   int resumeLabel;
   String urlString;
 
-  public SuspendingCall(suj $completion) {
+  public SuspendingCall(Continuation $completion) {
     super($completion);
   }
 

@@ -7,11 +7,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
+
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
  * case must cast a1..a3 to the types its caller passes.
  */
-public final class SwitchFunction implements ThreeArgLambda {
+public final class SwitchFunction implements Function3 {
   // Selects which of the bundled lambda bodies invoke runs.
   private final int caseId;
 
@@ -32,7 +38,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         return f2.layout(
             w.width,
             w.height,
-            EmptyCollections.EMPTY_MAP,
+            MapsKt.emptyMap(),
             new KeyLambda(17),
             new NodeLambda(w, 7));
       case 1:
@@ -63,7 +69,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         VisibilityScope $this$AnimatedVisibility$iv = (VisibilityScope) a1;
         Composer $composer$iv3 = (Composer) a2;
@@ -91,7 +97,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv3.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         ToggleState $this$ToggleButton$iv$iv = (ToggleState) a1;
         Composer $composer$iv4 = (Composer) a2;
@@ -172,12 +178,12 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv5.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         NavBackStackEntry it$iv = (NavBackStackEntry) a1;
         Composer $noName_1$iv = (Composer) a2;
         ((Integer) a3).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         ColumnContentScope $this$TextButton$iv2 = (ColumnContentScope) a1;
         Composer $composer$iv6 = (Composer) a2;
@@ -208,7 +214,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv6.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         BoxContentScope $this$NavHost$iv = (BoxContentScope) a1;
         Composer $composer$iv7 = (Composer) a2;
@@ -225,7 +231,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv7.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         UiModifier $this$then$iv = (UiModifier) a1;
         Composer $composer$iv8 = (Composer) a2;
@@ -273,7 +279,7 @@ public final class SwitchFunction implements ThreeArgLambda {
             $composer$iv8.updateRememberedValue(action$iv);
             it$iv2$iv = action$iv;
           }
-          EffectsKt.LaunchedEffect(it$iv$iv, (TwoArgLambda) it$iv2$iv, $composer$iv8, 0);
+          EffectsKt.LaunchedEffect(it$iv$iv, (Function2) it$iv2$iv, $composer$iv8, 0);
           $composer$iv8.endReplaceableGroup();
         } else {
           $composer$iv8.startReplaceableGroup(1104440192);
@@ -286,7 +292,7 @@ public final class SwitchFunction implements ThreeArgLambda {
           wrapper$iv = new ScopeUpdate(o$iv, hasShown$iv, 18, null);
           $composer$iv8.updateRememberedValue(wrapper$iv);
         }
-        OneArgLambda callback$iv = (OneArgLambda) wrapper$iv;
+        Function1 callback$iv = (Function1) wrapper$iv;
         $this$enabled$iv = $this$then$iv.then(
             new CallbackModifier(callback$iv));
         $composer$iv8.endReplaceableGroup();

@@ -6,11 +6,14 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
  */
-public final class SwitchFunction3 implements ThreeArgLambda {
+public final class SwitchFunction3 implements Function3 {
    private final int id;
 
    public SwitchFunction3(int id) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
  */
-class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val second: Any?, private val cid: Int) : UnaryFunction {
+class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val second: Any?, private val cid: Int) : Function1<Any?, Any?> {
 
     /** Same as the primary constructor, with the two captured values given in swapped order. */
     constructor(second: Any?, first: Any?, cid: Int, marker: ByteArray?) : this(first, second, cid)
@@ -35,7 +35,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 if (this.second == current) {
                     host.collector = null
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 o as Throwable
@@ -60,7 +60,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 val holder = (this.first as SessionOwner).session
                 (holder.ref as AtomicReference<Any?>).set(null)
                 (holder.closer as Closer).release()
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 o as Throwable
@@ -69,12 +69,12 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 synchronized(registry.lock) {
                     registry.pending.remove(item)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 o as Throwable
                 (this.second as FrameScheduler).choreographer.removeFrameCallback(this.first as Choreographer.FrameCallback)
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val cause = o as Throwable
@@ -86,14 +86,14 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                     (listener as StatusListener).onStatus(code)
                 }
                 (this.second as ModelRepository).cancel(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 // The number is cut to an int before indexing, so 2.9 reads element 2; an index
                 // outside the list throws.
                 val index = (o as Number).toInt()
                 val obj = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj)
+                return (this.second as Function1<Any?, Any?>).invoke(obj)
             }
             7 -> {
                 val flag = o as Boolean
@@ -106,7 +106,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                     val items = current.items as Iterable<ItemEntry>
                     // Falls back to 10 as the starting capacity when the item count can't be read
                     // cheaply; this only sizes the list and doesn't cap it.
-                    val collection = ArrayList<ItemEntry>(CollectionUtils.sizeOrDefault(items, 10))
+                    val collection = ArrayList<ItemEntry>(collectionSizeOrDefault(items, 10))
                     for (next in items) {
                         var entry = next
                         val detail = entry.detail
@@ -125,77 +125,77 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                     }
                     controller.updateItems(collection)
                 } while (!stateHolder.compareAndSet(expected, ItemListState.copy(current, collection, false, null, 6)))
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val index = (o as Number).toInt()
                 val obj2 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj2)
+                return (this.second as Function1<Any?, Any?>).invoke(obj2)
             }
             9 -> {
                 val index = (o as Number).toInt()
                 val obj3 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj3)
+                return (this.second as Function1<Any?, Any?>).invoke(obj3)
             }
             10 -> {
                 val index = (o as Number).toInt()
                 val obj4 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj4)
+                return (this.second as Function1<Any?, Any?>).invoke(obj4)
             }
             11 -> {
                 val index = (o as Number).toInt()
                 val obj5 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj5)
+                return (this.second as Function1<Any?, Any?>).invoke(obj5)
             }
             12 -> {
                 val checked = o as Boolean
                 (this.first as CacheSettingsStrings).setChecked(this.second as SettingItem, checked)
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val checked = o as Boolean
                 (this.first as CacheSettingsStrings).setChecked(this.second as SettingItem, checked)
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val index = (o as Number).toInt()
                 val obj6 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj6)
+                return (this.second as Function1<Any?, Any?>).invoke(obj6)
             }
             15 -> {
                 val index = (o as Number).toInt()
                 val obj7 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj7)
+                return (this.second as Function1<Any?, Any?>).invoke(obj7)
             }
             16 -> {
                 val index = (o as Number).toInt()
                 val obj8 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj8)
+                return (this.second as Function1<Any?, Any?>).invoke(obj8)
             }
             17 -> {
                 val index = (o as Number).toInt()
                 val obj9 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj9)
+                return (this.second as Function1<Any?, Any?>).invoke(obj9)
             }
             18 -> {
                 // Each receiver gets its own ColorFactory built from the same value, not the
                 // incoming instance.
                 val value = (o as ColorFactory).value
                 (this.first as ColorState).update(ColorFactory(value))
-                (this.second as UnaryFunction).invoke(ColorFactory(value))
-                return UnitValue.INSTANCE
+                (this.second as Function1<Any?, Any?>).invoke(ColorFactory(value))
+                return Unit
             }
             19 -> {
                 val index = (o as Number).toInt()
                 val obj10 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj10)
+                return (this.second as Function1<Any?, Any?>).invoke(obj10)
             }
             else -> {
                 // Every cid not listed above falls back to this list lookup, the same as the other
                 // index cases.
                 val index = (o as Number).toInt()
                 val obj11 = (this.first as List<*>)[index]
-                return (this.second as UnaryFunction).invoke(obj11)
+                return (this.second as Function1<Any?, Any?>).invoke(obj11)
             }
         }
     }

@@ -8,9 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Shared two-argument lambda; classId selects which composable call is made.
-public final class SwitchedFunction implements swx {
+public final class SwitchedFunction implements Function2 {
    /**
     * This value picks the branch in invoke and is fixed at construction.
     */
@@ -51,8 +55,8 @@ public final class SwitchedFunction implements swx {
             // other two masks are rebuilt as (low | high >> 1) | (low << 1 & high), so any pattern
             // with either bit set comes out nonzero while both-clear stays zero. The same
             // expression is repeated in every forwarding branch below.
-            TextKt.ProvideTextStyle((fnq) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            TextKt.ProvideTextStyle((fnq) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 1:{
 
@@ -61,8 +65,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BottomSheetKt.ColorPicker1((elx) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            BottomSheetKt.ColorPicker1((elx) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 2:{
 
@@ -71,8 +75,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BottomSheetContentKt.BottomSheetContent((SheetStyle) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            BottomSheetContentKt.BottomSheetContent((SheetStyle) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 3:{
 
@@ -81,8 +85,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BitmapUtils.Box((elx) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            BitmapUtils.Box((elx) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 4:{
 
@@ -93,7 +97,7 @@ public final class SwitchedFunction implements swx {
             int highBits = flags & 0x24924924;
             // In this branch the argument is cast to List and the receiver to Collection.
             ChipGroupKt.ChipGroup((List) this.argument, (Collection) this.receiver, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 5:{
 
@@ -102,8 +106,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ChipGroupKt.ChipContainer((ChipStyle) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ChipGroupKt.ChipContainer((ChipStyle) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 6:{
 
@@ -112,8 +116,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            Lock.ButtonRow((swi) this.receiver, (swi) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            Lock.ButtonRow((Function0) this.receiver, (Function0) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 7:{
 
@@ -122,8 +126,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            Lock.ButtonBar((swi) this.receiver, (swi) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            Lock.ButtonBar((Function0) this.receiver, (Function0) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 8:{
 
@@ -133,7 +137,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((Updatable) this.receiver).update(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 9:{
 
@@ -142,8 +146,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ProjectedDeviceHelper.ProjectedDeviceHelper((SearchState) this.receiver, (swt) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ProjectedDeviceHelper.ProjectedDeviceHelper((SearchState) this.receiver, (Function1) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 10:{
 
@@ -152,8 +156,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ProjectedDeviceHelper.ConfirmButtons((swi) this.receiver, (swi) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ProjectedDeviceHelper.ConfirmButtons((Function0) this.receiver, (Function0) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 11:{
 
@@ -162,8 +166,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ActionRowKt.ActionRow((swi) this.receiver, (swt) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ActionRowKt.ActionRow((Function0) this.receiver, (Function1) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 12:{
 
@@ -173,7 +177,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ProjectedDeviceHelper.IconLabel((etd) this.receiver, (String) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 13:{
 
@@ -183,7 +187,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((Holder) this.receiver).render(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 14:{
 
@@ -202,7 +206,7 @@ public final class SwitchedFunction implements swx {
                int keyHash = a.C(currentComposer.getCompoundKeyHash());
                CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
                elx modifier = edn.q(currentComposer, modifierCompanion);
-               swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The node sequence b, E, then l or G must stay in this order. A new node is
                // created through nodeFactory only when P() is true; otherwise G() reuses the
                // existing one.
@@ -251,7 +255,7 @@ public final class SwitchedFunction implements swx {
                currentComposer.skipToGroupEnd();
             }
 
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 15:{
 
@@ -261,7 +265,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((Presenter) this.receiver).present(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 16:{
 
@@ -273,7 +277,7 @@ public final class SwitchedFunction implements swx {
             // The argument comes first in this call, unlike most branches, which pass the receiver
             // first.
             SaveablePositionMap.SearchBox((ListPanelState) this.argument, (elx) this.receiver, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 17:{
 
@@ -282,8 +286,8 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((ExpandableBox) this.receiver).renderBox((swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            ((ExpandableBox) this.receiver).renderBox((Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return Unit.INSTANCE;
          }
          case 18:{
 
@@ -293,7 +297,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((ItemRenderer) this.receiver).render(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          case 19:{
 
@@ -303,7 +307,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((ItemRenderer) this.receiver).render(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
          default:{
 
@@ -313,7 +317,7 @@ public final class SwitchedFunction implements swx {
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             ((Updatable) this.receiver).update(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return ssg.a;
+            return Unit.INSTANCE;
          }
 }
    }

@@ -18,12 +18,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
  * to a different type in each case, so the pair must always be created together.
  */
-public final class SwitchedLambda implements swt {
+public final class SwitchedLambda implements Function1 {
     private final int caseId;
     public final Object context;
 
@@ -42,7 +49,7 @@ public final class SwitchedLambda implements swt {
                     // any state is touched.
                     model.getClass();
                     AppState.selectModel((AppState) this.context, null, model, null, 12);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     AsrModel model = (AsrModel) obj;
@@ -56,12 +63,12 @@ public final class SwitchedLambda implements swt {
                         do {
                             resultState = repository.resultState;
                             current = resultState.getValue();
-                        } while (!resultState.compareAndSet(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
+                        } while (!resultState.compareAndSet(current, qvn.n((Map) current, new Pair<>(model.id, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
-                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null));
+                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine2(repository, model, (Continuation) null, 8, (boolean[]) null));
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     AsrModel model = (AsrModel) obj;
@@ -72,7 +79,7 @@ public final class SwitchedLambda implements swt {
                         Map map = (Map) ((Map) statusViewModel.manager.engineStates.c()).get(model.id);
                         // A model with no engine state entry is treated as having nothing
                         // installed, so every supported language counts as missing.
-                        Set installed = (map == null ? stb.a : map).keySet();
+                        Set installed = (map == null ? MapsKt.emptyMap() : map).keySet();
                         Iterable supportedLanguages = SupplementarySpeechModelRepository.getSupportedLanguages(model);
                         ArrayList missing = new ArrayList<>();
                         for (Object language : supportedLanguages) {
@@ -86,13 +93,13 @@ public final class SwitchedLambda implements swt {
                             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.context), statusViewModel.scope, CoroutineStart.DEFAULT, new ModelManagerTask(statusViewModel, model, missing, null, 6));
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String voice = (String) obj;
                     voice.getClass();
                     FeatureConfig.previewVoice((AppState) this.context, voice);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     igu navigator = (igu) obj;
@@ -100,7 +107,7 @@ public final class SwitchedLambda implements swt {
                     int marker = SettingsScreens.marker;
                     navigator.getClass();
                     navigator.a(((igc) this.context).a.b(), new NavOptionsLambda(11));
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     AsrModel model = (AsrModel) obj;
@@ -114,38 +121,38 @@ public final class SwitchedLambda implements swt {
                     boolean value = (Boolean) obj;
                     int marker = SettingsScreens.marker;
                     Utils.setFlag((MutableState) this.context, value);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     boolean value = (Boolean) obj;
                     int marker = SettingsScreens.marker;
                     Utils.setFlag((MutableState) this.context, value);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // This case stores the inverse of the received value, unlike cases 7 and 8.
                     boolean value = !(Boolean) obj;
                     int marker = SettingsScreens.marker;
                     Utils.setFlag((MutableState) this.context, value);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    swi callback = (swi) obj;
+                    Function0 callback = (Function0) obj;
                     int marker = SettingsScreens.marker;
                     ((MutableState) this.context).setValue(callback);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    swi callback = (swi) obj;
+                    Function0 callback = (Function0) obj;
                     int marker = SettingsScreens.marker;
                     ((MutableState) this.context).setValue(callback);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    swi callback = (swi) obj;
+                    Function0 callback = (Function0) obj;
                     int marker = SettingsScreens.marker;
                     ((MutableState) this.context).setValue(callback);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     eyh layout = (eyh) obj;
@@ -155,33 +162,33 @@ public final class SwitchedLambda implements swt {
                     // 0x0000000500000003 gives 3.
                     long lowBits = layout.h() & 4294967295L;
                     ((ecs) this.context).i((int) lowBits);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     AsrModel model = (AsrModel) obj;
                     int marker = SettingsScreens.marker;
                     model.getClass();
-                    swi action = (swi) this.context;
+                    Function0 action = (Function0) this.context;
                     // A null context makes this case a no-op apart from the null check on the
                     // model.
                     if (action != null) {
                         action.invoke();
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String text = (String) obj;
                     int marker = SettingsScreens.marker;
                     text.getClass();
-                    swt callback = (swt) ((State) this.context).getValue();
+                    Function1 callback = (Function1) ((State) this.context).getValue();
                     if (callback != null) {
                         callback.invoke(text);
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     ((igu) obj).a(((igc) this.context).a.b(), new ScreenOptionsLambda(10));
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 case 17: {
                     Map map = (Map) obj;
                     map.getClass();
@@ -195,13 +202,13 @@ public final class SwitchedLambda implements swt {
                         return list;
                     }
                     // Ten entries or fewer return the shared empty result rather than a new list.
-                    return sta.a_2;
+                    return EmptyList.INSTANCE;
                 }
                 case 18: {
                     NodeChain nodeChain = (NodeChain) obj;
                     nodeChain.getClass();
                     nodeChain.setSource(FileSources.fromDescriptor((ParcelFileDescriptor) this.context));
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Throwable cause = (Throwable) obj;
@@ -220,7 +227,7 @@ public final class SwitchedLambda implements swt {
                             CoroutineScopeKt.cancel((CoroutineScope) this.context, cancellation == null ? ExceptionsKt.CancellationException("Client scope is canceled", cause) : cancellation);
                         }
                     }
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     sdc client = (sdc) obj;
@@ -235,10 +242,10 @@ public final class SwitchedLambda implements swt {
                     // The plugin must have a config registered under its key; a missing one fails
                     // here before any instance is created.
                     config.getClass();
-                    Object instance = plugin.b((swt) config);
+                    Object instance = plugin.b((Function1) config);
                     plugin.c(instance, client);
                     attributes.e(plugin.a(), instance);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Collections
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.params.StreamConfigurationMap
 import android.os.Build

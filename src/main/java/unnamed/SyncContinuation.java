@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for syncAlbums; first, second and third keep its locals across suspensions.
  */
@@ -12,8 +15,8 @@ final class SyncContinuation extends ContinuationImpl {
     final PhotoPicker owner;
 
     public SyncContinuation(PhotoPicker owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // unnamed.ContinuationImpl

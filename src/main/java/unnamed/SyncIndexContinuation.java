@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.customtasks.smartalbum.SmartAlbumIndexingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of syncIndex across its suspension points; the fields are restored when it
@@ -27,8 +29,8 @@ public final class SyncIndexContinuation extends ContinuationImpl {
     final SmartAlbumIndexingWorker worker;
 
     public SyncIndexContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

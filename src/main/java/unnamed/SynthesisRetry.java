@@ -4,22 +4,28 @@ import android.util.Log;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects a synthesis flow and forwards its events. If synthesis fails with error -3 before any
  * audio is emitted, it retries with a fresh flow, up to three times.
  */
-final class SynthesisRetry extends SuspendLambda2 implements Function2 {
+final class SynthesisRetry extends SuspendLambda implements Function2<Object, Object, Object> {
     final MlKitTtsEngine engine;
     final Flow flowSource;
     final TtsConfig voice;
 
     public SynthesisRetry(MlKitTtsEngine engine, Flow flowSource, String invoker, TtsConfig invoker2, Continuation continuation) {
+        super(2, continuation);
         this.engine = engine;
         this.flowSource = flowSource;
         this.text = invoker;
         this.voice = invoker2;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +37,7 @@ final class SynthesisRetry extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        Continuation<Unit> created = create((FlowCollector) result, (Continuation) continuation);
+        Continuation created = create((FlowCollector) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SynthesisRetry) created).invokeSuspend(unit);
     }

@@ -8,23 +8,30 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
  * cancels that job once the flow completes.
  */
-final class SynthesisRunner extends SuspendLambda2 implements Function2 {
+final class SynthesisRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function0 finalizer;
     final Locale locale;
     final Function0 producer;
     final Flow flow;
 
     public SynthesisRunner(Flow flow, Function0 producer, Locale locale, Function0 finalizer, Continuation continuation) {
+        super(2, continuation);
         this.flow = flow;
         this.producer = producer;
         this.locale = locale;
         this.finalizer = finalizer;
-        super(2, continuation);
     }
 
     /**
@@ -46,7 +53,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object result, Object continuation) {
         // Each invocation builds a fresh instance bound to the new scope, so per-run state in
         // scope and label is never shared between runs.
-        Continuation<Unit> created = create((ProducerScope) result, (Continuation) continuation);
+        Continuation created = create((ProducerScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SynthesisRunner) created).invokeSuspend(unit);
     }

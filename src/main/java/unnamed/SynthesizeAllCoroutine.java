@@ -11,13 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.YieldKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Synthesizes the sentences one after another while holding the engine's mutex
  * and emits their audio chunks to the collector. The running job is registered
  * with the engine for the duration and removed again afterwards.
  */
-final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
+final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int index;
     int label;
     private Object coroutineScope;

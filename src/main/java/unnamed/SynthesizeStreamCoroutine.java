@@ -8,9 +8,12 @@ import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$synthesizeStre
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
-public final class SynthesizeStreamCoroutine extends CoroutineLambda implements TwoArgFunction {
+public final class SynthesizeStreamCoroutine extends CoroutineLambda implements Function2 {
     /**
      * These fields keep the local state across a suspension so the method can continue after emit
      * resumes.
@@ -23,7 +26,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
     final String text;
     final SynthesisOptions options;
 
-    public SynthesizeStreamCoroutine(TextToSpeech speech, String text, SynthesisOptions options, CoroutineContinuation completion) {
+    public SynthesizeStreamCoroutine(TextToSpeech speech, String text, SynthesisOptions options, Continuation completion) {
         super(2, completion);
         this.speech = speech;
         this.text = text;
@@ -31,7 +34,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object value, CoroutineContinuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         SynthesizeStreamCoroutine coroutine = new SynthesizeStreamCoroutine(speech, text, options, completion);
         // The collector is given per invocation, while speech, text and options are carried over.
         coroutine.collector = value;
@@ -40,8 +43,8 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineContinuation<UnitValue> continuation = create((FlowCollector) p1, (CoroutineContinuation) p2);
-        return ((SynthesizeStreamCoroutine) continuation).invokeSuspend(UnitValue.INSTANCE);
+        Continuation continuation = create((FlowCollector) p1, (Continuation) p2);
+        return ((SynthesizeStreamCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -129,6 +132,6 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
         // On normal completion the stream is cancelled as well as destroyed.
         MediaPipeTtsJni.INSTANCE.nativeStreamCancel(streamHandle);
         MediaPipeTtsJni.INSTANCE.nativeStreamDestroy(streamHandle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The caseId chooses which action invoke performs on the target, so the target's type has to match
  * the case.
  */
-public final class TargetedInvoker implements swi {
+public final class TargetedInvoker implements Function0 {
   private final int caseId;
   public final Object target;
 
@@ -22,7 +24,7 @@ public final class TargetedInvoker implements swi {
     switch (this.caseId) {
       case 0:
         LanguageTeacherAsrKt.startListening((CameraSessionViewModel) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 1:
         return new GameSounds(((CameraSessionViewModel) this.target).dispatcher, StaticTrackFactory.INSTANCE);
       case 2:
@@ -31,10 +33,10 @@ public final class TargetedInvoker implements swi {
         DownloadGate downloadGate2 = cameraSessionViewModel2.downloadGate;
         downloadGate2.isPaused = true;
         downloadGate2.startCollection();
-        return ssg.a;
+        return Unit.INSTANCE;
       case 3:
         StudyScreenKt.restartTts((CameraSessionViewModel) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       // Case 4 reports the flag's current value and is used as a cancellation check.
       case 4:
         return ((AtomicBoolean) this.target).get();
@@ -57,7 +59,7 @@ public final class TargetedInvoker implements swi {
           popperUiState = (XrLanguageTeacherVocabPopperUiState) oldValue2;
         } while (!mutableStateFlow2.compareAndSet(oldValue2, VocabPopperGame.applyRound(popper.round, popperUiState)));
         vocabPopperGame.speakWordOf(popper);
-        return ssg.a;
+        return Unit.INSTANCE;
       // Case 6 mirrors case 5 for the runner game, but it does not speak the word.
       case 6:
         VocabRunnerGame vocabRunnerGame = (VocabRunnerGame) this.target;
@@ -74,57 +76,57 @@ public final class TargetedInvoker implements swi {
           oldValue5 = mutableStateFlow4.getValue();
           runnerUiState = (XrLanguageTeacherVocabRunnerUiState) oldValue5;
         } while (!mutableStateFlow4.compareAndSet(oldValue5, vocabRunnerGame.copyRoundState(runner.round, runnerUiState)));
-        return ssg.a;
+        return Unit.INSTANCE;
       // Case 7 logs the error event before invoking the wrapped callback.
       case 7:
         LessonEvents.logError("xr_language_teacher_send_asr", null, 30);
-        ((swi) this.target).invoke();
-        return ssg.a;
+        ((Function0) this.target).invoke();
+        return Unit.INSTANCE;
       case 8:
         AsrHelper.dismiss((MutableState) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 9:
         AsrHelper.dismiss((MutableState) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 10:
         AsrHelper.setShown((MutableState) this.target, false);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 11:
         AsrHelper.setShown((MutableState) this.target, false);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 12:
         ((MutableState) this.target).setValue(null);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 13:
         AsrHelper.setShown((MutableState) this.target, false);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 14:
         AsrHelper.setShown((MutableState) this.target, true);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 15:
         ((MutableState) this.target).setValue(null);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 16:
         // The reads of LanguagePickerUi.largeSize in cases 16 to 18 have no effect on the result.
         float f = LanguagePickerUi.largeSize;
         ((MutableState) this.target).setValue(null);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 17:
         float f2 = LanguagePickerUi.largeSize;
         MutableState aCache = (MutableState) this.target;
         AsrHelper.setShown(aCache, !AsrHelper.isShown(aCache));
-        return ssg.a;
+        return Unit.INSTANCE;
       case 18:
         float f3 = LanguagePickerUi.largeSize;
         AsrHelper.setShown((MutableState) this.target, false);
-        return ssg.a;
+        return Unit.INSTANCE;
       case 19:
         AsrHelper.dismiss((MutableState) this.target);
-        return ssg.a;
+        return Unit.INSTANCE;
       // Any unlisted case, including negative values, deselects the vocab item.
       default:
         LanguageTeacherAsrKt.selectVocabItem((CameraSessionViewModel) this.target, null);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
   }
 }

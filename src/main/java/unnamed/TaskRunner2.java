@@ -10,9 +10,16 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Several merged coroutine bodies; the variant picks which one runs.
-public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
+public final class TaskRunner2 extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
 
    private Object scope;
@@ -23,7 +30,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
 
    final Object first;
 
-   public TaskRunner2(ThreeArgLambda block, FlowCollector collector, Continuation completion, int variant) {
+   public TaskRunner2(Function3 block, FlowCollector collector, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = block;
@@ -103,7 +110,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             break;
          default:
             // Any unknown variant falls through to the three-argument form and becomes 6.
-            task = new TaskRunner2((ThreeArgLambda) second, (FlowCollector) first, completion, 6);
+            task = new TaskRunner2((Function3) second, (FlowCollector) first, completion, 6);
             task.scope = scope;
       }
 
@@ -144,7 +151,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
       switch (variant) {
          case 0: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                FlowCollector collector = (FlowCollector) this.scope;
                TaskRunner3 forwarder = new TaskRunner3(collector, second, 3, null);
@@ -164,13 +171,13 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                if (this.state != 0) {
                   deferred = (CompletableResult) this.scope;
                   try {
-                     ResultKt.checkFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break completion;
                   } catch (Throwable e) {
                      error = e;
                   }
                } else {
-                  ResultKt.checkFailure(result);
+                  ResultKt.throwOnFailure(result);
                   CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                   deferred = first;
                   Object block = second;
@@ -197,7 +204,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          case 2: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                ProducerScope sink = (ProducerScope) this.scope;
                ChannelCallbackAdapter adapter = new ChannelCallbackAdapter(sink);
@@ -214,7 +221,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          case 3: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                FlowCollector collector = (FlowCollector) this.scope;
                TaskRunner3 forwarder = new TaskRunner3(collector, second, 6, null);
@@ -227,7 +234,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          case 4: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                FlowSource source = ((DeferredAction4) first).trigger(coroutineScope);
@@ -242,7 +249,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          case 5: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                // The holder starts empty and is filled by the collector during collection.
@@ -258,11 +265,11 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          default: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                this.state = 1;
-               if (((ThreeArgLambda) second).invoke(coroutineScope, first, this) == suspended) {
+               if (((Function3) second).invoke(coroutineScope, first, this) == suspended) {
                   return suspended;
                }
             }

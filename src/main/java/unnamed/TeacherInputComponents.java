@@ -10,6 +10,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
     private static final float DefaultSize = 64.0f;
@@ -192,7 +197,7 @@ public final class TeacherInputComponents {
             EffectsKt.LaunchedEffect(z2Key, inputEnabledKey, (Function2) effect, restarted, 0);
             // Send needs input enabled and text that passes StringUtils2.M, which appears to
             // reject blank text.
-            boolean canSend = inputEnabled && !StringUtils2.M(StringUtils.aE(textState));
+            boolean canSend = inputEnabled && !StringsKt.isBlank(StringUtils.aE(textState));
             // Inner button is f minus 8 but never below 40; for f = 64 that gives 56, for f = 40
             // it gives 40.
             float innerSize = ((FloatCompare) Coerce.i(new FloatCompare(40.0f), new FloatCompare(-8.0f + f + 0.0f))).a;
@@ -484,7 +489,7 @@ public final class TeacherInputComponents {
      */
     public static final void submitTextInput(boolean z, KeyboardController keyboardController, Closable closable, Function1 function1, MutableState cacheSink) {
         if (z) {
-            String string = StringUtils2.t(StringUtils.aE(cacheSink)).toString();
+            String string = StringsKt.trim(StringUtils.aE(cacheSink)).toString();
             cacheSink.setValue("");
             keyboardController.g(false);
             if (closable != null) {

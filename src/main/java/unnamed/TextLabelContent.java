@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deferred call to Text.Label that passes on the stored text settings and flags.
  */
-public final class TextLabelContent implements swx {
+public final class TextLabelContent implements Function2 {
    public final String label;
    public final elx modifier;
    public final long fontSize;
@@ -66,6 +68,6 @@ public final class TextLabelContent implements swx {
       int e = this.overflow;
       int f = this.minLines;
       Text.Label(label, modifier, fontSize, lineHeight, letterSpacing, wordSpacing, c, softWrap, e, f, this.style, currentComposer, b, d, this.flags2);
-      return ssg.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextLambda implements swx {
+public final class TextLambda implements Function2 {
     public final String text;
     public final fnq style;
     public final float alpha;
@@ -52,6 +54,6 @@ public final class TextLambda implements swx {
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high,
                 defaultFlags
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

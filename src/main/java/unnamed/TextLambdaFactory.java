@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One class covers several two-argument bodies, selected by the constructor int. Cases 8 to 11 are
  * plain data functions, not UI.
  */
-public final class TextLambdaFactory implements TwoArgLambda {
+public final class TextLambdaFactory implements Function2 {
     private final int $arg0;
 
     public TextLambdaFactory(int i) {
@@ -33,7 +36,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 Integer num2 = (Integer) obj2;
@@ -42,7 +45,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 Integer num3 = (Integer) obj2;
@@ -51,7 +54,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 Integer num4 = (Integer) obj2;
@@ -60,7 +63,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 Integer num5 = (Integer) obj2;
@@ -69,7 +72,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 Integer num6 = (Integer) obj2;
@@ -78,7 +81,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 Integer num7 = (Integer) obj2;
@@ -87,7 +90,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 Integer num8 = (Integer) obj2;
@@ -96,7 +99,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Scope scope = (Scope) obj;
                 TutorConfig config = (TutorConfig) obj2;
@@ -118,7 +121,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 }
                 // Returns a copy of the built list, so later changes to the working list do not
                 // reach the caller.
-                return CollectionUtils.copyOf(arrayList);
+                return CollectionsKt.toMutableList(arrayList);
             case 9:
                 Integer num9 = (Integer) obj;
                 Integer num10 = (Integer) obj2;
@@ -137,7 +140,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 str.getClass();
                 imageData.getClass();
                 // Only checks that both arguments are non-null and has no other effect.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer9 = (Composer) obj;
                 Integer num11 = (Integer) obj2;
@@ -148,7 +151,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer10 = (Composer) obj;
                 Integer num12 = (Integer) obj2;
@@ -157,7 +160,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer11 = (Composer) obj;
                 Integer num13 = (Integer) obj2;
@@ -166,7 +169,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return ComposeHelpers.slotContent((Composer) obj, (Integer) obj2);
             case 16:
@@ -177,7 +180,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer14 = (Composer) obj;
                 Integer num15 = (Integer) obj2;
@@ -186,7 +189,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return ComposeHelpers.labelContent((Composer) obj, (Integer) obj2);
             case 19:

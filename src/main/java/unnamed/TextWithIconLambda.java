@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextWithIconLambda implements swx {
+public final class TextWithIconLambda implements Function2 {
     public final String label;
     public final fnq style;
     public final elx modifier;
@@ -57,6 +59,6 @@ public final class TextWithIconLambda implements swx {
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high,
                 68
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The static block builds one Receiver that is never stored, so only the second one, themeKey, is
@@ -24,23 +26,23 @@ public final class ThemeComposables {
     }
 
     public static final ThemeComposables INSTANCE = new ThemeComposables();
-    private static final ThreeArgLambda headerLambda;
-    private static final ThreeArgLambda sectionLambda;
-    private static final ThreeArgLambda footerLambda;
+    private static final Function3 headerLambda;
+    private static final Function3 sectionLambda;
+    private static final Function3 footerLambda;
 
-    public static final ThreeArgLambda dividerLambda;
+    public static final Function3 dividerLambda;
 
-    public static final ThreeArgLambda spacerLambda;
+    public static final Function3 spacerLambda;
     private static final Function2 leadingLambda;
     private static final Function2 trailingLambda;
 
-    public static final ThreeArgLambda overlayLambda;
+    public static final Function3 overlayLambda;
 
-    public static final ThreeArgLambda backgroundLambda;
+    public static final Function3 backgroundLambda;
     private static final Function2 rowLambda;
     private static final Function2 columnLambda;
 
-    public static final ThreeArgLambda getSectionLambda() {
+    public static final Function3 getSectionLambda() {
         return sectionLambda;
     }
 
@@ -48,11 +50,11 @@ public final class ThemeComposables {
         return trailingLambda;
     }
 
-    public static final ThreeArgLambda getHeaderLambda() {
+    public static final Function3 getHeaderLambda() {
         return headerLambda;
     }
 
-    public static final ThreeArgLambda getFooterLambda() {
+    public static final Function3 getFooterLambda() {
         return footerLambda;
     }
 

@@ -3,12 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A gesture loop that turns vertical pointer position into a threshold value while the pointer is
  * pressed or moved.
  */
-final class ThresholdCollector extends SuspendLambda2 implements Function2 {
+final class ThresholdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object scope;
    final double threshold;
@@ -16,10 +23,10 @@ final class ThresholdCollector extends SuspendLambda2 implements Function2 {
    final MutableState thresholdState;
 
    public ThresholdCollector(double threshold, double valueRange, MutableState thresholdState, Continuation continuation) {
+      super(2, continuation);
       this.threshold = threshold;
       this.valueRange = valueRange;
       this.thresholdState = thresholdState;
-      super(2, continuation);
    }
 
    @Override
@@ -31,7 +38,7 @@ final class ThresholdCollector extends SuspendLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Continuation<Unit> continuation = this.create((CoroutineScope2)o, (Continuation)o1);
+      Continuation continuation = this.create((CoroutineScope2)o, (Continuation)o1);
       Unit unit = Unit.INSTANCE;
       return ((ThresholdCollector)continuation).invokeSuspend(unit);
    }
@@ -59,7 +66,7 @@ final class ThresholdCollector extends SuspendLambda2 implements Function2 {
       do {
          ThresholdSnapshot event = (ThresholdSnapshot)result;
          List pointers = event.pointers;
-         PointerSample first = (PointerSample)CollectionUtils.firstOrNull(pointers);
+         PointerSample first = (PointerSample)CollectionsKt.firstOrNull(pointers);
          PlayerEvent position;
          if(first != null) {
             long positionBits = first.position;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Thumbs-down feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbDownIconContent implements Callback2 {
@@ -127,6 +128,6 @@ public final class ThumbDownIconContent implements Callback2 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

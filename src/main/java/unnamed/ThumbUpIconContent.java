@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbUpIconContent implements Callback2 {
@@ -128,6 +129,6 @@ public final class ThumbUpIconContent implements Callback2 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -9,12 +9,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Starts one extraction coroutine per batch of frame indices, and each batch opens its own
  * retriever.
  */
-final class ThumbnailBatchLauncher extends SuspendLambda implements Function2 {
+final class ThumbnailBatchLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final Map framesByBatch;
     final File videoFile;
@@ -41,7 +47,7 @@ final class ThumbnailBatchLauncher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation<Unit> create = create((CoroutineScope) p0, (Continuation) p1);
+        Continuation create = create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         return ((ThumbnailBatchLauncher) create).invokeSuspend(unit);
     }

@@ -14,13 +14,19 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that extracts scaled thumbnails for one batch of frame indices and publishes each one
  * on the main dispatcher. The fields retriever, iterator and label hold its state across
  * suspension.
  */
-final class ThumbnailFrameExtractor extends SuspendLambda implements Function2 {
+final class ThumbnailFrameExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     Object retriever;
     Object iterator;
     int label;
@@ -46,7 +52,7 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation<Unit> create = create((CoroutineScope) p0, (Continuation) p1);
+        Continuation create = create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         return ((ThumbnailFrameExtractor) create).invokeSuspend(unit);
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fires onTimeout once timeoutMillis passes with no pins held. refCount, closed and job are

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class TinyGardenViewModel extends ViewModel {
     public final Context context;
@@ -36,7 +38,7 @@ public final class TinyGardenViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         // The copy is taken once before the loop, so a retry after a failed compareAndSet
         // re-applies this list and may drop a message added in between.
-        List list = CollectionUtils.copy(((TinyGardenUiState) mutableStateFlow.getValue()).messages);
+        List list = CollectionsKt.toMutableList(((TinyGardenUiState) mutableStateFlow.getValue()).messages);
         list.add(message);
         Object value;
         do {

@@ -6,6 +6,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -39,7 +43,7 @@ public final class TitledContent implements Function2 {
          }
 
          Modifier outerModifier = Clickable.attach(background, false, (Function1)titleAction);
-         Unit key = Unit.instance;
+         Unit key = Unit.INSTANCE;
          Object handler = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // This slot has no keys, so the default pointer handler is stored once and reused after
@@ -167,7 +171,7 @@ public final class TitledContent implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    public TitledContent(String title, ModifierSource modifier, int padding, float iconSize, float spacing, int offset, int count, Function2 content, String subtitle, List items) {

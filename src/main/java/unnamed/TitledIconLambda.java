@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TitledIconLambda implements swx {
+public final class TitledIconLambda implements Function2 {
     public final etd icon;
     public final String label;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final swi modifier;
+    public final Function0 modifier;
     /**
      * This is the only flag word. There is no default mask because TitledIcon takes no defaults.
      */
@@ -20,7 +23,7 @@ public final class TitledIconLambda implements swx {
             long containerColor,
             long contentColor,
             float elevation,
-            swi modifier,
+            Function0 modifier,
             int changed
     ) {
         this.icon = icon;
@@ -50,6 +53,6 @@ public final class TitledIconLambda implements swx {
                 composerObj,
                 forced & 0xc9249249 | (low | high >> 1) | low << 1 & high
         );
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

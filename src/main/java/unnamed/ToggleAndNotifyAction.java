@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleAndNotifyAction implements Action {
 
@@ -50,12 +51,12 @@ public final class ToggleAndNotifyAction implements Action {
                 callback.i(index4);
                 ((CropState) target).setBusy(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         int index2 = index;
         ((Consumer2) store).invoke(index2);
         PhotoLibraryContinuation action = new PhotoLibraryContinuation((ContextHolder) state, index2, null, 7);
         BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

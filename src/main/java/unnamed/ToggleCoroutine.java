@@ -3,12 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 sets every skill in a SkillList, kind 1 sets UiConfig.disabled, and kind 2 registers a
  * default event supplier, each from the captured enabled value.
  */
-public final class ToggleCoroutine extends SuspendLambda3 implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int kind;
     final boolean enabled;
@@ -93,7 +100,7 @@ public final class ToggleCoroutine extends SuspendLambda3 implements Function2 {
             Iterable iterable = ((SkillList) this.result).skills;
             iterable.getClass();
             // Capacity defaults to 10 when the iterable's size is unknown.
-            Collection updatedSkills = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            Collection updatedSkills = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 boolean flag = this.enabled;

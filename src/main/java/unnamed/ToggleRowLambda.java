@@ -4,23 +4,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
  * padding is 16 only when enabled is false.
  */
-public final class ToggleRowLambda implements swy {
+public final class ToggleRowLambda implements Function3 {
     public final boolean enabled;
     public final boolean xrToggleHidden;
     public final ScreenState state;
-    public final swi action;
-    public final swt left$delegate;
+    public final Function0 action;
+    public final Function1 left$delegate;
     public final boolean value;
-    public final swi label;
-    public final swi icon;
+    public final Function0 label;
+    public final Function0 icon;
 
-    public ToggleRowLambda(boolean enabled, boolean xrToggleHidden, ScreenState state, swi action, swt left$delegate,
-            boolean value, swi label, swi icon) {
+    public ToggleRowLambda(boolean enabled, boolean xrToggleHidden, ScreenState state, Function0 action, Function1 left$delegate,
+            boolean value, Function0 label, Function0 icon) {
         this.enabled = enabled;
         this.xrToggleHidden = xrToggleHidden;
         this.state = state;
@@ -45,7 +49,7 @@ public final class ToggleRowLambda implements swy {
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, rowModifier);
-            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -64,7 +68,7 @@ public final class ToggleRowLambda implements swy {
             // The toggle appears only when the ENABLE_XR flag is on and it is not hidden. Both
             // branches use their own group keys so the slot table keeps aligned.
             if (FeatureFlags.isEnabled("ENABLE_XR") && !this.xrToggleHidden) {
-                swi action = this.action;
+                Function0 action = this.action;
                 composer.startReplaceGroup(-608558866);
                 // The toggle is passed !state.xrActive, which is the negation of the current
                 // active flag.
@@ -74,10 +78,10 @@ public final class ToggleRowLambda implements swy {
                 composer.startReplaceGroup(-608346485);
                 composer.endReplaceGroup();
             }
-            swi icon = this.icon;
-            swi label = this.label;
+            Function0 icon = this.icon;
+            Function0 label = this.label;
             boolean value = this.value;
-            swt leftDelegate = this.left$delegate;
+            Function1 leftDelegate = this.left$delegate;
             // A weighted spacer with fill set to true pushes the animated actions to the end of
             // the row.
             cib.u(rowScope.b(modifierCompanion, 1.0F, true), composer);
@@ -91,6 +95,6 @@ public final class ToggleRowLambda implements swy {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * classId 0 toggles one item in a selection list and writes the chosen names to a map; any other
@@ -51,7 +55,7 @@ public final class ToggleSelectionAction implements Function1 {
       Object state = this.state;
       // Works on a mutable copy so the state is changed only through the single setValue call
       // below.
-      List selection = CollectionUtils.mutableCopy(ModelConfigComposables.unwrapList((MutableState) state));
+      List selection = CollectionsKt.toMutableList(ModelConfigComposables.unwrapList((MutableState) state));
       boolean empty = selection.isEmpty();
       int itemIndex = 0;
       int selectedCount;
@@ -64,7 +68,7 @@ public final class ToggleSelectionAction implements Function1 {
             // Counts selected entries; the overflow check mirrors Kotlin's count and cannot
             // trigger for a list of realistic size.
             if ((Boolean) iterator.next() && ++selectedCount < 0) {
-               CollectionUtils.throwCountOverflow();
+               CollectionsKt.throwCountOverflow();
             }
          }
       }
@@ -97,7 +101,7 @@ public final class ToggleSelectionAction implements Function1 {
       for (Object item : items) {
          int next = itemIndex + 1;
          if (itemIndex < 0) {
-            CollectionUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
 
          String name = (String) item;
@@ -110,7 +114,7 @@ public final class ToggleSelectionAction implements Function1 {
       // Stores the selected names under the layout key as a comma-separated string, or an empty
       // string when none is selected.
       String key = layout.key;
-      ((Map) this.output).put(key, CollectionUtils.joinToString(selected, ",", null, null, 0, null, 62));
+      ((Map) this.output).put(key, CollectionsKt.joinToString(selected, ",", "", "", -1, "...", null));
       return Unit.INSTANCE;
    }
 }

@@ -7,8 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TokenEntryContent implements ThreeArgLambda {
+public final class TokenEntryContent implements Function3 {
   public final MutableState tokenState;
   public final Action footer;
   public final MutableState tokenText;
@@ -158,6 +161,6 @@ public final class TokenEntryContent implements ThreeArgLambda {
       composer.skipToGroupEnd();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
 
-    public static final void TopBarSection(final mpt ph, final swy content, Composer $composer, int _tf) {
+    public static final void TopBarSection(final mpt ph, final Function3 content, Composer $composer, int _tf) {
         content.getClass();
         Composer $this$composer = $composer.startRestartGroup(681562686);
         int _cr;
@@ -48,7 +50,7 @@ public final class TopBarLayout {
             int currentHash$iv = a.C($this$composer.getCompoundKeyHash());
             CompositionLocalMap composition = $this$composer.getCurrentCompositionLocalMap();
             elx combinedModifier = edn.q($this$composer, modifier);
-            swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $this$composer.startReusableNode();
             // A node is created when inserting and reused otherwise.
             if ($this$composer.getInserting()) $this$composer.createNode(enableSkipping$iv$iv$iv); else $this$composer.useNode();

@@ -12,13 +12,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Producer block for one transcription request. It replaces any active session, makes sure a
  * transcriber is prepared, launches the transcription job, then suspends on the channel with a
  * closer until the flow ends.
  */
-final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
+final class TranscribeFlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$1;
     Object L$2;
     int label;
@@ -41,7 +47,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((ProducerScope) scope, (Continuation) continuation);
+        Continuation created = create((ProducerScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((TranscribeFlowBlock) created).invokeSuspend(unit);
     }
@@ -62,7 +68,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
             prepareSession: {
                 Object pending;
                 if (state == 0) {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     channel = (ProducerScope) this.L$0;
                     // The record permission is checked only when audio comes from the microphone.
                     // A request with an external audio source skips the check.
@@ -103,14 +109,14 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     pending = this.L$2;
                     jobRef = (JobState) this.L$1;
                     channel = (ProducerScope) this.L$0;
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                 } else if (state == 2) {
                     jobRef = (JobState) this.L$1;
                     channel = (ProducerScope) this.L$0;
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     break prepareSession;
                 } else {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // Close the replaced session and wait for its job to finish.
@@ -133,7 +139,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
 
         try {
             if (state == 3 || state == 4) {
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 SpeechProcessorAsr processor = this.this$0;
                 AtomicReference stateRef = processor.stateRef;

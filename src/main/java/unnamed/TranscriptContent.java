@@ -10,12 +10,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
  * one is set.
  */
-public final class TranscriptContent implements swx {
+public final class TranscriptContent implements Function2 {
 
     public final elx modifier;
     public final List items;
@@ -54,7 +59,7 @@ public final class TranscriptContent implements swx {
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every node opened here must be matched by the p() at the end of this method, or the
             // composer's group stack goes out of balance.
             composer.getApplier();
@@ -67,16 +72,16 @@ public final class TranscriptContent implements swx {
                 composer.useNode();
             }
             List item = this.items;
-            swx setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setColumn);
-            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
-            swt block = fbu.h;
+            Function1 block = fbu.h;
             ComposeRuntimeBridgeKt.updaterInit(composer, block);
-            swx setMods = ComposeUiNode.Companion.getSetModifier();
+            Function2 setMods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             String line = this.text;
             // This group is closed by the s() after the loop, so an empty items list still opens
@@ -97,11 +102,11 @@ public final class TranscriptContent implements swx {
                     composer.endReplaceGroup();
                 } else {
                     // Only PlainItem and Section are handled; any other entry closes its group and
-                    // then throws srn.
+                    // then throws NoWhenBranchMatchedException.
                     if (!(entry instanceof Section)) {
                         composer.startReplaceGroup(1384957633);
                         composer.endReplaceGroup();
-                        throw new srn();
+                        throw new NoWhenBranchMatchedException();
                     }
                     State cursorRepo = this.endOffset;
                     State lineRepo = this.selectedIndex;
@@ -119,7 +124,7 @@ public final class TranscriptContent implements swx {
                         cursorCallback = new ControllerCallback((Object) controllerRef, 1, (byte[]) null);
                         composer.updateRememberedValue(cursorCallback);
                     }
-                    swt cb1 = (swt) cursorCallback;
+                    Function1 cb1 = (Function1) cursorCallback;
                     boolean cb2Dirty = composer.changedInstance(controllerRef);
                     Object cb2Val = composer.rememberedValue();
                     if (cb2Dirty || cb2Val == Composer.Companion.getEmpty()) {
@@ -127,7 +132,7 @@ public final class TranscriptContent implements swx {
                         composer.updateRememberedValue(cb2Val);
                     }
                     AccessChecks.sectionItem(line, (Section) entry, cursor, line2, this.showHighlight, offset,
-                            cb1, (swt) cb2Val, null, composer, 64, 256);
+                            cb1, (Function1) cb2Val, null, composer, 64, 256);
                     composer.endReplaceGroup();
                 }
                 composer.endMovableGroup();
@@ -183,6 +188,6 @@ public final class TranscriptContent implements swx {
         } else {
             composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.concurrent.atomic.AtomicLong;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One FlowCollector with three behaviours chosen by index: 0 handles model download states, 1
@@ -46,7 +49,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                             break;
                     }
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -60,7 +63,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                     ((AsrHandle) this.secondLambda).value = text;
                     cameraSessionViewModel.launchTask(new SessionTask(viewModelRef, this.firstLambda, (Object) text, 14, (char[]) null));
                 }
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             default: {
@@ -84,7 +87,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                             throw new IllegalEventException();
                     }
                 }
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             }
         }

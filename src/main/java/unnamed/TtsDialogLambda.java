@@ -14,6 +14,9 @@ import java.io.File;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,

@@ -6,12 +6,19 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that downloads one TTS model, forwards progress to the listener and logs start,
  * success, cancellation or failure with the elapsed time.
  */
-final class TtsModelDownloadJob extends SuspendLambda implements Function2 {
+final class TtsModelDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final AgTtsModelDownloader downloader;
     final AsrModel model;
     final String modelName;
@@ -46,7 +53,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation<Unit> continuation = this.create((CoroutineScope) o, (Continuation) o2);
+        final Continuation continuation = this.create((CoroutineScope) o, (Continuation) o2);
         return ((TtsModelDownloadJob) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

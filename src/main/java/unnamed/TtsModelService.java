@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * TTS model catalogue, download and synthesis service; suspending members take a Continuation and

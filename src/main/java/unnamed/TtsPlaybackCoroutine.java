@@ -8,12 +8,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Stops any previous playback, then runs the speak function and, only while the generation still
  * matches, schedules a cleanup. Labels 0 to 10 record each suspension point.
  */
-final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
+final class TtsPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    Object L$0;
    final Job jobA;

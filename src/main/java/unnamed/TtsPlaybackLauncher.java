@@ -6,12 +6,17 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
  * channel is closed on every exit path, so the playback side waiting on it never hangs.
  */
-final class TtsPlaybackLauncher extends svd implements swx {
+final class TtsPlaybackLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object L$0;
     final Flow $upstream;
@@ -23,7 +28,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
     final int $mode;
     final AtomicBoolean $completed;
 
-    public TtsPlaybackLauncher(Flow upstream, Channel channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
+    public TtsPlaybackLauncher(Flow upstream, Channel channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, Continuation continuation) {
         super(2, continuation);
         this.$upstream = upstream;
         this.$channel = channel;
@@ -36,7 +41,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         TtsPlaybackLauncher ttsPlaybackLauncher = new TtsPlaybackLauncher(this.$upstream, this.$channel, this.$session, this.$options, this.$isStreaming, this.$errorRef, this.$mode, this.$completed, continuation);
         // The scope passed in is kept so the emitter can start per-segment work inside it.
         ttsPlaybackLauncher.L$0 = obj;
@@ -45,12 +50,12 @@ final class TtsPlaybackLauncher extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsPlaybackLauncher) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsPlaybackLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = suq.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // On resume only the pending result is checked; any error there still closes the channel
         // before it propagates.
         if (this.label != 0) {
@@ -83,6 +88,6 @@ final class TtsPlaybackLauncher extends svd implements swx {
         }
         // Normal completion closes the channel with null, which lets the consumer's iteration end.
         this.$channel.close(null);
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,19 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
  * and resets the player at each SegmentEnd. At the end it rethrows a recorded error only if no
  * required item played.
  */
-final class TtsPlaybackLoop extends svd implements swx {
+final class TtsPlaybackLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$1;
     Object L$2;
     Object L$3;
@@ -35,7 +41,7 @@ final class TtsPlaybackLoop extends svd implements swx {
     final Flow $upstream;
     final TutorPersona $options;
 
-    public TtsPlaybackLoop(int i, CameraSessionViewModel cameraSessionViewModel, Flow upstream, TutorPersona tutorPersona, suj continuation) {
+    public TtsPlaybackLoop(int i, CameraSessionViewModel cameraSessionViewModel, Flow upstream, TutorPersona tutorPersona, Continuation continuation) {
         super(2, continuation);
         this.$mode = i;
         this.$session = cameraSessionViewModel;
@@ -44,7 +50,7 @@ final class TtsPlaybackLoop extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         TtsPlaybackLoop ttsPlaybackLoop = new TtsPlaybackLoop(this.$mode, this.$session, this.$upstream, this.$options, continuation);
         ttsPlaybackLoop.L$0 = obj;
         return ttsPlaybackLoop;
@@ -52,7 +58,7 @@ final class TtsPlaybackLoop extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsPlaybackLoop) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsPlaybackLoop) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +75,7 @@ final class TtsPlaybackLoop extends svd implements swx {
             final int SEGMENT_DONE = 5;
             final int JOINED = 6;
             final int DONE = 7;
-            Object suspended = suq.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             AtomicBoolean completed = null;
             AtomicReference<Exception> errorRef = null;
             Job job = null;
@@ -127,13 +133,13 @@ final class TtsPlaybackLoop extends svd implements swx {
                         value = result;
                         step = PLAYED;
                     } catch (CancellationException e) {
-                        ((AudioItem) item).done.a(ssg.a);
+                        ((AudioItem) item).done.a(Unit.INSTANCE);
                         throw e;
                     } catch (Exception e) {
                         failure = e;
                         step = PLAY_FAILED;
                     } catch (Throwable e) {
-                        ((AudioItem) item).done.a(ssg.a);
+                        ((AudioItem) item).done.a(Unit.INSTANCE);
                         throw e;
                     }
                     break;
@@ -244,13 +250,13 @@ final class TtsPlaybackLoop extends svd implements swx {
                                 }
                                 step = PLAYED;
                             } catch (CancellationException e) {
-                                ((AudioItem) item).done.a(ssg.a);
+                                ((AudioItem) item).done.a(Unit.INSTANCE);
                                 throw e;
                             } catch (Exception e) {
                                 failure = e;
                                 step = PLAY_FAILED;
                             } catch (Throwable e) {
-                                ((AudioItem) item).done.a(ssg.a);
+                                ((AudioItem) item).done.a(Unit.INSTANCE);
                                 throw e;
                             }
                             break;
@@ -275,7 +281,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                             break;
                         }
                         // Any other item type is unexpected and aborts playback.
-                        throw new srn();
+                        throw new NoWhenBranchMatchedException();
                     case PLAYED: {
                         AudioItem audioItem = (AudioItem) item;
                         try {
@@ -293,19 +299,19 @@ final class TtsPlaybackLoop extends svd implements swx {
                                 }
                             }
                         } catch (CancellationException e) {
-                            audioItem.done.a(ssg.a);
+                            audioItem.done.a(Unit.INSTANCE);
                             throw e;
                         } catch (Exception e) {
                             failure = e;
                             step = PLAY_FAILED;
                             break;
                         } catch (Throwable e) {
-                            audioItem.done.a(ssg.a);
+                            audioItem.done.a(Unit.INSTANCE);
                             throw e;
                         }
                         // done is completed on every path out of an item, so the side waiting on
                         // it is never left blocked.
-                        audioItem.done.a(ssg.a);
+                        audioItem.done.a(Unit.INSTANCE);
                         step = ASK_NEXT;
                         break;
                     }
@@ -323,10 +329,10 @@ final class TtsPlaybackLoop extends svd implements swx {
                                 FailureRefs.record(errorRef, failure);
                             }
                         } catch (Throwable e) {
-                            ((AudioItem) item).done.a(ssg.a);
+                            ((AudioItem) item).done.a(Unit.INSTANCE);
                             throw e;
                         }
-                        audioItem.done.a(ssg.a);
+                        audioItem.done.a(Unit.INSTANCE);
                         step = ASK_NEXT;
                         break;
                     }
@@ -387,7 +393,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                                 throw error;
                             }
                         }
-                        return ssg.a;
+                        return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

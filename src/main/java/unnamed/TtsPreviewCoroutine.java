@@ -13,6 +13,12 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -20,7 +26,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Each suspension point stores its live locals in scope, pendingResult, pendingValue, retryCount
  * or previewPassed and sets resumeState so invokeSuspend can continue from the same step.
  */
-final class TtsPreviewCoroutine extends svd implements swx {
+final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final ResolvedSpokenPhrases persona;
     int retryCount;
@@ -60,7 +66,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
      */
     int resumeState;
 
-    public TtsPreviewCoroutine(CameraSessionViewModel viewModel, Job firstStep, Job secondStep, Job thirdStep, ResolvedSpokenPhrases persona, TutorPersona personaPreview, String languageTag, long requestId, String voiceName, suj continuation) {
+    public TtsPreviewCoroutine(CameraSessionViewModel viewModel, Job firstStep, Job secondStep, Job thirdStep, ResolvedSpokenPhrases persona, TutorPersona personaPreview, String languageTag, long requestId, String voiceName, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.firstStep = firstStep;
@@ -74,7 +80,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object value, suj<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         TtsPreviewCoroutine coroutine = new TtsPreviewCoroutine(viewModel, firstStep, secondStep, thirdStep, persona, personaPreview, languageTag, requestId, voiceName, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -82,15 +88,15 @@ final class TtsPreviewCoroutine extends svd implements swx {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        suj<ssg> created = create((CoroutineScope) scopeArg, (suj) continuation);
-        ssg unit = ssg.a;
+        Continuation created = create((CoroutineScope) scopeArg, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((TtsPreviewCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = suq.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             finished: {
                 Throwable failure;
                 failed: {
@@ -203,7 +209,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                             // The cleanup after the ERROR readiness early exit
                                                                                             // has finished. The unit saved before that
                                                                                             // suspension is the result.
-                                                                                            ssg unit = (ssg) this.scope;
+                                                                                            Unit unit = (Unit) this.scope;
                                                                                             qvj.b(result);
                                                                                             return unit;
                                                                                         }
@@ -335,7 +341,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                     case 13:
                                                                                         {
                                                                                             qvj.b(result);
-                                                                                            Object unit = ssg.a;
+                                                                                            Object unit = Unit.INSTANCE;
                                                                                             return unit;
                                                                                         }
                                                                                     default:
@@ -417,7 +423,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                 }
                                                             }
                                                             CameraSessionViewModel viewModel;
-                                                            ssg unit;
+                                                            Unit unit;
                                                             try {
                                                                 try {
                                                                     viewModel = this.viewModel;
@@ -439,7 +445,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                         }
                                                                         return suspended;
                                                                     }
-                                                                    unit = ssg.a;
+                                                                    unit = Unit.INSTANCE;
                                                                 } catch (CancellationException caught) {
                                                                     cancellation = caught;
                                                                     break cancelled;
@@ -456,7 +462,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                             long requestId = this.requestId;
                                                             if (restartCounter.get() == requestId) {
                                                                 wqp cleanupContext = wqp.a;
-                                                                TimeoutAction cleanup = new TimeoutAction(viewModel, (suj) null, 11, (char[]) null);
+                                                                TimeoutAction cleanup = new TimeoutAction(viewModel, (Continuation) null, 11, (char[]) null);
                                                                 this.scope = unit;
                                                                 this.pendingResult = null;
                                                                 this.resumeState = 7;
@@ -476,11 +482,11 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                 }
                                                                 GuardedWhenSubject source = model.observeModelState(languageTag, config);
                                                                 // kindIndex 0 means direct playback and 1 means
-                                                                // streaming. Any other kind throws srn.
+                                                                // streaming. Any other kind throws NoWhenBranchMatchedException.
                                                                 int kind = StringUtils.kindIndex(source);
                                                                 if (kind != 0) {
                                                                     if (kind != 1) {
-                                                                        throw new srn();
+                                                                        throw new NoWhenBranchMatchedException();
                                                                     }
                                                                     // Unbounded channel (Integer.MAX_VALUE capacity)
                                                                     // between the stream coroutine and the player, so
@@ -708,7 +714,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                         long requestId = this.requestId;
                         if (viewModel.restartCounter.get() == requestId) {
                             wqp cleanupContext = wqp.a;
-                            TimeoutAction cleanup = new TimeoutAction(viewModel, (suj) null, 11, (char[]) null);
+                            TimeoutAction cleanup = new TimeoutAction(viewModel, (Continuation) null, 11, (char[]) null);
                             this.scope = null;
                             this.pendingResult = null;
                             this.pendingValue = null;
@@ -717,7 +723,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                 return suspended;
                             }
                         }
-                        Object unit = ssg.a;
+                        Object unit = Unit.INSTANCE;
                         return unit;
                     }
                     try {
@@ -731,7 +737,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                 CameraSessionViewModel viewModel = this.viewModel;
                 if (viewModel.restartCounter.get() == this.requestId) {
                     wqp cleanupContext = wqp.a;
-                    TimeoutAction cleanup = new TimeoutAction(viewModel, (suj) null, 11, (char[]) null);
+                    TimeoutAction cleanup = new TimeoutAction(viewModel, (Continuation) null, 11, (char[]) null);
                     // The failure is stored so state 14 can rethrow it after the cleanup
                     // suspension.
                     this.scope = failure;
@@ -747,7 +753,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
             CameraSessionViewModel viewModel = this.viewModel;
             if (viewModel.restartCounter.get() == this.requestId) {
                 wqp cleanupContext = wqp.a;
-                TimeoutAction cleanup = new TimeoutAction(viewModel, (suj) null, 11, (char[]) null);
+                TimeoutAction cleanup = new TimeoutAction(viewModel, (Continuation) null, 11, (char[]) null);
                 this.scope = null;
                 this.pendingResult = null;
                 this.pendingValue = null;
@@ -757,7 +763,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                 }
             }
             // The suspended marker variable is reused to hold the unit result on the success path.
-            suspended = ssg.a;
+            suspended = Unit.INSTANCE;
             return suspended;
         } catch (Throwable thrown) {
             // Every throwable leaves through this one exit. Checked ones are not wrapped.

@@ -8,13 +8,19 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that turns one TTS result into audio on the channel, retrying through a fallback
  * plan until a stream completes or no plan remains. It always ends by closing the channel, with
  * null on normal end or failure and with the cancellation on cancel.
  */
-final class TtsSegmentFetcher extends svd implements swx {
+final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     Object L$1;
     int label;
@@ -30,7 +36,7 @@ final class TtsSegmentFetcher extends svd implements swx {
     final Channel $channel;
     final AtomicReference<Exception> $errorRef;
 
-    public TtsSegmentFetcher(InfoKeyFilter infoKeyFilter, int i, MultilingualTtsSegment multilingualTtsSegment, TtsConfig ttsConfig, CameraSessionViewModel cameraSessionViewModel, ErrorHandler errorHandler, TtsModelService ttsModelService, String str, TtsConfig ttsConfig2, Channel channel, AtomicReference<Exception> atomicReference, suj continuation) {
+    public TtsSegmentFetcher(InfoKeyFilter infoKeyFilter, int i, MultilingualTtsSegment multilingualTtsSegment, TtsConfig ttsConfig, CameraSessionViewModel cameraSessionViewModel, ErrorHandler errorHandler, TtsModelService ttsModelService, String str, TtsConfig ttsConfig2, Channel channel, AtomicReference<Exception> atomicReference, Continuation continuation) {
         super(2, continuation);
         this.$initialResult = infoKeyFilter;
         this.$mode = i;
@@ -46,7 +52,7 @@ final class TtsSegmentFetcher extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new TtsSegmentFetcher(this.$initialResult, this.$mode, this.$settings, this.$model, this.$session, this.$errorHandler, this.$errorContext, this.$text, this.$fallbackModel, this.$channel, this.$errorRef, continuation);
     }
 
@@ -54,14 +60,14 @@ final class TtsSegmentFetcher extends svd implements swx {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so the labels and saved locals of
         // one run never leak into another.
-        return ((TtsSegmentFetcher) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsSegmentFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Label 0 is a fresh start, label 1 resumes mid-collection of an audio stream, and any
         // other label resumes after the fallback retry returned its result.
-        Object suspended = suq.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             qvj.b(result);
         }
@@ -90,7 +96,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                 if (current == null) {
                     TtsSegmentEmitter.recordFailure(this.$settings, this.$errorRef, failure);
                     this.$channel.close(null);
-                    return ssg.a;
+                    return Unit.INSTANCE;
                 }
             }
             while (true) {
@@ -134,7 +140,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                         AudioClipStore audioCache = this.$session.audioCache;
                         String key = this.$settings.key;
                         AudioClip clip = new AudioClip(key, buffer.toByteArray());
-                        audioCache.putAll(cacheKey, qvn.d(new srp<>(key, clip)));
+                        audioCache.putAll(cacheKey, qvn.d(new Pair<>(key, clip)));
                     }
                     break;
                 } catch (CancellationException e) {
@@ -172,7 +178,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                 }
             }
             this.$channel.close(null);
-            return ssg.a;
+            return Unit.INSTANCE;
         } catch (CancellationException e) {
             this.$channel.close(e);
             throw e;

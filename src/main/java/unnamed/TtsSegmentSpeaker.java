@@ -6,12 +6,18 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Plays one TTS segment, retrying through the error policy with a replacement source until none is
  * left. Completion is emitted on every exit, including failure.
  */
-final class TtsSegmentSpeaker extends SuspendLambda implements Function2 {
+final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    int label;
    final SharedHelpers source;

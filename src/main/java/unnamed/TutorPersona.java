@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public enum TutorPersona {
     BUDDY(
@@ -187,10 +189,10 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
         TutorPersona[] values = TutorPersona.values();
         allPersonas = CloseableUtils.toEntries(values);
         defaults = new VideoUtilsKt(0);
-        aliases = CollectionUtils.mapOf(
-            new Pair2<>("professor", NERDY),
-            new Pair2<>("pirate", SECRET_AGENT),
-            new Pair2<>("movie_narrator", WIZARD)
+        aliases = MapsKt.mapOf(
+            new Pair<>("professor", NERDY),
+            new Pair<>("pirate", SECRET_AGENT),
+            new Pair<>("movie_narrator", WIZARD)
         );
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UrlFormatter {
 
@@ -19,9 +21,9 @@ public final class UrlFormatter {
       return "";
     } else if (list.size() == 1) {
       // So [""] yields "/", while [] yields "". The segments ["", "a"] join to "/a".
-      return ((CharSequence) CollectionUtils.first(list)).length() == 0 ? "/" : (String) CollectionUtils.first(list);
+      return ((CharSequence) CollectionsKt.first(list)).length() == 0 ? "/" : (String) CollectionsKt.first(list);
     } else {
-      return CollectionUtils.joinToString($this$path.pathSegments, "/", null, null, 0, null, 62);
+      return CollectionsKt.joinToString($this$path.pathSegments, "/", "", "", -1, "...", null);
     }
   }
 
@@ -64,7 +66,7 @@ public final class UrlFormatter {
           String fPath = path($this$writeUrl);
           sb.append("://");
           sb.append(fHost);
-          if (!StringUtils2.startsWithChar(fPath, '/')) {
+          if (!StringsKt.startsWith(fPath, '/', false)) {
             sb.append('/');
           }
           sb.append(fPath);

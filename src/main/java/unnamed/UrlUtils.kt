@@ -17,7 +17,7 @@ object UrlUtils {
 
     init {
         stable = 0
-        allowedHosts = CollectionUtils.listOf("trusted-host.example")
+        allowedHosts = listOf("trusted-host.example")
     }
 
     fun textFieldValueOf(a: MutableState<Any?>): TextStyle2 {
@@ -26,8 +26,8 @@ object UrlUtils {
 
     fun SkillDetailScreen(
         skill: SkillDetails,
-        onBack: NoArgFunction,
-        onSaved: NoArgFunction,
+        onBack: Function0<Any?>,
+        onSaved: Function0<Any?>,
         parentComposer: Composer,
         changed: Int
     ) {
@@ -81,7 +81,7 @@ object UrlUtils {
                 saveSlot = SkillActions(skill, onBack, onSaved, textState, 2)
                 composer.updateRememberedValue(saveSlot)
             }
-            val onSave = saveSlot as SingleArgFunction
+            val onSave = saveSlot as Function1<Any?, Any?>
             val backChanged = composer.changedInstance(isBusy) or onBackChanged
             var backSlot = composer.rememberedValue()
             if (backChanged || backSlot === empty) {
@@ -89,7 +89,7 @@ object UrlUtils {
                 composer.updateRememberedValue(backSlot)
             }
             ComposeHelpers.DialogFrame(
-                backSlot as NoArgFunction,
+                backSlot as Function0<Any?>,
                 null,
                 composableLambda(composer, 5232346, true, SkillDetailContent(screenState, isBusy, skill, title, textState, onBack, onSave, showDialog)),
                 composer,
@@ -105,14 +105,14 @@ object UrlUtils {
                     dismissSlot = DismissAction(showDialog, 5)
                     composer.updateRememberedValue(dismissSlot)
                 }
-                val onDismiss = dismissSlot as NoArgFunction
+                val onDismiss = dismissSlot as Function0<Any?>
                 val saveChanged = composer.changedInstance(onSave)
                 var confirmSlot = composer.rememberedValue()
                 if (saveChanged || confirmSlot === empty) {
                     confirmSlot = ConfirmAction(onSave as Any, showDialog as Any, textState as Any, 20, null as ShortArray?)
                     composer.updateRememberedValue(confirmSlot)
                 }
-                StateFunctions.ConfirmationDialog(onDismiss, confirmSlot as NoArgFunction, composer, 6)
+                StateFunctions.ConfirmationDialog(onDismiss, confirmSlot as Function0<Any?>, composer, 6)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(2008361631)

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Usage token: increments the controller's usage count on creation, decrements it on close.
  */
@@ -17,7 +19,7 @@ public final class UsageToken extends ViewModel {
     @Override
     protected final void onCleared() {
         // Lowers the count but never below zero, so an extra close cannot make it negative.
-        player.lastFailedIndex = IntMath.coerceAtLeast(player.lastFailedIndex - 1, 0);
+        player.lastFailedIndex = RangesKt.coerceAtLeast(player.lastFailedIndex - 1, 0);
         // Playback is stopped and reset on every close, even while other tokens are still open.
         player.stopAndReset();
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.MapsKt;
 
 /**
  * State is replaced only through compare-and-set loops, so concurrent updates retry instead of
@@ -56,9 +57,9 @@ public final class VideoMomentFinderViewModel2 extends ViewModel {
             String str2 = asrModel.name;
             Map modelResponses = (Map) responses.get(str2);
             // Inner and outer maps are copied so the previous ViewState is left unchanged.
-            Map copyMap = modelResponses == null ? new LinkedHashMap() : CollectionUtils.copyMap(modelResponses);
+            Map copyMap = modelResponses == null ? new LinkedHashMap() : MapsKt.toMutableMap(modelResponses);
             copyMap.put(pageSource.name(), str);
-            map = CollectionUtils.copyMap(responses);
+            map = MapsKt.toMutableMap(responses);
             map.put(str2, copyMap);
         } while (!mutableStateFlow.compareAndSet(value, ViewState.copy(viewState, false, false, map, null, 11)));
     }

@@ -21,6 +21,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -28,7 +36,7 @@ import kotlinx.coroutines.DelayKt;
  * processing. Each suspension stores locals in the fields below and sets resumeLabel so
  * invokeSuspend can continue where it stopped.
  */
-final class VideoMomentImportCoroutine extends SuspendLambda3 implements Function2 {
+final class VideoMomentImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // State captured by the continuation
     Object pendingValue = null;
@@ -72,7 +80,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation<?>) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((VideoMomentImportCoroutine) continuation).invokeSuspend(unit);
     }
@@ -372,7 +380,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
                         Ref.ObjectRef<Object> displayName = new Ref.ObjectRef<>(0);
                         // Default name, used when neither query below yields a name. For example,
                         // an id ending in "3f9a" gives "Project 3f9a".
-                        displayName.element = "Project " + StringUtils2.takeLast(projectId, 4);
+                        displayName.element = "Project " + StringsKt.takeLast(projectId, 4);
 
                         // First source: the display name reported by the picked URI's own
                         // provider.
@@ -408,7 +416,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
                             String lastSegment = videoUri.getLastPathSegment();
                             Long videoIdParsed;
                             if (lastSegment != null) {
-                                videoIdParsed = StringUtils2.toLongOrNull(lastSegment);
+                                videoIdParsed = StringsKt.toLongOrNull(lastSegment);
                             } else {
                                 videoIdParsed = null;
                             }

@@ -11,6 +11,11 @@ import java.util.SortedMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -125,7 +130,7 @@ public final class VideoMomentListContent implements Function2 {
 
             // The cached value is read back below as a SortedMap, so this step must keep returning
             // one.
-            sortedGroups = CollectionUtils.f(grouped);
+            sortedGroups = MapsKt.toSortedMap(grouped);
             composer.updateRememberedValue(sortedGroups);
          }
 

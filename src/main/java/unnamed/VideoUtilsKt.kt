@@ -652,7 +652,7 @@ class VideoUtils() {
             if (shouldExecute(group, (dirty and 0x93) != 146, dirty and 1)) {
                 val hidden = SheetPosition.Hidden
                 val sheetState = Sheets.rememberSheetState(
-                    hidden, CollectionUtils.setOfValues(arrayOf(hidden, SheetPosition.Expanded)), group, 54, 4
+                    hidden, setOf(hidden, SheetPosition.Expanded), group, 54, 4
                 )
                 var remembered = group.rememberedValue()
                 if (remembered === Composer.Empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Function reference to the TtsInputs constructor, taking a string, two languages and a persona.
  * The fifth argument is the continuation and is ignored.

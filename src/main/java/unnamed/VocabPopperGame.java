@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One vocabulary-popper session: a round flow and an arena flow, each published read-only through
@@ -27,17 +31,17 @@ public final class VocabPopperGame extends GameSession {
    public int level;
    public Difficulty difficulty;
 
-   public VocabPopperGame(LlmSessionManager host, swi clock) {
+   public VocabPopperGame(LlmSessionManager host, Function0 clock) {
+      super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
       host.getClass();
       // The two keys keep separate high scores for speak and tap play, so a switch of mode never
       // mixes them.
-      super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
       this.gameKind = StudyGame.VOCAB_POPPER;
       this.gameStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabPopperUiState(0, 524287));
       this.gameState = FlowKt.asStateFlow(this.gameStateFlow);
       this.uiStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabPopperArenaState(null));
       this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
-      this.words = sta.a_2;
+      this.words = EmptyList.INSTANCE;
       this.mode = StudentAction.TAP;
       this.level = TimeLimits.MEDIUM;
       this.difficulty = Difficulty.NORMAL;
@@ -77,12 +81,12 @@ public final class VocabPopperGame extends GameSession {
             this.logSessionStart();
          }
       } else {
-         ((swi)this.host.sessionStore).invoke();
+         ((Function0)this.host.sessionStore).invoke();
       }
    }
 
    @Override
-   public final void publishState(final swt update) {
+   public final void publishState(final Function1 update) {
       MutableStateFlow flow;
       Object local;
       XrLanguageTeacherVocabPopperArenaState it;
@@ -177,7 +181,7 @@ public final class VocabPopperGame extends GameSession {
       // Words are not sent while recognition is busy, so speech output and listening do not
       // overlap.
       if (!this.asr.isBusy()) {
-         ((swx)this.host.historyFlow).invoke(word, this.language);
+         ((Function2)this.host.historyFlow).invoke(word, this.language);
       }
    }
 

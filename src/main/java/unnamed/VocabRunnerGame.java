@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Vocabulary-runner session with the same flow layout as the popper, run by a RunnerEngine.
@@ -22,15 +25,15 @@ public final class VocabRunnerGame extends GameSession {
    public List words;
    public StudentAction mode;
 
-   public VocabRunnerGame(LlmSessionManager host, swi clock) {
-      host.getClass();
+   public VocabRunnerGame(LlmSessionManager host, Function0 clock) {
       super(host, "xr_language_teacher_vocab_runner_speak_high_score_v2", "xr_language_teacher_vocab_runner_tap_high_score_v2", clock);
+      host.getClass();
       this.gameKind = StudyGame.BUDDY_RUNNER;
       this.gameStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabRunnerUiState(null, 1048575));
       this.gameState = FlowKt.asStateFlow(this.gameStateFlow);
       this.uiStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabRunnerArenaState(null));
       this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
-      this.words = sta.a_2;
+      this.words = EmptyList.INSTANCE;
       this.mode = StudentAction.TAP;
    }
 
@@ -45,7 +48,7 @@ public final class VocabRunnerGame extends GameSession {
    }
 
    @Override
-   public final void publishState(final swt update) {
+   public final void publishState(final Function1 update) {
       MutableStateFlow flow;
       Object local;
       XrLanguageTeacherVocabRunnerArenaState it;

@@ -1,12 +1,19 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Single-shot wrapper that runs VocabStickerWriter on the view model's mainDispatcher and returns
  * its result, the entry or null.
  */
-public final class VocabStickerLauncher extends SuspendLambda3 implements Function1 {
+public final class VocabStickerLauncher extends SuspendLambda implements Function1<Object, Object> {
 
     final String vocabKey;
 
@@ -27,7 +34,7 @@ public final class VocabStickerLauncher extends SuspendLambda3 implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new VocabStickerLauncher(this.appComponent, this.enabledCheck, this.vocabKey, this.language, this.stickerData, continuation);
     }
 

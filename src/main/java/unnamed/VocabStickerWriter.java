@@ -5,6 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend state machine that, under the view model's mutex, checks enabledCheck, reads the first
@@ -12,7 +19,7 @@ import kotlinx.coroutines.sync.Mutex;
  * and requests a refresh. It returns that entry, or null when disabled, not found or the write
  * failed.
  */
-final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
+final class VocabStickerWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The fields from here to language are slots for locals that must survive a suspension; which

@@ -5,12 +5,20 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three merged lambdas keyed by caseId. The same four fields are typed per case by the constructor
  * that filled them, so casts in create and invokeSuspend must match that case.
  */
-public final class VocabSyncWorker extends SuspendLambda3 implements Function1 {
+public final class VocabSyncWorker extends SuspendLambda implements Function1<Object, Object> {
 
 
     int label;
@@ -50,7 +58,7 @@ public final class VocabSyncWorker extends SuspendLambda3 implements Function1 {
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         switch (this.caseId) {
             case 0:
                 // Each branch must rebuild with the same field-to-argument mapping as its
@@ -128,7 +136,7 @@ public final class VocabSyncWorker extends SuspendLambda3 implements Function1 {
                         String strNormalizeText = StudyScreenKt.normalizeText((String) this.options);
                         // Blank text after normalizing skips speech entirely and returns Unit
                         // without suspending.
-                        if (StringUtils2.isBlank(strNormalizeText)) {
+                        if (StringsKt.isBlank(strNormalizeText)) {
                             break;
                         } else {
                             // The language tag for the TTS segment and voice request comes from
@@ -138,7 +146,7 @@ public final class VocabSyncWorker extends SuspendLambda3 implements Function1 {
                             AgxChatSessionConfig agxChatSessionConfig = AgxChatHelper.toSnapshot(StudyScreenKt.buildVoiceRequest((CameraSessionViewModel) this.syncRunner, language, (TutorPersona) this.sourceItem, VoiceRequestDefaults.DEFAULT_MODE));
                             Labeled2 ttsRequest = ((CameraSessionViewModel) this.syncRunner).ttsService.prepare(agxChatSessionConfig, strNormalizeText);
                             // A single segment carries the whole text in one language.
-                            List<MultilingualTtsSegment> segments = CollectionUtils.listOf(new MultilingualTtsSegment(strNormalizeText, language, true, false, ttsRequest));
+                            List<MultilingualTtsSegment> segments = CollectionsKt.listOf(new MultilingualTtsSegment(strNormalizeText, language, true, false, ttsRequest));
                             SegmentFlow segmentFlow = new SegmentFlow(segments, 3);
                             TutorPersona persona = (TutorPersona) this.sourceItem;
                             CameraSessionViewModel component = (CameraSessionViewModel) this.syncRunner;

@@ -13,7 +13,7 @@ class VoiceItemComposable(
     internal val tag: String,
     internal val viewModel: AppState,
     internal val onSelect: MutableState<Any?>,
-) : swz {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(
         itemScope: Any?,
         index: Any?,
@@ -52,7 +52,7 @@ class VoiceItemComposable(
                 onClick = OptionClickLambda(selected, tag, s, viewModel, onSelect, 2)
                 composer.updateRememberedValue(onClick)
             }
-            val paddedModifier = cib.C(gga.bs(rowModifier, true, null, null, onClick as swi), 8.0f, 4.0f)
+            val paddedModifier = cib.C(gga.bs(rowModifier, true, null, null, onClick as Function0<Any?>), 8.0f, 4.0f)
             val verticalAlignment = elj.o
             val measurePolicy = cgz.b(cds.h, verticalAlignment, composer, 54)
             val keyHash = StringUtils.toIntHash(composer.compoundKeyHash)
@@ -95,12 +95,12 @@ class VoiceItemComposable(
                 composer.updateRememberedValue(radioClick)
                 onRadioClick = radioClick
             }
-            arl.o(voiceName, onRadioClick as swi, null, false, null, composer, 0, 60)
+            arl.o(voiceName, onRadioClick as Function0<Any?>, null, false, null, composer, 0, 60)
             composer.endNode()
             composer.endReplaceGroup()
         } else {
             composer.skipToGroupEnd()
         }
-        return ssg.a
+        return Unit
     }
 }

@@ -5,22 +5,26 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
  * selection and list data.
  */
-public final class VoiceListItemContent implements swz {
+public final class VoiceListItemContent implements Function4 {
     final List models;
     final eke selections;
     final float progress;
     final FeatureInfo feature;
     final AppState appState;
-    final swt primaryAction;
-    final swt secondaryAction;
+    final Function1 primaryAction;
+    final Function1 secondaryAction;
     final State listsState;
 
-    public VoiceListItemContent(List list, eke map, float f, FeatureInfo featureInfo, AppState appState, swt function1, swt function12, State listsState) {
+    public VoiceListItemContent(List list, eke map, float f, FeatureInfo featureInfo, AppState appState, Function1 function1, Function1 function12, State listsState) {
         this.models = list;
         this.selections = map;
         this.progress = f;
@@ -54,7 +58,7 @@ public final class VoiceListItemContent implements swz {
         // previous output stays.
         if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
             composer.skipToGroupEnd();
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         // The index must be within the model list; an out-of-range index throws.
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
@@ -70,7 +74,7 @@ public final class VoiceListItemContent implements swz {
             String str = asrModel.id;
             // A model with no selection entry passes null rather than false.
             Boolean bool = (Boolean) ((Map) selections).getOrDefault(str, null);
-            List list = (List) ((Map) this.listsState.a()).getOrDefault(str, sta.a_2);
+            List list = (List) ((Map) this.listsState.a()).getOrDefault(str, EmptyList.INSTANCE);
             boolean ready = ModelChecks.isReady(asrModel);
             float progress = this.progress;
             elu modifierCompanion = elx.f;
@@ -82,7 +86,7 @@ public final class VoiceListItemContent implements swz {
                 cached = new ShiftLambda(progress, 1);
                 composer.updateRememberedValue(cached);
             }
-            elx modifier = eqn.c(modifierCompanion, (swt) cached);
+            elx modifier = eqn.c(modifierCompanion, (Function1) cached);
             boolean modelChanged = composer.changedInstance(asrModel);
             Object cachedAction = composer.rememberedValue();
             // The action is keyed on the model, so a different model at this index gets a fresh
@@ -91,10 +95,10 @@ public final class VoiceListItemContent implements swz {
                 cachedAction = new MappingLambda(selections, asrModel, 3);
                 composer.updateRememberedValue(cachedAction);
             }
-            ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, modifier, bool, false, false, ready, false, (swt) cachedAction, list, null, false, false, false, false, null, null, composer, 576, 0, 1041792);
+            ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, modifier, bool, false, false, ready, false, (Function1) cachedAction, list, null, false, false, false, false, null, null, composer, 576, 0, 1041792);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

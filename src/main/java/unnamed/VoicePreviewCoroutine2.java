@@ -6,12 +6,19 @@ import android.media.AudioTrack;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Plays one PCM stream through a new AudioTrack at 24 kHz, then waits until the written frames
  * have been played out.
  */
-final class VoicePreviewCoroutine2 extends svd implements swx {
+final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object counter;
     int label;
     private Object spilled;
@@ -21,7 +28,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
     final String engineName;
     final String voiceName;
 
-    public VoicePreviewCoroutine2(SharedHelpers output, SpeechPlaybackController controller, long generation, String engineName, String voiceName, suj continuation) {
+    public VoicePreviewCoroutine2(SharedHelpers output, SpeechPlaybackController controller, long generation, String engineName, String voiceName, Continuation continuation) {
         super(2, continuation);
         this.output = output;
         this.controller = controller;
@@ -31,7 +38,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         VoicePreviewCoroutine2 voicePreviewCoroutine2 = new VoicePreviewCoroutine2(this.output, this.controller, this.generation, this.engineName, this.voiceName, continuation);
         voicePreviewCoroutine2.spilled = obj;
         return voicePreviewCoroutine2;
@@ -39,14 +46,14 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        suj<ssg> continuation = create((CoroutineScope) obj, (suj) obj2);
-        return ((VoicePreviewCoroutine2) continuation).invokeSuspend(ssg.a);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        return ((VoicePreviewCoroutine2) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = suq.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             AudioTrack track;
             Throwable failure = null;
@@ -60,7 +67,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
                         .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1)
                         .build())
                         .setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(24000)
-                        .setChannelMask(4).build()).setBufferSizeInBytes(syn.s(minBufferSize, 16384))
+                        .setChannelMask(4).build()).setBufferSizeInBytes(RangesKt.coerceAtLeast(minBufferSize, 16384))
                         .setTransferMode(1).build();
                 track.getClass();
                 SharedHelpers.prepareTrack(track);
@@ -98,7 +105,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
                         if (controller.generation == generation && track.getState() == 1) {
                             long total = ((syi) frames).a;
                             CountingAction isStale = new CountingAction(controller, generation, 0);
-                            swt progress = controller.queue;
+                            Function1 progress = controller.queue;
                             this.spilled = track;
                             this.counter = null;
                             this.label = 2;
@@ -131,7 +138,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
             if (failure != null) {
                 throw failure;
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -8,12 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
  * play or stream it, while the generation check stops outdated previews.
  */
-final class VoicePreviewJob extends svd implements swx {
+final class VoicePreviewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object request;
     Object service;
     int label;
@@ -27,7 +33,7 @@ final class VoicePreviewJob extends svd implements swx {
     final AsrModel model;
     final String sampleText;
 
-    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, Job previousJob, long generation, AsrModel model, String sampleText, suj continuation) {
+    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, Job previousJob, long generation, AsrModel model, String sampleText, Continuation continuation) {
         super(2, continuation);
         this.engineName = engineName;
         this.voiceId = voiceId;
@@ -41,20 +47,20 @@ final class VoicePreviewJob extends svd implements swx {
     }
 
     @Override
-    public final suj<ssg> create(Object obj, suj<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new VoicePreviewJob(this.engineName, this.voiceId, this.voiceName, this.provider, this.controller, this.previousJob, this.generation, this.model, this.sampleText, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        suj<ssg> continuation = create((CoroutineScope) obj, (suj) obj2);
-        return ((VoicePreviewJob) continuation).invokeSuspend(ssg.a);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        return ((VoicePreviewJob) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = suq.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
                 qvj.b(obj);
@@ -106,7 +112,7 @@ final class VoicePreviewJob extends svd implements swx {
                             // A newer preview started while this one was waiting, so it ends
                             // without touching any state.
                             if (controller.generation != this.generation) {
-                                return ssg.a;
+                                return Unit.INSTANCE;
                             }
                             CoroutineDispatcher dispatcher = controller.dispatcher;
                             SuspendTaskLambda2 task = new SuspendTaskLambda2((TtsModelService) service, (TtsConfig) request, null, 20);
@@ -121,11 +127,11 @@ final class VoicePreviewJob extends svd implements swx {
                         long generation = this.generation;
                         // Checked again after synthesis, which suspends and may have taken time.
                         if (controller.generation != generation) {
-                            return ssg.a;
+                            return Unit.INSTANCE;
                         }
                         AsrModel model = this.model;
                         if (model != null) {
-                            swx onProgress = controller.onProgress;
+                            Function2 onProgress = controller.onProgress;
                             String voiceId = this.voiceId;
                             onProgress.invoke(model, qvn.w(voiceId));
                             controller.onVoiceChanged.invoke(model, voiceId);
@@ -136,7 +142,7 @@ final class VoicePreviewJob extends svd implements swx {
                         // coroutine; any other kind is an error.
                         if (kind != 0) {
                             if (kind != 1) {
-                                throw new srn();
+                                throw new NoWhenBranchMatchedException();
                             }
                             CoroutineDispatcher dispatcher = controller.dispatcher;
                             VoicePreviewCoroutine2 playback = new VoicePreviewCoroutine2(output, controller, generation, this.engineName, this.voiceName, null);
@@ -182,7 +188,7 @@ final class VoicePreviewJob extends svd implements swx {
             if (controller.generation == generation) {
                 controller.playbackState.e(new PreviewState(null));
             }
-            return ssg.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

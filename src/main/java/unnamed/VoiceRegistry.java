@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed voice ids with their display names; VoiceCatalog3 builds the reverse lookup from this map.
@@ -10,18 +14,18 @@ import java.util.Map;
 public final class VoiceRegistry {
 
     static {
-        Map pairToMap = CollectionsHelper.mapOf(
-                new Pair2<>("star02", "Zephyr"),
-                new Pair2<>("star04", "Puck"),
-                new Pair2<>("star05", "Charon"),
-                new Pair2<>("star08", "Kore"),
-                new Pair2<>("star11", "Fenrir"),
-                new Pair2<>("star12", "Leda"),
-                new Pair2<>("star13", "Orus"),
-                new Pair2<>("star16", "Aoede"));
+        Map pairToMap = MapsKt.mapOf(
+                new Pair<>("star02", "Zephyr"),
+                new Pair<>("star04", "Puck"),
+                new Pair<>("star05", "Charon"),
+                new Pair<>("star08", "Kore"),
+                new Pair<>("star11", "Fenrir"),
+                new Pair<>("star12", "Leda"),
+                new Pair<>("star13", "Orus"),
+                new Pair<>("star16", "Aoede"));
         voiceNamesById = pairToMap;
         // Id list in the same order as the map's key set.
-        voiceIds = CollectionsHelper.toList(pairToMap.keySet());
+        voiceIds = CollectionsKt.toList(pairToMap.keySet());
     }
 
     public static final Map voiceNamesById;
@@ -33,8 +37,8 @@ public final class VoiceRegistry {
      */
     public static final boolean isExperimentalVoiceName(String name) {
         name.getClass();
-        String upperCase = StringUtils2.replaceChar(StringUtils2.trim(name).toString(), '_', '-').toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.replace(StringsKt.trim(name).toString(), '_', '-', false).toUpperCase(Locale.ROOT);
         upperCase.getClass();
-        return StringUtils2.endsWith(upperCase, "-XA", false) || StringUtils2.endsWith(upperCase, "-XB", false) || StringUtils2.endsWith(upperCase, "-XC", false);
+        return StringsKt.endsWith(upperCase, "-XA", false) || StringsKt.endsWith(upperCase, "-XB", false) || StringsKt.endsWith(upperCase, "-XC", false);
     }
 }

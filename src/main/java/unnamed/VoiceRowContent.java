@@ -4,19 +4,23 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
  */
-public final class VoiceRowContent implements swz {
+public final class VoiceRowContent implements Function4 {
     final List models;
     final float progress;
     final FeatureInfo feature;
     final AppState appState;
-    final swt primaryAction;
-    final swt secondaryAction;
+    final Function1 primaryAction;
+    final Function1 secondaryAction;
 
-    public VoiceRowContent(List list, float f, FeatureInfo featureInfo, AppState appState, swt function1, swt function12) {
+    public VoiceRowContent(List list, float f, FeatureInfo featureInfo, AppState appState, Function1 function1, Function1 function12) {
         this.models = list;
         this.progress = f;
         this.feature = featureInfo;
@@ -46,7 +50,7 @@ public final class VoiceRowContent implements swz {
         // Skips the whole row, node included, when nothing changed and skipping is allowed.
         if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
             composer.skipToGroupEnd();
-            return ssg.a;
+            return Unit.INSTANCE;
         }
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
         composer.startReplaceGroup(1779516967);
@@ -55,7 +59,7 @@ public final class VoiceRowContent implements swz {
         int compositeKeyHash = a.C(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         elx modifier = edn.q(composer, modifierCompanion);
-        swi function0 = ComposeUiNode.Companion.getConstructor();
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         composer.startReusableNode();
         // A fresh node is created while inserting; otherwise the existing node is reused.
@@ -79,10 +83,10 @@ public final class VoiceRowContent implements swz {
             cached = new ShiftLambda(progress, 0);
             composer.updateRememberedValue(cached);
         }
-        ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, eqn.c(modifierCompanion, (swt) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
+        ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, eqn.c(modifierCompanion, (Function1) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
         // Closes the node opened above, then the group started before it.
         composer.endNode();
         composer.endReplaceGroup();
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

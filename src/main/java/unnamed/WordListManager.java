@@ -14,6 +14,11 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -35,7 +40,7 @@ public final class WordListManager {
     public WordListManager(final CoroutineScope scope, final Function0 timeSource) {
         this.scope = scope;
         this.timeSource = timeSource;
-        final EmptyLists empty = EmptyLists.EMPTY;
+        final EmptyList empty = EmptyList.INSTANCE;
         this.stateFlow = StateFlowKt.MutableStateFlow(empty);
         this.state = FlowKt.asStateFlow(this.stateFlow);
         this.nextId = 1L;
@@ -50,7 +55,7 @@ public final class WordListManager {
         this.saveJob = null;
         this.cursor = 0;
         this.wordCount = 0;
-        final EmptyLists empty = EmptyLists.EMPTY;
+        final EmptyList empty = EmptyList.INSTANCE;
         this.words = empty;
         this.stateFlow.setValue(empty);
     }
@@ -65,7 +70,7 @@ public final class WordListManager {
         }
         this.saveJob = null;
         this.cursor = this.wordCount;
-        this.stateFlow.setValue(EmptyLists.EMPTY);
+        this.stateFlow.setValue(EmptyList.INSTANCE);
     }
 
     /**
@@ -74,7 +79,7 @@ public final class WordListManager {
      */
     public final void updateWords(final String text, final boolean force) {
         final Iterable split = WHITESPACE_REGEX.split(text);
-        final List collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(split, 10));
+        final List collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
 
         for (final Object item : split) {
             final String token = (String) item;
@@ -134,14 +139,14 @@ public final class WordListManager {
         List oldList = this.words;
         boolean isSameSize = list.size() == oldList.size();
         if (isSameSize) {
-            List symmetricDiff = CollectionUtils.symmetricDiff(list, oldList);
+            List symmetricDiff = CollectionsKt.minus(list, oldList);
             if (symmetricDiff.isEmpty()) {
                 return;
             }
             boolean caseOnly = true;
             for (final Object diffItem : symmetricDiff) {
-                final Pair2 pair = (Pair2)diffItem;
-                if (!StringUtils2.equalsIgnoreCase(
+                final Pair pair = (Pair)diffItem;
+                if (!StringsKt.equals(
                     (String)pair.a, (String)pair.b, true
                 )) {
                     // Actual content change — proceed with insertion
@@ -158,30 +163,30 @@ public final class WordListManager {
         this.words = list;
         // Takes the last cursor words; for example, with 8 words and cursor 5, words 4 to 8 are
         // considered.
-        final List takeLast = CollectionUtils.takeLast(list, this.cursor);
+        final List takeLast = CollectionsKt.takeLast(list, this.cursor);
 
         final List list2 = new ArrayList();
         // Consecutive repeats that differ only in case collapse to one entry.
         for (final Object word : takeLast) {
-            final String last = (String) CollectionUtils.lastOrNull(list2);
-            if (last != null && StringUtils2.equalsIgnoreCase(last, (String)word, true)) {
+            final String last = (String) CollectionsKt.lastOrNull(list2);
+            if (last != null && StringsKt.equals(last, (String)word, true)) {
                 continue;
             }
             list2.add(word);
         }
 
         // At most three words are shown.
-        final List takeFirst = CollectionUtils.takeFirst(list2, 3);
+        final List takeFirst = CollectionsKt.take(list2, 3);
         if (takeFirst.isEmpty()) {
-            this.stateFlow.setValue(EmptyLists.EMPTY);
+            this.stateFlow.setValue(EmptyList.INSTANCE);
             return;
         }
 
         // Read once so all new words in this update share the same appearance time.
         final long longValue = ((Number)this.timeSource.invoke()).longValue();
         final MutableStateFlow mutableStateFlow = this.stateFlow;
-        final List mutableList = CollectionUtils.toMutableList((Collection)mutableStateFlow.getValue());
-        final Collection list4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(takeFirst, 10));
+        final List mutableList = CollectionsKt.toMutableList((Collection)mutableStateFlow.getValue());
+        final Collection list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(takeFirst, 10));
 
         for (final Object next4 : takeFirst) {
             final String s3 = (String)next4;
@@ -192,7 +197,7 @@ public final class WordListManager {
                     index = -1;
                     break;
                 }
-                if (StringUtils2.equalsIgnoreCase(((HeardWord)iterator4.next()).text, s3, true)) {
+                if (StringsKt.equals(((HeardWord)iterator4.next()).text, s3, true)) {
                     break;
                 }
                 index++;

@@ -11,6 +11,10 @@ import java.util.UUID;
 import androidx.work.impl.model.WorkTypeConverters;
 import androidx.work.WorkInfo;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.NotImplementedError;
 
 /**
  * Function object whose invoke() runs one of several bodies chosen by kind; captured holds that

@@ -7,12 +7,19 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Records the entry in the index, then opens its file for writing; if the open fails, the index
  * entry is rolled back.
  */
-final class WriteCacheFileFunction extends SuspendLambda implements Function2 {
+final class WriteCacheFileFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object key;
     Object file;
     int label;
@@ -36,7 +43,7 @@ final class WriteCacheFileFunction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((WriteCacheFileFunction) continuationCreate).invokeSuspend(unit);
     }

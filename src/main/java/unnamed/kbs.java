@@ -11,6 +11,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
  * capturedValue is cast to the type that case expects, so a mismatched pair fails with
@@ -195,7 +201,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String contextText;
                     // Only the first two enum ordinals have labels; any further constant enters an
-                    // empty group and then throws IllegalBranchException.
+                    // empty group and then throws NoWhenBranchMatchedException.
                     switch (desc.ordinal()) {
                         case 0:
                             composerRef.startReplaceableGroup(211529902);
@@ -212,7 +218,7 @@ public final class kbs implements Function2 {
                             // group stack stays balanced.
                             composerRef.startReplaceableGroup(211524801);
                             composerRef.endReplaceableGroup();
-                            throw new IllegalBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String nodeText = contextText;
                     Material3BridgeKt.Text(nodeText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium(), composerRef, 1572864, 0, 131002);
@@ -834,7 +840,7 @@ public final class kbs implements Function2 {
                     } else {
                         composerRef.useNode();
                     }
-                    ThreeArgLambda paramLambda = (ThreeArgLambda) this.capturedValue;
+                    Function3 paramLambda = (Function3) this.capturedValue;
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());

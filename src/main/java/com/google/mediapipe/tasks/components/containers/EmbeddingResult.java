@@ -5,11 +5,13 @@ import com.google.mediapipe.tasks.components.containers.proto.EmbeddingsProto$Em
 
 import java.util.Collections;
 import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AutoValue_EmbeddingResult;
+import java.util.Collections;
 
 /** Represents a list of embeddings with an optional timestamp. */
 public abstract class EmbeddingResult {

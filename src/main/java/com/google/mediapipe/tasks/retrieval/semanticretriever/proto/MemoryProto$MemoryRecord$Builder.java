@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import unnamed.ByteString;
 import unnamed.SettingsBuilder;
+import java.util.Collections;
 
 /**
  * Builder for a memory record.

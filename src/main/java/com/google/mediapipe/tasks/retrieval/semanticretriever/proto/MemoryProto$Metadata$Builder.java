@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.SettingsBuilder;
+import java.util.Collections;
 
 /**
  * Mutable builder over MemoryProto$Metadata; each setter returns this for chaining.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.GeneratedMessageLite$Builder;
+import java.util.Collections;
 
 /**
  * Mutating builder for TableConfig; each setter copies the wrapped message first, so messages

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.rev;
+import java.util.Collections;
 
 /**
  * Every mutator calls copyOnWrite before changing instance, while reads go straight to instance.
