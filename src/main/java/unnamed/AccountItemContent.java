@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -48,7 +49,7 @@ public final class AccountItemContent implements QuadFunction {
     if (composer.R((changed & 147) != 146, changed & 1)) {
       CategoryEntry entry = (CategoryEntry)this.entries.get(index);
       composer.D(136910775);
-      elu companion = Modifier.f;
+      Modifier.Companion companion = Modifier.Companion;
       Modifier clipped = eqn.d(SizeKt.e(companion, 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.a, true, 0, 1042431);
       int selected = this.selectedIndex;
       boolean unselected;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
  * flag.
@@ -24,11 +27,11 @@ public final class ActionButtonContent implements Function2 {
             CacheSink visible = this.enabled;
             int itemIndex = this.index;
             CacheRepository repository = this.state;
-            ModifierCompanion modifierCompanion = Modifier.BASE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.TOP, Alignments2.START, composer, 0);
             int keyHash = StringUtils.hashKey(composer.keyHash());
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ComposeHelper.materialize(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 factory = ComposableSingletons.NODE_FACTORY;
             composer.prepareNode();
             composer.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda bodies taking a layout scope, a composer and change flags;
  * {@code cid} selects which body runs.

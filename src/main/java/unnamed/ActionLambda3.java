@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays one of two composable calls selected by caseId; onClick is a Function0 or a String
  * depending on the constructor.

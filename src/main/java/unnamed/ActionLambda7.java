@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
  */
@@ -44,12 +47,12 @@ public final class ActionLambda7 implements swy {
                 dys c = (dys) o2;
                 ((Integer) o3).intValue();
                 model.getClass();
-                elu modifier = elx.f;
-                elx modifier$iv = chg.c(modifier, 1.0F);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier$iv = chg.c(modifier, 1.0F);
                 eze defaultPolicy$iv = cdz.b(elj.b, false);
                 int currentHash$iv = a.C(c.a());
                 dzc composition = c.e();
-                elx combinedModifier = edn.q(c, modifier$iv);
+                Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, modifier$iv);
                 swi enableSkipping$iv$iv$iv = fbu.b;
                 c.b();
                 c.E();
@@ -66,12 +69,12 @@ public final class ActionLambda7 implements swy {
                 edf.c(c, combinedModifier, setModifier);
 
                 // content
-                elx content$iv$iv = cib.C(gga.bh(ced.a.a(modifier, elj.f), gga.bg(c), true, true), 48.0F, 12.0F);
+                Modifier content$iv$iv = cib.C(gga.bh(ced.a.a(modifier, elj.f), gga.bg(c), true, true), 48.0F, 12.0F);
                 elk horizontalArrangement$iv = elj.l;
                 eze columnPolicy = ceh.a(cds.j(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = a.C(c.a());
                 dzc columnComposition = c.e();
-                elx columnModifier = edn.q(c, content$iv$iv);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(c, content$iv$iv);
                 c.b();
                 c.E();
                 if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
@@ -170,11 +173,11 @@ public final class ActionLambda7 implements swy {
                         c.D(1505975455);
                         cdm shape = cds.j(8.0F);
                         elp alignment = elj.o;
-                        elu container = elx.f;
+                        Modifier.Companion container = Modifier.Companion;
                         eze defaultPolicy$iv = cgz.b(shape, alignment, c, 54);
                         int hash = a.C(c.a());
                         dzc composition$1 = c.e();
-                        elx combinedModifier = edn.q(c, container);
+                        Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, container);
                         swi enableSkipping$iv$iv$iv = fbu.b;
                         c.b();
                         c.E();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -59,7 +60,7 @@ public final class ActionLambda8 implements Function2 {
                             }
                             Object handler = this.handler;
                             Function1 function12 = (Function1) rememberedValue2;
-                            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.companion, 1.0F);
+                            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                             AppState appState = (AppState) handler;
                             ModelSection.ModelSectionContent((AsrModel) owner, (VideoMomentFinderViewModel2) repository, appState, function1, function12, modifier, composer, 197120);
                         } else {
@@ -110,7 +111,7 @@ public final class ActionLambda8 implements Function2 {
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;
                             Object owner = this.owner;
-                            ButtonKt.card(SizeModifiers.height(Modifier.companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
+                            ButtonKt.card(SizeModifiers.height(Modifier.Companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
                                     ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((CacheSink) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
                                     28);
                         } else {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -331,11 +333,11 @@ fun OptionSelector(
             density.bX((anchorWidth.e() - menuWidth.e()) / 2)
         }
         val alignment = elj.l
-        val modifierCompanion = elx.f
+        val modifierCompanion = Modifier.Companion
         val columnPolicy = ceh.a(cds.d, alignment, c, 48)
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
-        val columnModifier = edn.q(c, modifierCompanion)
+        val columnModifier = materializeModifier(c, modifierCompanion)
         val nodeFactory = fbu.b
         c.E()
         if (c.P()) {
@@ -357,7 +359,7 @@ fun OptionSelector(
         val headerPolicy = cgz.b(cds.b, centerVertically, c, 48)
         val headerKeyHash = a.C(c.a())
         val headerLocals = c.e()
-        val headerModifier = edn.q(c, modifierCompanion)
+        val headerModifier = materializeModifier(c, modifierCompanion)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
@@ -388,7 +390,7 @@ fun OptionSelector(
         val boxPolicy = cdz.b(elj.b, false)
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
-        val boxModifier = edn.q(c, modifierCompanion)
+        val boxModifier = materializeModifier(c, modifierCompanion)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
@@ -427,7 +429,7 @@ fun OptionSelector(
         val fieldPolicy = cgz.b(cds.j(4.0f), centerVertically, c, 54)
         val fieldKeyHash = a.C(c.a())
         val fieldLocals = c.e()
-        val fieldRow = edn.q(c, fieldRowModifier)
+        val fieldRow = materializeModifier(c, fieldRowModifier)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
@@ -504,13 +506,13 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
         changed
     }
     if (c.R((dirty and 3) != 2, dirty and 1)) {
-        val modifierCompanion = elx.f
+        val modifierCompanion = Modifier.Companion
         val columnModifier = cib.G(chg.s(modifierCompanion, 0.0f, 330.0f, 1), 16.0f, 0.0f, 2)
         val alignment = elj.l
         val columnPolicy = ceh.a(cds.j(8.0f), alignment, c, 54)
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
-        val column = edn.q(c, columnModifier)
+        val column = materializeModifier(c, columnModifier)
         val nodeFactory = fbu.b
         c.E()
         if (c.P()) {
@@ -553,7 +555,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             val rowPolicy = cgz.b(cds.j(10.0f), elj.n, c, 6)
             val rowKeyHash = a.C(c.a())
             val rowLocals = c.e()
-            val row = edn.q(c, modifierCompanion)
+            val row = materializeModifier(c, modifierCompanion)
             c.E()
             if (c.P()) {
                 c.l(nodeFactory)
@@ -577,7 +579,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             val badgePolicy = cdz.b(center, false)
             val badgeKeyHash = a.C(c.a())
             val badgeLocals = c.e()
-            val badge = edn.q(c, badgeModifier)
+            val badge = materializeModifier(c, badgeModifier)
             c.E()
             if (c.P()) {
                 c.l(nodeFactory)
@@ -675,12 +677,12 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         // Shapes are drawn more opaque when the background's luminance is below 0.5, and fainter
         // on light backgrounds.
         val alpha = if (eqn.f(backgroundColor) < 0.5f) 0.7f else 0.33f
-        val modifierCompanion = elx.f
+        val modifierCompanion = Modifier.Companion
         val boxModifier = edz.A(chg.c(modifierCompanion, 1.0f), alpha)
         val boxPolicy = cdz.b(elj.b, false)
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
-        val box = edn.q(c, boxModifier)
+        val box = materializeModifier(c, boxModifier)
         val nodeFactory = fbu.b
         c.E()
         if (c.P()) {
@@ -772,7 +774,7 @@ fun TeacherPanel(
     statusText: String?,
     onStart: swi,
     onClose: swi,
-    modifier: elx?,
+    modifier: Modifier?,
     startLabel: String?,
     startIcon: etd?,
     header: swx,
@@ -878,7 +880,7 @@ fun TeacherPanel(
             resolvedOnSecondary = onSecondary
         } else {
             val startLabelDefault = defaults and 0x100
-            panelModifier = if (modifierDefault != 0) elx.f else panelModifier
+            panelModifier = if (modifierDefault != 0) Modifier.Companion else panelModifier
             resolvedStartLabel = if (startLabelDefault != 0) fhc.e(2131887802, c) else startLabel
             icon = if (iconDefault != 0) ts.y() else icon
             // showExtras is used only when it was passed; when defaulted it becomes false.
@@ -1008,7 +1010,7 @@ fun OptionRow(
         // Selected rows use the accent content color and a filled background; others get a
         // transparent background.
         val contentColor = if (selected) colors.i else colors.q
-        val modifierCompanion = elx.f
+        val modifierCompanion = Modifier.Companion
         val rowModifier = edz.A(
             cib.G(
                 cdb.al(
@@ -1029,7 +1031,7 @@ fun OptionRow(
         val rowPolicy = cgz.b(cds.j(8.0f), centerVertically, c, 54)
         val rowKeyHash = a.C(c.a())
         val rowLocals = c.e()
-        val row = edn.q(c, rowModifier)
+        val row = materializeModifier(c, rowModifier)
         val nodeFactory = fbu.b
         c.E()
         if (c.P()) {
@@ -1053,7 +1055,7 @@ fun OptionRow(
         val textPolicy = ceh.a(cds.d, elj.k, c, 0)
         val textKeyHash = a.C(c.a())
         val textLocals = c.e()
-        val textColumn = edn.q(c, textModifier)
+        val textColumn = materializeModifier(c, textModifier)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
@@ -1086,7 +1088,7 @@ fun OptionRow(
         val checkPolicy = cdz.b(elj.b, false)
         val checkKeyHash = a.C(c.a())
         val checkLocals = c.e()
-        val checkBox = edn.q(c, checkModifier)
+        val checkBox = materializeModifier(c, checkModifier)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.data.AllowedSkill;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one of three composable calls and replays them when the composer invokes

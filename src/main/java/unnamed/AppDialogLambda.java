@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This follows the same pattern as ContentLambda3: caseIndex selects the composable to restart,
  * and each constructor fills the shared fields in a different order. In this class, count is the

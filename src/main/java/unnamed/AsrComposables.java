@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -61,7 +62,7 @@ public final class AsrComposables {
         // is skipped only when every slot reads unchanged, which is 0x12492492 (306783378) under
         // the 0x12492493 mask, and no forced run is requested.
         if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             long scrim = ThemeAccess.getColors(composer).scrim;
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
@@ -87,7 +88,7 @@ public final class AsrComposables {
             // appears.
             EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0F, 2);
             ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
             ComposableLambda scrimContent = ComposeFunctions.rememberComposableLambda(1986129698, new ColorSchemeLambda(scrim, 0), composer);
             int visibleBits = dirty2 & 0xe;
@@ -136,7 +137,7 @@ public final class AsrComposables {
         // The body is skipped when the steps slot reads unchanged (0x12 under the 0x13 mask) and
         // no forced run is requested.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier boxModifier = AnimationSpecs.backgroundColor(SizeModifiers.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -160,7 +161,7 @@ public final class AsrComposables {
             Updater.init(composer, updateBlock);
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), centerHorizontally, composer, 54);
@@ -299,7 +300,7 @@ public final class AsrComposables {
         }
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             long background = ThemeAccess.getColors(composer).inverseSurface;
             Modifier sized = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             long transparent = ColorKt.fromArgb(0);
@@ -332,7 +333,7 @@ public final class AsrComposables {
             Updater.init(composer, updateBlock);
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -445,7 +446,7 @@ public final class AsrComposables {
             }
             int currentIndex = phraseIndex.getIntValue();
             Alignment contentAlignment = Alignments.CENTER;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Object semantics = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (semantics == empty) {
@@ -501,7 +502,7 @@ public final class AsrComposables {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != composer.changedInstance(onClick) ? 128 : 256) : dirty) | 0xc00;
         Modifier restartModifier;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // An unselected chip is drawn with 0.53 alpha and a selected one with 0.87 over the
             // inverse surface color.
             long containerColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, true != selected ? 0.53F : 0.87F);
@@ -570,7 +571,7 @@ public final class AsrComposables {
             // selects the check branch and its matching description resource.
             int statusIndex = status - 1;
             String description = StringResources.stringResourceFormat(statusIndex != 0 ? statusIndex != 1 ? 2131887824 : 2131887826 : 2131887825, new Object[]{label}, composer);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
@@ -665,7 +666,7 @@ public final class AsrComposables {
                 restartModifier = modifier;
                 restartPhrases = phrases;
             } else {
-                ModifierCompanion defaultModifier = Modifier.Companion;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 // The phrases argument is replaced by the fixed resource-id list in this branch,
                 // so the caller's list is not used here.
                 restartPhrases = AsrComposables.PHRASE_RES_IDS;
@@ -711,7 +712,7 @@ public final class AsrComposables {
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -848,7 +849,7 @@ public final class AsrComposables {
             Updater.init(composer, updateBlock);
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier glowModifier = SizeModifiers.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
             // The draw-behind block captures highlighted and the container color, so it is rebuilt
             // only when one of them changes.
@@ -958,7 +959,7 @@ public final class AsrComposables {
         // The parameters span two flag words. The body is skipped only when all ten compared slots
         // in dirty2 and the two in dirty4 read unchanged.
         if (composer.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirty4 & 0x13) != 18, dirty2 & 1)) {
-            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // Blank text renders nothing, but the restart group is still closed and its restart
             // registered, so new text can recompose this function.
             if (StringUtils2.isBlank(text)) {
@@ -1003,7 +1004,7 @@ public final class AsrComposables {
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
             Shape cardShape = RoundedCornerShapes.RoundedCornerShape(22.0F);
             long cardColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, 0.85F);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -15,9 +17,9 @@ public final class AsrRecordingPill {
 
 	/**
 	 * Parameter y is the default mask. Bits 2, 4 and 8 mean modifier, pillHeight and waveformWidth
-	 * fall back to elx.f, 56 and 1.
+	 * fall back to Modifier.Companion, 56 and 1.
 	 */
-	public static final void drawRecordingPill(FeatureInfo pillState, elx modifier, float pillHeight, float waveformWidth, dys composer, int i, int y) {
+	public static final void drawRecordingPill(FeatureInfo pillState, Modifier modifier, float pillHeight, float waveformWidth, dys composer, int i, int y) {
 		pillState.getClass();
 		composer = composer.c(-1275564488);
 		// dirty collects the change flags; i is handed unchanged to the restart lambda
@@ -51,7 +53,7 @@ public final class AsrRecordingPill {
 		// forced.
 		if (composer.R((dirty & 1171) != 1170, dirty & 1)) {
 			if ((y & 2) != 0) {
-				modifier = elx.f;
+				modifier = Modifier.Companion;
 			}
 			if ((y & 4) != 0) {
 				pillHeight = 56.0F;
@@ -69,12 +71,12 @@ public final class AsrRecordingPill {
 			long h = 0;
 			int i2 = 14;
 			epw gradient_paint = epr.o(vertical_gradient, pairs, w, h, i2);
-			elx pill_modifier = chg.m(modifier, pillHeight);
+			Modifier pill_modifier = chg.m(modifier, pillHeight);
 			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
 			eze box_measure_policy = cdz.b(elj.f, false);
 			int cached_hash = a.C(composer.a());
 			dzc current_density = composer.e();
-			elx stable_modifier = edn.q(composer, pill_modifier);
+			Modifier stable_modifier = ComposedModifierKt.materializeModifier(composer, pill_modifier);
 			swi constructor = fbu.b;
 			composer.E();
 			if (composer.P()){
@@ -96,8 +98,8 @@ public final class AsrRecordingPill {
 					composer
 			);
 
-			elu prog = elx.f;
-			elx scaffold_start = chg.c(prog, 1.0F);
+			Modifier.Companion prog = Modifier.Companion;
+			Modifier scaffold_start = chg.c(prog, 1.0F);
 			float alph = 1 - waveformWidth;
             // Translation grows as waveformWidth falls, reaching 80 and -180 at waveformWidth 0.
             scaffold_start = eqn.d(
@@ -116,7 +118,7 @@ public final class AsrRecordingPill {
 					982771
 			);
 
-			elx pill_back_btn = scaffold_start;
+			Modifier pill_back_btn = scaffold_start;
 			boolean co_cleanup_slot = composer.L(solid_paint) | composer.L(gradient_paint);
 			Object btn_slot = composer.h();
 			// The lambda is rebuilt only when either paint changed or the slot is still empty.
@@ -150,9 +152,9 @@ public final class AsrRecordingPill {
 			}
 			composer.s();
 
-			elx icon_modifier = chg.i(prog, pillHeight * 0.55F + 0.0F);
+			Modifier icon_modifier = chg.i(prog, pillHeight * 0.55F + 0.0F);
 			icon_modifier = eqn.c(icon_modifier, new ActionHandlerLambda(accumulator, 0));
-			elx icon_modifier_for_real = icon_modifier;
+			Modifier icon_modifier_for_real = icon_modifier;
 			float phil_collins = accumulator.a;
 			if (phil_collins != 1.0F || phil_collins != 1.0F) {
 				icon_modifier_for_real = eqn.d(
@@ -171,7 +173,7 @@ public final class AsrRecordingPill {
 						1048572
 				);
 			}
-			elx pill_back_btn_icon_modifier = icon_modifier_for_real;
+			Modifier pill_back_btn_icon_modifier = icon_modifier_for_real;
 			dlg.a(
 					icon,
 					null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements swx {
     public final String title;
@@ -41,9 +44,9 @@ public final class AsrRecordingPillContent implements swx {
         // Skips the content when bit 0 is clear and the slot reports unchanged (flags & 3 == 2),
         // and only then calls x().
         if (composerObj.R((flags & 3) != 2, flags & 1)) {
-            elu padded = elx.f;
-            elx allWidth = chg.c(padded, 1.0F);
-            elx padded2 = cib.G(allWidth, 10.0F, 0.0F, 2);
+            Modifier.Companion padded = Modifier.Companion;
+            Modifier allWidth = chg.c(padded, 1.0F);
+            Modifier padded2 = cib.G(allWidth, 10.0F, 0.0F, 2);
             eze columnPolicy = cgz.b(
                     cds.j(8.0F),
                     elj.o,
@@ -51,7 +54,7 @@ public final class AsrRecordingPillContent implements swx {
                     54);
             int hash = a.C(composerObj.a());
             dzc currentCompositionLocalMap = composerObj.e();
-            elx versionedModifier = edn.q(composerObj, padded2);
+            Modifier versionedModifier = ComposedModifierKt.materializeModifier(composerObj, padded2);
             swi constructor = fbu.b;
             // The node group opened by E() must close with the p() at the end of this branch.
             composerObj.b();
@@ -89,7 +92,7 @@ public final class AsrRecordingPillContent implements swx {
             // Cancel is drawn first, then the weighted waveform spacer fills the remaining row
             // width.
             ScreenContent2.TitledIcon(close_icon, aS_str, long_kilobuck, backpack, fastball_waiting, arm_b4_goalie, composerObj, 0);
-            ScreenContent2.Spacer(this.waveformWidth, columnScope.b(elx.f, 1.0F, true), 0, asr_pill_colors.waveformBarColor, composerObj, 0, 4);
+            ScreenContent2.Spacer(this.waveformWidth, columnScope.b(Modifier.Companion, 1.0F, true), 0, asr_pill_colors.waveformBarColor, composerObj, 0, 4);
 
             // The stop button is shown only when stopIcon is non-null. Both branches open a group
             // keyed with a distinct key, so the slot layout stays stable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Restart lambda for ScreenContent2.RecordingPillLabel
 public final class AsrRecordingPillLabelLambda implements swx {
     public final float size;
@@ -7,7 +9,7 @@ public final class AsrRecordingPillLabelLambda implements swx {
     public final String secondaryText;
     public final swi leadingIcon;
     public final swi trailingIcon;
-    public final elx modifier;
+    public final Modifier modifier;
     public final swi actionIcon;
     public final String actionLabel;
     public final AsrRecordingPillColors colors;
@@ -24,7 +26,7 @@ public final class AsrRecordingPillLabelLambda implements swx {
             String secondaryText,
             swi leadingIcon,
             swi trailingIcon,
-            elx modifier,
+            Modifier modifier,
             swi actionIcon,
             String actionLabel,
             AsrRecordingPillColors colors,

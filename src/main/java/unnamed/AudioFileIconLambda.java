@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -16,13 +18,13 @@ public final class AudioFileIconLambda implements Function2 {
         if (composer.shouldExecute((i & 3) != 2 , i & 1)) {
             Alignment horizontalAlignment = Alignments2.centerHorizontally;
             Shape verticalArrangement = Alignments.spacedBy(6.0f);
-            ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getApplier());
 
             ComposeInt compositionLocalMap = composer.getCompositionScope();
-            Modifier modifier = ComposeHelper.materialize(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
             Function0 constructor = ComposableSingletons.constructor;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -25,7 +27,7 @@ public final class AuthMethodIconContent implements Function2 {
         // balanced.
         if (composerTmp.R((changed & 3) != 2, changed & 1)) {
             TutorPersona tutorPersona = this.kind;
-            EmptyModifier emptyModifier = Modifier.f;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Fills the width, then pads 10 horizontally and 14 vertically before the column lays
             // out its children.
             Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
@@ -35,7 +37,7 @@ public final class AuthMethodIconContent implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.a(Alignments.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
             int keyHash = StringUtils.hashKey(composerTmp.a());
             ComposeInt composeInt = composerTmp.e();
-            Modifier materialized = ComposeHelper.materialize(composerTmp, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, paddedModifier);
             Function0 constructor = ComposableSingletons.nodeFactory;
             // The node is created on insert through the factory, or reused on recomposition; G()
             // marks reuse so the updaters below act on the existing node.

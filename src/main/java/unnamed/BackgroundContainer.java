@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class BackgroundContainer implements Function2 {
     public final float size;
     public final long background;
@@ -23,11 +26,11 @@ public final class BackgroundContainer implements Function2 {
             float x = 40.0f;
             float x2 = 24.0f;
             // Minimum size is 40 by 24, with the maximum width taken from size.
-            Modifier modifier = ModifierHelper.align(SizeModifiers.sizeIn(Modifier.EMPTY, x, x2, size, 0.0f, 8), ContentDefaults.defaultAlignment);
+            Modifier modifier = ModifierHelper.align(SizeModifiers.sizeIn(Modifier.Companion, x, x2, size, 0.0f, 8), ContentDefaults.defaultAlignment);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.standard, false);
             int compositeKeyHash = StringUtils.keyHash(composerValue.compoundKeyHash());
             ComposeInt scope = composerValue.currentScope();
-            Modifier contentModifier = ComposeHelper.resolveModifier(composerValue, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composerValue, modifier);
             Function0 lambda = ComposableSingletons.nodeFactory;
             composerValue.getApplier();
             composerValue.startReusableNode();

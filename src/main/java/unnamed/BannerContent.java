@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
 
@@ -34,7 +37,7 @@ public final class BannerContent implements ThreeArgLambda {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.horizontalStart, Alignments2.verticalCenter, composer, 0);
             int colorScheme = StringUtils.hashOf(composer.a());
             ComposeInt colorScheme2 = composer.e();
-            Modifier modifier2 = ComposeHelper.composed(composer, sided);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sided);
             Function0 factory$iv$iv$iv$iv = ComposableSingletons.constructor;
             // Opening a layout node follows a fixed order: reuse or create the node, then apply
             // the measure policy, density, composite key, layout direction and modifier. The same
@@ -69,7 +72,7 @@ public final class BannerContent implements ThreeArgLambda {
             MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Alignments.verticalTop, arrangement, composer, 48);
             int colorScheme3 = StringUtils.hashOf(composer.a());
             ComposeInt colorScheme4 = composer.e();
-            Modifier modifier3 = ComposeHelper.composed(composer, clickable);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -99,7 +102,7 @@ public final class BannerContent implements ThreeArgLambda {
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.verticalCenter, composer, 6);
                 int colorScheme5 = StringUtils.hashOf(composer.a());
                 ComposeInt colorScheme6 = composer.e();
-                Modifier modifier4 = ComposeHelper.composed(composer, sided2);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, sided2);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -85,12 +87,12 @@ public final class BiComposableSlot implements Function2 {
                 // runs unless the masked bits equal 2.
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
                     // emits a full-size box node holding the icon
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                     int depth = StringUtils.depthOf(composer.getApplier());
                     ComposeInt compositionScope = composer.getScope();
-                    Modifier modifier = ComposeHelper.composeModifier(composer, filled);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
                     Function0 constructor = ComposableSingletons.constructor;
                     // Node setup has a strict order: start the reusable node, create it on first
                     // insertion or reuse it otherwise, apply the updaters, then emit the children
@@ -149,7 +151,7 @@ public final class BiComposableSlot implements Function2 {
                         icon = PickerUtils.extraIconI;
                         icon.getClass();
                     }
-                    IconKt.LabeledIcon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.companion, 20.0f), 0L, composer, 384, 8);
+                    IconKt.LabeledIcon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.Companion, 20.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +169,7 @@ public final class BiComposableSlot implements Function2 {
                         composer.updateValue(cachedAction);
                     }
                     Function0 action = (Function0) cachedAction;
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // A second remembered slot for the click handler, so the modifier keeps the
                     // same lambda instance across recompositions.
                     Object cachedClick = composer.nextSlot();
@@ -195,12 +197,12 @@ public final class BiComposableSlot implements Function2 {
                 // Identical to case 6; both must emit the same node sequence to stay consistent.
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
                     // emits a full-size box node holding the icon
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                     int depth = StringUtils.depthOf(composer.getApplier());
                     ComposeInt compositionScope = composer.getScope();
-                    Modifier modifier = ComposeHelper.composeModifier(composer, filled);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.startReusableNode();
                     composer.markNodeStart();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Multi-purpose lambda; $id picks the case and the casts applied to source and target.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds enabled and pressed flags as observable state. It acts as a single modifier element that
  * is its own element.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /** Composable content for a model action button; [variant] picks the button itself or its status icon. */
 class BoundContent private constructor(
   val label: Any?,
@@ -47,7 +49,7 @@ class BoundContent private constructor(
           // string resource formatted with extra.
           if (loading) {
             composer.D(-1534231021)
-            val modifier = SizeModifiers.i(elx.f, IconDimens.iconSize)
+            val modifier = SizeModifiers.i(Modifier.Companion, IconDimens.iconSize)
             val changed = composer.L(text)
             var semantics = composer.h()
             // The semantics lambda is rebuilt only when the text changes, otherwise the remembered
@@ -61,7 +63,7 @@ class BoundContent private constructor(
           } else if (useText) {
             composer.D(-1533930228)
             val icon = ts.x()
-            val modifier = SizeModifiers.i(elx.f, IconDimens.iconSize)
+            val modifier = SizeModifiers.i(Modifier.Companion, IconDimens.iconSize)
             dlg.a(icon, text as String, modifier, 0L, composer, 384, 8)
             composer.s()
           } else {
@@ -70,7 +72,7 @@ class BoundContent private constructor(
             dlg.a(
               StringUtils.bz(),
               fhc.f(2131887891, args, composer),
-              SizeModifiers.i(elx.f, IconDimens.iconSize),
+              SizeModifiers.i(Modifier.Companion, IconDimens.iconSize),
               0L,
               composer,
               384,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -35,14 +37,14 @@ public final class BulkSelectContent implements Function3 {
       int marker = SmartAlbumScreen.marker;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = ModifierHelper.paddingSidesDefaults(ModifierHelper.paddingSymmetricDefaults(ComposeUtils.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          VerticalArrangement top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          ComposeInt localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelper.materializeModifier(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 constructor = ComposableSingletons.constructor;
          composer.getApplier();
          composer.startReusableNode();
@@ -172,7 +174,7 @@ public final class BulkSelectContent implements Function3 {
          MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
          int sliderKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          ComposeInt sliderLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier sliderMaterialized = ComposeHelper.materializeModifier(composer, sliderColumnModifier);
+         Modifier sliderMaterialized = ComposedModifierKt.materializeModifier(composer, sliderColumnModifier);
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred re-invocation of the button renderer with the captured arguments; placeholder and
  * helper are always null.

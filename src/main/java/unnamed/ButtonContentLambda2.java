@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
  * provides it as content color to the icon.
@@ -49,7 +52,7 @@ public final class ButtonContentLambda2 implements Function2 {
                 // Both branches open a replaceable group with different keys, so remembered state
                 // stays aligned when the branch flips.
                 composer.startReplaceableGroup(-634794445);
-                ModifierCompanion companion = Modifier.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new LambdaDispatcher(20);
@@ -60,12 +63,12 @@ public final class ButtonContentLambda2 implements Function2 {
             } else {
                 composer.startReplaceableGroup(-634793532);
                 composer.endReplaceableGroup();
-                iconModifier = Modifier.companion;
+                iconModifier = Modifier.Companion;
             }
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
             Contextual compositionLocalScope = composer.getCompositionLocalScope();
-            Modifier materialize = ComposeHelper.materialize(composer, iconModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, iconModifier);
             Function0 function0 = ComposableSingletons.constructor;
             composer.startNodeGroup();
             composer.startReusableNode();

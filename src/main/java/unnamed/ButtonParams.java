@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call that renders a Button with fixed elevations. It passes on the stored arguments and
  * flags when it is invoked.
@@ -8,13 +10,13 @@ public final class ButtonParams implements swx {
    public final ButtonImpl shape;
    public final boolean enabled;
    public final ccu colors;
-   public final elx modifier;
+   public final Modifier modifier;
    public final DialogShapes interactionSource;
    public final ContentScope2 indication;
    public final float elevationDefault;
    public final float elevationPressed;
    public final int flags;
-   public ButtonParams(ButtonImpl button, boolean enabled, ccu colors, elx modifier, DialogShapes interactionSource, ContentScope2 indication, float elevationDefault, float elevationPressed, int flags) {
+   public ButtonParams(ButtonImpl button, boolean enabled, ccu colors, Modifier modifier, DialogShapes interactionSource, ContentScope2 indication, float elevationDefault, float elevationPressed, int flags) {
       this.shape = button;
       this.enabled = enabled;
       this.colors = colors;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -93,7 +94,7 @@ public final class CacheItemList implements Function2 {
             }
             ColumnScopeInstance scope = this.scope;
             List disabledList = (List) disabledItems;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill true makes this box take the column height left after the header
             // and the search row.
             Modifier boxModifier = scope.weight(modifierCompanion, 1.0F, true);

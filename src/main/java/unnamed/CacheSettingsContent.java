@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -71,7 +72,7 @@ public final class CacheSettingsContent implements Function3 {
         // Runs the body unless the change bits (mask 0x11) equal 16 and the composer permits
         // skipping. In that case the else branch skips to the group end, so nothing below runs.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
             // The key hash, locals and materialized modifier must be read before

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable callback holder; callId picks whether setupCallback or renderAction runs.
  */

@@ -5,6 +5,8 @@ import android.util.Size;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -122,12 +124,12 @@ public final class CameraScreenContent implements swy {
             // The disposable effect keyed on Unit runs its cleanup when the screen leaves
             // composition.
             dzn.d(unit, (swt) disposeEffect, composer);
-            elu modifier = elx.f;
-            elx boxModifier = chg.c(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = chg.c(modifier, 1.0F);
             eze measurePolicy = cdz.b(elj.b, false);
             int compositeKeyHash = a.C(composer.a());
             dzc localMap = composer.e();
-            elx materializedModifier = edn.q(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             swi nodeFactory = fbu.b;
             // Starts the Box layout node: it is created on first insertion and reused afterwards,
             // and its policy, locals, hash and modifier are set in that order.
@@ -144,7 +146,7 @@ public final class CameraScreenContent implements swy {
             edf.b(composer, fbu.h);
             edf.c(composer, materializedModifier, fbu.d);
             cec boxScope = ced.a;
-            elx previewModifier = chg.c(modifier, 1.0F);
+            Modifier previewModifier = chg.c(modifier, 1.0F);
             boolean factoryChanged = composer.N(preview) | composer.N(lifecycleOwner) | composer.N(imageCapture);
             Object viewFactory = composer.h();
             if (factoryChanged || viewFactory == empty) {
@@ -158,7 +160,7 @@ public final class CameraScreenContent implements swy {
             dlc buttonDefaults = dlc.a_2;
             dlb closeColors = buttonDefaults.g(dls.a(composer).r, 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
-            elx closeModifier = boxScope.a(cib.K(modifier, -8.0F, 8.0F), elj.d);
+            Modifier closeModifier = boxScope.a(cib.K(modifier, -8.0F, 8.0F), elj.d);
             boolean closeChanged = composer.N($scope) | composer.L($repository);
             Object closeAction = composer.h();
             if (closeChanged || closeAction == empty) {
@@ -168,7 +170,7 @@ public final class CameraScreenContent implements swy {
             anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, dls.a(composer).b,
+            Modifier captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, dls.a(composer).b,
                     cql.a);
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
@@ -184,7 +186,7 @@ public final class CameraScreenContent implements swy {
                 // button does not shift the slots that follow.
                 composer.D(-1020148798);
                 dlb switchColors = buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14);
-                elx switchModifier = chg.i(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
+                Modifier switchModifier = chg.i(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
                 Object switchAction = composer.h();
                 // The switch action depends only on the stable lens state, so it is cached once
                 // with no keys.

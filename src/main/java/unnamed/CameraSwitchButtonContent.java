@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -12,13 +14,13 @@ public final class CameraSwitchButtonContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips when bits 0 and 1 of the flags equal exactly 2, unless bit 0 forces execution.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // false disables propagating minimum constraints to the child icon.
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments2.contentAlignment, false);
             int hash = StringUtils.hashOf(composer.getApplier());
             ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
-            Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Function0 function0 = ComposableSingletons.nodeFactory;
             // Must stay paired with the endRestartGroup below, or the group stack is left
             // unbalanced.

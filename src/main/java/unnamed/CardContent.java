@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captured arguments that are forwarded to renderCard. The third flag word passes through
  * unchanged.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
  * meaning, and a clickable word chip, then an optional example and suffix. Every D() call below
@@ -66,7 +69,7 @@ public final class CardContent2 implements Function2 {
 
             Modifier card = ModifierHelper.B(
                     SizeModifiers.d(
-                            Modifier.f,
+                            Modifier.Companion,
                             1.0F
                     ),
                     16.0F
@@ -81,7 +84,7 @@ public final class CardContent2 implements Function2 {
 
             int key = StringUtils.C(composer2.a());
             ComposeInt density = composer2.e();
-            Modifier composed = ComposeHelper.q(composer2, card);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, card);
             Function0 init = ComposableSingletons.b;
 
             composer2.b();
@@ -117,13 +120,13 @@ public final class CardContent2 implements Function2 {
             );
 
             Modifier col = SizeModifiers.d(
-                    Modifier.f,
+                    Modifier.Companion,
                     1.0F
             );
 
             int colKey = StringUtils.C(composer2.a());
             ComposeInt colDensity = composer2.e();
-            Modifier colComposed = ComposeHelper.q(composer2, col);
+            Modifier colComposed = ComposedModifierKt.materializeModifier(composer2, col);
             composer2.b();
             composer2.E();
 
@@ -155,13 +158,13 @@ public final class CardContent2 implements Function2 {
                 );
 
                 Modifier carousel = SizeModifiers.i(
-                        Modifier.f,
+                        Modifier.Companion,
                         ratio + 96.0F + 0.0F
                 );
 
                 int carousalKey = StringUtils.C(composer2.a());
                 ComposeInt carousalDensity = composer2.e();
-                Modifier carousalComposed = ComposeHelper.q(composer2, carousel);
+                Modifier carousalComposed = ComposedModifierKt.materializeModifier(composer2, carousel);
 
                 composer2.b();
                 composer2.E();
@@ -181,7 +184,7 @@ public final class CardContent2 implements Function2 {
                         speaker,
                         StringResources.e(0x7f1206ce, composer2),
                         SizeModifiers.i(
-                                Modifier.f,
+                                Modifier.Companion,
                                 96.0F
                         ),
                         0.0F,
@@ -203,7 +206,7 @@ public final class CardContent2 implements Function2 {
                                           composer2);
 
                     Modifier align = alignment.a(
-                            Modifier.f,
+                            Modifier.Companion,
                             Alignments2.j
                     );
 
@@ -228,7 +231,7 @@ public final class CardContent2 implements Function2 {
                 composer2.p();
 
                 Modifier spacer = SizeModifiers.m(
-                        Modifier.f,
+                        Modifier.Companion,
                         14.0F - ratio + 0.0F
                 );
 
@@ -242,7 +245,7 @@ public final class CardContent2 implements Function2 {
             // Weight 1 with fill = true lets the text column take the row space left after the
             // image and the chip.
             Modifier fill = chc.a.b(
-                    Modifier.f,
+                    Modifier.Companion,
                     1.0F,
                     true
             );
@@ -256,7 +259,7 @@ public final class CardContent2 implements Function2 {
 
             int contentKey = StringUtils.C(composer2.a());
             ComposeInt contentDensity = composer2.e();
-            Modifier contentComposed = ComposeHelper.q(composer2, fill);
+            Modifier contentComposed = ComposedModifierKt.materializeModifier(composer2, fill);
 
             composer2.b();
             composer2.E();
@@ -327,7 +330,7 @@ public final class CardContent2 implements Function2 {
 
                 ModifierHelper.u(
                         SizeModifiers.e(
-                                Modifier.f,
+                                Modifier.Companion,
                                 2.0F
                         ),
                         composer2
@@ -388,7 +391,7 @@ public final class CardContent2 implements Function2 {
             composer2.p();
 
             Modifier spacer = SizeModifiers.m(
-                    Modifier.f,
+                    Modifier.Companion,
                     8.0F
             );
 
@@ -414,7 +417,7 @@ public final class CardContent2 implements Function2 {
             CacheSink anchor = match;
 
             Modifier clickable = SizeModifiers.i(
-                    Modifier.f,
+                    Modifier.Companion,
                     40.0F
             );
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for ControlBar. It replays the captured arguments with the stored changed flags
  * and passes the default-argument mask through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that replays ControlsHelper.Card with all captured arguments. The two changed
  * words are re-encoded the same way as in the other restart lambdas.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class CardSectionLambda2 implements Function2 {
     private final int classId;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -313,7 +315,7 @@ public final class CaseLambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(spacing), horizontalAlignment, composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     ComposeInt density = composer.currentCompositionScope();
-                    modifier = ComposeHelper.materialize(composer, modifier);
+                    modifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposableSingletons.nodeConstructor;
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one, then apply the measure policy, scope, key hash and modifier.
@@ -344,7 +346,7 @@ public final class CaseLambda implements Function2 {
                     density = composer.currentCompositionScope();
                     // The inner column gets the bare companion modifier, not the outer one, so it
                     // does not inherit the outer sizing.
-                    modifier = ComposeHelper.materialize(composer, companion);
+                    modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startNode();
                     composer.startReusableNode();
                     if (composer.inserting()) {
@@ -428,7 +430,7 @@ public final class CaseLambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(4f), Alignments2.CenterVertically, composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     ComposeInt density = composer.currentCompositionScope();
-                    fillMaxHeight = ComposeHelper.materialize(composer, fillMaxHeight);
+                    fillMaxHeight = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
                     Function0 constructor = ComposableSingletons.nodeConstructor;
                     composer.startNode();
                     composer.startReusableNode();

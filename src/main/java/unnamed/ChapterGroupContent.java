@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -128,7 +129,7 @@ public final class ChapterGroupContent implements Function4 {
         if (composer.R((changed & 147) != 146, changed & 1)) {
             BenchmarkResult chapter = (BenchmarkResult) this.chapters.get(index);
             composer.D(1132317742);
-            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
             if (StringUtils.readFlag((CacheSink) this.readIds)) {

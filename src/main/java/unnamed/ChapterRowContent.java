@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -35,7 +37,7 @@ final class ChapterRowContent implements Function2 {
         // skip; bit 0 still forces a pass, so otherwise the whole group is skipped via x().
         if ($composer.R((($changed & 3) != 2), ($changed & 1))) {
             SpacedArrangement spacing = Alignments.dp(8.0F);
-            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             BenchmarkResult chapter = this.chapter;
             BenchmarkViewModel listener = this.listener;
@@ -50,7 +52,7 @@ final class ChapterRowContent implements Function2 {
             MeasurePolicy rowPolicy = ColumnKt.a(spacing, Alignments2.start, $composer, 6);
             int compositeKeyHash = StringUtils.compositeKeyHash($composer.a());
             ComposeInt scope = $composer.e();
-            Modifier modifier2 = ComposeHelper.composed($composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposableSingletons.factory;
             $composer.b();
             $composer.E();
@@ -115,7 +117,7 @@ final class ChapterRowContent implements Function2 {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontal, alignment, $composer, 54);
             int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.a());
             ComposeInt scope2 = $composer.e();
-            Modifier modifier5 = ComposeHelper.composed($composer, fillMax);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, fillMax);
             $composer.b();
             $composer.E();
             if ($composer.P()) {

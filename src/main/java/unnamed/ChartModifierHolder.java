@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Hands its shared segment state and source to a ChartNode that is added to a modifier chain. The
  * measure policy writes segments into this state.
@@ -23,7 +25,7 @@ public final class ChartModifierHolder implements ModifierApplier {
    }
 
    @Override
-   public final elx apply(elx target, int index) {
+   public final Modifier apply(Modifier target, int index) {
       // Both branches build the same node, so kind does not change the result.
       if (kind != 0) return target.a(new ChartNode(this.state, index, this.source));
       return target.a(new ChartNode(this.state, index, this.source));

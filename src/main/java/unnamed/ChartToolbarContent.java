@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -94,7 +95,7 @@ public final class ChartToolbarContent implements Function2 {
                     z = false;
                 }
                 if (composer4.shouldExecute(z, intValue4 & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Only start and end padding come from the two queries; the trailing 10 is a
                     // default mask marking the top and bottom arguments as unset.
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
@@ -203,7 +204,7 @@ public final class ChartToolbarContent implements Function2 {
                         alpha = AnimationUtils.animateFloat(-50L, 600, "top bar", composer5, 438);
                         composer5.endReplaceableGroup();
                     }
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     boolean alphaChanged = composer5.changed(alpha);
                     Object rememberedAlpha = composer5.rememberedValue();
                     // The draw lambda is rebuilt only when alpha changes or nothing was remembered

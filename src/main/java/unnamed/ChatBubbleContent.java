@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -177,14 +179,14 @@ public final class ChatBubbleContent implements swz {
             } else {
                 // Text field row above the scrollable action bar.
                 composer.D(2087280825);
-                elu modifierCompanion = elx.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
-                elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, dls.a(composer).B, cql.b(16.0f));
+                Modifier borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, dls.a(composer).B, cql.b(16.0f));
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int keyHash = a.C(composer.a());
                 dzc localMap = composer.e();
-                elx materialized = edn.q(composer, borderModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderModifier);
                 swi nodeFactory = fbu.b;
                 composer.b();
                 composer.E();
@@ -206,12 +208,12 @@ public final class ChatBubbleContent implements swz {
                 edf.b(composer, nodeInit);
                 swx modifierUpdater = fbu.d;
                 edf.c(composer, materialized, modifierUpdater);
-                elx rowModifier = chg.d(modifierCompanion, 1.0f);
+                Modifier rowModifier = chg.d(modifierCompanion, 1.0f);
                 elp verticalAlignment = elj.o;
                 eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
                 int keyHash2 = a.C(composer.a());
                 dzc localMap2 = composer.e();
-                elx materialized2 = edn.q(composer, rowModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -239,7 +241,7 @@ public final class ChatBubbleContent implements swz {
                 long h8 = eqn.h(0);
                 dtc fieldColors = dth.a.c(h7, h8, h3, h6, h5, h4, composer, 2147469199);
                 fnq textStyle = Typography2.inputTextStyle;
-                elx fieldModifier = rowScope.b(modifierCompanion, 1.0f, true);
+                Modifier fieldModifier = rowScope.b(modifierCompanion, 1.0f, true);
                 boolean labelChanged = composer.L(label);
                 Object semanticsLambda = composer.h();
                 // The semantics lambda depends on the resolved label string and is rebuilt when
@@ -286,11 +288,11 @@ public final class ChatBubbleContent implements swz {
                 dzn.i(Boolean.valueOf(autoScrollActive), (swx) scrollEffect, composer);
                 // The action bar is offset up by 8 so that it overlaps the padding below the text
                 // field.
-                elx barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
+                Modifier barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
                 eze barPolicy = cgz.b(cds.h, verticalAlignment, composer, 54);
                 int keyHash3 = a.C(composer.a());
                 dzc localMap3 = composer.e();
-                elx materialized3 = edn.q(composer, barModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, barModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -305,11 +307,11 @@ public final class ChatBubbleContent implements swz {
                 edf.c(composer, materialized3, modifierUpdater);
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
-                elx scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
+                Modifier scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
                 eze scrollPolicy = cgz.b(cds.j(4.0f), verticalAlignment, composer, 54);
                 int keyHash4 = a.C(composer.a());
                 dzc localMap4 = composer.e();
-                elx materialized4 = edn.q(composer, scrollModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -325,7 +327,7 @@ public final class ChatBubbleContent implements swz {
                 eze boxPolicy = cdz.b(elj.b, false);
                 int keyHash5 = a.C(composer.a());
                 dzc localMap5 = composer.e();
-                elx materialized5 = edn.q(composer, modifierCompanion);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

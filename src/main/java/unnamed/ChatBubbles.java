@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -181,7 +183,7 @@ public final class ChatBubbles {
             // and modifier. Every startReusableNode needs a matching endNode.
             final int keepComposition = StringUtils.hashKey(composer1.getCompoundKeyHash());
             ComposeInt composeInt2 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1 = ComposeHelper.materialize(composer1, modifier);
+            final Modifier myModifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             final Function0 constructor = ComposableSingletons.constructor;
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -212,13 +214,13 @@ public final class ChatBubbles {
                     composer1,
                     805306368,
                     510);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             final Modifier myModifier2 = SizeModifiers.fillMaxWidth(buttonScope.weight(companion, 1.0f, true), 1.0f);
             MeasurePolicy measurePolicy1 = ColumnPolicies.column(top, start, composer1, 0);
 
             final int keepComposition1 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             ComposeInt composeInt3 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1a = ComposeHelper.materialize(composer1, myModifier2);
+            final Modifier myModifier1a = ComposedModifierKt.materializeModifier(composer1, myModifier2);
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -249,7 +251,7 @@ public final class ChatBubbles {
 
                 final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
                 ComposeInt composeInt4 = composer1.getCurrentCompositionLocalMap();
-                final Modifier myModifier1b = ComposeHelper.materialize(composer1, modifier2);
+                final Modifier myModifier1b = ComposedModifierKt.materializeModifier(composer1, modifier2);
 
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
@@ -297,7 +299,7 @@ public final class ChatBubbles {
 
             final int keepComposition3 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             ComposeInt composeInt5 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1c = ComposeHelper.materialize(composer1, boxModifier);
+            final Modifier myModifier1c = ComposedModifierKt.materializeModifier(composer1, boxModifier);
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -339,7 +341,7 @@ public final class ChatBubbles {
 
             final int keepComposition4 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             ComposeInt composeInt6 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1d = ComposeHelper.materialize(composer1, clickModifier);
+            final Modifier myModifier1d = ComposedModifierKt.materializeModifier(composer1, clickModifier);
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -442,7 +444,7 @@ public final class ChatBubbles {
 
             final int keepComposition5 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             ComposeInt composeInt7 = composer1.getCurrentCompositionLocalMap();
-            final Modifier myModifier1e = ComposeHelper.materialize(composer1, modifier3);
+            final Modifier myModifier1e = ComposedModifierKt.materializeModifier(composer1, modifier3);
 
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -504,7 +506,7 @@ public final class ChatBubbles {
 
                 final int keepComposition6 = StringUtils.hashKey(composer1.getCompoundKeyHash());
                 ComposeInt composeInt8 = composer1.getCurrentCompositionLocalMap();
-                final Modifier myModifier1f = ComposeHelper.materialize(composer1, alarm);
+                final Modifier myModifier1f = ComposedModifierKt.materializeModifier(composer1, alarm);
 
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {

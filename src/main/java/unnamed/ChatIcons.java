@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
@@ -25,7 +26,7 @@ public final class ChatIcons implements swx {
          if(composer.R((changed & 3) != 2, changed & 1)) {
             etd icon = ud.u();
             String label = fhc.e(2131887565, composer);
-            elu modifier = elx.f;
+            Modifier.Companion modifier = Modifier.Companion;
             float iconSize = PlayerControlsKt.iconSize;
             // 384 and 8 are the composer change mask and default mask for this icon call; the size
             // is 18 dp.
@@ -69,7 +70,7 @@ public final class ChatIcons implements swx {
             }
 
             String label = fhc.e(2131887573, composer);
-            elu modifier = elx.f;
+            Modifier.Companion modifier = Modifier.Companion;
             float iconSize = PlayerControlsKt.iconSize;
             dlg.a(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
          } else {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+
 class ChatMessageContent(
     val coroutineScope: eke,
     val stringResources: FeatureInfo,
@@ -104,7 +107,7 @@ class ChatMessageContent(
             // A transparent type overrides every colour chosen above, whatever the kind.
             if (type == ItemType.TRANSPARENT) background = eqn.h(0)
             val shapeScale = fhc.g(composer)
-            val modifier: elu = elx.f
+            val modifier: Modifier.Companion = Modifier.Companion
             val fillWidth = chg.d(modifier, 1.0f)
             // Masks the index flags. A value of 4 means the index changed since the last
             // composition.
@@ -130,7 +133,7 @@ class ChatMessageContent(
                 ceh.a(cds.d, alignment, composer, 0)
             val keyHash = a.C(composer.a())
             val localMap = composer.e()
-            val columnModifier = edn.q(composer, paddedModifier)
+            val columnModifier = materializeModifier(composer, paddedModifier)
             val nodeFactory = fbu.b
             composer.b()
             composer.E()
@@ -171,7 +174,7 @@ class ChatMessageContent(
                     )
                     val rowKeyHash = a.C(composer.a())
                     val rowLocals = composer.e()
-                    val materializedRow = edn.q(composer, rowModifier)
+                    val materializedRow = materializeModifier(composer, rowModifier)
                     composer.b()
                     composer.E()
                     if (composer.P()) composer.l(nodeFactory) else composer.G()
@@ -289,11 +292,11 @@ class ChatMessageContent(
                         val isUnboxed =
                             type == ItemType.UNBOXED && item.kind() == modelKind
 
-                        val containerModifier: elx
+                        val containerModifier: Modifier
                         // Plain and unboxed items use the bare modifier. All others get a shaped
                         // layer followed by the background colour.
                         if (!item.isPlain && !isUnboxed) {
-                            val layered: elx = if (item is GroupItem) {
+                            val layered: Modifier = if (item is GroupItem) {
                                 // A group with more than one child uses a fixed 6-unit rounded
                                 // shape instead of the gradient brush.
                                 if (item.items.size > 1) eqn.d(
@@ -355,7 +358,7 @@ class ChatMessageContent(
                         )
                         val boxKeyHash = a.C(composer.a())
                         val boxLocals = composer.e()
-                        val boxModifier = edn.q(composer, containerModifier)
+                        val boxModifier = materializeModifier(composer, containerModifier)
                         composer.b()
                         composer.E()
                         if (composer.P()) composer.l(nodeFactory) else composer.G()
@@ -455,7 +458,7 @@ class ChatMessageContent(
                             )
                             val footerKeyHash = a.C(composer.a())
                             val footerLocals = composer.e()
-                            val footerModifier = edn.q(composer, modifier)
+                            val footerModifier = materializeModifier(composer, modifier)
                             composer.b()
                             composer.E()
                             if (composer.P()) composer.l(nodeFactory) else composer.G()
@@ -604,7 +607,7 @@ class ChatMessageContent(
                             )
                             val actionsKeyHash = a.C(composer.a())
                             val actionsLocals = composer.e()
-                            val actionsModifier = edn.q(composer, modifier)
+                            val actionsModifier = materializeModifier(composer, modifier)
                             composer.b()
                             composer.E()
                             if (composer.P()) composer.l(nodeFactory) else composer.G()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ChatScreenContent implements Function2 {
     public final FeatureInfo modelState;
     public final TaskModelSelectionUiState sessionState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Re-invokes the chat screen composable with the captured arguments. */
 public final class ChatScreenContent2 implements Callback2 {
   public final ModelManagerViewModel modelManagerViewModel;
@@ -7,7 +9,7 @@ public final class ChatScreenContent2 implements Callback2 {
   public final Model model;
   public final ChatViewModel chatViewModel;
   public final PaddingSpec contentPadding;
-  public final UiModifier modifier;
+  public final Modifier modifier;
   public final int rowCount;
   public final int columnCount;
   public final Callback2 onRefresh;
@@ -39,7 +41,7 @@ public final class ChatScreenContent2 implements Callback2 {
       Model model,
       ChatViewModel chatViewModel,
       PaddingSpec contentPadding,
-      UiModifier modifier,
+      Modifier modifier,
       int rowCount,
       int columnCount,
       Callback2 onRefresh,
@@ -106,7 +108,7 @@ public final class ChatScreenContent2 implements Callback2 {
     Model model = this.model;
     ChatViewModel chatViewModel = this.chatViewModel;
     PaddingSpec contentPadding = this.contentPadding;
-    UiModifier modifier = this.modifier;
+    Modifier modifier = this.modifier;
     int rowCount = this.rowCount;
     int columnCount = this.columnCount;
     Callback2 onRefresh = this.onRefresh;

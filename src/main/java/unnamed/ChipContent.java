@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to Text.Chip that passes on the stored chip fields, including the extras map and
@@ -9,7 +10,7 @@ import java.util.Map;
 public final class ChipContent implements swx {
    public final TextSpec icon;
 
-   public final elx modifier;
+   public final Modifier modifier;
 
    public final long width;
 
@@ -41,7 +42,7 @@ public final class ChipContent implements swx {
 
    public final int flags2;
 
-   public ChipContent(TextSpec icon, elx modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, swt colorsMap, fnq interactionSource, int flags0, int flags1, int flags2) {
+   public ChipContent(TextSpec icon, Modifier modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, swt colorsMap, fnq interactionSource, int flags0, int flags1, int flags2) {
       this.icon = icon;
       this.modifier = modifier;
       this.width = width;
@@ -66,7 +67,7 @@ public final class ChipContent implements swx {
       dys currentComposer = (dys)composer;
       ((Integer)phase).intValue();
       TextSpec icon = this.icon;
-      elx modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long width = this.width;
       long height = this.height;
       long elevation = this.elevation;

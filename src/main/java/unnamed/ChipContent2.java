@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ChipContent2 {
     public static final int defaultIndex;
     private static final PaddingValues defaultPadding;
@@ -106,7 +108,7 @@ public final class ChipContent2 {
                 usedLabel = str;
                 usedPadding = indicatorStyle2;
             } else {
-                if ((fif & 2) != 0) usedModifier = Modifier.f;
+                if ((fif & 2) != 0) usedModifier = Modifier.Companion;
                 if ((fif & 4) != 0) selectedIndex = 0;
                 if ((fif & 8) != 0) usedImageVector = null;
                 if ((fif & 32) != 0) f = 18.0f;

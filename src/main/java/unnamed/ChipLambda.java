@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that replays ControlsHelper.Chip with the captured arguments and the re-encoded
  * pair of changed words.

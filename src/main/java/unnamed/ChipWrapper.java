@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ChipWrapper implements Function2 {
     public final Function0 content;
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Draws one button per option, followed by one button per section item, all inside the scope
  * passed in as p0.
@@ -43,7 +45,7 @@ class ChoiceListContent(
                 // InstalledState, so options in other download states cannot be picked.
                 val enabled = isSelected ||
                     state == InstalledState.INSTANCE
-                val buttonModifier = elx.f
+                val buttonModifier = Modifier.Companion
                 val shape = cql.a
                 val clippedModifier = eqn.d(
                     cib.G(
@@ -130,7 +132,7 @@ class ChoiceListContent(
             // for enabled and uses one fixed cached handler.
             for (sectionItem in sectionItems) {
                 val itemLabel = (sectionItem as srp).b as String
-                val sectionModifier = cib.G(elx.f, 4.0f, 0.0f, 2)
+                val sectionModifier = cib.G(Modifier.Companion, 4.0f, 0.0f, 2)
                 val title = sectionTitle
                 val sectionContent = gga.M(
                     1763378822,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -59,7 +60,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
         // When the call reports no work is needed, the else branch skips the whole group instead
         // of emitting the buttons.
         if (composer.R((flags & 0x11) != 16, flags & 1)) {
-            ModifierCompanion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             ColorValue2 outline = ColorConstants.DEFAULT;
             Modifier modifier = LayerModifiers.withLayer(
                     companion,

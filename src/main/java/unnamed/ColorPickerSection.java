@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Sheet content with a full-width box holding a column. The column contains the
  * saturation/brightness square, the hue bar, a divider and the predefined colour grid.
@@ -28,12 +31,12 @@ public final class ColorPickerSection implements Function3 {
         // Skips the body when the 0x11 bits equal 16 (no parameter changed), unless Compose
         // demands execution.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = FoundationUi.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments2.TopStart, false);
             int boxKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeHelper.materializeModifier($composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             Function0 constructor = ComposableSingletons.constructor;
             $composer.getApplier();
             $composer.startReusableNode();
@@ -60,7 +63,7 @@ public final class ColorPickerSection implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer, 0);
             int columnKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeHelper.materializeModifier($composer, pickerHorizontal);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, pickerHorizontal);
             $composer.getApplier();
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
  * by both.
@@ -52,11 +55,11 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         // The remembered state is keyed on baseColor; its value may be null.
         CacheRepository resolve = ComposeRuntimeHelper.resolve(ComposeRuntimeHelper.remember(null, this.baseColor, composer2), composer2);
         AlignmentKeyAlt alignmentKeyAlt = Alignments2.Center;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignmentKeyAlt, false);
         int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompositeKeyHashCode());
         ComposeInt compositionScope = composer2.getCompositionScope();
-        Modifier composed = ComposeHelper.composed(composer2, companion);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer2, companion);
         Function0 function0 = ComposableSingletons.ConstructNode;
         composer2.getApplier();
         composer2.startReusableNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.
@@ -69,11 +72,11 @@ public final class ColorSettingsContent implements swz {
             switch (type.ordinal()) {
                 case 0:
                     composer.D(223558126);
-                    elx weight3 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
+                    Modifier weight3 = buttonScope.b(chg.d(Modifier.Companion, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy5 = cdz.b(elj.i, false);
                     int compositeKeyHash11 = a.C(composer.a());
                     dzc densityScope11 = composer.e();
-                    elx modifier11 = edn.q(composer, weight3);
+                    Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, weight3);
                     swi function03 = fbu.b;
                     composer.b();
                     composer.E();
@@ -87,11 +90,11 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash11), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier11, fbu.d);
-                    elx modifier12 = chg.d(elx.f, 1.0f);
+                    Modifier modifier12 = chg.d(Modifier.Companion, 1.0f);
                     eze Row5 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
                     int compositeKeyHash12 = a.C(composer.a());
                     dzc densityScope12 = composer.e();
-                    elx modifier13 = edn.q(composer, modifier12);
+                    Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -112,11 +115,11 @@ public final class ColorSettingsContent implements swz {
                     sb2.append(counter3.e());
                     sb2.append("\u00b0");
                     dtt.c(sb2.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
-                    elx width = chg.e(elx.f, UiComponentsKt.iconSize);
+                    Modifier width = chg.e(Modifier.Companion, UiComponentsKt.iconSize);
                     eze boxMeasurePolicy6 = cdz.b(elj.f, false);
                     int compositeKeyHash13 = a.C(composer.a());
                     dzc densityScope13 = composer.e();
-                    elx modifier14 = edn.q(composer, width);
+                    Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, width);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -132,7 +135,7 @@ public final class ColorSettingsContent implements swz {
                     float e2 = counter3.e();
                     // Rotation covers a full turn as -180 to 180 degrees.
                     szl floatRange2 = new szl(-180.0f, 180.0f);
-                    elx testTag4 = fha.c(chg.e(chg.d(elx.f, 1.0f), 24.0f), "rotation_slider");
+                    Modifier testTag4 = fha.c(chg.e(chg.d(Modifier.Companion, 1.0f), 24.0f), "rotation_slider");
                     // The cached handler is rebuilt only when accent color, view model or mode
                     // change, or on first composition; the other captured holders are the same
                     // objects every pass, so reusing the old handler still sees their current
@@ -156,11 +159,11 @@ public final class ColorSettingsContent implements swz {
                     return ssg.a;
                 case 1:
                     composer.D(230032569);
-                    elx weight2 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
+                    Modifier weight2 = buttonScope.b(chg.d(Modifier.Companion, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy3 = cdz.b(elj.i, false);
                     int compositeKeyHash6 = a.C(composer.a());
                     dzc densityScope6 = composer.e();
-                    elx modifier6 = edn.q(composer, weight2);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight2);
                     swi function02 = fbu.b;
                     composer.b();
                     composer.E();
@@ -174,11 +177,11 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash6), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier6, fbu.d);
-                    elx fillMaxWidth2 = chg.d(elx.f, 1.0f);
+                    Modifier fillMaxWidth2 = chg.d(Modifier.Companion, 1.0f);
                     eze columnMeasurePolicy2 = cgz.b(cds.h, elj.o, composer, 54);
                     int compositeKeyHash7 = a.C(composer.a());
                     dzc densityScope7 = composer.e();
-                    elx modifier7 = edn.q(composer, fillMaxWidth2);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -191,11 +194,11 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash7), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier7, fbu.d);
-                    elx enabledAlpha2 = chc.a.b(elx.f, 1.0f, true);
+                    Modifier enabledAlpha2 = chc.a.b(Modifier.Companion, 1.0f, true);
                     eze Row3 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
                     int compositeKeyHash8 = a.C(composer.a());
                     dzc densityScope8 = composer.e();
-                    elx modifier8 = edn.q(composer, enabledAlpha2);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, enabledAlpha2);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -216,7 +219,7 @@ public final class ColorSettingsContent implements swz {
                     float e = counter2.e();
                     // Border width runs from 0 to 30 with 20 steps between the ends.
                     szl floatRange = new szl(0.0f, 30.0f);
-                    elx testTag2 = fha.c(chg.e(chg.d(elx.f, 1.0f), 24.0f), "border_width_slider");
+                    Modifier testTag2 = fha.c(chg.e(chg.d(Modifier.Companion, 1.0f), 24.0f), "border_width_slider");
                     dql currentTextColors = ContrastUtils.currentTextColors(composer);
                     boolean z2 = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
                     Object h2 = composer.h();
@@ -229,12 +232,12 @@ public final class ColorSettingsContent implements swz {
                     drh.d(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, composer, 196992, 328);
                     composer.p();
                     // Fixed 16-unit gap between the width slider row and the border color row.
-                    cib.u(chg.m(elx.f, 16.0f), composer);
-                    elx align = cib.N(elx.f, cfz.b);
+                    cib.u(chg.m(Modifier.Companion, 16.0f), composer);
+                    Modifier align = cib.N(Modifier.Companion, cfz.b);
                     eze Row4 = ceh.a(cds.j(4.0f), elj.l, composer, 54);
                     int compositeKeyHash9 = a.C(composer.a());
                     dzc densityScope9 = composer.e();
-                    elx modifier9 = edn.q(composer, align);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, align);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -247,12 +250,12 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash9), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier9, fbu.d);
-                    dtt.c(fhc.e(R.string.editor_cutout_border, composer), chg.d(elx.f, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
-                    elx fillMaxWidth3 = chg.d(elx.f, 1.0f);
+                    dtt.c(fhc.e(R.string.editor_cutout_border, composer), chg.d(Modifier.Companion, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
+                    Modifier fillMaxWidth3 = chg.d(Modifier.Companion, 1.0f);
                     eze boxMeasurePolicy4 = cdz.b(elj.e, false);
                     int compositeKeyHash10 = a.C(composer.a());
                     dzc densityScope10 = composer.e();
-                    elx modifier10 = edn.q(composer, fillMaxWidth3);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth3);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -265,7 +268,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash10), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier10, fbu.d);
-                    elx testTag3 = fha.c(elx.f, "border_color_picker");
+                    Modifier testTag3 = fha.c(Modifier.Companion, "border_color_picker");
                     // The swatch shows the current border color; its handler below is keyed the
                     // same way as the slider handlers.
                     long colorValue2 = ViewModelUtils.colorValue(cacheSink3);
@@ -287,11 +290,11 @@ public final class ColorSettingsContent implements swz {
                     return ssg.a;
                 case 2:
                     composer.D(225560726);
-                    elx weight = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
+                    Modifier weight = buttonScope.b(chg.d(Modifier.Companion, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy = cdz.b(elj.i, false);
                     int compositeKeyHash = a.C(composer.a());
                     dzc densityScope = composer.e();
-                    elx modifier = edn.q(composer, weight);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, weight);
                     swi function0 = fbu.b;
                     composer.b();
                     composer.E();
@@ -305,11 +308,11 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier, fbu.d);
-                    elx fillMaxWidth = chg.d(elx.f, 1.0f);
+                    Modifier fillMaxWidth = chg.d(Modifier.Companion, 1.0f);
                     eze columnMeasurePolicy = cgz.b(cds.j(12.0f), elj.n, composer, 54);
                     int compositeKeyHash2 = a.C(composer.a());
                     dzc densityScope2 = composer.e();
-                    elx modifier2 = edn.q(composer, fillMaxWidth);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -322,11 +325,11 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash2), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier2, fbu.d);
-                    elx enabledAlpha = chc.a.b(elx.f, 1.0f, true);
+                    Modifier enabledAlpha = chc.a.b(Modifier.Companion, 1.0f, true);
                     eze Row = ceh.a(cds.d, elj.k, composer, 54);
                     int compositeKeyHash3 = a.C(composer.a());
                     dzc densityScope3 = composer.e();
-                    elx modifier3 = edn.q(composer, enabledAlpha);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, enabledAlpha);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -342,12 +345,12 @@ public final class ColorSettingsContent implements swz {
                     dtt.c(fhc.e(R.string.editor_cutout_fill, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
-                    bcd.ao(chg.e(elx.f, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
+                    bcd.ao(chg.e(Modifier.Companion, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
                     composer.p();
                     eze Row2 = ceh.a(cds.d, elj.k, composer, 54);
                     int compositeKeyHash4 = a.C(composer.a());
                     dzc densityScope4 = composer.e();
-                    elx modifier4 = edn.q(composer, elx.f);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -361,11 +364,11 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier4, fbu.d);
                     dtt.c(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
-                    elx height = chg.e(elx.f, 32.0f);
+                    Modifier height = chg.e(Modifier.Companion, 32.0f);
                     eze boxMeasurePolicy2 = cdz.b(elj.e, false);
                     int compositeKeyHash5 = a.C(composer.a());
                     dzc densityScope5 = composer.e();
-                    elx modifier5 = edn.q(composer, height);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, height);
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -378,7 +381,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash5), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier5, fbu.d);
-                    elx testTag = fha.c(elx.f, "fill_color_picker");
+                    Modifier testTag = fha.c(Modifier.Companion, "fill_color_picker");
                     long colorValue = ViewModelUtils.colorValue(cacheSink4);
                     boolean z = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
                     Object h = composer.h();

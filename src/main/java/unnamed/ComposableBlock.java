@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Same replay pattern as ComposableLambda, but for calls that take no extra flags word. Each
  * caseId reads the six slots as different types.

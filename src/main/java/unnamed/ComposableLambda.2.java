@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda shared by two composables. Each field holds one argument of whichever constructor
  * was used, so its type depends on classId.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one of several composable calls, chosen by caseId, so the call can be
  * replayed later. Field names do not match meaning: each case casts the same fields to different

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -260,12 +262,12 @@ public final class ComposableLambda2 implements Function2 {
     private Unit case20(Composer composer, int changed) {
         int stable = SkillCountDialog.stable;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.paddingAll(companion, 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.Top, Alignments2.Start, composer, 0);
             int keyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeHelper.applyComposed(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 createNode = ComposableSingletons.CreateNode;
             composer.getApplier();
             // On insertion a new node is created; otherwise the existing node is reused. The
@@ -309,7 +311,7 @@ public final class ComposableLambda2 implements Function2 {
             MeasurePolicy rowPolicy = ColumnLayout.layout(Alignments.Center, Alignments2.CenterVertically, composer, 54);
             int rowKeyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ComposeHelper.applyComposed(composer, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

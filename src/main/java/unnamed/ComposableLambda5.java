@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * classId picks which composable invoke() calls. Each constructor fixes how content, state and the
@@ -14,7 +15,7 @@ public final class ComposableLambda5 implements swx {
     public final Object state;
     public final int defaultFlags;
 
-    public ComposableLambda5(elx content, swi state, int changedFlags, int ignoredDefaults, int classId) {
+    public ComposableLambda5(Modifier content, swi state, int changedFlags, int ignoredDefaults, int classId) {
         this.classId = classId;
         this.content = content;
         this.state = state;
@@ -50,7 +51,7 @@ public final class ComposableLambda5 implements swx {
                 int evenBits = 0x24924924 & updated;
                 // Cases 1 and 16 pass this.defaultFlags as the last argument. The other cases pass
                 // a literal, so the constructor that was used decides only these two.
-                fap.a((elx) this.content, (swx) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, this.defaultFlags);
+                fap.a((Modifier) this.content, (swx) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, this.defaultFlags);
                 return ssg.a;
             }
             case 2: {
@@ -59,7 +60,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                EntryScreens.EntryContent((EntryModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                EntryScreens.EntryContent((EntryModel) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
             case 3: {
@@ -68,7 +69,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ActionScreens.ActionContent((elx) this.content, (swi) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
+                ActionScreens.ActionContent((Modifier) this.content, (swi) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
                 return ssg.a;
             }
             case 4: {
@@ -89,7 +90,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ActionPanels.ActionPanel((elx) this.content, (swi) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
+                ActionPanels.ActionPanel((Modifier) this.content, (swi) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 15);
                 return ssg.a;
             }
             case 6: {
@@ -98,7 +99,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ListScreens.ModifiedListContent((elx) this.content, (List) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 3);
+                ListScreens.ModifiedListContent((Modifier) this.content, (List) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 3);
                 return ssg.a;
             }
             case 7: {
@@ -107,7 +108,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ListScreens.ListContent((List) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ListScreens.ListContent((List) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
             case 8: {
@@ -150,7 +151,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                PanelScreens.PanelContent((PanelModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                PanelScreens.PanelContent((PanelModel) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
             case 10: {
@@ -159,7 +160,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.ActionRow((swi) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ScreenContent2.ActionRow((swi) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
             case 11: {
@@ -177,7 +178,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.ActionItem((swi) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ScreenContent2.ActionItem((swi) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
             case 13: {
@@ -186,7 +187,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                AccessChecks.ImageItemContent((ImageItem) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                AccessChecks.ImageItemContent((ImageItem) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
             case 14: {
@@ -195,7 +196,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                AccessChecks.ImageGroupContent((ImageGroup) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                AccessChecks.ImageGroupContent((ImageGroup) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
             case 15: {
@@ -204,7 +205,7 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ScreenContent2.AttachmentMessageContent((AttachmentMessage) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ScreenContent2.AttachmentMessageContent((AttachmentMessage) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
             case 16: {
@@ -253,13 +254,13 @@ public final class ComposableLambda5 implements swx {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                AccessChecks.DetailContent((DetailModel) this.state, (elx) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                AccessChecks.DetailContent((DetailModel) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return ssg.a;
             }
         }
     }
 
-    public ComposableLambda5(elx content, List state, int changedFlags, int ignoredDefaults, int classId) {
+    public ComposableLambda5(Modifier content, List state, int changedFlags, int ignoredDefaults, int classId) {
         this.classId = classId;
         this.content = content;
         this.state = state;
@@ -276,7 +277,7 @@ public final class ComposableLambda5 implements swx {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambda5(Object state, elx content, int changedFlags, int ignoredDefaults, int classId) {
+    public ComposableLambda5(Object state, Modifier content, int changedFlags, int ignoredDefaults, int classId) {
         this.classId = classId;
         this.state = state;
         this.content = content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
  */
@@ -95,7 +98,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          // clear.
          if (composer.R((changed & 0x13) != 18, changed & 1)) {
             // Only bits 1–3 of changed are forwarded, merged with fixed flags.
-            TooltipSurface.c(tooltipScope, SizeModifiers.s(Modifier.f, 0.0F, 260.0F, 1), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambda4.M(-1407095447, new ResourceTextContent(75, 2, null), composer), composer, changed & 0xe | 0x30000030, 254);
+            TooltipSurface.c(tooltipScope, SizeModifiers.s(Modifier.Companion, 0.0F, 260.0F, 1), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambda4.M(-1407095447, new ResourceTextContent(75, 2, null), composer), composer, changed & 0xe | 0x30000030, 254);
          } else {
             composer.x();
          }
@@ -111,12 +114,12 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
             String label = StringResources.e(2131887334, composer);
             Alignment2 verticalAlignment = Alignments2.o;
-            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer node: label text, a spacer, then a nested box that shows count as text.
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
-            Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposableSingletons.b;
             composer.b();
             composer.E();
@@ -144,7 +147,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();
-            Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
+            Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -178,11 +181,11 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             // Same layout as case 6; only this label resource differs.
             String label = StringResources.e(2131887002, composer);
             Alignment2 verticalAlignment = Alignments2.o;
-            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
-            Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposableSingletons.b;
             composer.b();
             composer.E();
@@ -210,7 +213,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();
-            Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
+            Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.b();
             composer.E();
             if (composer.P()) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import org.json.JSONObject
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -149,7 +151,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val measurePolicy = policy as MeasurePolicy
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposeHelper.materialize(composer, visibleModifier)
+                    val materialized = materializeModifier(composer, visibleModifier)
                     val factory = ComposableSingletons.nodeFactory
 
                     // The node emission order is fixed. Start the node, then create it when
@@ -360,7 +362,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val outerPolicy = ColumnKt.measurePolicy(spacing, alignment, composer, 6)
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
-                    val outerModifier = ComposeHelper.materialize(composer, scrollModifier)
+                    val outerModifier = materializeModifier(composer, scrollModifier)
                     val factory = ComposableSingletons.nodeFactory
 
                     composer.applier
@@ -382,7 +384,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val localMap2 = composer.currentCompositionLocalMap
 
-                    val titleModifier = ComposeHelper.materialize(composer, f3)
+                    val titleModifier = materializeModifier(composer, f3)
 
                     composer.applier
                     composer.startReusableNode()
@@ -417,7 +419,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val localMap3 = composer.currentCompositionLocalMap
 
-                    val jsonModifier = ComposeHelper.materialize(composer, f3)
+                    val jsonModifier = materializeModifier(composer, f3)
 
                     composer.applier
                     composer.startReusableNode()

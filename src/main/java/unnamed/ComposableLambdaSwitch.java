@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
  * outside 0 to 19 falls to the copied-to-clipboard text.
@@ -89,7 +91,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
             // for the modifier argument.
-            TextKt.c(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
+            TextKt.c(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.Companion, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
         } else {
             composer.x();
@@ -103,7 +105,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             TextStyle style = ThemeAccess.getMotion(composer).j;
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
             // full width.
-            TextKt.c(text, SizeModifiers.d(Modifier.f, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextKt.c(text, SizeModifiers.d(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 130044);
         } else {
             composer.x();
@@ -281,7 +283,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             long unboxImpl2 = component3.a;
             // Applies the first colour through AnimationSpecs.q and the second through
             // AnimationSpecs.s, each with a 4 unit radius.
-            obj = AnimationSpecs.s(AnimationSpecs.q(Modifier.f, 1.0f, component2, ColorConstants.b(4.0f)), unboxImpl2, ColorConstants.b(4.0f));
+            obj = AnimationSpecs.s(AnimationSpecs.q(Modifier.Companion, 1.0f, component2, ColorConstants.b(4.0f)), unboxImpl2, ColorConstants.b(4.0f));
             composer.F(obj);
         }
         Modifier solid = (Modifier) obj;

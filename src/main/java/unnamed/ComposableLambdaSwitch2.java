@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -34,7 +36,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment = Alignments2.centerHorizontally;
                     Shape verticalArrangement = Alignments.spacedBy( 6.0f );
-                    ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
 
                     // The flag 54 describes the arrangement and alignment arguments to the column
                     // policy; case 16 passes 48 because it uses a different arrangement.
@@ -46,7 +48,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ComposeInt compositionLocalMap = composer.getCompositionScope();
 
-                    Modifier modifier = ComposeHelper.materialize( composer , modifierCompanion );
+                    Modifier modifier = ComposedModifierKt.materializeModifier( composer , modifierCompanion );
 
                     Function0 constructor = ComposableSingletons.constructor;
 
@@ -106,7 +108,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // Same bit test as case 0; this case emits a single icon with no column wrapper,
                 // so there is no node to close.
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Modifier iconModifier = SizeModifiers.size( Modifier.companion , 24.0f );
+                    Modifier iconModifier = SizeModifiers.size( Modifier.Companion , 24.0f );
 
                     // Flags 384 and default mask 8 mean the description and size modifier are
                     // passed explicitly and only the tint takes its default.
@@ -123,7 +125,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment2 = Alignments2.centerHorizontally;
                     Shape verticalArrangement2 = Alignments.spacedBy( 6.0f );
-                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy( verticalArrangement2 , horizontalAlignment2 , composer , 54 );
 
@@ -131,7 +133,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ComposeInt compositionLocalMap2 = composer.getCompositionScope();
 
-                    Modifier modifier2 = ComposeHelper.materialize( composer , modifierCompanion2 );
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier( composer , modifierCompanion2 );
 
                     Function0 constructor2 = ComposableSingletons.constructor;
 
@@ -174,7 +176,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment3 = Alignments2.centerHorizontally;
                     Shape verticalArrangement3 = Alignments.spacedBy( 6.0f );
-                    ModifierCompanion modifierCompanion3 = Modifier.companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy3 = ColumnLayout.columnPolicy( verticalArrangement3 , horizontalAlignment3 , composer , 54 );
 
@@ -182,7 +184,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ComposeInt compositionLocalMap3 = composer.getCompositionScope();
 
-                    Modifier modifier3 = ComposeHelper.materialize( composer , modifierCompanion3 );
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier( composer , modifierCompanion3 );
 
                     Function0 constructor3 = ComposableSingletons.constructor;
 
@@ -225,7 +227,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment4 = Alignments2.centerHorizontally;
                     Shape verticalArrangement4 = Alignments.spacedBy( 6.0f );
-                    ModifierCompanion modifierCompanion4 = Modifier.companion;
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy4 = ColumnLayout.columnPolicy( verticalArrangement4 , horizontalAlignment4 , composer , 54 );
 
@@ -233,7 +235,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ComposeInt compositionLocalMap4 = composer.getCompositionScope();
 
-                    Modifier modifier4 = ComposeHelper.materialize( composer , modifierCompanion4 );
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier( composer , modifierCompanion4 );
 
                     Function0 constructor4 = ComposableSingletons.constructor;
 
@@ -350,7 +352,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // This column and the one in case 14 space children 8 apart, against 6 in
                     // cases 0 to 4.
                     Shape verticalArrangement5 = Alignments.spacedBy( 8.0f );
-                    ModifierCompanion modifierCompanion5 = Modifier.companion;
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy5 = ColumnLayout.columnPolicy( verticalArrangement5, horizontalAlignment5, composer, 54);
 
@@ -358,7 +360,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ComposeInt compositionLocalMap5 = composer.getCompositionScope();
 
-                    Modifier modifier5 = ComposeHelper.materialize( composer, modifierCompanion5);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier( composer, modifierCompanion5);
 
                     Function0 constructor5 = ComposableSingletons.constructor;
 
@@ -443,7 +445,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment6 = Alignments2.centerHorizontally;
                     Shape verticalArrangement6 = Alignments.spacedBy( 8.0f );
-                    ModifierCompanion modifierCompanion6 = Modifier.companion;
+                    Modifier.Companion modifierCompanion6 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy6 = ColumnLayout.columnPolicy( verticalArrangement6, horizontalAlignment6, composer, 54);
 
@@ -451,7 +453,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ComposeInt compositionLocalMap6 = composer.getCompositionScope();
 
-                    Modifier modifier6 = ComposeHelper.materialize( composer, modifierCompanion6);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier( composer, modifierCompanion6);
 
                     Function0 constructor6 = ComposableSingletons.constructor;
 
@@ -503,7 +505,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment7 = Alignments2.centerHorizontally;
 
-                    ModifierCompanion modifierCompanion7 = Modifier.companion;
+                    Modifier.Companion modifierCompanion7 = Modifier.Companion;
 
                     // A top arrangement needs no spacing value, so the flag drops to 48 from the
                     // 54 used with spacedBy.
@@ -513,7 +515,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ComposeInt compositionLocalMap7 = composer.getCompositionScope();
 
-                    Modifier modifier7 = ComposeHelper.materialize( composer, modifierCompanion7);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier( composer, modifierCompanion7);
 
                     Function0 constructor7 = ComposableSingletons.constructor;
 
@@ -672,7 +674,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // The modifier fixes the icon at 18, while iconSize above is read but not
                     // applied.
-                    Modifier modifier = SizeModifiers.size(Modifier.companion, 18.0f);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 18.0f);
 
                     IconKt.LabeledIcon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Restart lambda for the chat action content (class_id != 0) and the error state screen (class_id == 0)
 public final class ComposableLambdaWrapper implements swx {
     /**
@@ -11,7 +13,7 @@ public final class ComposableLambdaWrapper implements swx {
     public final swi leading;
     public final swi trailing;
     public final swi center;
-    public final elx modifier;
+    public final Modifier modifier;
     public final swi start;
     public final swi end;
     public final int changed;
@@ -26,7 +28,7 @@ public final class ComposableLambdaWrapper implements swx {
             swi leading,
             swi trailing,
             swi center,
-            elx modifier,
+            Modifier modifier,
             swi start,
             swi end,
             int changed,
@@ -101,7 +103,7 @@ public final class ComposableLambdaWrapper implements swx {
             swi center,
             swi start,
             swi end,
-            elx modifier,
+            Modifier modifier,
             int changed,
             int defaultFlags,
             int class_id

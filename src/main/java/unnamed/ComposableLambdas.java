@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -31,11 +33,11 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Alignment2 alignment = Alignments2.centerHorizontally;
             cdm shape = Alignments.roundedCornerShape(4.0F);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer1, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
             // The steps from here to endNode must stay in this order and stay paired: open a
             // reusable node, create it when inserting or reuse it otherwise, apply the updaters,
@@ -134,7 +136,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer1, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
             composer1.b();
             composer1.startReusableNode();
@@ -165,11 +167,11 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Alignment2 alignment = Alignments2.centerHorizontally;
             cdm shape = Alignments.roundedCornerShape(4.0F);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer1, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
             composer1.b();
             composer1.startReusableNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -37,11 +39,11 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 long minHeight = this.duration;
                 CacheRepository composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
                 BoxAlignment topStartAlignment = Alignments2.topStart;
-                ModifierCompanion modifierCompanion = Modifier.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy boxPolicy = BoxLayout.policyFor(topStartAlignment, false);
                 int contentHash = AsrHelper.toHash(composer.a());
                 ComposeInt currentCompositionLocals = composer.e();
-                Modifier modifierMember = ComposeHelper.materialize(composer, modifierCompanion);
+                Modifier modifierMember = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 factory = ComposableSingletons.nodeFactory;
                 composer.b();
                 composer.E();
@@ -103,7 +105,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 // NaN width is passed through to the indicator call.
                 float width = Float.NaN;
                 float anchor = 0.0f;
-                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.f, ((Counter) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
+                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.Companion, ((Counter) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
             } else {
                 composer.x();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that replays state.show with the captured arguments. Unlike the progress
  * callbacks, it passes flags through unchanged.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -80,7 +82,7 @@ public final class ComposableSlot implements Function2 {
                     // the node is started, so they describe this call site and not the child node.
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 factory = UiNodeCallbacks.constructor;
                     composer.getApplier();
                     // startReusableNode must be paired with the endNode at the end of this branch;
@@ -140,7 +142,7 @@ public final class ComposableSlot implements Function2 {
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 factory = UiNodeCallbacks.constructor;
                     composer.getApplier();
                     composer.startReusableNode();
@@ -302,7 +304,7 @@ public final class ComposableSlot implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 factory = UiNodeCallbacks.constructor;
                     composer.getApplier();
                     composer.startReusableNode();
@@ -350,7 +352,7 @@ public final class ComposableSlot implements Function2 {
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, composer, 54);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, offset);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
                     Function0 factory = UiNodeCallbacks.constructor;
                     composer.getApplier();
                     composer.startReusableNode();
@@ -390,7 +392,7 @@ public final class ComposableSlot implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, offset);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
                     Function0 factory = UiNodeCallbacks.constructor;
                     composer.getApplier();
                     composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
  * at construction picks which switch case runs on every invoke.
@@ -141,7 +143,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     ImageVector icon = StringUtils.infoIcon();
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
                     // order with the warning icon after the text.
                     IconKt.LabeledIcon(icon, (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
@@ -159,7 +161,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
                     IconKt.LabeledIcon(StringUtils.warningIcon(), (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
                 } else {

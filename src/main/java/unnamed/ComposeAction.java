@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Restart lambda for composables that take a flag and one content value; kind picks the composable.
 // The changed flags are remapped before the composable is called again.
 public final class ComposeAction implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves four composables, chosen by variant: 0 InputModePills, 1 PlainInputBar, 2
  * HighlightedInputBar, 3 renderRow, any other value ActionRowComposables.a.

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.ai.edge.gallery.data.ModelType;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared two-argument lambda whose behaviour depends on $id; most cases are composable bodies
@@ -72,7 +73,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         String label = StringResources.stringResource(2131886360, composer);
                         long containerColor = ThemeColors.current(composer).highlight;
                         long contentColor = ThemeColors.current(composer).onHighlight;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         boolean labelChanged = composer.changed(label);
                         Object remembered = composer.rememberedValue();
                         if (labelChanged || remembered == ComposerConstants.Empty) {

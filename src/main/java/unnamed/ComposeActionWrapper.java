@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Three constructors fill the same fields in different orders, so which field holds what depends
  * on the constructor used and must match the classId branch.
@@ -68,7 +70,7 @@ public final class ComposeActionWrapper implements ThreeArgLambda {
                     Object obj4 = this.second;
                     // Input is enabled only while no inference is running.
                     boolean z = !((XrLanguageTeacherUiState) this.model).isRunningInference;
-                    ModifierCompanion modifier = Modifier.f;
+                    Modifier.Companion modifier = Modifier.Companion;
                     boolean zL = composer.L(obj4);
                     Object objH = composer.h();
                     // The modifier callback is rebuilt only when second changes.
@@ -102,7 +104,7 @@ public final class ComposeActionWrapper implements ThreeArgLambda {
                     // Shifting moves the scope's change bits into the third parameter slot, 896
                     // masks them, and the rest of the value is fixed flag bits.
                     int i = iIntValue3 << 6;
-                    AsrModelStates.B((FeatureInfo) this.model, (AppState) this.first, contentScope, this.flag, (Function1) this.third, (Function1) this.second, SizeModifiers.c(Modifier.f, 1.0f), composer2, (i & 896) | 1572936);
+                    AsrModelStates.B((FeatureInfo) this.model, (AppState) this.first, contentScope, this.flag, (Function1) this.third, (Function1) this.second, SizeModifiers.c(Modifier.Companion, 1.0f), composer2, (i & 896) | 1572936);
                 } else {
                     composer2.x();
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
 
@@ -133,7 +136,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // closes it.
                     val columnKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val columnModifier = materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.validateApplier()
                     composer.startReusableNode()
@@ -152,7 +155,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer, 54)
                     val rowKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val rowModifier = materializeModifier(composer, modifier)
                     composer.validateApplier()
                     composer.startReusableNode()
                     // The row is nested inside the column node and is closed by the first endNode,
@@ -262,7 +265,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val columnModifier = materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.validateApplier()
                     composer.startReusableNode()
@@ -301,7 +304,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val boxModifier = materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.validateApplier()
                     composer.startReusableNode()
@@ -359,7 +362,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val boxModifier = materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.validateApplier()
                     composer.startReusableNode()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeBlock2 implements Function2 {
     private final int variant;
     public final Object content;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -32,7 +34,7 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
-               ModifierCompanion companionB = Modifier.companion;
+               Modifier.Companion companionB = Modifier.Companion;
                // The trailing 54 is passed through as the change flags for the measure policy
                // call; the row blocks with an explicit spacing all pass 54, while the
                // start-arranged rows below pass 48.
@@ -41,7 +43,7 @@ public final class ComposeBlockLambda implements Function2 {
                // and it is stored on the node further down.
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                // The applier is fetched only for its side effect of asserting that one is present
                // before a node is started.
@@ -84,11 +86,11 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
-               ModifierCompanion companionB = Modifier.companion;
+               Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
                composerB.startReusableNode();
@@ -121,11 +123,11 @@ public final class ComposeBlockLambda implements Function2 {
                // These rows use 8 dp spacing where the info and warning rows use 6 dp.
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
-               ModifierCompanion companionB = Modifier.companion;
+               Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
                composerB.startReusableNode();
@@ -155,11 +157,11 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
-               ModifierCompanion companionB = Modifier.companion;
+               Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
                composerB.startReusableNode();
@@ -187,11 +189,11 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
-               ModifierCompanion companionB = Modifier.companion;
+               Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
                composerB.startReusableNode();
@@ -263,11 +265,11 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
-               ModifierCompanion companionB = Modifier.companion;
+               Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
                composerB.startReusableNode();
@@ -334,11 +336,11 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
-               ModifierCompanion companionB = Modifier.companion;
+               Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
                composerB.startReusableNode();
@@ -395,7 +397,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
-               ModifierCompanion companionB = Modifier.companion;
+               Modifier.Companion companionB = Modifier.Companion;
                // Padding is applied to the modifier before materializing, so it takes effect on
                // the row node itself, 24 dp horizontally and 12 dp vertically.
                Modifier paddedB = ModifierHelper.padding(companionB, 24.0f, 12.0f);
@@ -403,7 +405,7 @@ public final class ComposeBlockLambda implements Function2 {
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, paddedB);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, paddedB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
                composerB.startReusableNode();
@@ -438,14 +440,14 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               ModifierCompanion companionA = Modifier.companion;
+               Modifier.Companion companionA = Modifier.Companion;
                Modifier paddedA = ModifierHelper.padding(companionA, 16.0f, 12.0f);
                // The outer column is started first; the inner row is nested inside it, so two
                // endNode calls are needed, innermost first.
                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composerB, 0);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
-               Modifier materializeA = ComposeHelper.materialize(composerB, paddedA);
+               Modifier materializeA = ComposedModifierKt.materializeModifier(composerB, paddedA);
                // The inner row reuses this same node factory, so both nodes are created by one
                // constructor.
                Function0 nodeFactory = ComposableSingletons.constructor;
@@ -468,7 +470,7 @@ public final class ComposeBlockLambda implements Function2 {
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
                int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer3 = composerB.getScope();
-               Modifier materializeB = ComposeHelper.materialize(composerB, fillMaxHeight);
+               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, fillMaxHeight);
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -521,13 +523,13 @@ public final class ComposeBlockLambda implements Function2 {
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
                AlignmentKeyAlt centerAlignmentKey = Alignments2.centerAlt;
-               ModifierCompanion companionA = Modifier.companion;
+               Modifier.Companion companionA = Modifier.Companion;
                // The box does not propagate minimum constraints to its child, as the false
                // argument shows, so the icon keeps its own 36 dp size.
                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignmentKey, false);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerA.getScope();
-               Modifier materializeA = ComposeHelper.materialize(composerA, companionA);
+               Modifier materializeA = ComposedModifierKt.materializeModifier(composerA, companionA);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerA.getApplier();
                composerA.startReusableNode();
@@ -558,7 +560,7 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
                HorizontalAlignment horizontalCenter = Alignments2.horizontalCenter;
                Spacing center = Alignments.center;
-               ModifierCompanion companionA = Modifier.companion;
+               Modifier.Companion companionA = Modifier.Companion;
                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companionA, 1.0f);
                MeasurePolicy columnMeasurePolicy;
                // The column centres children both vertically and horizontally, so the icon sits
@@ -566,7 +568,7 @@ public final class ComposeBlockLambda implements Function2 {
                columnMeasurePolicy = ColumnLayout.measurePolicy(center, horizontalCenter, composerA, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerA.getScope();
-               Modifier materializeA = ComposeHelper.materialize(composerA, fillMaxWidth);
+               Modifier materializeA = ComposedModifierKt.materializeModifier(composerA, fillMaxWidth);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerA.getApplier();
                composerA.startReusableNode();

@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import java.util.Locale
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -69,13 +71,13 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as dys
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
-                    val modifier = elx.f
+                    val modifier = Modifier.Companion
                     // Lays out title and subtitle with the measure policy from ceh.a; everything
                     // emitted after E stays inside this node until p closes it.
                     val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
-                    val materialized = edn.q(composer, modifier)
+                    val materialized = materializeModifier(composer, modifier)
                     val factory = fbu.b
                     composer.b()
                     composer.E()
@@ -198,7 +200,7 @@ class ComposeContentLambda(
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val description = firstArg
                     val icon = secondArg
-                    val iconModifier = chg.i(elx.f, 24.0f)
+                    val iconModifier = chg.i(Modifier.Companion, 24.0f)
                     dlg.a(icon as etd, description as String, iconModifier, 0L, composer, 384, 8)
                 } else {
                     composer.x()
@@ -248,12 +250,12 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as dys
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
-                    val modifier = elx.f
+                    val modifier = Modifier.Companion
                     val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
                     val measurePolicy = cdz.b(elj.b, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
-                    val materialized = edn.q(composer, boxModifier)
+                    val materialized = materializeModifier(composer, boxModifier)
                     val factory = fbu.b
                     composer.b()
                     composer.E()
@@ -334,12 +336,12 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as dys
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
-                    val modifier = elx.f
+                    val modifier = Modifier.Companion
                     val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
                     val measurePolicy = cdz.b(elj.b, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
-                    val materialized = edn.q(composer, boxModifier)
+                    val materialized = materializeModifier(composer, boxModifier)
                     val factory = fbu.b
                     composer.b()
                     composer.E()
@@ -506,7 +508,7 @@ class ComposeContentLambda(
                         composer.s()
                         unsaved
                     }
-                    dlg.a(icon, description, chg.i(elx.f, 20.0f), tint, composer, 384, 0)
+                    dlg.a(icon, description, chg.i(Modifier.Companion, 20.0f), tint, composer, 384, 0)
                 } else {
                     composer.x()
                 }
@@ -557,12 +559,12 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as dys
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
-                    val modifier = elx.f
+                    val modifier = Modifier.Companion
                     val columnModifier = chg.d(modifier, 1.0f)
                     val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
-                    val materialized = edn.q(composer, columnModifier)
+                    val materialized = materializeModifier(composer, columnModifier)
                     val factory = fbu.b
                     composer.b()
                     composer.E()

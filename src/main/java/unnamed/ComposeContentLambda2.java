@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -146,7 +148,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                }
 
                long tint = ThemeAccess.getColors(composer).primary;
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                // The icon is drawn at size 18 and tinted with the theme's primary color.
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131886734, composer);
@@ -211,7 +213,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                }
 
                long tint = ThemeAccess.getColors(composer).primary;
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131887207, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
@@ -256,7 +258,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                // IconCache.createIcon on every run of the body.
                ImageVector icon = IconCache.createIcon();
                long tint = ThemeAccess.getColors(composer).primary;
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131886109, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
@@ -298,7 +300,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             int changed = (Integer)changedArg;
             boxScope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               ModifierCompanion modifier = Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                AlignmentKeyAlt center = Alignments2.center;
                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
@@ -306,7 +308,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                // before the node starts. The setters below write them into the node.
                int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
                ComposeInt boxScopeLocals = composer.getCompositionScope();
-               Modifier boxMaterialized = ComposeHelper.materialize(composer, boxModifier);
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                Function0 constructor = ComposableSingletons.constructor;
                // startReusableNode opens the box node. It must be matched by an endNode after its
                // children.
@@ -340,7 +342,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.top, vertical, composer, 48);
                int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
                ComposeInt columnScopeLocals = composer.getCompositionScope();
-               Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                // The column node reuses the box's constructor and setters. Only its policy, key
                // and modifier differ.
                composer.startReusableNode();

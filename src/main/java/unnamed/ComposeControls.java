@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
  * protocol: start group, mark dirty bits, then run or skip, then end group and register the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes AsrComposables.invoke with the captured arguments, which lets the composable restart
  * itself on recomposition; both branches behave the same.

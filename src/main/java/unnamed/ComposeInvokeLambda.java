@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Replays a call to AccessChecks.aS with stored arguments when the composer invokes it.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ChatInput with the captured arguments when its scope is
@@ -34,7 +35,7 @@ public final class ComposeInvoker implements swx {
     public final swi onDismiss;
     public final swt onOptionSelected;
     public final swi onSettings;
-    public final elx modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -46,7 +47,7 @@ public final class ComposeInvoker implements swx {
             boolean showSuggestions, swt onTextChange, swi onSend, swi onCancel, swt onModeChange,
             SuggestionState suggestionState, swt onSuggestionClick, AtomicReference latestBitmap,
             AtomicReference pendingPrompt, swt onImageSelected, swi onAttach, swi onDismiss, swt onOptionSelected,
-            swi onSettings, elx modifier, int changed, int changed1, int changed2, int defaults) {
+            swi onSettings, Modifier modifier, int changed, int changed1, int changed2, int defaults) {
         this.controller = controller;
         this.inputState = inputState;
         this.screenState = screenState;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -304,7 +306,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Alignments.start, vertical, composer5, 48);
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
                     ComposeInt localMap = composer5.compositionLocalMap();
-                    Modifier modifierD = ComposeHelper.materialize(composer5, modifierH);
+                    Modifier modifierD = ComposedModifierKt.materializeModifier(composer5, modifierH);
                     Function0 nodeFactory = ComposableSingletons.nodeFactory;
                     // Every node follows the same order: start the node, then create it when
                     // inserting or reuse it, then set the policy, locals, key hash, init and
@@ -325,7 +327,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Alignments.top, Alignments2.start, composer5, 0);
                     int i2 = AsrHelper.toHash(composer5.getCompoundKeyHash());
                     ComposeInt localMap2 = composer5.compositionLocalMap();
-                    Modifier modifierD2 = ComposeHelper.materialize(composer5, modifierB);
+                    Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer5, modifierB);
                     composer5.startReusableNode();
                     composer5.markNodeExpected();
                     if (composer5.inserting()) {
@@ -478,7 +480,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(Alignments.top, Alignments2.centerHorizontally, composer10, 48);
                     int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
                     ComposeInt localMap3 = composer10.compositionLocalMap();
-                    Modifier modifierD3 = ComposeHelper.materialize(composer10, Modifier.Companion);
+                    Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
                     Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
                     composer10.startReusableNode();
                     composer10.markNodeExpected();
@@ -578,7 +580,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy measurePolicyB2 = BoxLayout.measurePolicy(center, false);
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
                     ComposeInt localMap4 = composer14.compositionLocalMap();
-                    Modifier modifierD5 = ComposeHelper.materialize(composer14, modifierBackground);
+                    Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer14, modifierBackground);
                     Function0 nodeFactory3 = ComposableSingletons.nodeFactory;
                     composer14.startReusableNode();
                     composer14.markNodeExpected();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -74,7 +76,7 @@ public final class ComposeLambda2 implements swx {
                String text = z ? "[" + obj3 + " floats] Computed on-device via EmbeddingGemma" : "Not available yet";
                fnq textStyle = dls.d(composer2).k;
                long textColor = dls.a(composer2).q;
-               dtt.c(text, cib.C(elx.f, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
+               dtt.c(text, cib.C(Modifier.Companion, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
             } else {
                composer2.x();
             }
@@ -98,7 +100,7 @@ public final class ComposeLambda2 implements swx {
                   j = dls.a(composer3).q;
                   composer3.s();
                }
-               elx padding3 = cib.C(elx.f, 14.0F, 10.0F);
+               Modifier padding3 = cib.C(Modifier.Companion, 14.0F, 10.0F);
                dtt.c((String) this.payload, padding3, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 131064);
             } else {
                composer3.x();
@@ -109,11 +111,11 @@ public final class ComposeLambda2 implements swx {
             changed = (Integer) obj2;
             if (composer4.R((changed & 3) != 2, changed & 1)) {
                ell alignment4 = elj.f;
-               elu companion4 = elx.f;
+               Modifier.Companion companion4 = Modifier.Companion;
                eze measurePolicy4 = cdz.b(alignment4, false);
                int keyHash4 = a.C(composer4.a());
                dzc localMap4 = composer4.e();
-               elx modifier4 = edn.q(composer4, companion4);
+               Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, companion4);
                swi constructor4 = fbu.b;
                // Node setup order: b(), E(), then either l() to create a fresh node when P()
                // reports inserting, or G() to reuse the existing one. The edf calls that follow
@@ -145,7 +147,7 @@ public final class ComposeLambda2 implements swx {
                   composer4.s();
                }
                Object obj5 = this.payload;
-               elx size4 = chg.i(companion4, 18.0F);
+               Modifier size4 = chg.i(companion4, 18.0F);
                dlg.a(icon4, (String) obj5, size4, tint4, composer4, 384, 0);
                composer4.p();
             } else {
@@ -164,11 +166,11 @@ public final class ComposeLambda2 implements swx {
                   composer5.D(1340949333);
                   cdm spacing5 = cds.j(8.0F);
                   elp alignment5 = elj.o;
-                  elu companion5 = elx.f;
+                  Modifier.Companion companion5 = Modifier.Companion;
                   eze measurePolicy5 = cgz.b(spacing5, alignment5, composer5, 54);
                   int keyHash5 = a.C(composer5.a());
                   dzc localMap5 = composer5.e();
-                  elx modifier5 = edn.q(composer5, companion5);
+                  Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, companion5);
                   swi constructor5 = fbu.b;
                   composer5.b();
                   composer5.E();
@@ -207,11 +209,11 @@ public final class ComposeLambda2 implements swx {
                   composer6.D(-2096017805);
                   cdm spacing6 = cds.j(8.0F);
                   elp alignment6 = elj.o;
-                  elu companion6 = elx.f;
+                  Modifier.Companion companion6 = Modifier.Companion;
                   eze measurePolicy6 = cgz.b(spacing6, alignment6, composer6, 54);
                   int keyHash6 = a.C(composer6.a());
                   dzc localMap6 = composer6.e();
-                  elx modifier6 = edn.q(composer6, companion6);
+                  Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, companion6);
                   swi constructor6 = fbu.b;
                   composer6.b();
                   composer6.E();
@@ -264,11 +266,11 @@ public final class ComposeLambda2 implements swx {
             if (composer8.R((changed & 3) != 2, changed & 1)) {
                elp alignment8 = elj.o;
                cdm spacing8 = cds.j(8.0F);
-               elu companion8 = elx.f;
+               Modifier.Companion companion8 = Modifier.Companion;
                eze measurePolicy8 = cgz.b(spacing8, alignment8, composer8, 54);
                int keyHash8 = a.C(composer8.a());
                dzc localMap8 = composer8.e();
-               elx modifier8 = edn.q(composer8, companion8);
+               Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, companion8);
                swi constructor8 = fbu.b;
                composer8.b();
                composer8.E();
@@ -347,12 +349,12 @@ public final class ComposeLambda2 implements swx {
             changed = (Integer) obj2;
             if (composer11.R((changed & 3) != 2, changed & 1)) {
                elp alignment11 = elj.n;
-               elu companion11 = elx.f;
-               elx padding11 = cib.C(companion11, 12.0F, 10.0F);
+               Modifier.Companion companion11 = Modifier.Companion;
+               Modifier padding11 = cib.C(companion11, 12.0F, 10.0F);
                eze measurePolicy11 = cgz.b(cds.b, alignment11, composer11, 48);
                int keyHash11 = a.C(composer11.a());
                dzc localMap11 = composer11.e();
-               elx modifier11 = edn.q(composer11, padding11);
+               Modifier modifier11 = ComposedModifierKt.materializeModifier(composer11, padding11);
                swi constructor11 = fbu.b;
                composer11.b();
                composer11.E();

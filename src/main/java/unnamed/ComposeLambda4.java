@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -212,11 +214,11 @@ public final class ComposeLambda4 implements Function2 {
                         // one box per index, each hosting the wrapped content
                         for (int index = 0; index < this.count; index++) {
                             final Object value = this.value;
-                            final Modifier aligned = ModifierHelper.align(Modifier.companion, (Alignment) value);
+                            final Modifier aligned = ModifierHelper.align(Modifier.Companion, (Alignment) value);
                             final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false);
                             final int hash = StringUtils.compositeKeyHash(composer.getApplier());
                             final ComposeInt localMap = composer.currentCompositionLocalScope();
-                            final Modifier materialized = ComposeHelper.materializeModifier(composer, aligned);
+                            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                             final Function0 constructor = ComposableSingletons.Constructor;
                             composer.checkApplier();
                             composer.startReusableNode();
@@ -325,11 +327,11 @@ public final class ComposeLambda4 implements Function2 {
                     final int intValue = (Integer) p2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         final HorizontalAlignment horizontal = AlignmentValues.CenterHorizontally;
-                        final ModifierCompanion companion = Modifier.companion;
+                        final Modifier.Companion companion = Modifier.Companion;
                         final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, horizontal, composer, 48);
                         final int hash = StringUtils.compositeKeyHash(composer.getApplier());
                         final ComposeInt localMap = composer.currentCompositionLocalScope();
-                        final Modifier materialized = ComposeHelper.materializeModifier(composer, companion);
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                         final Function0 constructor = ComposableSingletons.Constructor;
                         composer.checkApplier();
                         composer.startReusableNode();
@@ -353,7 +355,7 @@ public final class ComposeLambda4 implements Function2 {
                         final MeasurePolicy rowPolicy = ColumnLayout.rememberRowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
                         final int rowHash = StringUtils.compositeKeyHash(composer.getApplier());
                         final ComposeInt rowLocalMap = composer.currentCompositionLocalScope();
-                        final Modifier rowModifier = ComposeHelper.materializeModifier(composer, companion);
+                        final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.checkApplier();
                         composer.startReusableNode();
                         if (composer.isInserting()) {

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
 /**
  * Multi-purpose four-argument lambda; classType selects the behaviour and decides what the

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -187,12 +189,12 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     // Node order: startReusableNode, then createNode while inserting or useNode
                     // while recomposing, then the Updater calls. Each node opened this way is
@@ -218,7 +220,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowModifier = ComposeHelper.materialize(composer, companion);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -262,12 +264,12 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 List preloadedItems = ScreenStubs.defaultItems;
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -288,7 +290,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowModifier = ComposeHelper.materialize(composer, companion);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -329,12 +331,12 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier boxModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxContent, false);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -356,7 +358,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.top, composer, 0);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposeHelper.materialize(composer, framed);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, framed);
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -442,7 +444,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // reusing the other branch's slots.
                     if (AsrHelper.isTrue((ObjectState) this.value)) {
                         composer.startReplaceGroup(666545909);
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         DrawingKt.progressIndicator(SizeModifiers.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                         Text.render(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -488,7 +490,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                             imageVector.getClass();
                         }
                         Object action = this.action;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         LabeledIcon.icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                         // The label depends only on whether action is null.
@@ -529,12 +531,12 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = ModifierHelper.paddingSymmetric(InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f, 2);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -614,7 +616,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Object action = this.action;
                     Object value = this.value;
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier iconModifier = SizeModifiers.size(companion, 20.0f);
                     // Here value must be the ImageVector and action the String text.
                     LabeledIcon.icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
@@ -782,12 +784,12 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = ModifierHelper.paddingAll(companion, 20.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -809,7 +811,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.end, Alignment2.top, composer, 6);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {

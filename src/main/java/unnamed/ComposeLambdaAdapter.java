@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -97,14 +99,14 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ModifierCompanion companion = Modifier.COMPANION;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = SizeModifiers.fillMaxSize(companion, 1.0f);
                     // The last argument, 54, is the changed mask for the two alignment arguments,
                     // marking both as static.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 54);
                     int keyHash = StringUtils.box(composer.getCompositeKeyHash());
                     ComposeInt context = composer.getCompositionContext();
-                    Modifier materialized = ComposeHelper.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.getApplier();
                     // A reusable node has to be opened before createNode or useNode and closed
@@ -148,7 +150,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // other branch.
                     if (StringUtils.isEnabled((CacheSink)this.capturedValue)) {
                         composer.startReplaceableGroup(-1569748978);
-                        ModifierCompanion companion = Modifier.COMPANION;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 18 size matches the arrow icon in the other branch, so the row keeps
                         // its height when the flag flips.
                         Indicators.drawIndicator(SizeModifiers.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
@@ -159,7 +161,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     } else {
                         composer.startReplaceableGroup(-1569421618);
                         ImageVector icon = IconCache2.arrowIcon();
-                        ModifierCompanion companion = Modifier.COMPANION;
+                        Modifier.Companion companion = Modifier.Companion;
                         IconKt.LabeledIcon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                         Text.text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -206,7 +208,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     }
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
                     long color = ThemeAccess.getColors(composer).mutedTextColor;
-                    Text.text(text, ModifierHelper.padding(Modifier.COMPANION, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
+                    Text.text(text, ModifierHelper.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -249,7 +251,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The alpha 0.5 makes the full-width background half transparent.
-                    Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
+                    Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     // The remembered palette and click lambda are created once; the click lambda
@@ -279,11 +281,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HorizontalAlignment alignment = Alignments2.centerHorizontally;
                     SpacedArrangement arrangement = Alignments.spacedBy(8.0f);
-                    ModifierCompanion companion = Modifier.COMPANION;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = StringUtils.box(composer.getCompositeKeyHash());
                     ComposeInt context = composer.getCompositionContext();
-                    Modifier materialized = ComposeHelper.materialize(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.getApplier();
                     composer.startReusableNode();
@@ -321,7 +323,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                     int boxKeyHash = StringUtils.box(composer.getCompositeKeyHash());
                     ComposeInt boxContext = composer.getCompositionContext();
-                    Modifier boxMaterialized = ComposeHelper.materialize(composer, selectableCard);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, selectableCard);
                     // This inner box is a second reusable node nested in the column; its endNode
                     // must run before the column's endNode below.
                     composer.getApplier();

@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -85,7 +87,7 @@ public final class ComposeLambdaHandler implements swy {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(elx primary, EditorTitle title, swy action, swi items, int kind) {
+    public ComposeLambdaHandler(Modifier primary, EditorTitle title, swy action, swi items, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.title = title;
@@ -117,7 +119,7 @@ public final class ComposeLambdaHandler implements swy {
                 // Bit 0 is passed so the composer can force execution anyway.
                 if (composer.R((changed & 0x13) == 18 ? false : constTrue, changed & 1)) {
                     Object titleValue = this.title;
-                    elx anchorModifier = chg.d(menuScope.d(elx.f, "PrimaryEditable"), 1.0F);
+                    Modifier anchorModifier = chg.d(menuScope.d(Modifier.Companion, "PrimaryEditable"), 1.0F);
                     Object valueChange = composer.h();
                     Object empty = dyr.b;
                     // The value-change lambda is created once and cached in the composer slot. The
@@ -162,11 +164,11 @@ public final class ComposeLambdaHandler implements swy {
                 // Mask 0x13 == 18 means the padding is unchanged and the group can be skipped.
                 // Otherwise the whole box is rebuilt.
                 if (composer.R((changed & 0x13) != 18, changed & 1)) {
-                    elx paddedModifier = cib.A(elx.f, padding);
+                    Modifier paddedModifier = cib.A(Modifier.Companion, padding);
                     eze measurePolicy = cdz.b(elj.b, false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
-                    elx materialized = edn.q(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     swi factory = fbu.b;
                     composer.b();
                     composer.E();
@@ -211,12 +213,12 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     elp verticalAlignment = elj.o;
                     cdl arrangement = cds.b;
-                    elu companion = elx.f;
-                    elx rowModifier = cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     eze measurePolicy = cgz.b(arrangement, verticalAlignment, composer, 54);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
-                    elx materialized = edn.q(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     swi factory = fbu.b;
                     composer.b();
                     composer.E();
@@ -232,7 +234,7 @@ public final class ComposeLambdaHandler implements swy {
                     edf.c(composer, keyHash, fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, materialized, fbu.d);
-                    elx buttonModifier = cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier buttonModifier = cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     cgq buttonPadding = SkillsScreenKt.buttonPadding;
                     uz.m((swi) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
@@ -443,18 +445,18 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x13) != 18, changed & 1)) {
                     // The bottom padding comes from the incoming padding. The top and sides are
                     // left at zero.
-                    elx paddedModifier = cib.H(chg.c(elx.f, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
+                    Modifier paddedModifier = cib.H(chg.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
                     // The background is a two-stop gradient taken from the current theme colors.
                     eqa[] colors = new eqa[2];
                     long startColor = dls.a(composer).p;
                     colors[0] = new eqa(startColor);
                     long endColor = dls.a(composer).h;
                     colors[1] = new eqa(endColor);
-                    elx backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
+                    Modifier backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
                     eze measurePolicy = cdz.b(elj.b, false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
-                    elx materialized = edn.q(composer, backgroundModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     swi factory = fbu.b;
                     composer.b();
                     composer.E();
@@ -508,7 +510,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     Object titleValue = this.title;
                     swt onSelectFunction = (swt) onSelect;
-                    elx bottomPadding = cib.H(elx.f, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                    Modifier bottomPadding = cib.H(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     PanelBackButton.ItemRow(size, (CacheWriter) titleValue, (List) actionValue, onSelectFunction, bottomPadding, composer, 24576);
                 } else {
                     composer.x();
@@ -523,9 +525,9 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     // The card width is 85% of the parent, with height capped at 420.
-                    elx sizedModifier = chg.s(chg.d(chg.b((elx) this.primary, 1.0F), 0.85F), 0.0F, 420.0F, 1);
+                    Modifier sizedModifier = chg.s(chg.d(chg.b((Modifier) this.primary, 1.0F), 0.85F), 0.0F, 420.0F, 1);
                     swt intrinsic = chv.b;
-                    elx cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
+                    Modifier cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
                     ssg unit = ssg.a;
                     boolean titleChanged = composer.N(titleValue);
                     Object pointerHandler = composer.h();
@@ -552,12 +554,12 @@ public final class ComposeLambdaHandler implements swy {
                 int changed = (Integer) p2;
                 buttonScope.getClass();
                 if (composer.R((changed & 0x11) != 16, changed & 1)) {
-                    elu companion = elx.f;
-                    elx fillModifier = chg.c(companion, 1.0F);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillModifier = chg.c(companion, 1.0F);
                     eze measurePolicy = cdz.b(elj.b, false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
-                    elx materialized = edn.q(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     swi factory = fbu.b;
                     composer.b();
                     composer.E();
@@ -575,7 +577,7 @@ public final class ComposeLambdaHandler implements swy {
                     edf.b(composer, fbu.h);
                     edf.c(composer, materialized, fbu.d);
                     cec boxScope = ced.a;
-                    elx previewModifier = chg.c(companion, 1.0F);
+                    Modifier previewModifier = chg.c(companion, 1.0F);
                     MessageAttachment attachment = (MessageAttachment) itemsValue;
                     // The attachment preview reflects the enabled flag and is always shown with
                     // the two fixed true flags.
@@ -584,7 +586,7 @@ public final class ComposeLambdaHandler implements swy {
                     dlb buttonColors = dlc.a_2.g(dls.a(composer).F, 0L, 0L, 0L, composer, 14);
                     bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
-                    elx buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);
+                    Modifier buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);
                     boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
                     Object onClick = composer.h();
                     if (clickChanged || onClick == dyr.b) {
@@ -625,7 +627,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     // Reading the derived state here subscribes this scope to it, so recomposition
                     // follows its value.
-                    elx imageModifier = (elx) ((edb) derivedModifier).a();
+                    Modifier imageModifier = (Modifier) ((edb) derivedModifier).a();
                     String description = (String) actionValue;
                     gga.bk((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
                 } else {
@@ -744,7 +746,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object primaryValue = this.primary;
                     Object titleValue = this.title;
                     swi onClickFunction = (swi) onClick;
-                    AsrModelStates.SkillItemRow((SkillItem) titleValue, onClickFunction, (elx) primaryValue, composer, 0);
+                    AsrModelStates.SkillItemRow((SkillItem) titleValue, onClickFunction, (Modifier) primaryValue, composer, 0);
                 } else {
                     composer.x();
                 }
@@ -764,7 +766,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
-                    elx listModifier = cib.G(cib.A(chg.c(bqe.u(elx.f, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0F, 2);
+                    Modifier listModifier = cib.G(cib.A(chg.c(bqe.u(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0F, 2);
                     cdm arrangement = cds.j(8.0F);
                     cgq contentPadding = cib.E(0.0F, 16.0F, 1);
                     // The list content lambda captures both states and is rebuilt when either

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -351,7 +352,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed11 = ((Integer) changed).intValue();
                 if (composer4.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     Dimension size = Dimens.spacing(4.0f);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignments2.CENTER, composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
                     CompositionScope scope5 = composer4.getCurrentCompositionLocalScope();
@@ -484,7 +485,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed16 = ((Integer) changed).intValue();
                 int flags2 = ComposeConstants.FLAGS;
                 if (c12.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillFraction(modifierCompanion2, 1.0f), 24.0f);
                     VerticalAlignment verticalAlignment = Alignments2.CENTER_VERTICALLY;
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
@@ -530,7 +531,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer c13 = (Composer) composer;
                 int changed17 = ((Integer) changed).intValue();
                 if (c13.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
-                    ModifierCompanion modifierCompanion3 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
                     MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c13, 0);
                     int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());

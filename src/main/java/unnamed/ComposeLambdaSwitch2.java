@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -46,7 +47,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
                     ImageVector imageVector = StringUtils.defaultIcon();
-                    ModifierCompanion modifier = Modifier.DEFAULT;
+                    Modifier.Companion modifier = Modifier.Companion;
                     DefaultsHolder defaults = DefaultsHolder.INSTANCE;
                     // The 48 passed with the icon matches no other draw call in this class, which
                     // pass 0 and 12 instead; keep these flag values paired with the argument list

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -42,7 +43,7 @@ public final class ComposeLambdaSwitch3
                 String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
                 fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l = dls.a(composer).d;
-                dtt.c(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                dtt.c(s, cib.C(Modifier.Companion, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 return ssg.a;
             } else
             {
@@ -238,7 +239,7 @@ public final class ComposeLambdaSwitch3
                 }
                 fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l2 = dls.a(composer4).i;
-                dtt.c(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
+                dtt.c(label, cib.C(Modifier.Companion, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
                 return ssg.a;
             } else
             {
@@ -283,7 +284,7 @@ public final class ComposeLambdaSwitch3
                 }
                 dlg.a(icon, fhc.f(2131887766, new Object[] {
                     target
-                }, composer5), chg.i(elx.f, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
+                }, composer5), chg.i(Modifier.Companion, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
                 return ssg.a;
             } else
             {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -30,7 +31,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     long color = ThemeColors.current(composer).s;
                     // Only the top padding is 4; mask 13 leaves start, end and bottom at their
                     // defaults.
-                    Modifier modifierH = ModifierHelper.H(Modifier.f, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierH = ModifierHelper.H(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     AccessChecks.aN(((AsrModel) asrModel).d, modifierH, true, color, 0L, composer, 432, 16);
                 } else {
                     composer.x();
@@ -213,7 +214,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer17.R((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     // target fills the placeholder of the formatted string.
-                    IconViews.LabeledIcon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.f, 18.0f), 0L, composer17, 384, 8);
+                    IconViews.LabeledIcon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.Companion, 18.0f), 0L, composer17, 384, 8);
                 } else {
                     composer17.x();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
     public final CutoutViewModel onRetry;
@@ -66,7 +69,7 @@ public final class ComposeSectionContent implements Function4 {
             // isEditing swaps the whole subtree instead of reusing slots.
             if (!isEditing) {
                 composer.startReplaceableGroup(458924985);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The bottom padding is contentHeight plus spacing. It keeps the column clear of
                 // content drawn at the bottom.
                 Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, ScrapbookScreenKt.contentHeight + spacing + 0.0F, 7);
@@ -78,7 +81,7 @@ public final class ComposeSectionContent implements Function4 {
                 // startReusableNode and the branch on getInserting.
                 int columnKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                 CompositionScope columnScope = composer.currentCompositionLocalScope();
-                Modifier columnMaterialized = ComposeHelper.materialize(composer, paddedModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 constructor = ComposeUiNode.Constructor;
                 composer.getApplier();
                 composer.startReusableNode();
@@ -112,7 +115,7 @@ public final class ComposeSectionContent implements Function4 {
                     MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
                     int rowKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope rowScope = composer.currentCompositionLocalScope();
-                    Modifier rowMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -142,7 +145,7 @@ public final class ComposeSectionContent implements Function4 {
                     MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
                     int boxKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope boxScope = composer.currentCompositionLocalScope();
-                    Modifier boxMaterialized = ComposeHelper.materialize(composer, weightModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -188,7 +191,7 @@ public final class ComposeSectionContent implements Function4 {
                     MeasurePolicy actionsPolicy = ColumnLayout.Column(topArrangement, Alignments.Top, composer, 0);
                     int actionsKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope actionsScope = composer.currentCompositionLocalScope();
-                    Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -236,7 +239,7 @@ public final class ComposeSectionContent implements Function4 {
                     MeasurePolicy emptyBoxPolicy = BoxLayout.Box(Alignments.CenterStart, false);
                     int emptyKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope emptyScope = composer.currentCompositionLocalScope();
-                    Modifier emptyMaterialized = ComposeHelper.materialize(composer, fillMaxWidth);
+                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

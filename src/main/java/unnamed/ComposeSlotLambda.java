@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
  * primary/secondary carry its two captured values, whose types depend on the case.
@@ -40,7 +43,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object pp = this.primary;
                     String text = ComposeHelper.t(2131886932, composer);
                     Modifier md = SizeModifiers.r((Modifier)pp, 280.0F, 0.0F, 560.0F, 0.0F, 10);
-                    ModifierCompanion md2 = Modifier.f;
+                    Modifier.Companion md2 = Modifier.Companion;
                     boolean diff = composer.L(text);
                     // The callback block is cached in the composer slot and rebuilt only when the
                     // text changed or the slot is still empty, so recompositions reuse it.
@@ -55,7 +58,7 @@ public final class ComposeSlotLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, true);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
-                    Modifier componentName = ComposeHelper.q(composer, md3);
+                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, md3);
                     Function0 nodeFactory = ComposableSingletons.b;
                     // Node emission order: open the group, create the node or reuse it, apply the
                     // five updaters, run the child content, then close with p(); reordering breaks
@@ -82,7 +85,7 @@ public final class ComposeSlotLambda implements Function2 {
                 PaddingValues padding = ComposeControls.padding;
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
-                    Modifier m = Modifier.f;
+                    Modifier m = Modifier.Companion;
                     ButtonScope UP = (ButtonScope)scopeThing;
                     Modifier DUCK;
                     DUCK = UP.b(m, 1.0f, false);
@@ -93,7 +96,7 @@ public final class ComposeSlotLambda implements Function2 {
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
-                    Modifier componentName = ComposeHelper.q(composer, DUCK);
+                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, DUCK);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.b();
                     composer.E();
@@ -177,14 +180,14 @@ public final class ComposeSlotLambda implements Function2 {
                 PaddingValues padding = ComposeControls.padding;
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
-                    Modifier md = Modifier.f;
+                    Modifier md = Modifier.Companion;
                     md = ModifierHelper.A(md, ComposeControls.padding);
                     VerticalAlignment alignment = Alignments2.l;
                     md = ((ButtonScope)scopeThing).a(md, alignment);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
-                    Modifier componentName = ComposeHelper.q(composer, md);
+                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, md);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.b();
                     composer.E();
@@ -260,7 +263,7 @@ public final class ComposeSlotLambda implements Function2 {
                 int changed = (Integer)_changed;
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
-                    Modifier test = Modifier.f;
+                    Modifier test = Modifier.Companion;
                     Modifier test_ = LayoutTags.j(test, "indicator");
                     boolean DIFF = composer.L(secondaryLambda);
                     Object state = composer.h();
@@ -284,7 +287,7 @@ public final class ComposeSlotLambda implements Function2 {
                 int changed = (Integer)_changed;
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
-                    ModifierCompanion val_ = Modifier.f;
+                    Modifier.Companion val_ = Modifier.Companion;
                     Modifier h = SizeModifiers.d(val_, 1f);
                     h = ModifierHelper.p(h, (InsetSpec) primaryVar);
                     h = SizeModifiers.o(h, 0f, 80f, 1);
@@ -293,7 +296,7 @@ public final class ComposeSlotLambda implements Function2 {
                     MeasurePolicy layout_ = ColumnLayout.b(Alignments.j(8f), Alignments2.o, composer, 0x30);
                     int someInt = StringUtils.C(composer.a());
                     ComposeInt developerContact = composer.e();
-                    Modifier modifier = ComposeHelper.q(composer, h);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, h);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.b();
                     composer.E();
@@ -378,7 +381,7 @@ public final class ComposeSlotLambda implements Function2 {
                 int changed = (Integer) _changed;
                 PaddingValues slotPadding = SlotDefaults.a;
                 if(composer.R((changed & 3) != 2, changed & 1)) {
-                    ModifierCompanion val_ = Modifier.f;
+                    Modifier.Companion val_ = Modifier.Companion;
                     Object lambda = composer.h();
                     // Unlike the other cached blocks this one has no change check: it is built
                     // once and keeps the primary from the first composition.
@@ -391,7 +394,7 @@ public final class ComposeSlotLambda implements Function2 {
                     MeasurePolicy layout_ = BoxLayout.b(Alignments2.b, false);
                     int someInt = StringUtils.C(composer.a());
                     ComposeInt developerContact = composer.e();
-                    Modifier techPadding = ComposeHelper.q(composer, modifier);
+                    Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.b();
                     composer.E();
@@ -414,7 +417,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
 
-                    ModifierCompanion val_ = Modifier.f;
+                    Modifier.Companion val_ = Modifier.Companion;
                     boolean DIFF = composer.L(primaryVar);
                     Object state = composer.h();
                     if(DIFF || state == ComposerEmpty.b) {
@@ -425,7 +428,7 @@ public final class ComposeSlotLambda implements Function2 {
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
-                    Modifier componentName = ComposeHelper.q(composer, clickify);
+                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, clickify);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.b();
                     composer.E();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -102,13 +104,13 @@ public final class ComposeSwitch implements Function2 {
                     // Skips the whole body when its inputs are unchanged and skipping is allowed;
                     // the else branch then calls composer.x() instead of emitting anything.
                     if (composer.R((changedBits & 3) != 2, changedBits & 1)) {
-                        ModifierCompanion companion = Modifier.f;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 6.0F, 0.0F, 10);
                         Alignment2 alignment = Alignments2.horizontal;
                         MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
                         int compositeHash = StringUtils.hashOf(composer.a());
                         CompositionScope scope = composer.e();
-                        Modifier materialized = ComposeHelper.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 ctor = ComposableSingletons.constructor;
                         // The node must be started before the updaters run: it is created when
                         // inserting and reused otherwise, and composer.p() closes it at the end.

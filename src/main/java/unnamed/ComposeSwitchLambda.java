@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -70,7 +72,7 @@ public final class ComposeSwitchLambda implements Function2 {
           composer3.skipToGroupEnd();
           return unit2;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier padding = ModifierHelper.padding(companion, 16.0f, 12.0f);
         VerticalAlignment verticalAlignment = Alignments2.CenterVertically;
         // Row-like layout with 12-unit spacing and children centered vertically; 54 is the changed
@@ -78,7 +80,7 @@ public final class ComposeSwitchLambda implements Function2 {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer3, 54);
         int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompositeKeyHashCode());
         ComposeInt compositionScope = composer3.getCompositionScope();
-        Modifier composed = ComposeHelper.composed(composer3, padding);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer3, padding);
         Function0 function0 = ComposableSingletons.ConstructNode;
         composer3.getApplier();
         // Node setup must come first: createNode runs on first insertion and useNode on
@@ -156,11 +158,11 @@ public final class ComposeSwitchLambda implements Function2 {
         int intValue5 = ((Integer) obj2).intValue();
         if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
           VerticalAlignment verticalAlignment2 = Alignments2.CenterVertically;
-          ModifierCompanion modifier = Modifier.Companion;
+          Modifier.Companion modifier = Modifier.Companion;
           MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.START, verticalAlignment2, composer5, 48);
           int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompositeKeyHashCode());
           ComposeInt compositionScope2 = composer5.getCompositionScope();
-          Modifier composed2 = ComposeHelper.composed(composer5, modifier);
+          Modifier composed2 = ComposedModifierKt.materializeModifier(composer5, modifier);
           Function0 function02 = ComposableSingletons.ConstructNode;
           composer5.getApplier();
           composer5.startReusableNode();
@@ -211,7 +213,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Object obj8 = this.secondArg;
           Object keyArg = this.firstArg;
           String sinkText7 = AsrHelper.readString((CacheSink) obj8);
-          ModifierCompanion companion7 = Modifier.Companion;
+          Modifier.Companion companion7 = Modifier.Companion;
           // The border lambda is rebuilt only when keyArg changes (compared by equality) or on
           // first composition.
           boolean changed = composer7.changed(keyArg);
@@ -229,11 +231,11 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer8 = (Composer) obj;
         int intValue8 = ((Integer) obj2).intValue();
         if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-          ModifierCompanion companion2 = Modifier.Companion;
+          Modifier.Companion companion2 = Modifier.Companion;
           MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.START, Alignments2.Top, composer8, i);
           int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompositeKeyHashCode());
           ComposeInt compositionScope3 = composer8.getCompositionScope();
-          Modifier composed3 = ComposeHelper.composed(composer8, companion2);
+          Modifier composed3 = ComposedModifierKt.materializeModifier(composer8, companion2);
           Function0 function03 = ComposableSingletons.ConstructNode;
           composer8.getApplier();
           composer8.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument for ComposeControls.Card and forwards them in a single call when invoked.
  */

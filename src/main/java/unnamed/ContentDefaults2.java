@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentDefaults2 {
   public static final bqu defaultSpring = new bqu(1.0f, 400.0f, bsd.a);
   public static final gga defaultAnimationState = new gga(0);
@@ -8,8 +10,8 @@ public final class ContentDefaults2 {
     new bji(6);
   }
 
-  public static final void showContent(elx modifier, swy content, dys $composer, int $changed, int $default) {
-    elx modifier2 = modifier;
+  public static final void showContent(Modifier modifier, swy content, dys $composer, int $changed, int $default) {
+    Modifier modifier2 = modifier;
     dys composer = $composer.c(646379026);
     // Bits 1-2 are forced to 6 for modifier; bits 4-5 for content are computed only if the caller
     // left them at zero.
@@ -20,8 +22,8 @@ public final class ContentDefaults2 {
     // Skipped only when bit 0 is clear and bits 1 and 4 are both set (19 masks these bits, 18 is
     // the pattern).
     if (composer.R(($dirty & 19) != 18, $dirty & 1)) {
-      // The body always uses elx.f, not the modifier passed in.
-      modifier2 = elx.f;
+      // The body always uses Modifier.Companion, not the modifier passed in.
+      modifier2 = Modifier.Companion;
       showLayout(gga.M(1948801580, new ContentWrapper2(modifier2, content), composer), composer, 6);
     } else {
       composer.x();

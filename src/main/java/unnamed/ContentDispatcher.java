@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda shared by ten composables: caseId chooses which one to call again, and the fields
  * hold that call's original arguments in per-case slots.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the captured arguments of one of three composable calls; classId picks which call invoke

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -37,11 +39,11 @@ public final class ContentLambda13 implements swy {
                 } else {
                     elp horizontalAlignment = elj.o;
                     cdm spacing = cds.j(8.0f);
-                    elx paddedModifier = cib.H(elx.f, 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier paddedModifier = cib.H(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7);
                     eze measurePolicy = cgz.b(spacing, horizontalAlignment, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.a());
                     dzc localMap = composer.e();
-                    elx materialized = edn.q(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     swi factory = fbu.b;
                     // Node emission order matters: start the node, then either create it with the
                     // factory when inserting or reuse it, then apply policy, locals, key hash and
@@ -115,7 +117,7 @@ public final class ContentLambda13 implements swy {
                 listScope2.getClass();
                 if (composer2.R((intValue2 & 17) != 16, intValue2 & 1)) {
                     // A spacer whose height comes from the captured padding value's a().
-                    cib.u(chg.e(elx.f, ((cgq) this.captured).a()), composer2);
+                    cib.u(chg.e(Modifier.Companion, ((cgq) this.captured).a()), composer2);
                 } else {
                     composer2.x();
                 }
@@ -127,12 +129,12 @@ public final class ContentLambda13 implements swy {
                 int intValue3 = ((Number) obj3).intValue();
                 boxScope.getClass();
                 if (composer3.R((intValue3 & 17) != 16, intValue3 & 1)) {
-                    elx paddedModifier = cib.H(cib.H(elx.f, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = cib.H(cib.H(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ell alignment = elj.b;
                     eze measurePolicy = cdz.b(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer3.a());
                     dzc localMap = composer3.e();
-                    elx materialized = edn.q(composer3, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     swi factory = fbu.b;
                     composer3.b();
                     composer3.E();
@@ -169,7 +171,7 @@ public final class ContentLambda13 implements swy {
                 // parameter's change state; 18 means unchanged and not forced.
                 if (composer4.R((intValue4 & 19) != 18, intValue4 & 1)) {
                     ear selectedState = (ear) this.captured;
-                    elu companion = elx.f;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Selected cards get a 2 dp border and unselected ones 1 dp; the colour also
                     // switches between two theme colours.
                     float borderWidth = AsrHelper.isSelected(selectedState) ? 2.0f : 1.0f;
@@ -185,12 +187,12 @@ public final class ContentLambda13 implements swy {
                         borderColor = dls.a(composer4).A;
                         composer4.s();
                     }
-                    elx borderModifier = bqe.q(companion, borderWidth, borderColor, cql.b(4.0f));
+                    Modifier borderModifier = bqe.q(companion, borderWidth, borderColor, cql.b(4.0f));
                     ell alignment = elj.b;
                     eze measurePolicy = cdz.b(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer4.a());
                     dzc localMap = composer4.e();
-                    elx materialized = edn.q(composer4, borderModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, borderModifier);
                     swi factory = fbu.b;
                     // Two nested boxes: the outer carries the rounded border, the inner adds 8 dp
                     // of padding around the content.
@@ -206,11 +208,11 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer4, Integer.valueOf(keyHash), fbu.g);
                     edf.b(composer4, fbu.h);
                     edf.c(composer4, materialized, fbu.d);
-                    elx innerPadding = cib.B(companion, 8.0f);
+                    Modifier innerPadding = cib.B(companion, 8.0f);
                     eze innerMeasurePolicy = cdz.b(alignment, false);
                     int innerKeyHash = AsrHelper.keyHash(composer4.a());
                     dzc innerLocalMap = composer4.e();
-                    elx innerMaterialized = edn.q(composer4, innerPadding);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer4, innerPadding);
                     composer4.b();
                     composer4.E();
                     if (composer4.P()) {
@@ -254,7 +256,7 @@ public final class ContentLambda13 implements swy {
                     // no icon is set.
                     if (buttonIcon != null) {
                         composer5.D(431084373);
-                        dlg.a(buttonIcon, null, chg.i(cib.H(elx.f, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
+                        dlg.a(buttonIcon, null, chg.i(cib.H(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
                         composer5.s();
                     } else {
                         composer5.D(431268885);
@@ -291,7 +293,7 @@ public final class ContentLambda13 implements swy {
                 if (composer7.R((intValue8 & 19) != 18, intValue8 & 1)) {
                     // The sheet content is limited to a 260 dp height range and wrapped as a keyed
                     // composable lambda.
-                    duc.c(toggleScope, chg.s(elx.f, 0.0f, 260.0f, 1), 0.0f, null, 0L, 0L, 0.0f, 0.0f, gga.M(-592785320, new TtsDialogLambda(this.captured, 13), composer7), composer7, (intValue8 & 14) | 805306416, 254);
+                    duc.c(toggleScope, chg.s(Modifier.Companion, 0.0f, 260.0f, 1), 0.0f, null, 0L, 0L, 0.0f, 0.0f, gga.M(-592785320, new TtsDialogLambda(this.captured, 13), composer7), composer7, (intValue8 & 14) | 805306416, 254);
                 } else {
                     composer7.x();
                 }
@@ -332,7 +334,7 @@ public final class ContentLambda13 implements swy {
                 if (!composer9.R((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer9.x();
                 } else {
-                    elx backgroundModifier = bqe.u(chg.c(elx.f, 1.0f), eqa.i(dls.a(composer9).C, 0.5f));
+                    Modifier backgroundModifier = bqe.u(chg.c(Modifier.Companion, 1.0f), eqa.i(dls.a(composer9).C, 0.5f));
                     Object rememberedSource = composer9.h();
                     Object empty = dyr.b;
                     // The interaction source is remembered once and never rebuilt, since nothing
@@ -434,14 +436,14 @@ public final class ContentLambda13 implements swy {
                 if (!composer13.R((intValue12 & 17) != 16, intValue12 & 1)) {
                     composer13.x();
                 } else {
-                    elu companion = elx.f;
-                    elx fillWidth = chg.d(companion, 1.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillWidth = chg.d(companion, 1.0f);
                     cdr arrangement = cds.d;
                     elk verticalAlignment = elj.k;
                     eze measurePolicy = ceh.a(arrangement, verticalAlignment, composer13, 0);
                     int keyHash = AsrHelper.keyHash(composer13.a());
                     dzc localMap = composer13.e();
-                    elx materialized = edn.q(composer13, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer13, fillWidth);
                     swi factory = fbu.b;
                     composer13.b();
                     composer13.E();
@@ -458,11 +460,11 @@ public final class ContentLambda13 implements swy {
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
                     anj.R(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
-                    elx listPadding = cib.C(companion, 14.0f, 8.0f);
+                    Modifier listPadding = cib.C(companion, 14.0f, 8.0f);
                     eze listMeasurePolicy = ceh.a(cds.j(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.a());
                     dzc listLocalMap = composer13.e();
-                    elx listMaterialized = edn.q(composer13, listPadding);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer13, listPadding);
                     composer13.b();
                     composer13.E();
                     if (composer13.P()) {
@@ -532,7 +534,7 @@ public final class ContentLambda13 implements swy {
                     intValue14 |= composer15.L(placeholder2) ? 4 : 2;
                 }
                 if (composer15.R((intValue14 & 19) != 18, intValue14 & 1)) {
-                    elu companion2 = elx.f;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     Object semanticsAction = composer15.h();
                     // The semantics lambda captures nothing, so it is created once and kept for
                     // good.
@@ -541,7 +543,7 @@ public final class ContentLambda13 implements swy {
                         composer15.F(semanticsAction);
                     }
                     Object itemScope2 = this.captured;
-                    elx rowModifier = fkw.b(companion2, false, (swt) semanticsAction);
+                    Modifier rowModifier = fkw.b(companion2, false, (swt) semanticsAction);
                     ScreenContent2.itemRow(placeholder2, (ItemScope) itemScope2, rowModifier, composer15, (intValue14 & 14) | 64, 0);
                 } else {
                     composer15.x();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda14 implements Function2 {
     public final int $$changed;
     public final long $colors;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
@@ -314,7 +315,7 @@ public final class ContentLambda15 implements swx {
                     long color = dls.a(composer).s;
                     // Adds 12 units of top padding only; the mask 13 marks the start, end and
                     // bottom arguments as defaults.
-                    elx modifier = cib.H(elx.f, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = cib.H(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     AccessChecks.styledText(((AsrModel) model).text, modifier, true, color, 0L, composer, 432, 16);
                 } else {
                     composer.x();

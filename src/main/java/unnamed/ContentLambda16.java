@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda16 implements swx {
     private final int kind;
-    public final elx modifier;
+    public final Modifier modifier;
     public final Object content;
     public final Object state;
     public final int flags;
@@ -12,7 +14,7 @@ public final class ContentLambda16 implements swx {
      * Fixes the changed value at 4 and ignores the defaults argument; the kind selects which
      * target invoke calls.
      */
-    public ContentLambda16(Object content, Object state, elx modifier, int flags, int defaults, int kind) {
+    public ContentLambda16(Object content, Object state, Modifier modifier, int flags, int defaults, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -120,7 +122,7 @@ public final class ContentLambda16 implements swx {
     /**
      * The changed value is taken from the caller here, unlike the first constructor.
      */
-    public ContentLambda16(elx modifier, mpu content, swy state, int flags, int changed, int kind) {
+    public ContentLambda16(Modifier modifier, mpu content, swy state, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -129,7 +131,7 @@ public final class ContentLambda16 implements swx {
         this.changed = changed;
     }
 
-    public ContentLambda16(mpt state, moc content, elx modifier, int flags, int changed, int kind) {
+    public ContentLambda16(mpt state, moc content, Modifier modifier, int flags, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -142,7 +144,7 @@ public final class ContentLambda16 implements swx {
      * As in the first constructor, the defaults argument is dropped and changed is fixed, here at
      * 6.
      */
-    public ContentLambda16(swi state, elx modifier, ReaderViewModel content, int flags, int defaults, int kind) {
+    public ContentLambda16(swi state, Modifier modifier, ReaderViewModel content, int flags, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

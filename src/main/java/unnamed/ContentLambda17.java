@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that calls SwitchKt.menuScreen again with the arguments captured from the
  * previous run.

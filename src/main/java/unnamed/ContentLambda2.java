@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -318,7 +320,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 boolean flag5 = (value & 0x11) == 16 ? false : trueFlag;
                 if (composer6.shouldExecute(flag5, value & 1)) {
                     Object payload = captured;
-                    ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon is 20 dp square, with a 4 dp spacer before the text; the capture
                     // must be a SkillInfo.
                     Modifier catalogIcon = SizeModifiers.size(modifierCompanion, 20.0f);
@@ -340,7 +342,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 boolean flag6 = (flags19 & 0x11) != 16;
                 if (composer7.shouldExecute(flag6, flags19 & 1)) {
                     Object expandedState = captured;
-                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier base = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
                     Modifier styled = BorderStyle.graphicsLayer(base, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
                     Object clickHandler = composer7.rememberedValue();
@@ -355,7 +357,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer7, 48);
                     int hash = StringUtils.hash(composer7.compoundKeyHash());
                     ComposeInt currentScope = composer7.currentCompositionScope();
-                    Modifier modifierMaterialized = ComposeHelper.materialize(composer7, padded);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer7, padded);
                     Function0 composeFactory = ComposableSingletons.constructLambda;
                     // Node emission order must stay start, create or reuse, setters, children,
                     // endNode; createNode only runs while inserting.
@@ -410,7 +412,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 boolean flag7 = (flags20 & 0x11) != 16;
                 if (composer8.shouldExecute(flag7, flags20 & 1)) {
                     Object expandedState = captured;
-                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier base2 = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
                     Modifier styled = BorderStyle.graphicsLayer(base2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
                     Object clickHandler = composer8.rememberedValue();
@@ -423,7 +425,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer8, 48);
                     int hash = StringUtils.hash(composer8.compoundKeyHash());
                     ComposeInt currentScope = composer8.currentCompositionScope();
-                    Modifier modifierMaterialized = ComposeHelper.materialize(composer8, padded);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer8, padded);
                     Function0 composeFactory = ComposableSingletons.constructLambda;
                     composer8.startReusableGroup();
                     composer8.startNode();

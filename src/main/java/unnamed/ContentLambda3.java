@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves several restart targets; caseIndex picks which composable to call

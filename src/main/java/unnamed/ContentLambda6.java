@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
  * arrive as untyped objects and are cast per case.
@@ -41,7 +44,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 $this$ScreenTitle.getClass();
                 if (it2.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     ImageVector tint = ThemeSource.palette();
-                    Modifier prefix = Modifier.companion;
+                    Modifier prefix = Modifier.Companion;
                     Float top = Float.valueOf(8.0f);
                     // The trailing 11 marks which padding sides are defaulted, leaving only the
                     // end padding of 8 applied.
@@ -67,7 +70,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (it3.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     ImageVector tint2 = ThemeFallback.palette();
                     String contentDescription = StringResources.stringResource(2131886327, it3);
-                    Modifier modifier2 = Modifier.companion;
+                    Modifier modifier2 = Modifier.Companion;
                     Float top2 = Float.valueOf(8.0f);
                     Modifier modifier3 = (Modifier) modifier2;
                     Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 0.0f, top2.floatValue(), 0.0f, 11);
@@ -100,7 +103,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     int additionalParamResult = 11;
                     ImageVector tint3 = IconsHolder.palette();
                     String contentDescription2 = StringResources.stringResource(2131886338, composer2);
-                    Modifier modifier5 = Modifier.companion;
+                    Modifier modifier5 = Modifier.Companion;
                     Modifier modifier6 = PaddingKt.padding(modifier5, 0.0f, 0.0f, 8.0f, 0.0f, additionalParamResult);
                     float size2 = 20.0f;
                     int flags = 384;
@@ -216,7 +219,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     long labelTint = ThemeAccess.getColors(composer5).secondaryContentColor;
                     // Secondary colour at 70 percent opacity, so the placeholder reads as muted.
                     long labelStyle3 = ColorFactory.withAlpha(labelTint, alpha6);
-                    Modifier tintMod = Modifier.companion;
+                    Modifier tintMod = Modifier.Companion;
                     float iconSize = 72.0f;
                     Modifier iconMod = SizeKt.size(tintMod, iconSize);
                     int layoutTag = 12582918;
@@ -240,7 +243,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float alpha7 = 0.7f;
                     long labelTint2 = ThemeAccess.getColors(composerPlaceholder).secondaryContentColor;
                     long labelStyle4 = ColorFactory.withAlpha(labelTint2, alpha7);
-                    Modifier tintMod2 = Modifier.companion;
+                    Modifier tintMod2 = Modifier.Companion;
                     float iconSize2 = 72.0f;
                     Modifier iconMod2 = SizeKt.size(tintMod2, iconSize2);
                     int layoutTag2 = 12582918;
@@ -281,14 +284,14 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 $this$NotificationContent.getClass();
                 // localVal is always true, so this matches the skip test used by the other cases.
                 if (composerBox.shouldExecute((changedBoxVal & 17) == 16 ? false : localVal, changedBoxVal & 1)) {
-                    Modifier bgMod = Modifier.companion;
+                    Modifier bgMod = Modifier.Companion;
                     Modifier fillMod = SizeKt.fillWidth(bgMod, 1.0f);
                     long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
                     int hashKey = StringUtils.keyHash(composerBox.currentKeyHash());
                     ComposeInt boxMap = composerBox.compositionContext();
-                    Modifier boxComposedModifier = ComposeHelper.composeModifier(composerBox, bgModifier);
+                    Modifier boxComposedModifier = ComposedModifierKt.materializeModifier(composerBox, bgModifier);
                     Function0 applierKey = ComposableSingletons.constructor;
                     composerBox.startReusableNode();
                     // Outer box node; the column opened below must be closed first, giving the two
@@ -316,7 +319,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     MeasurePolicy columnPolicy = ColumnKt.column(spacing, Alignments2.centerHorizontally, composerBox, 54);
                     int colHashKey = StringUtils.keyHash(composerBox.currentKeyHash());
                     ComposeInt colMap = composerBox.compositionContext();
-                    Modifier colModifier = ComposeHelper.composeModifier(composerBox, bgMod);
+                    Modifier colModifier = ComposedModifierKt.materializeModifier(composerBox, bgMod);
                     composerBox.startReusableNode();
                     composerBox.beginNode();
                     if (composerBox.inserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda7 implements Function2 {
 
     private final int caseId;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 shared by many call sites; caseId picks which composable invoke re-runs, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that ItemRow registers as its scope update. It replays ItemRow with the arguments
  * and changed words captured when it was created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One restart lambda for four composables; variantId selects the target and the constructor used
  * fixes which field holds which argument.

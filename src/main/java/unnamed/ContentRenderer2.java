@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
  * captured seed and style to the renderer.
@@ -37,7 +40,7 @@ public final class ContentRenderer2 implements ThreeArgLambda {
 
             int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getApplier());
             ComposeInt outerCompositionContext = composer.getScope();
-            Modifier resolvedModifier = ComposeHelper.resolveModifier(composer, modifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             Function0 nodeConstructor = ComposableSingletons.nodeFactory;
             // Node start must come before create-or-reuse and before the updaters, which write

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** Several composable lambdas merged into one class; {@code dispatchId} selects the body to run. */
 public final class ContentRenderer3 implements swx {
@@ -79,7 +80,7 @@ public final class ContentRenderer3 implements swx {
                         int flags = changedFlags | 1;
                         int low = 0x12492492 & flags;
                         int high = 0x24924924 & flags;
-                        SmartAlbumSearchKt.SourceSection((SmartAlbumSearchViewModel) thirdParam, (PhotoCategory) fourthParam, (swi) sixthParam, (swt) secondParam, (Bundle2) fifthParam, (elx) firstParam, composer3,
+                        SmartAlbumSearchKt.SourceSection((SmartAlbumSearchViewModel) thirdParam, (PhotoCategory) fourthParam, (swi) sixthParam, (swt) secondParam, (Bundle2) fifthParam, (Modifier) firstParam, composer3,
                                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                         return ssg.a;
                     } else {
@@ -101,7 +102,7 @@ public final class ContentRenderer3 implements swx {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (etd) thirdParam, (swi) secondParam, (elx) fifthParam, (epw) firstParam, composer5,
+                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (etd) thirdParam, (swi) secondParam, (Modifier) fifthParam, (epw) firstParam, composer5,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                                 return ssg.a;
                             } else {
@@ -111,7 +112,7 @@ public final class ContentRenderer3 implements swx {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                ChatBubbles.ChatBubble((AsrModel) firstParam, (VideoMomentFinderViewModel2) thirdParam, (AppState) fourthParam, (swt) sixthParam, (swt) secondParam, (elx) fifthParam, composer6,
+                                ChatBubbles.ChatBubble((AsrModel) firstParam, (VideoMomentFinderViewModel2) thirdParam, (AppState) fourthParam, (swt) sixthParam, (swt) secondParam, (Modifier) fifthParam, composer6,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                                 return ssg.a;
                             }
@@ -126,7 +127,7 @@ public final class ContentRenderer3 implements swx {
      * These constructors differ only in their parameter types. Each one routes its arguments into
      * the slots that its dispatch branch reads.
      */
-    public ContentRenderer3(String fourth, String sixth, etd third, swi second, elx fifth, epw first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(String fourth, String sixth, etd third, swi second, Modifier fifth, epw first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         fourthParam = fourth;
         sixthParam = sixth;
@@ -170,7 +171,7 @@ public final class ContentRenderer3 implements swx {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(SmartAlbumSearchViewModel third, PhotoCategory fourth, swi sixth, swt second, Bundle2 fifth, elx first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(SmartAlbumSearchViewModel third, PhotoCategory fourth, swi sixth, swt second, Bundle2 fifth, Modifier first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         thirdParam = third;
         fourthParam = fourth;
@@ -181,7 +182,7 @@ public final class ContentRenderer3 implements swx {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(AsrModel first, VideoMomentFinderViewModel2 third, AppState fourth, swt sixth, swt second, elx fifth, int changedFlags, int dispatchId) {
+    public ContentRenderer3(AsrModel first, VideoMomentFinderViewModel2 third, AppState fourth, swt sixth, swt second, Modifier fifth, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         firstParam = first;
         thirdParam = third;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -47,7 +49,7 @@ public final class ContentRenderer6 implements Function2 {
                     // describe this call site.
                     int compositeKeyHash = AsrHelper.hashOf(composer.a());
                     ComposeInt localMap = composer.e();
-                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
                     // Node setup must run in this order: start, then create when inserting or
                     // reuse an existing node, then apply each updater, then endNode.
@@ -87,7 +89,7 @@ public final class ContentRenderer6 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
                     int compositeKeyHash = AsrHelper.hashOf(composer.a());
                     ComposeInt localMap = composer.e();
-                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
                     composer.b();
                     composer.E();
@@ -117,7 +119,7 @@ public final class ContentRenderer6 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
                     int compositeKeyHash = AsrHelper.hashOf(composer.a());
                     ComposeInt localMap = composer.e();
-                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
                     composer.b();
                     composer.E();

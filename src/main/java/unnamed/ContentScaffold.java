@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for ScaffoldHost.scaffold. It replays the call with the captured arguments when
  * the scope recomposes.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -109,7 +111,7 @@ public final class ContentState {
                 group.updateRememberedValue(rememberedValue4);
             }
             PlaybackController dragState = (PlaybackController) rememberedValue4;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The focus handler is rebuilt whenever a new offsetState instance is remembered, so
             // it never refers to a replaced state.
             boolean offsetChanged = group.changed(offsetState);
@@ -141,7 +143,7 @@ public final class ContentState {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = ComposeSupport.hashToInt(group.getCompoundKeyHash());
             CompositionLocals locals = group.getCurrentLocals();
-            Modifier materialize = ComposeHelper.materialize(group, border);
+            Modifier materialize = ComposedModifierKt.materializeModifier(group, border);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             group.startNode();
             // A new layout node is created on first insertion. Later compositions reuse the

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
  * changed mask.
  */
 public final class ContentWrapper2 implements swz {
-  public final elx wrapper;
+  public final Modifier wrapper;
   public final swy content;
 
-  public ContentWrapper2(elx wrapper2, swy content2) {
+  public ContentWrapper2(Modifier wrapper2, swy content2) {
     wrapper = wrapper2;
     content = content2;
   }
 
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     bmy receiver = (bmy) obj;
-    elx modifier = (elx) obj2;
+    Modifier modifier = (Modifier) obj2;
     dys composer = (dys) obj3;
     int changed = ((Integer) obj4).intValue();
     bqu defaultSpec = ContentDefaults2.defaultSpring;
@@ -32,11 +35,11 @@ public final class ContentWrapper2 implements swz {
     // The body is skipped only when bits 1, 4 and 7 are set and bit 0 is clear (147 masks these
     // bits, 146 is that pattern).
     if (composer.R((i & 147) == 146 ? false : z, i & 1)) {
-      elx m = wrapper.a(modifier);
+      Modifier m = wrapper.a(modifier);
       eze measurePolicy = cdz.b(elj.b, false);
       int compositeKeyHash = a.C(composer.a());
       dzc compositionLocalMap = composer.e();
-      elx materialized = edn.q(composer, m);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
       swi constructor = fbu.b;
       composer.b();
       composer.E();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ControlsComposables {
     public static final ControlsComposables INSTANCE = new ControlsComposables();
 

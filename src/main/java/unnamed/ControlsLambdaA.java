@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that replays ControlComposables.Button with the captured arguments. It uses three
  * changed words, and the third is passed through unchanged.

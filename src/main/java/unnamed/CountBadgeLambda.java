@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class CountBadgeLambda implements Function2 {
   public final int score;
   public final int total;

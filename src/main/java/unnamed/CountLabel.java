@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Badge content that shows a small spinner while busy and the item count otherwise, colored by the
@@ -47,7 +48,7 @@ public final class CountLabel implements Function4 {
                 String count = String.valueOf(ScrapbookScreenKt.unwrapState(itemsState).items.size());
                 TextStyle style = TextStyle.copyDefault(Theme.typography(composer).labelStyle, 0L, UiExtensions.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 CornerShape circle = Shapes.circle;
                 // Text on a circular surface-colored background with a 2-wide ring in the badge
                 // color, and 7 horizontal padding so short counts stay round.

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
+import androidx.compose.ui.Modifier;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -358,7 +359,7 @@ public final class CropOverlayKt {
             boolean yChanged = (dirty & 0x380) == 256;
             boolean heightChanged = (0xe000 & dirty) == 16384;
             MutableState offsetState = (MutableState) data1;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Object data2 = composer.rememberedValue();
             // The offset lambda captures x, y, width and height, so a change in any of them must
             // replace it or the box would stay at its old position.

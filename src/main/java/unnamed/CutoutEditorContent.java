@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
 
@@ -104,7 +106,7 @@ public final class CutoutEditorContent implements Function4 {
                 // A null bitmap means no image has been loaded yet. The empty-state prompt is
                 // shown instead of the canvas and toolbars.
                 Bitmap bitmap = CutoutStateHelpers.resolveState(uiState).bitmap;
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Bottom padding is the system bottom inset plus cornerPadding. The final argument
                 // 7 marks start, top and end as defaulted, so only the bottom value applies.
                 Modifier modifierPadding = ModifierHelper.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 0.0f,
@@ -112,7 +114,7 @@ public final class CutoutEditorContent implements Function4 {
                 MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
                 int h = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                 CompositionScope e = composer.currentCompositionLocalMap();
-                Modifier modifier = ComposeHelper.materialize(composer, modifierPadding);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 Function0 nodeConstructor = ComposableSingletons.NodeConstructor;
                 // Every node below follows the same sequence: check the applier, reuse or create
                 // the node, then push the measure policy, locals, key hash and modifier. The order
@@ -136,7 +138,7 @@ public final class CutoutEditorContent implements Function4 {
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
                 int hColumn = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                 CompositionScope eColumn = composer.currentCompositionLocalMap();
-                Modifier modifierColumn = ComposeHelper.materialize(composer, modifierFillMaxSize);
+                Modifier modifierColumn = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
                 composer.validateApplier();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -156,7 +158,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy cache2 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
                     int h2 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e2 = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = ComposeHelper.materialize(composer, modifierFillMaxSize1);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize1);
                     composer.validateApplier();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -219,7 +221,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
                     int h3 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e3 = composer.currentCompositionLocalMap();
-                    Modifier modifier3 = ComposeHelper.materialize(composer, modifierPaddingStart);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingStart);
                     composer.validateApplier();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -244,7 +246,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy cache3 = RowLayout.measurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
                     int h4 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e4 = composer.currentCompositionLocalMap();
-                    Modifier modifier4 = ComposeHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.validateApplier();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -332,7 +334,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy cache4 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
                     int h5 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e5 = composer.currentCompositionLocalMap();
-                    Modifier modifier5 = ComposeHelper.materialize(composer, modifierImageBox);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierImageBox);
                     composer.validateApplier();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -424,7 +426,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy cache5 = BoxLayout.measurePolicy(Alignments2.BottomEnd, false);
                     int h6 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e6 = composer.currentCompositionLocalMap();
-                    Modifier modifier6 = ComposeHelper.materialize(composer, modifierFillMaxSize5);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize5);
                     composer.validateApplier();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -458,7 +460,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy cache6 = RowLayout.measurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
                     int h7 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e7 = composer.currentCompositionLocalMap();
-                    Modifier modifier7 = ComposeHelper.materialize(composer, modifierFillMaxWidth6);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth6);
                     composer.validateApplier();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -492,7 +494,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
                     int h8 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e8 = composer.currentCompositionLocalMap();
-                    Modifier modifier8 = ComposeHelper.materialize(composer, modifierBottomBar);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifierBottomBar);
                     composer.validateApplier();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -508,7 +510,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy cache8 = BoxLayout.measurePolicy(Alignments2.Center, false);
                     int h9 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e9 = composer.currentCompositionLocalMap();
-                    Modifier modifier9 = ComposeHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.validateApplier();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -578,7 +580,7 @@ public final class CutoutEditorContent implements Function4 {
                     MeasurePolicy errorColumnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
                     int h10 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e10 = composer.currentCompositionLocalMap();
-                    Modifier modifier10 = ComposeHelper.materialize(composer, modifierFillMaxSize7);
+                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize7);
                     Function0 nodeConstructor2 = ComposableSingletons.NodeConstructor;
                     composer.validateApplier();
                     composer.startReusableNode();

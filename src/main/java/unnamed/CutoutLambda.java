@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
  * constructors store the same argument types into different fields, so each field's meaning
@@ -88,7 +90,7 @@ public final class CutoutLambda implements ThreeArgLambda {
         // Skips the body only when the scope bits report unchanged (value 18 under mask 19) and
         // the composer allows skipping; otherwise the whole tree below is emitted again.
         if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier colorModifier = SizeModifiers.fillMaxSize(
                     UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor),
                     1.0f);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
     public static final StudyCardPalette secondaryColors;
@@ -71,7 +74,7 @@ public final class DialogComponents {
                 errorMessage2 = errorMessage;
             } else {
                 $dirty2 = $dirty & -458753;
-                ModifierCompanion defaultModifier = Modifier.f;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 // A localized error line is supplied only when a dismiss action exists. Without
                 // both values the message stays null, and CardContent then draws no extra row.
                 if (dismissButtonText != null && onDismiss != null) {
@@ -200,7 +203,7 @@ public final class DialogComponents {
                 onSecondaryClick2 = onSecondaryClick;
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.f;
+                    modifier2 = Modifier.Companion;
                 }
                 // onSecondaryClick2 starts as null and is replaced only when the caller actually
                 // passed a click handler.
@@ -227,7 +230,7 @@ public final class DialogComponents {
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
-            Modifier materializedModifier = ComposeHelper.q(composer$iv, cardModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer$iv, cardModifier);
             Function0 factory$iv$iv = ComposableSingletons.b;
             // Opens the outer box node. It is created on first composition (P true) and reused
             // otherwise; the updater calls that follow must run in this order for each node.
@@ -252,7 +255,7 @@ public final class DialogComponents {
             LayoutAlignment illustrationAlignment = Alignments2.f;
             // The illustration area is a fixed 156 by 140, the same numbers as ILLUSTRATION_WIDTH
             // and ILLUSTRATION_HEIGHT.
-            Modifier illustrationModifier = SizeModifiers.k(boxScope.a(Modifier.f, Alignments2.d), 156.0f, 140.0f);
+            Modifier illustrationModifier = SizeModifiers.k(boxScope.a(Modifier.Companion, Alignments2.d), 156.0f, 140.0f);
             Object remembered = composer$iv.h();
             // The modifier block is created once and stored in the slot table, so later
             // recompositions reuse the same instance.
@@ -264,7 +267,7 @@ public final class DialogComponents {
             MeasurePolicy illustrationPolicy = BoxLayout.b(illustrationAlignment, false);
             int illustrationHash = StringUtils.C(composer$iv.a());
             ComposeInt illustrationLocalMap = composer$iv.e();
-            Modifier illustrationMaterialized = ComposeHelper.q(composer$iv, illustrationModifier2);
+            Modifier illustrationMaterialized = ComposedModifierKt.materializeModifier(composer$iv, illustrationModifier2);
             composer$iv.E();
             if (composer$iv.P()) {
                 composer$iv.l(factory$iv$iv);
@@ -342,12 +345,12 @@ public final class DialogComponents {
         // Mask 306783379 covers the ten three-bit slots plus bit 1; the value 306783378 means all
         // of them are unchanged.
         if (composer$iv.R(($dirty & 306783379) != 306783378, $dirty & 1)) {
-            ModifierCompanion modifier$iv = Modifier.f;
+            Modifier.Companion modifier$iv = Modifier.Companion;
             Modifier contentModifier = ModifierHelper.C(SizeModifiers.d(modifier$iv, 1.0f), 24.0f, 20.0f);
             MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignments2.k, composer$iv, 0);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
-            Modifier modifier$iv2 = ComposeHelper.q(composer$iv, contentModifier);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer$iv, contentModifier);
             Function0 factory$iv$iv = ComposableSingletons.b;
             composer$iv.E();
             if (composer$iv.P()) {
@@ -465,7 +468,7 @@ public final class DialogComponents {
             $dirty |= composer$iv.N(onDismiss) ? 131072 : 65536;
         }
         if (composer$iv.R(($dirty & 74899) != 74898, $dirty & 1)) {
-            ModifierCompanion modifier3 = Modifier.f;
+            Modifier.Companion modifier3 = Modifier.Companion;
             // Unlike ConfirmationDialog, errorMessage is passed straight through, so the flags for
             // all six slots move across with the shift of 12.
             ContentCard(StringResources.e(2131888001, composer$iv), StringResources.e(2131887984, composer$iv), StringResources.e(2131887880, composer$iv), secondaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, IconCache.y(), Pulses.scaleSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
@@ -545,7 +548,7 @@ public final class DialogComponents {
             $dirty |= composer$iv.N(onDismiss) ? 131072 : 65536;
         }
         if (composer$iv.R(($dirty & 74899) != 74898, $dirty & 1)) {
-            ModifierCompanion modifier3 = Modifier.f;
+            Modifier.Companion modifier3 = Modifier.Companion;
             ContentCard(StringResources.e(2131888015, composer$iv), StringResources.e(2131888002, composer$iv), StringResources.e(2131887881, composer$iv), tertiaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, StringUtils.bA(), Pulses.warningSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
             modifier2 = modifier3;
             errorMessage2 = errorMessage;
@@ -598,7 +601,7 @@ public final class DialogComponents {
             if (($default$changed & 64) != 0) {
                 rotationDegrees = 0.0f;
             }
-            ModifierCompanion modifier = Modifier.f;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier moved = ModifierHelper.K(modifier, offsetX, offsetY);
             Modifier rotate = BorderModifiers.u(moved, rotationDegrees);
             Modifier sized = SizeModifiers.k(rotate, width, height);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
  * and calls Section.Dialog.
  */
 public final class DialogContent implements swx {
-   public final elx modifier;
+   public final Modifier modifier;
 
    public final DialogShapes colors;
 
@@ -39,7 +41,7 @@ public final class DialogContent implements swx {
 
    public final ContentScope2 interactionSource;
 
-   public DialogContent(elx modifier, DialogShapes colors, String title, swt textStyle, boolean enabled, fnq shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, swx confirmButton, swx dismissButton, swx icon, ContentScope2 interactionSource) {
+   public DialogContent(Modifier modifier, DialogShapes colors, String title, swt textStyle, boolean enabled, fnq shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, swx confirmButton, swx dismissButton, swx icon, ContentScope2 interactionSource) {
       this.modifier = modifier;
       this.colors = colors;
       this.title = title;
@@ -68,7 +70,7 @@ public final class DialogContent implements swx {
       if(currentComposer.R((changed & 3) != 2, changed & 1)) {
          // The modifier is combined with a string resource label and given a fixed size of 280 by
          // 56 dp.
-         elx sized = SizeModifiers.size(ComposeHelper.combine(this.modifier, false, ComposeHelper.stringResource(2131886544, currentComposer)), 280.0F, 56.0F);
+         Modifier sized = SizeModifiers.size(ComposeHelper.combine(this.modifier, false, ComposeHelper.stringResource(2131886544, currentComposer)), 280.0F, 56.0F);
          String title = this.title;
          swt textStyle = this.textStyle;
          boolean enabled = this.enabled;

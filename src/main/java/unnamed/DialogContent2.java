@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
  * depending on the editing flag.
@@ -44,7 +47,7 @@ public final class DialogContent2 implements Function4 {
       if (editing) {
         composer1.startReplaceableGroup(-190435935);
         String label = StringResources.stringResource(2131886379, composer1);
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // A full-width row with a 28 dp rounded shape, surface background, outline border and a
         // minimum height of 48 dp.
         Modifier fieldModifier = SizeModifiers.sizeIn(AnimationSpecs.border(AnimationSpecs.background(BorderStyle.shadow(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
@@ -54,7 +57,7 @@ public final class DialogContent2 implements Function4 {
         MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.Top, center, composer1, 48);
         int keyHash = StringUtils.hashOf(composer1.getApplier());
         ComposeInt localScope = composer1.getCompositionLocalScope();
-        Modifier materialized = ComposeHelper.materialize(composer1, fieldModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer1, fieldModifier);
         Function0 constructor = ComposableSingletons.Constructor;
         composer1.validateApplier();
         composer1.startNode();

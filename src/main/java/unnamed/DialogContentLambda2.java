@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
  * layout, 2 box content, any other value the dialog column).
@@ -35,14 +38,14 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                     // Bits 0x11 of changed hold the "unchanged" marker and the force bit; when
                     // they equal 16 and nothing forces a rerun, the body is skipped.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = ModifierHelper.paddingSymmetric(companion, 24.0F, 0.0F, 2);
                         HorizontalArrangement arrangement = Alignments.DEFAULT;
                         VerticalAlignment alignment = Alignments2.START;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                         ComposeInt composition = composer.getCurrentLocals();
-                        Modifier modifier2 = ComposeHelper.materializeModifier(composer, modifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 factory = ComposableSingletons.FACTORY;
                         // Node creation must follow the same steps each time: validate, start,
                         // then create on first insert or reuse on recomposition.
@@ -94,7 +97,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot2 = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                         ComposeInt composition2 = composer.getCurrentLocals();
-                        Modifier modifier3 = ComposeHelper.materializeModifier(composer, contentModifier);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         composer.validateApplier();
                         composer.startReusableNode();
                         if (composer.isInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call to AlertDialog that passes on all stored arguments. The first three flag words are
  * adjusted before the call and the fourth is passed unchanged.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DialogScaffold implements swx {
    public final String title;
    public final swt textStyle;
-   public final elx modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final fnq shape;
 
@@ -34,7 +36,7 @@ public final class DialogScaffold implements swx {
    public final int flags1;
    public final int flags2;
    public final int flags3;
-   public DialogScaffold(String title, swt textStyle, elx modifier, boolean enabled, fnq shape, swx confirmButton, swx dismissButton, swx icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
+   public DialogScaffold(String title, swt textStyle, Modifier modifier, boolean enabled, fnq shape, swx confirmButton, swx dismissButton, swx icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
       this.title = title;
       this.textStyle = textStyle;
       this.modifier = modifier;
@@ -63,7 +65,7 @@ public final class DialogScaffold implements swx {
       ((Integer)phase).intValue();
       String title = this.title;
       swt textStyle = this.textStyle;
-      elx modifier = this.modifier;
+      Modifier modifier = this.modifier;
       boolean enabled = this.enabled;
       fnq shape = this.shape;
       swx confirmButton = this.confirmButton;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
  * changed-flags int. When the boolean is false it shows a message panel with retry; when true it
@@ -51,7 +54,7 @@ public final class DialogTextContent implements Function4 {
                 // Error, retry and loading state are passed through unchanged; the panel text
                 // comes from fixed string resources.
                 AsrComposables.MessagePanel(IconSet.dialogIcon(), StringResources.getString(2131887733, composer), StringResources.getString(2131887961, composer), z2, function0,
-                        ModifierHelper.padding(Modifier.f, 0.0F, 0.0F, 0.0F, 8.0F, 7), z, composer, 196608);
+                        ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), z, composer, 196608);
                 composer.s();
             } else {
                 String str = this.fallbackText;
@@ -59,7 +62,7 @@ public final class DialogTextContent implements Function4 {
                 composer.D(-1352053683);
                 // Use the primary text unless it is blank
                 String obj5 = StringUtils2.trimmed(!StringUtils2.isBlank(str2) ? str2 : str).toString();
-                ModifierCompanion companion = Modifier.f;
+                Modifier.Companion companion = Modifier.Companion;
                 // The column fills the full width and adds 16 bottom padding below the text and
                 // actions.
                 Modifier modifier = ModifierHelper.padding(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -67,7 +70,7 @@ public final class DialogTextContent implements Function4 {
                 MeasurePolicy a = ColumnKt.a(Alignments.columnArrangement, horizontal, composer, 48);
                 int i3 = StringUtils.compoundKey(composer.a());
                 ComposeInt localMap = composer.e();
-                Modifier q = ComposeHelper.materialize(composer, modifier);
+                Modifier q = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 function03 = ComposableSingletons.nodeFactory;
                 composer.b();
                 composer.E();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DimensionLambda implements Function2 {
   private final int kind;
   public final int level;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class standing in for several two-argument composable restart lambdas; caseId picks the
  * target and the three Object slots are cast back to each target's parameter types.
@@ -21,7 +23,7 @@ public final class DispatchingComposable implements swx {
      * Constructors differ only in which argument lands in which slot; the invoke cases cast those
      * slots by the same layout, so a constructor and its case must change together.
      */
-    public DispatchingComposable(Object third, String second, elx first, boolean flag, int changed, int caseId) {
+    public DispatchingComposable(Object third, String second, Modifier first, boolean flag, int changed, int caseId) {
         this.caseId = caseId;
         this.third = third;
         this.second = second;
@@ -30,7 +32,7 @@ public final class DispatchingComposable implements swx {
         this.changed = changed;
     }
 
-    public DispatchingComposable(Object second, boolean flag, Object third, elx first, int changed, int caseId) {
+    public DispatchingComposable(Object second, boolean flag, Object third, Modifier first, int changed, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.flag = flag;
@@ -146,7 +148,7 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (swi) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (swi) third, (Modifier) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return ssg.a;
             }
             case 5: {
@@ -160,7 +162,7 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguageTeacherAsrKt.StatusText((swi) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LanguageTeacherAsrKt.StatusText((swi) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return ssg.a;
             }
             case 6: {
@@ -188,7 +190,7 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ResultCardUi.ErrorBanner((swi) second, flag, (ThreeArgLambda) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ResultCardUi.ErrorBanner((swi) second, flag, (ThreeArgLambda) third, (Modifier) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return ssg.a;
             }
             // Cases 8 and 9 make the same call.
@@ -203,7 +205,7 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LiveMetricsComponents.liveMetricsPanel((wvd) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LiveMetricsComponents.liveMetricsPanel((wvd) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return ssg.a;
             }
             case 9: {
@@ -217,7 +219,7 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LiveMetricsComponents.liveMetricsPanel((wvd) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LiveMetricsComponents.liveMetricsPanel((wvd) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return ssg.a;
             }
             // Every caseId not listed above, including any out-of-range value, lands here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two composables. caseId 1 calls ShowLabeledField, and any other value
@@ -41,7 +42,7 @@ public final class DispatchingComposable2 implements swx {
     * Constructor for ResultDetails. The title field holds the modifier, and the other fields are
     * reused for that call's parameters.
     */
-   public DispatchingComposable2(VocabPopperUiState state, swi header, List entries, swi content, swi startIcon, swi endIcon, elx title, swy trailing, swi endSlot, int flags, int caseId) {
+   public DispatchingComposable2(VocabPopperUiState state, swi header, List entries, swi content, swi startIcon, swi endIcon, Modifier title, swy trailing, swi endSlot, int flags, int caseId) {
       this.content = content;
       this.startIcon = startIcon;
       this.endIcon = endIcon;
@@ -68,7 +69,7 @@ public final class DispatchingComposable2 implements swx {
             // Same as Compose's updateChangedFlags
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;
-            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (swi)this.header, (List)this.entries, this.content, (swi)this.startIcon, (swi)this.endIcon, (elx)this.title, (swy)this.trailing, (swi)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (swi)this.header, (List)this.entries, this.content, (swi)this.startIcon, (swi)this.endIcon, (Modifier)this.title, (swy)this.trailing, (swi)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             result = ssg.a;
             break;
          }
@@ -86,7 +87,7 @@ public final class DispatchingComposable2 implements swx {
             int forced = this.flags | 1;
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;
-            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (swi)this.header, (List)this.entries, this.content, (swi)this.startIcon, (swi)this.endIcon, (elx)this.title, (swy)this.trailing, (swi)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            ResultCardUi.ResultDetails((VocabPopperUiState)this.state, (swi)this.header, (List)this.entries, this.content, (swi)this.startIcon, (swi)this.endIcon, (Modifier)this.title, (swy)this.trailing, (swi)this.endSlot, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             result = ssg.a;
          }
       }

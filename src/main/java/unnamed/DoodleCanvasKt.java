@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -784,14 +786,14 @@ public final class DoodleCanvasKt {
                     Effects.disposableEffect(unit, (Action1) it$iv, tmpComposer);
 
                     tmpComposer.startReplaceableGroup(773077320);
-                    EmptyModifier emptyModifier = ElementModifier.Companion;
-                    ElementModifier paddedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1f);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier paddedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1f);
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == ComposerEmpty.getEmpty()) {
                         it$iv = new TypedLambda(13);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    ElementModifier rowModifier = ModifierHelper.paddingOf(
+                    Modifier rowModifier = ModifierHelper.paddingOf(
                         ComposableLambda4.clickable(
                             paddedModifier,
                             false,
@@ -814,7 +816,7 @@ public final class DoodleCanvasKt {
                     );
                     int rootKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap rootLocals = tmpComposer.localMap();
-                    ElementModifier rootModifier = ComposeHelper.materialize(tmpComposer, rowModifier);
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(tmpComposer, rowModifier);
                     Action0 rootFactory = ComposableSingletons.getConstructor();
                     // Inserting builds a new layout node, while recomposition reuses the existing
                     // one. Every startNode needs a matching endNode later.
@@ -831,7 +833,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
                     ButtonScope columnScope = ButtonScope.INSTANCE;
 
-                    ElementModifier headerModifier = ModifierHelper.paddingOf(
+                    Modifier headerModifier = ModifierHelper.paddingOf(
                         ModifierHelper.paddingHorizontal(
                             SizeModifiers.fillMaxWidth(emptyModifier, 1f),
                             12f,
@@ -852,7 +854,7 @@ public final class DoodleCanvasKt {
                     );
                     int headerKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap headerLocals = tmpComposer.localMap();
-                    ElementModifier headerNodeModifier = ComposeHelper.materialize(tmpComposer, headerModifier);
+                    Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, headerModifier);
                     Action0 headerFactory = ComposableSingletons.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -923,7 +925,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     boolean isDrawTab = currentToolTab.getValue() == 1;
-                    ElementModifier switchModifier;
+                    Modifier switchModifier;
                     // -1 means there is no saved document yet, so a fixed label is used. Otherwise
                     // the label is built from the id.
                     if (documentId == -1) {
@@ -945,7 +947,7 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.endReplaceableGroup();
                     }
-                    ElementModifier drawModifier;
+                    Modifier drawModifier;
                     // Pointer input is attached only on the draw tab, so touches on the edit tab
                     // do not add strokes.
                     if (isDrawTab) {
@@ -995,7 +997,7 @@ public final class DoodleCanvasKt {
                         drawModifier = emptyModifier;
                     }
 
-                    ElementModifier alignedContainer = columnScope.align(
+                    Modifier alignedContainer = columnScope.align(
                         SizeModifiers.fillMaxWidth(ModifierHelper.paddingHorizontal(switchModifier, 12f, 0f, 2), 1f),
                         1f,
                         true
@@ -1008,7 +1010,7 @@ public final class DoodleCanvasKt {
                     );
                     int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap panelLocals = tmpComposer.localMap();
-                    ElementModifier stackedModifier = ComposeHelper.materialize(tmpComposer, alignedContainer);
+                    Modifier stackedModifier = ComposedModifierKt.materializeModifier(tmpComposer, alignedContainer);
                     Action0 canvasColumnFactory = ComposableSingletons.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1022,7 +1024,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
                     NodeUpdater.set(tmpComposer, stackedModifier, ComposableSingletons.getSetModifier());
 
-                    ElementModifier canvasModifier = columnScope.align(
+                    Modifier canvasModifier = columnScope.align(
                         SizeModifiers.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
                         1f,
                         true
@@ -1035,7 +1037,7 @@ public final class DoodleCanvasKt {
                         it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    ElementModifier zoomableModifier = AnimationSpecs2.border(
+                    Modifier zoomableModifier = AnimationSpecs2.border(
                         AnimationSpecs2.background(
                             GraphicsUtils.graphicsLayer(
                                 ComposeHelper.drawWith(canvasModifier, (Action1) it$iv),
@@ -1061,7 +1063,7 @@ public final class DoodleCanvasKt {
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
                     int boxKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap boxLocals = tmpComposer.localMap();
-                    ElementModifier boxNodeModifier = ComposeHelper.materialize(tmpComposer, zoomableModifier);
+                    Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
                     Action0 boxFactory = ComposableSingletons.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1076,7 +1078,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, boxNodeModifier, ComposableSingletons.getSetModifier());
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
-                    ElementModifier fittedCanvas = TagModifier.testTag(
+                    Modifier fittedCanvas = TagModifier.testTag(
                         SizeModifiers.fillMaxSize(emptyModifier, 1f),
                         "zoomable_image"
                     );
@@ -1119,7 +1121,7 @@ public final class DoodleCanvasKt {
                     );
                     tmpComposer.endNode();
 
-                    ElementModifier sizedWrapper = SizeModifiers.height(
+                    Modifier sizedWrapper = SizeModifiers.height(
                         SizeModifiers.fillMaxWidth(emptyModifier, 1f),
                         50f
                     );
@@ -1131,7 +1133,7 @@ public final class DoodleCanvasKt {
                     );
                     int colorRowKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap colorRowLocals = tmpComposer.localMap();
-                    ElementModifier colorRowModifier = ComposeHelper.materialize(tmpComposer, sizedWrapper);
+                    Modifier colorRowModifier = ComposedModifierKt.materializeModifier(tmpComposer, sizedWrapper);
                     Action0 colorRowFactory = ComposableSingletons.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1197,7 +1199,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
                     tmpComposer.endNode();
 
-                    ElementModifier fillModifier = SizeModifiers.height(emptyModifier, 240f);
+                    Modifier fillModifier = SizeModifiers.height(emptyModifier, 240f);
                     LayoutPolicy toolsPolicy = ColumnLayouts.columnPolicy(
                         Arrangements.top(),
                         Alignments.startHorizontally(),
@@ -1206,7 +1208,7 @@ public final class DoodleCanvasKt {
                     );
                     int toolsKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap compositionLocals = tmpComposer.localMap();
-                    ElementModifier materializedModifier = ComposeHelper.materialize(tmpComposer, fillModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(tmpComposer, fillModifier);
                     Action0 toolsFactory = ComposableSingletons.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1239,7 +1241,7 @@ public final class DoodleCanvasKt {
                         58
                     );
 
-                    ElementModifier alignedFill = columnScope.align(emptyModifier, 1f, true);
+                    Modifier alignedFill = columnScope.align(emptyModifier, 1f, true);
                     LayoutPolicy panelPolicy = ColumnLayouts.columnPolicy(
                         Arrangements.center(),
                         Alignments.startHorizontally(),
@@ -1248,7 +1250,7 @@ public final class DoodleCanvasKt {
                     );
                     int panelKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap panelNodeLocals = tmpComposer.localMap();
-                    ElementModifier badgeAlignment = ComposeHelper.materialize(tmpComposer, alignedFill);
+                    Modifier badgeAlignment = ComposedModifierKt.materializeModifier(tmpComposer, alignedFill);
                     Action0 panelFactory = ComposableSingletons.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
@@ -1263,7 +1265,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, badgeAlignment, ComposableSingletons.getSetModifier());
 
                     int tabValue = currentToolTab.getValue();
-                    ElementModifier selectedModifier = columnScope.align(emptyModifier, 1f, true);
+                    Modifier selectedModifier = columnScope.align(emptyModifier, 1f, true);
                     BoxAlign badgeContentAlignment = Alignments.contentDefault();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
@@ -1313,7 +1315,7 @@ public final class DoodleCanvasKt {
                     );
                     tmpComposer.endNode();
 
-                    ElementModifier applyButtonModifier = ModifierHelper.paddingHorizontal(
+                    Modifier applyButtonModifier = ModifierHelper.paddingHorizontal(
                         SizeModifiers.fillMaxWidth(emptyModifier, 1f),
                         12f,
                         0f,

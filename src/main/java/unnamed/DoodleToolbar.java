@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -87,12 +89,12 @@ public final class DoodleToolbar implements swz {
                 // longer match between branches.
                 composer.D(354290799);
                 cdm alignCenter = Alignments.f;
-                elu companion = elx.f;
+                Modifier.Companion companion = Modifier.Companion;
                 VerticalAlignment verticalAlignment = Alignments2.k;
                 eze a2 = ceh.a(alignCenter, verticalAlignment, composer, 6);
                 int C = StringUtils.C(composer.a());
                 ComposeInt currentScope = composer.e();
-                elx q = ComposeHelper.q(composer, companion);
+                Modifier q = ComposedModifierKt.materializeModifier(composer, companion);
                 swi function0 = ComposableSingletons.b;
                 composer.b();
                 composer.E();
@@ -117,11 +119,11 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q, function24);
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
                 // parameters, so only the top value is taken from the call.
-                elx d = SizeModifiers.d(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+                Modifier d = SizeModifiers.d(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
                 eze b2 = ColumnLayout.b(alignCenter, Alignments2.n, composer, 6);
                 int C2 = StringUtils.C(composer.a());
                 ComposeInt currentScope2 = composer.e();
-                elx q2 = ComposeHelper.q(composer, d);
+                Modifier q2 = ComposedModifierKt.materializeModifier(composer, d);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -154,18 +156,18 @@ public final class DoodleToolbar implements swz {
                 composer.p();
                 // A padded row 56 tall at full width, with 8 above and 16 below. Its click handler
                 // is created once and kept for the life of this composition slot.
-                elx sized = SizeModifiers.e(SizeModifiers.d(ModifierHelper.H(ModifierHelper.G(companion, DoodleCanvasKt.DefaultIconSize, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 1.0F), 56.0F);
+                Modifier sized = SizeModifiers.e(SizeModifiers.d(ModifierHelper.H(ModifierHelper.G(companion, DoodleCanvasKt.DefaultIconSize, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 1.0F), 56.0F);
                 Object onRowClick = composer.h();
                 Object empty = ComposerEmpty.b;
                 if (onRowClick == empty) {
                     onRowClick = new TypedLambda(14);
                     composer.F(onRowClick);
                 }
-                elx bs = ComposableLambda4.bs(sized, false, null, null, (swi) onRowClick);
+                Modifier bs = ComposableLambda4.bs(sized, false, null, null, (swi) onRowClick);
                 eze a3 = ceh.a(Alignments.d, verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.a());
                 ComposeInt currentScope3 = composer.e();
-                elx q3 = ComposeHelper.q(composer, bs);
+                Modifier q3 = ComposedModifierKt.materializeModifier(composer, bs);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -211,12 +213,12 @@ public final class DoodleToolbar implements swz {
             } else {
                 composer.D(366907458);
                 cdm alignCenter2 = Alignments.f;
-                elu companion2 = elx.f;
+                Modifier.Companion companion2 = Modifier.Companion;
                 VerticalAlignment verticalAlignment2 = Alignments2.k;
                 eze a3 = ceh.a(alignCenter2, verticalAlignment2, composer, 6);
                 int C3 = StringUtils.C(composer.a());
                 ComposeInt currentScope3 = composer.e();
-                elx q3 = ComposeHelper.q(composer, companion2);
+                Modifier q3 = ComposedModifierKt.materializeModifier(composer, companion2);
                 swi function02 = ComposableSingletons.b;
                 composer.b();
                 composer.E();
@@ -236,11 +238,11 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 swx function28 = ComposableSingletons.d;
                 edf.c(composer, q3, function28);
-                elx columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
+                Modifier columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
                 eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
                 int C4 = StringUtils.C(composer.a());
                 ComposeInt currentScope4 = composer.e();
-                elx q4 = ComposeHelper.q(composer, columnModifier);
+                Modifier q4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -269,13 +271,13 @@ public final class DoodleToolbar implements swz {
                 }
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
-                elx previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(SizeModifiers.m(SizeModifiers.e(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, dls.a(composer).B, ColorConstants.b(8.0F));
+                Modifier previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(SizeModifiers.m(SizeModifiers.e(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, dls.a(composer).B, ColorConstants.b(8.0F));
                 VerticalAlignment alignCenter3 = Alignments2.l;
                 cdr horizontalArrangement = Alignments.d;
                 eze a4 = ceh.a(horizontalArrangement, alignCenter3, composer, 48);
                 int C5 = StringUtils.C(composer.a());
                 ComposeInt currentScope5 = composer.e();
-                elx q5 = ComposeHelper.q(composer, previewModifier);
+                Modifier q5 = ComposedModifierKt.materializeModifier(composer, previewModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -305,11 +307,11 @@ public final class DoodleToolbar implements swz {
                     composer.s();
                 }
                 composer.p();
-                elx H = ModifierHelper.H(companion2, 12.0F, 0.0F, 8.0F, 0.0F, 10);
+                Modifier H = ModifierHelper.H(companion2, 12.0F, 0.0F, 8.0F, 0.0F, 10);
                 eze a5 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C6 = StringUtils.C(composer.a());
                 ComposeInt currentScope6 = composer.e();
-                elx q6 = ComposeHelper.q(composer, H);
+                Modifier q6 = ComposedModifierKt.materializeModifier(composer, H);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -325,12 +327,12 @@ public final class DoodleToolbar implements swz {
                 // Each label below sits in a cell of the same base height. This keeps the labels
                 // lined up with the controls in the column that follows.
                 float baseUnit = DoodleCanvasKt.BaseUnit;
-                elx G = SizeModifiers.e(companion2, baseUnit);
+                Modifier G = SizeModifiers.e(companion2, baseUnit);
                 Alignment2 centerStart = Alignments2.e;
                 eze boxLayout = BoxLayout.b(centerStart, false);
                 int C7 = StringUtils.C(composer.a());
                 ComposeInt currentScope7 = composer.e();
-                elx q7 = ComposeHelper.q(composer, G);
+                Modifier q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -349,7 +351,7 @@ public final class DoodleToolbar implements swz {
                 boxLayout = BoxLayout.b(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
-                q7 = ComposeHelper.q(composer, G);
+                q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -368,7 +370,7 @@ public final class DoodleToolbar implements swz {
                 boxLayout = BoxLayout.b(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
-                q7 = ComposeHelper.q(composer, G);
+                q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -387,7 +389,7 @@ public final class DoodleToolbar implements swz {
                 boxLayout = BoxLayout.b(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
-                q7 = ComposeHelper.q(composer, G);
+                q7 = ComposedModifierKt.materializeModifier(composer, G);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -405,11 +407,11 @@ public final class DoodleToolbar implements swz {
                 composer.p();
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,
                 // two sliders and the selector, one per labelled cell.
-                elx weighted = columnScope.b(companion2, 1.0F, true);
+                Modifier weighted = columnScope.b(companion2, 1.0F, true);
                 eze a6 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C8 = StringUtils.C(composer.a());
                 ComposeInt currentScope8 = composer.e();
-                elx q8 = ComposeHelper.q(composer, weighted);
+                Modifier q8 = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -422,11 +424,11 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C8, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q8, function28);
-                elx G2 = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
+                Modifier G2 = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze b4 = ColumnLayout.b(Alignments.c, Alignments2.o, composer, 54);
                 int C9 = StringUtils.C(composer.a());
                 ComposeInt currentScope9 = composer.e();
-                elx q9 = ComposeHelper.q(composer, G2);
+                Modifier q9 = ComposedModifierKt.materializeModifier(composer, G2);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -446,7 +448,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C9, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q9, function28);
-                elx selectionModifier = TestTagModifiers.c(companion2, "doodle_color_picker");
+                Modifier selectionModifier = TestTagModifiers.c(companion2, "doodle_color_picker");
                 long swatchColor = ViewModelUtils.readColor(colorSource);
                 // The picker handler is rebuilt when the view model, the radius or the spacing
                 // changes. The state objects are captured once and are not compared.
@@ -458,12 +460,12 @@ public final class DoodleToolbar implements swz {
                 }
                 UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (swt) changeHandler, composer, 6);
                 composer.p();
-                elx sliderCell = SizeModifiers.e(companion2, baseUnit);
+                Modifier sliderCell = SizeModifiers.e(companion2, baseUnit);
                 Alignment2 bottomCenter = Alignments2.f;
                 eze boxLayout1 = BoxLayout.b(bottomCenter, false);
                 int C10 = StringUtils.C(composer.a());
                 ComposeInt currentScope10 = composer.e();
-                elx modifier2 = ComposeHelper.q(composer, sliderCell);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -480,7 +482,7 @@ public final class DoodleToolbar implements swz {
                 // The size slider runs from 1 to 36. Its handler writes the new value first and
                 // then re-renders the stroke.
                 szl floatRange = new szl(1.0F, 36.0F);
-                elx d2 = SizeModifiers.e(SizeModifiers.d(TestTagModifiers.c(companion2, "size_slider"), 1.0F), 24.0F);
+                Modifier d2 = SizeModifiers.e(SizeModifiers.d(TestTagModifiers.c(companion2, "size_slider"), 1.0F), 24.0F);
                 boolean sizeChanged = composer.N(cutoutViewModel) | composer.I(pickerRadius) | composer.I(pickerSpacing);
                 Object sizeHandler = composer.h();
                 if (sizeChanged || sizeHandler == ComposerEmpty.b) {
@@ -493,7 +495,7 @@ public final class DoodleToolbar implements swz {
                 boxLayout1 = BoxLayout.b(bottomCenter, false);
                 C10 = StringUtils.C(composer.a());
                 currentScope10 = composer.e();
-                modifier2 = ComposeHelper.q(composer, sliderCell);
+                modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -519,11 +521,11 @@ public final class DoodleToolbar implements swz {
                 }
                 drh.d(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
                 composer.p();
-                elx actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
+                Modifier actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze actionsBox = BoxLayout.b(Alignments2.g, false);
                 int C11 = StringUtils.C(composer.a());
                 ComposeInt currentScope11 = composer.e();
-                elx q11 = ComposeHelper.q(composer, actionsCell);
+                Modifier q11 = ComposedModifierKt.materializeModifier(composer, actionsCell);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

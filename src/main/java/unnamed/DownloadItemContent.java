@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -52,14 +54,14 @@ public final class DownloadItemContent implements swy {
         // Bits 0x11 of changed decide whether this pass can be skipped; when the check fails the
         // whole body is replaced by skipToGroupEnd at the bottom.
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            elu companion = elx.f;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
-            elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            Modifier cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
-            elx materialized = edn.q(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             swi nodeFactory = fbu.b;
             // Each layout node repeats the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key hash and modifier.
@@ -96,7 +98,7 @@ public final class DownloadItemContent implements swy {
                 boolean enabled = !disabled;
                 composer.D(-1936146373);
                 elp centerVertically = elj.o;
-                elx fillWidth = chg.d(companion, 1.0F);
+                Modifier fillWidth = chg.d(companion, 1.0F);
                 // The toggle lambda is remembered and rebuilt only when the callback or the
                 // checked value changes, so clicking the row passes the current state.
                 boolean invalid = composer.L(onCheckedChange) | composer.M(checked);
@@ -107,11 +109,11 @@ public final class DownloadItemContent implements swy {
                 }
                 // The whole row is clickable and is disabled together with the checkbox, so both
                 // stay in step.
-                elx rowModifier = gga.bs(fillWidth, enabled, null, null, (swi) toggle);
+                Modifier rowModifier = gga.bs(fillWidth, enabled, null, null, (swi) toggle);
                 eze rowPolicy = cgz.b(cds.b, centerVertically, composer, 48);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
-                elx rowMaterialized = edn.q(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -133,11 +135,11 @@ public final class DownloadItemContent implements swy {
                 }
                 uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
                 cib.u(chg.m(companion, 8.0F), composer);
-                elx columnModifier = rowScope.b(companion, 1.0F, true);
+                Modifier columnModifier = rowScope.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int columnKeyHash = a.C(composer.a());
                 dzc columnLocalMap = composer.e();
-                elx columnMaterialized = edn.q(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -195,11 +197,11 @@ public final class DownloadItemContent implements swy {
                 composer.D(-1934430802);
                 elp centerVertically = elj.o;
                 cdm spaceBetween = cds.h;
-                elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
+                Modifier rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
-                elx rowMaterialized = edn.q(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -212,11 +214,11 @@ public final class DownloadItemContent implements swy {
                 edf.c(composer, rowKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, rowMaterialized, modifierSetter);
-                elx columnModifier = chc.a.b(companion, 1.0F, true);
+                Modifier columnModifier = chc.a.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int columnKeyHash = a.C(composer.a());
                 dzc columnLocalMap = composer.e();
-                elx columnMaterialized = edn.q(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -290,7 +292,7 @@ public final class DownloadItemContent implements swy {
                     eze actionsPolicy = cgz.b(cds.b, centerVertically, composer, 48);
                     int actionsKeyHash = a.C(composer.a());
                     dzc actionsLocalMap = composer.e();
-                    elx actionsMaterialized = edn.q(composer, companion);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.b();
                     composer.E();
                     if (composer.P()) {

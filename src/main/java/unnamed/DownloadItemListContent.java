@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -25,14 +27,14 @@ public final class DownloadItemListContent implements swy {
         // Skips the body when the changed bits allow it. The else branch then skips to the group
         // end.
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            elu companion = elx.f;
-            elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             cdr arrangement = cds.d;
             elk alignment = elj.k;
             eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
-            elx materialized = edn.q(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             swi nodeFactory = fbu.b;
             composer.b();
             composer.E();
@@ -92,11 +94,11 @@ public final class DownloadItemListContent implements swy {
                 boolean busy = status == DownloadStatus.IN_PROGRESS || status == DownloadStatus.UNZIPPING;
                 elp centerVertically = elj.o;
                 cdm spaceBetween = cds.h;
-                elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
+                Modifier rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
-                elx rowMaterialized = edn.q(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -109,11 +111,11 @@ public final class DownloadItemListContent implements swy {
                 edf.c(composer, rowKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, rowMaterialized, modifierSetter);
-                elx textColumnModifier = chc.a.b(companion, 1.0F, true);
+                Modifier textColumnModifier = chc.a.b(companion, 1.0F, true);
                 eze textColumnPolicy = ceh.a(arrangement, alignment, composer, 0);
                 int textColumnKeyHash = a.C(composer.a());
                 dzc textColumnLocalMap = composer.e();
-                elx textColumnMaterialized = edn.q(composer, textColumnModifier);
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -40,12 +42,12 @@ public final class DownloadSummaryContent implements Function3 {
         // Mask 19 covers the force bit and the padding's bits; 18 means unchanged and allows a
         // skip.
         if (composer.R((changed & 19) != 18, changed & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerBox = SizeModifiers.fillSize(ModifierHelper.applyPadding(modifierCompanion, padding), 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt localMap = composer.e();
-            Modifier boxModifier = ComposeHelper.composed(composer, outerBox);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerBox);
             Function0 factory = ComposableSingletons.factory;
             composer.b();
             composer.E();
@@ -71,7 +73,7 @@ public final class DownloadSummaryContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int columnHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt columnLocalMap = composer.e();
-            Modifier columnModifier = ComposeHelper.composed(composer, innerColumn);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, innerColumn);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -90,7 +92,7 @@ public final class DownloadSummaryContent implements Function3 {
             MeasurePolicy scrollPolicy = ColumnKt.a(Alignments.dp(24.0F), start, composer, 6);
             int scrollHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt scrollLocalMap = composer.e();
-            Modifier scrollModifier = ComposeHelper.composed(composer, scrollColumn);
+            Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, scrollColumn);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -135,7 +137,7 @@ public final class DownloadSummaryContent implements Function3 {
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int rowHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt rowLocalMap = composer.e();
-            Modifier rowMod = ComposeHelper.composed(composer, rowModifier);
+            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.b();
             composer.E();
             if (composer.P()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
@@ -15,7 +16,7 @@ public final class DropdownArrow {
         int dirty = ((changed & 6) == 0 ? changed | (true != group.changedBoolean(expanded) ? 2 : 4) : changed) | 0x30;
         Modifier result;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion empty = Modifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             ImageVector icon = IconCache.arrowDropDown;
             if (icon == null) {
                 // The icon is built lazily once and cached; it is a 24-unit triangle pointing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body for a dropdown. It remembers the dismiss handler per controller instance so that
  * the same Function0 is reused across recompositions.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1

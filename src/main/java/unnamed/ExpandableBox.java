@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class ExpandableBox implements ExpandableContent
 {
    final MutableState expandedState;
@@ -68,7 +71,7 @@ public final class ExpandableBox implements ExpandableContent
          MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxAlignment, false);
          int keyHash = AsrHelper.hashCodeOf(composer.getCompositeKeyHashCode());
          CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelper.materializeModifier(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 factory = ComposableSingletons.Constructor;
          // Emits the box layout node inline
          composer.startReusableNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -35,16 +37,16 @@ implements Function2 {
         // The low bit of changed forces execution; when bits 0-1 equal 2, nothing changed and the
         // whole group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UiModifierCompanion modifier = UiModifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width with 16 horizontal and 14 vertical padding wraps the whole section,
             // header and entries alike.
-            UiModifier outerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            Modifier outerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Node setup runs in a fixed order: measure policy, locals, key hash, init, then
             // modifier; changing the order shifts slot positions between compositions.
@@ -70,7 +72,7 @@ implements Function2 {
             NodeUpdater.applyBlock(composer, initNode);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            UiModifier headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The non-short-circuit | makes both changed calls run each time, so each records its
             // slot and the slot table stays aligned.
             boolean headerChanged = composer.changed(expanded) | composer.changedInstance(onHeaderClick);
@@ -81,12 +83,12 @@ implements Function2 {
                 headerClick = new ToggleCallback(expanded, onHeaderClick, 5);
                 composer.updateRememberedValue(headerClick);
             }
-            UiModifier headerModifier = UiHelpers.clickable(headerBase, true, null, null, (Function0) headerClick);
+            Modifier headerModifier = UiHelpers.clickable(headerBase, true, null, null, (Function0) headerClick);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -120,11 +122,11 @@ implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(726070787);
-                UiModifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
+                Modifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
                 LayoutMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
                 int textColumnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
                 LocalValuesMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, textColumnBase);
+                Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnBase);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
     val authSession: AuthSession?,
@@ -38,12 +41,12 @@ class FeatureCardContent(
                     feature.id != "llm_xr_language_teacher"
 
             // Inline layout node: a 42-high box holding the action buttons.
-            val modifierCompanion = elx.f
+            val modifierCompanion = Modifier.Companion
             val boxModifier = SizeModifiers.i(modifierCompanion, 42.0F)
             val measurePolicy = cdz.b(elj.f, false)
             val keyHash = StringUtils.C(composer.a())
             val localMap = composer.e()
-            val materialized = ComposeHelper.q(composer, boxModifier)
+            val materialized = materializeModifier(composer, boxModifier)
             val factory = fbu.b
             // Start node, create or reuse it, set policy, locals, key, then modifier; this order
             // must match the matching end call.

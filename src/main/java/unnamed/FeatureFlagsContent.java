@@ -7,6 +7,8 @@ import j$.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
@@ -33,14 +35,14 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
         int intValue = (Integer) obj3;
         buttonScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            ModifierCompanion companion = UiModifier.companion;
-            UiModifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
             LayoutArrangement spacing = Alignments.spacedBy(16.0F);
             Alignment2 centerVertically = Alignments2.centerVertically;
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 6);
             int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NoArgLambda constructor = ComposableSingletons.constructor;
             composer.getApplier();
             composer.startReusableNode();
@@ -64,11 +66,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             TypeStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
             Text.render("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
-            UiModifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
+            Modifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
             LayoutPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
             int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize2 = ComposeHelper.materialize(composer, scrollModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -113,11 +115,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             throw new IllegalBranchException();
                         }
                         composer.startReplaceableGroup(1785494698);
-                        UiModifier entryModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                        Modifier entryModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                         LayoutPolicy entryPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), centerVertically, composer, 6);
                         int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                         ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, entryModifier);
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, entryModifier);
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -141,7 +143,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         if (value3 instanceof InputValue) {
                             composer.startReplaceableGroup(192066851);
                             String str2 = flagEntry.label;
-                            UiModifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                            Modifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                             // The value-change callback is rebuilt only when the key, the input or
                             // the store changes; otherwise the remembered instance is reused.
                             boolean changed = composer.changed(str) | composer.changedInstance(value3) | composer.changedInstance(store);
@@ -176,11 +178,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                 composer.updateRememberedValue(cached);
                             }
                             List list = (List) cached;
-                            UiModifier boxModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                            Modifier boxModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
                             int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                             ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
-                            UiModifier modifierMaterialize4 = ComposeHelper.materialize(composer, boxModifier);
+                            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.getApplier();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -200,7 +202,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             if (str3.length() == 0) {
                                 str3 = "(None)";
                             }
-                            UiModifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                            Modifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                             Object cached2 = composer.rememberedValue();
                             Object empty = ComposerEmpty.EMPTY;
                             // This callback takes no inputs, so it is created once and kept for
@@ -215,7 +217,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                     null, null, true, 0, 0, null, null, composer, 805331376, 12582912, 0, 8257000);
                             // The overlay matches the field's size so the whole field area is
                             // clickable.
-                            UiModifier overlayModifier = boxScope.matchParentSize(companion);
+                            Modifier overlayModifier = boxScope.matchParentSize(companion);
                             boolean changed2 = composer.changed(str) | composer.changedInstance(list);
                             Object cached3 = composer.rememberedValue();
                             // The click handler captures the key and the option list, so it is
@@ -239,7 +241,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         continue;
                     }
                     composer.startReplaceableGroup(1784524181);
-                    UiModifier rowModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                     Object cached = composer.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     // The semantics lambda has no captured state, so it is created once and
@@ -248,12 +250,12 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         cached = new LambdaDispatcher2(5);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (OneArgLambda) cached);
+                    Modifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (OneArgLambda) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(Alignments.top, linearPositionalAnchor, composer, 54);
                     int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                     ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, semanticsModifier);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -292,11 +294,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // Closes the scrolling list column, which must end before the button row starts as a
             // sibling.
             composer.endNode();
-            UiModifier buttonsModifier = ModifierHelper.paddingFrom(SizeModifiers.fillMaxHeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = ModifierHelper.paddingFrom(SizeModifiers.fillMaxHeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(Alignments.top, Alignments2.bottomRow, composer, 6);
             int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierMaterialize5 = ComposeHelper.materialize(composer, buttonsModifier);
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -6,6 +6,8 @@ import android.icu.text.SimpleDateFormat
 import android.provider.Settings
 import java.util.Calendar
 import java.util.Locale
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -21,12 +23,12 @@ class FileDetailsContent(
         // whole body is skipped and the earlier output is kept. Otherwise every node and group
         // below must be emitted again in the same order.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            val modifier = UiModifier.companion
+            val modifier = Modifier.Companion
             val paddedModifier = Spacing.padding(modifier, 16.0f)
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val columnKeyHash = StringUtils.keyHash(composer.currentKeyHash())
             val columnLocals = composer.currentLocalMap()
-            val columnModifier = ModifierMaterializer.materialize(composer, paddedModifier)
+            val columnModifier = materializeModifier(composer, paddedModifier)
             val nodeFactory = NodeOps.factory
             composer.checkApplier()
             composer.startReusableNode()
@@ -68,7 +70,7 @@ class FileDetailsContent(
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
             val rowKeyHash = StringUtils.keyHash(composer.currentKeyHash())
             val rowLocals = composer.currentLocalMap()
-            val rowModifier = ModifierMaterializer.materialize(composer, headerModifier)
+            val rowModifier = materializeModifier(composer, headerModifier)
             composer.checkApplier()
             composer.startReusableNode()
             if (composer.isInserting()) {

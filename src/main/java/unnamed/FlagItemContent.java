@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -33,14 +35,14 @@ public final class FlagItemContent implements ThreeArgLambda {
             // the whole subtree.
             if (this.isCompact) {
                 composer.startReplaceableGroup(-352197848);
-                ModifierCompanion companion = UiModifier.companion;
-                UiModifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F);
                 LayoutArrangement shapeSpacedBy = Alignments.spacedBy(16.0F);
                 Alignment2 alignmentCentre = Alignments2.centerVertically;
                 LayoutPolicy measurePolicyB = ColumnLayout.measurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize = ComposeHelper.materialize(composer, rowModifier);
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NoArgLambda function0 = ComposableSingletons.constructor;
                 composer.getApplier();
                 composer.startReusableNode();
@@ -66,7 +68,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 LayoutPolicy measurePolicyB2 = ColumnLayout.measurePolicy(Alignments.start, alignmentCentre, composer, 0);
                 int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize2 = ComposeHelper.materialize(composer, companion);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -103,14 +105,14 @@ public final class FlagItemContent implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-350968419);
-                ModifierCompanion companion = UiModifier.companion;
-                UiModifier rowModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
                 LayoutArrangement top = Alignments.top;
                 LayoutPolicy measurePolicyB3 = RowLayout.measurePolicy(top, centerRow, composer, 54);
                 int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, rowModifier);
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NoArgLambda function02 = ComposableSingletons.constructor;
                 composer.getApplier();
                 composer.startReusableNode();
@@ -134,11 +136,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The text column takes the remaining width after the 40-unit icon and starts 16
                 // units after it.
-                UiModifier columnModifier = ModifierHelper.paddingFrom(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier columnModifier = ModifierHelper.paddingFrom(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 LayoutPolicy measurePolicyC = ColumnLayout.measurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
                 int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize4 = ComposeHelper.materialize(composer, columnModifier);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -152,11 +154,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                 NodeUpdater.update(composer, function13);
                 NodeUpdater.set(composer, modifierMaterialize4, function214);
                 // Title row holding the title and an optional badge.
-                UiModifier modifierFillMaxWidth3 = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                Modifier modifierFillMaxWidth3 = SizeModifiers.fillMaxHeight(companion, 1.0F);
                 LayoutPolicy measurePolicyB4 = RowLayout.measurePolicy(top, centerRow, composer, 54);
                 int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierFillMaxWidth3);
+                Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth3);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -177,12 +179,12 @@ public final class FlagItemContent implements ThreeArgLambda {
                     composer.startReplaceableGroup(2023121138);
                     // The badge is shifted 6 right and 6 up, clipped with an 8-unit rounded shape,
                     // padded 12 horizontally and fixed at 26 high.
-                    UiModifier modifierHeight = SizeModifiers.height(ModifierHelper.paddingSymmetricDefault(AnimationSpecs.background(BorderStyle.graphicsLayer(ModifierHelper.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    Modifier modifierHeight = SizeModifiers.height(ModifierHelper.paddingSymmetricDefault(AnimationSpecs.background(BorderStyle.graphicsLayer(ModifierHelper.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0F, 2), 26.0F);
                     LayoutPolicy measurePolicyB5 = BoxLayout.measurePolicy(Alignments2.middle, false);
                     int keyHashOf6 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                     ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize6 = ComposeHelper.materialize(composer, modifierHeight);
+                    Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierHeight);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls FeatureFlagsScreen.FlagItem with captured arguments, used when a composable restarts.
  */
@@ -8,13 +10,13 @@ public final class FlagItemWrapper implements TwoArgLambda {
     public final int index;
     public final boolean enabled;
     public final NoArgLambda onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean selected;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FlagItemWrapper(FeatureInfo flag, int index, boolean enabled, NoArgLambda onClick, UiModifier modifier, String str, boolean z, int i, int i2) {
+    public FlagItemWrapper(FeatureInfo flag, int index, boolean enabled, NoArgLambda onClick, Modifier modifier, String str, boolean z, int i, int i2) {
         this.flag = flag;
         this.index = index;
         this.enabled = enabled;
@@ -37,7 +39,7 @@ public final class FlagItemWrapper implements TwoArgLambda {
         NoArgLambda onClick = this.onClick;
         // Bit 0 is forced on in the change flags passed to FlagItem.
         int flags = changedFlags | 1;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // The masks pick alternating bits of each 3-bit per-parameter field, which are reshuffled
         // below.
         int lowBits = 0x12492492 & flags;

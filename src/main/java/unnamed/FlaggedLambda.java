@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One restart lambda is shared by three composables, and switchId picks the target. The state
  * field is cast to a different type for each id.

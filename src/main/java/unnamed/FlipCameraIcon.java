@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the flip-camera icon at 24 by 24 units, tinted with the theme colour, and builds its
@@ -86,7 +87,7 @@ public final class FlipCameraIcon implements Function2 {
             String strE = StringResources.e(R.string.flip_camera, composer);
             long colorOnSurface = ThemeAccess.getColors(composer).i;
             // 384 is the changed-flag argument passed along with the 24 unit size modifier.
-            IconKt.a(valF, strE, SizeModifiers.i(Modifier.f, 24.0f), colorOnSurface, composer, 384, 0);
+            IconKt.a(valF, strE, SizeModifiers.i(Modifier.Companion, 24.0f), colorOnSurface, composer, 384, 0);
         } else {
             composer.x();
         }

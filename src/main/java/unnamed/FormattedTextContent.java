@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a rating with two decimals in the given locale, e.g. 4.5 becomes "4.50", or "4,50" in a
@@ -9,10 +10,10 @@ import java.util.Locale;
  */
 public final class FormattedTextContent implements swz {
     public final Locale locale;
-    public final elx modifier;
+    public final Modifier modifier;
     public final long textColor;
 
-    public FormattedTextContent(Locale locale, elx modifier, long textColor) {
+    public FormattedTextContent(Locale locale, Modifier modifier, long textColor) {
         this.locale = locale;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -38,7 +39,7 @@ public final class FormattedTextContent implements swz {
             composer.x();
         } else {
             long textColor = this.textColor;
-            elx modifier = this.modifier;
+            Modifier modifier = this.modifier;
             String formattedText = String.format(this.locale, "%.2f", Arrays.copyOf(new Object[]{rating}, 1));
             formattedText.getClass();
             dtt.c(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, dls.d(composer).n, composer, 0, 24960, 110584);

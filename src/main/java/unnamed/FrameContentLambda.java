@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback shared by two call sites; branch picks the target: 0 and 1 both re-enter

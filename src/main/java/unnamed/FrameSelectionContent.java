@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
  * once it is true.
@@ -41,13 +44,13 @@ public final class FrameSelectionContent implements Function4 {
         if (composer.R((intValue & 0x91) != 144, intValue & 1)) {
             if (!booleanValue) {
                 composer.D(-349263845);
-                ModifierCompanion modifierCompanion = Modifier.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
                 Alignment2 alignment = Alignments2.o;
                 MeasurePolicy measurePolicy = ColumnLayout.b(Alignments.f, alignment, composer, 54);
                 int density = StringUtils.C(composer.a());
                 ComposeInt compositionScope = composer.e();
-                Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
+                Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0 constructor = ComposableSingletons.b;
                 composer.b();
                 composer.E();
@@ -71,12 +74,12 @@ public final class FrameSelectionContent implements Function4 {
                 composer.s();
             } else {
                 composer.D(-348734241);
-                ModifierCompanion modifierCompanion = Modifier.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, false);
                 int density = StringUtils.C(composer.a());
                 ComposeInt compositionScope = composer.e();
-                Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
+                Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0 constructor = ComposableSingletons.b;
                 composer.b();
                 composer.E();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Content lambda that calls dtt.a only when the composer reports work to do, else skips.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GameScreenContent implements ThreeArgLambda {
     public final String message;
@@ -50,7 +52,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             // 180, used below to push the item grid under the card.
             float scaledHeight = constraintsScope.getMaxHeight() * cardHeight;
             StudyScreenKt.SwipeScoreBar(null, composer, 0, 1);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             SettingsComposables.ShowClickableCard(onRetry, cardHeight, SizeModifiers.fillMaxWidth(companion, 1.0F), composer, 384);
             if (gameOver) {
                 Function1 onItemClick = this.onItemClick;
@@ -97,7 +99,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             MeasurePolicy rowPolicy = ColumnKt.rowPolicy(Alignments.dp(12.0F), center, composer, 54);
             int keyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
             CompositionData compositionData = composer.getCompositionData();
-            Modifier materialize2 = ComposeHelper.materialize(composer, utilWordOrNull4);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, utilWordOrNull4);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.verifyApplier();
             composer.startReusableNode();
@@ -130,7 +132,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.dp(8.0F), Alignments2.START, composer, 54);
             int columnKeyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
             CompositionData columnData = composer.getCompositionData();
-            Modifier materialize3 = ComposeHelper.materialize(composer, companion);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.verifyApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -58,11 +60,11 @@ public final class GradientEditorContent implements swy {
         // that work is needed. Otherwise the else branch skips the whole group, so nothing below
         // runs on a skipped recomposition.
         if (composer.R((changed & 17) != 16, changed & 1)) {
-            elx paddedModifier = cib.B(elx.f, 16.0F);
+            Modifier paddedModifier = cib.B(Modifier.Companion, 16.0F);
             eze measurePolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
             int columnKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap = composer.e();
-            elx columnModifier = edn.q(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             swi factory = fbu.b;
             // Each child layout repeats one fixed sequence: read the key hash and local map, open
             // the node, create it on first insertion or reuse it, then apply policy, locals, key
@@ -86,12 +88,12 @@ public final class GradientEditorContent implements swy {
             edf.c(composer, columnModifier, setModifier);
             // Header row across the full width, holding the title text and the type and enabled
             // controls.
-            elx headerFill = chg.d(elx.f, 1.0F);
+            Modifier headerFill = chg.d(Modifier.Companion, 1.0F);
             elp alignment = elj.o;
             eze measurePolicy2 = cgz.b(cds.b, alignment, composer, 48);
             int headerKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap2 = composer.e();
-            elx headerModifier = edn.q(composer, headerFill);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -106,12 +108,12 @@ public final class GradientEditorContent implements swy {
             edf.c(composer, headerModifier, setModifier);
             chb rowScope = chc.a;
             dtt.c(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
-            elx weightedModifier = rowScope.b(cib.H(elx.f, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Modifier weightedModifier = rowScope.b(cib.H(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             ell contentAlignment = elj.b;
             eze measurePolicy3 = cdz.b(contentAlignment, false);
             int controlsKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap3 = composer.e();
-            elx controlsModifier = edn.q(composer, weightedModifier);
+            Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -125,7 +127,7 @@ public final class GradientEditorContent implements swy {
             edf.c(composer, Integer.valueOf(controlsKeyHash), setCompositeKeyHash);
             edf.b(composer, fbu.h);
             edf.c(composer, controlsModifier, setModifier);
-            elx buttonFill = chg.d(elx.f, 1.0F);
+            Modifier buttonFill = chg.d(Modifier.Companion, 1.0F);
             cgq shape = Holder2.shape;
             // Each remembered callback is created once, when the slot still holds the empty
             // sentinel, and is then reused on later passes. Callbacks that capture changing values
@@ -155,11 +157,11 @@ public final class GradientEditorContent implements swy {
             composer.p();
             // Preview frame: a full-width, square (aspect 1) area clipped to 10-unit rounded
             // corners, with a 1-unit border.
-            elx previewFrame = bqe.q(eqn.d(cdb.m(chg.d(elx.f, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
+            Modifier previewFrame = bqe.q(eqn.d(cdb.m(chg.d(Modifier.Companion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
             eze measurePolicy4 = cdz.b(elj.f, false);
             int previewKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap4 = composer.e();
-            elx previewModifier = edn.q(composer, previewFrame);
+            Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, previewFrame);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -191,7 +193,7 @@ public final class GradientEditorContent implements swy {
                 // Each branch opens a group with its own key and closes it with s() on every path,
                 // so switching type does not mix the slots of different branches.
                 composer.D(-1824710888);
-                cdz.c(bqe.u(chg.c(elx.f, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
+                cdz.c(bqe.u(chg.c(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
                 Object onPickColor = composer.h();
                 if (onPickColor == empty) {
                     ActionLambdaAdapter actionLambdaAdapter3 = new ActionLambdaAdapter(this.borderState, 7);
@@ -207,7 +209,7 @@ public final class GradientEditorContent implements swy {
                 stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
                 stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
-                elx gradientModifier = bqe.t(chg.c(elx.f, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = bqe.t(chg.c(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         a.l(a.f(endPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL), 8));
                 Object onSizeChanged = composer.h();
@@ -216,11 +218,11 @@ public final class GradientEditorContent implements swy {
                     composer.F(gradientEditorHandler);
                     onSizeChanged = gradientEditorHandler;
                 }
-                elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
+                Modifier sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
                 eze measurePolicy5 = cdz.b(contentAlignment, false);
                 int linearKeyHash = a.C(composer.a());
                 dzc currentCompositionLocalMap5 = composer.e();
-                elx linearModifier = edn.q(composer, sizedModifier);
+                Modifier linearModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -292,7 +294,7 @@ public final class GradientEditorContent implements swy {
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.
-                elx gradientModifier = bqe.t(chg.c(elx.f, 1.0F), epr.l(Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = bqe.t(chg.c(Modifier.Companion, 1.0F), epr.l(Arrays.copyOf(stops, 2),
                         a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         epe.a(a.k(a.l(a.f(radialY), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                                 a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL))), 8));
@@ -302,11 +304,11 @@ public final class GradientEditorContent implements swy {
                     composer.F(gradientEditorHandler4);
                     onSizeChanged = gradientEditorHandler4;
                 }
-                elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
+                Modifier sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
                 eze measurePolicy6 = cdz.b(contentAlignment, false);
                 int radialKeyHash = a.C(composer.a());
                 dzc currentCompositionLocalMap6 = composer.e();
-                elx radialModifier = edn.q(composer, sizedModifier);
+                Modifier radialModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -365,11 +367,11 @@ public final class GradientEditorContent implements swy {
             // Closes the preview box opened before the branch.
             composer.p();
             // Bottom row with the cancel and confirm buttons, separated by an 8-unit spacer.
-            elx fillMaxWidth = chg.d(elx.f, 1.0F);
+            Modifier fillMaxWidth = chg.d(Modifier.Companion, 1.0F);
             eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
             int hashCode = a.C(composer.a());
             dzc currentLocalMap = composer.e();
-            elx modifierWithComposition = edn.q(composer, fillMaxWidth);
+            Modifier modifierWithComposition = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -393,7 +395,7 @@ public final class GradientEditorContent implements swy {
             swt onDrag = this.onPositionChange;
             long contentColor = this.contentColor;
             uz.n((swi) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
-            cib.u(chg.m(elx.f, 8.0F), composer);
+            cib.u(chg.m(Modifier.Companion, 8.0F), composer);
             // The renderer callback is rebuilt when any of its keyed inputs change. These are the
             // radius, content color, the four position cells and the drag callback. The other
             // captured cells are not keys, so replacing one of those alone keeps the old instance.

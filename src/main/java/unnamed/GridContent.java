@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class GridContent implements Function2 {
 
     private final int caseId;
@@ -61,13 +63,13 @@ public final class GridContent implements Function2 {
                 int high = 0x24924924 & changed;
                 // This branch passes on the stored spacing as the defaults mask, unlike case 0,
                 // which always passes 64.
-                ViewModelUtils.filterBar((ModifierCompanion) this.source, this.index, this.modifier, this.enabled, (Function2) this.onRetry, this.onClick, this.onLongClick, composer, (changed & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high), this.spacing);
+                ViewModelUtils.filterBar((Modifier.Companion) this.source, this.index, this.modifier, this.enabled, (Function2) this.onRetry, this.onClick, this.onLongClick, composer, (changed & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high), this.spacing);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public GridContent(ModifierCompanion source, int index, Modifier modifier, boolean enabled, Function2 onRetry, Function0 onClick, Function0 onLongClick, int flags, int spacing, int caseId) {
+    public GridContent(Modifier.Companion source, int index, Modifier modifier, boolean enabled, Function2 onRetry, Function0 onClick, Function0 onLongClick, int flags, int spacing, int caseId) {
         this.caseId = caseId;
         this.source = source;
         this.index = index;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -40,7 +42,7 @@ public final class GridSectionContent implements ThreeArgLambda {
         // forces recomposition.
         boolean shouldRun = (intValue & 17) != 16;
         if (composer.shouldCompose(shouldRun, intValue & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.BASE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ModifierHelper.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ShapeSpec rectangle = ColorConstants.RECTANGLE;
             // Builds the bar from a clip with a rectangle shape, then a 95% alpha surface
@@ -51,7 +53,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             MeasurePolicy barPolicy = ColumnLayout.measurePolicy(Alignments.START, Alignments2.TOP, composer, 0);
             int keyHash = StringUtils.hashKey(composer.keyHash());
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ComposeHelper.materialize(composer, barModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             Function0 factory = ComposableSingletons.NODE_FACTORY;
             composer.prepareNode();
             composer.startNode();
@@ -149,7 +151,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.TOP_START, false);
             int boxKeyHash = StringUtils.hashKey(composer.keyHash());
             LocalValues boxLocals = composer.currentLocals();
-            Modifier materialized2 = ComposeHelper.materialize(composer, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.prepareNode();
             composer.startNode();
             if (composer.isInserting()) {

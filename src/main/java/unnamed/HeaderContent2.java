@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
  * button.
@@ -28,11 +31,11 @@ public final class HeaderContent2 implements ThreeArgLambda {
     if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
       Alignment2 center = Alignments2.Center;
       ArrangementSpacing spacing = Alignments.dp(4.0F);
-      ModifierCompanion modifier = Modifier.Companion;
+      Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, center, composer1, 54);
       int keyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt localScope = composer1.getCompositionLocalScope();
-      Modifier materialized = ComposeHelper.materialize(composer1, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
       Function0 constructor = ComposableSingletons.Constructor;
       composer1.validateApplier();
       composer1.startNode();
@@ -57,7 +60,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
       int textBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt textBoxScope = composer1.getCompositionLocalScope();
-      Modifier textBoxMaterialized = ComposeHelper.materialize(composer1, textBoxModifier);
+      Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composer1, textBoxModifier);
       composer1.validateApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
@@ -122,7 +125,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterEnd, false);
       int iconBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt iconBoxScope = composer1.getCompositionLocalScope();
-      Modifier iconBoxMaterialized = ComposeHelper.materialize(composer1, iconBoxModifier);
+      Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
       composer1.validateApplier();
       composer1.startNode();
       if (composer1.getInserting()) {

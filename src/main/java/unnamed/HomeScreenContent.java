@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -45,7 +47,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize = composer.getPaddedSize();
-            Modifier composed = ComposeHelper.composed(composer, background);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
             Function0 constructNode = ComposableSingletons.ConstructNode;
             composer.getApplier();
             composer.startReusableNode();
@@ -65,7 +67,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize2 = composer.getPaddedSize();
-            Modifier composed2 = ComposeHelper.composed(composer, scrollModifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -109,7 +111,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize3 = composer.getPaddedSize();
-            Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -151,7 +153,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.start, composer, 6);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize4 = composer.getPaddedSize();
-            Modifier composed4 = ComposeHelper.composed(composer, clickableModifier);
+            Modifier composed4 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred re-invocation of the icon button renderer; placeholder and helper are always stored and
  * passed as null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 for many composables; the id chosen at construction picks which content is drawn.
@@ -135,7 +136,7 @@ public final class IconComposableFactory implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         ImageVector icon2 = RoundedIcons.getIcon();
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
                         // Icon with no description, fixed at 18 dp.
                         IconKt.Icon(icon2, null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 48, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
     /**

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda for the image card; captures every state holder and callback it needs
@@ -67,17 +68,17 @@ public final class ImageCardRenderer implements swy {
         // When this returns false the whole body is skipped and the previous output is kept
         // through the skip call at the end.
         if (composer1.R(shouldExecute, bits & 1)) {
-            elx modifier;
+            Modifier modifier;
             // Both branches open and close a group with a distinct key so the slot table stays
             // aligned whichever branch runs; removing a start or end call shifts every remembered
             // slot after it.
             if (isCompact) {
                 composer1.D(906917062);
                 composer1.s();
-                modifier = elx.f;
+                modifier = Modifier.Companion;
             } else {
                 composer1.D(906917813);
-                elu modifierCompanion = elx.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Object clickHandler = composer1.h();
                 // The sentinel means the slot is empty on first composition; the handler is
                 // created once and stored so later passes reuse the same instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captured arguments for one of two composables. kind decides which constructor filled the shared

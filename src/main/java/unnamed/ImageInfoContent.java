@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
  * a result-details card, spaced 16 apart.
@@ -44,14 +47,14 @@ public final class ImageInfoContent implements Function2 {
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         // Skip check on the low bits of changed. When skipping, nothing below is emitted.
         if (composer.R((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifier = Modifier.f;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
             Modifier modifierBg = ModifierHelper.B(ComposableLambda4.bh(SizeModifiers.c(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignments2.k, composer, 6);
             int keyHash = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap = composer.e();
-            Modifier modifierQ = ComposeHelper.q(composer, modifierBg);
+            Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierBg);
             Function0 constructor = ComposableSingletons.b;
             composer.b();
             composer.E();
@@ -80,7 +83,7 @@ public final class ImageInfoContent implements Function2 {
             MeasurePolicy measurePolicyE = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
             int keyHash2 = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap2 = composer.e();
-            Modifier modifierQ2 = ComposeHelper.q(composer, modifierClickable);
+            Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.b();
             composer.E();
             if (composer.P()) {

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -72,7 +74,7 @@ public final class ImageLoadLambda implements swx {
             int changed = (Integer) second;
             cgq unusedTheme = duc.a;
             if (composer.R((changed & 3) != 2, changed & 1)) {
-                elu modifierCompanion = elx.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Object cached = composer.h();
                 Object empty = dyr.b;
                 // This lambda captures only factory and is never invalidated, so it is created
@@ -83,12 +85,12 @@ public final class ImageLoadLambda implements swx {
                     composer.F(update);
                     cached = update;
                 }
-                elx outerModifier = edn.W(modifierCompanion, (swt) cached);
+                Modifier outerModifier = edn.W(modifierCompanion, (swt) cached);
                 ell alignment = elj.b;
                 eze outerPolicy = cdz.b(alignment, false);
                 int outerKeyHash = a.C(composer.a());
                 dzc outerLocals = composer.e();
-                elx outerMaterialized = edn.q(composer, outerModifier);
+                Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                 swi nodeFactory = fbu.b;
                 // Standard layout-node emission order: start the node, create it when inserting
                 // and reuse it otherwise, then apply the policy, locals, key hash, init and
@@ -123,11 +125,11 @@ public final class ImageLoadLambda implements swx {
                     cachedAsync = new AsyncStateLambda(descriptor, key, 1, null);
                     composer.F(cachedAsync);
                 }
-                elx innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
+                Modifier innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
                 eze innerPolicy = cdz.b(alignment, false);
                 int innerKeyHash = a.C(composer.a());
                 dzc innerLocals = composer.e();
-                elx innerMaterialized = edn.q(composer, innerModifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps import content in a full-width card with 16 corner radius, forwarding every field

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -27,7 +29,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
         // Bits 0x11 of the changed mask say whether inputs may have changed; when they report no
         // change, the whole body is skipped and the previous output stands.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
@@ -37,7 +39,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap locals = composer.getCurrentLocals();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = UiNodeSetters.constructor;
             composer.validateApplier();
             composer.startReusableNode();
@@ -70,7 +72,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap headerLocals = composer.getCurrentLocals();
-            Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -116,7 +118,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
             int contentKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap contentLocals = composer.getCurrentLocals();
-            Modifier contentMaterialized = ModifierMaterializer.materializeModifier(composer, scrollModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -135,7 +137,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap boxLocals = composer.getCurrentLocals();
-            Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, previewModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -171,7 +173,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int rowKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap rowLocals = composer.getCurrentLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -188,7 +190,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int labelsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap labelsLocals = composer.getCurrentLocals();
-            Modifier labelsMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -223,7 +225,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy slidersPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int slidersKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap slidersLocals = composer.getCurrentLocals();
-            Modifier slidersMaterialized = ModifierMaterializer.materializeModifier(composer, slidersModifier);
+            Modifier slidersMaterialized = ComposedModifierKt.materializeModifier(composer, slidersModifier);
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -283,7 +285,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy valuesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int valuesKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap valuesLocals = composer.getCurrentLocals();
-            Modifier valuesMaterialized = ModifierMaterializer.materializeModifier(composer, valuesModifier);
+            Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -312,7 +314,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, topAlignment, composer, 6);
             int buttonsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap buttonsLocals = composer.getCurrentLocals();
-            Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
  * a progress bar. With cache text it shows that text and a button that runs onClick.
@@ -26,14 +29,14 @@ public final class ImageStatusContent implements ThreeArgLambda {
         // Bit 0 of the flags forces a run. Otherwise the body is skipped only when the masked
         // value is exactly 16.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            ModifierCompanion modifierCompanion = UiModifier.EMPTY;
-            UiModifier modifierB = ModifierHelper.padding(modifierCompanion, 20.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierB = ModifierHelper.padding(modifierCompanion, 20.0f);
             Spacing spacing = Alignments.spacedBy(16);
             VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
             LayoutPolicy rowPolicy = RowLayout.createPolicy(spacing, verticalAlignment, composer, 6);
             int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
             ComposeInt localComposition = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierApplyModifier = ComposeHelper.applyModifier(composer, modifierB);
+            Modifier modifierApplyModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
             Lambda0 function0 = NodeOps.NODE_FACTORY;
             // Each row and column follows the same order: create or reuse the node, then set the
             // policy, locals, hash and modifier, and end it with endNode. Changing that order
@@ -67,7 +70,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 LayoutPolicy rowPolicy2 = RowLayout.createPolicy(Alignments.spacedBy(4), verticalAlignment, composer, 6);
                 int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition2 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierApplyModifier2 = ComposeHelper.applyModifier(composer, modifierCompanion);
+                Modifier modifierApplyModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.checkApplier();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -122,7 +125,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 LayoutPolicy columnPolicy3 = ColumnLayout.columnPolicy(Alignments.spacedBy(6), alignment2, composer, 54);
                 int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition3 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierApplyModifier3 = ComposeHelper.applyModifier(composer, modifierCompanion);
+                Modifier modifierApplyModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.checkApplier();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -141,11 +144,11 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 long j = ThemeAccess.getColors(composer).mutedColor;
                 Text.render(strReadText, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
-                UiModifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                 LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
                 int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition4 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifierApplyModifier4 = ComposeHelper.applyModifier(composer, fillWidth);
+                Modifier modifierApplyModifier4 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.checkApplier();
                 composer.startReusableNode();
                 if (composer.isInserting()) {

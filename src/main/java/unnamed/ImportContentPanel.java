@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -37,14 +39,14 @@ public final class ImportContentPanel implements ThreeArgLambda {
         // Bits 0x11 of the changed mask tell whether the call may be skipped; when both say
         // nothing changed and skipping is allowed, the whole panel is skipped via skipToGroupEnd.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt panelScope = composer.currentScope();
-            Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, then apply measure policy, density scope, key hash
@@ -74,7 +76,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             MeasurePolicy headerPolicy = ColumnKt.columnPolicy(Alignments.Start, alignment, composer, 0);
             int headerKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt headerScope = composer.currentScope();
-            Modifier headerModifier = ComposeHelper.materialize(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startNode();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -102,7 +104,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             MeasurePolicy filePolicy = ColumnKt.columnPolicy(Alignments.spacedBy(2.0F), alignment, composer, 6);
             int fileKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt fileScope = composer.currentScope();
-            Modifier fileModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier fileModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -124,7 +126,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             MeasurePolicy rowPolicy = ColumnLayout.layoutPolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
             int rowKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt rowScope = composer.currentScope();
-            Modifier rowModifier = ComposeHelper.materialize(composer, rowWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startNode();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -146,7 +148,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
             int boxKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt boxScope = composer.currentScope();
-            Modifier boxModifier = ComposeHelper.materialize(composer, fieldBox);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldBox);
             composer.startNode();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -235,7 +237,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
                 int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt progressScope = composer.currentScope();
-                Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
+                Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.inserting()) {
@@ -258,7 +260,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt actionsScope = composer.currentScope();
-                Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.inserting()) {

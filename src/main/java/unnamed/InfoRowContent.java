@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
@@ -38,12 +41,12 @@ public final class InfoRowContent implements swy {
       // This content has a scope parameter, so the skip test reads bits 0 and 4 (mask 17) instead
       // of the low two bits.
       if (composer.R((intValue & 17) != 16, intValue & 1)) {
-         elu companion = elx.f;
-         elx fillMaxWidth = chg.c(companion, 1.0F);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fillMaxWidth = chg.c(companion, 1.0F);
          eze boxMeasurePolicy = cdz.b(elj.i, false);
          int currentCompositeKeyHash = a.C(composer.a());
          dzc currentCompositionLocalScope = composer.e();
-         elx boxModifier = edn.q(composer, fillMaxWidth);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
          swi constructor = fbu.b;
          composer.b();
          composer.E();
@@ -66,13 +69,13 @@ public final class InfoRowContent implements swy {
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the
          // box, in that order.
-         elx columnModifier = chv.a(cib.B(chg.c(companion, 1.0F), 16.0F));
+         Modifier columnModifier = chv.a(cib.B(chg.c(companion, 1.0F), 16.0F));
          cdr verticalArrangement = cds.d;
          elk horizontalAlignment = elj.k;
          eze columnMeasurePolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 0);
          int currentCompositeKeyHash2 = a.C(composer.a());
          dzc currentCompositionLocalScope2 = composer.e();
-         elx columnModifier2 = edn.q(composer, columnModifier);
+         Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.b();
          composer.E();
          if (composer.P()) {
@@ -90,11 +93,11 @@ public final class InfoRowContent implements swy {
          cib.u(chg.e(companion, 16.0F), composer);
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.
-         elx fieldsModifier = cib.H(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         Modifier fieldsModifier = cib.H(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
          eze fieldsMeasurePolicy = ceh.a(cds.j(16.0F), horizontalAlignment, composer, 6);
          int currentCompositeKeyHash3 = a.C(composer.a());
          dzc currentCompositionLocalScope3 = composer.e();
-         elx fieldsModifier2 = edn.q(composer, fieldsModifier);
+         Modifier fieldsModifier2 = ComposedModifierKt.materializeModifier(composer, fieldsModifier);
          composer.b();
          composer.E();
          if (composer.P()) {
@@ -120,11 +123,11 @@ public final class InfoRowContent implements swy {
          FormFieldsKt.LabeledTextField(str3, function13, cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 2131886562, null, false, 5, 0.0F, false, null, null, null, composer, 12583296, 0, 65392);
          composer.p();
          cib.u(chg.e(companion, 16.0F), composer);
-         elx fillMaxHeight = chg.d(companion, 1.0F);
+         Modifier fillMaxHeight = chg.d(companion, 1.0F);
          eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
          int currentCompositeKeyHash4 = a.C(composer.a());
          dzc currentCompositionLocalScope4 = composer.e();
-         elx rowModifier = edn.q(composer, fillMaxHeight);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
          composer.b();
          composer.E();
          if (composer.P()) {

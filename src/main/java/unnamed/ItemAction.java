@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches one of seven list item bodies by caseId, each taking (scope, index, composer, changed
@@ -334,7 +335,7 @@ public final class ItemAction implements Function4 {
                 String item = (String) list.get(index);
                 composer.startReplaceableGroup(1850806700);
                 Object viewModel = this.second;
-                ModifierChain modifier = ModifierCompanion.INSTANCE;
+                ModifierChain modifier = Modifier.Companion;
                 // The click action is rebuilt when the view model, the item text or the callback
                 // changes.
                 boolean changedForItem = composer.changedInstance(viewModel) | composer.changed(item);

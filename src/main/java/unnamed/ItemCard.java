@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
  * and an optional action chip, with a progress bar underneath.
@@ -17,12 +20,12 @@ public final class ItemCard implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips when no argument changed (low bits equal 2) unless bit 0 forces a run.
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = ModifierHelper.padding(companion, 14.0f, 12.0f);
             MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap = composer.e();
-            Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
+            Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
             Function0 function0 = ComposableSingletons.constructor;
             composer.b();
             composer.E();
@@ -47,7 +50,7 @@ public final class ItemCard implements Function2 {
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical2, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap2 = composer.e();
-            Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, modifierD);
+            Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierD);
             composer.b();
             composer.E();
             if (composer.P()) {

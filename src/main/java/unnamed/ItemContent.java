@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ItemContent implements Function4 {
 
@@ -47,12 +49,12 @@ public final class ItemContent implements Function4 {
                     // An item is current only when its position equals the repository's current
                     // index.
                     boolean current = index == ((AlbumRepository) repository).getCurrentIndex();
-                    Modifier base = Modifier.f;
+                    Modifier base = Modifier.Companion;
                     Modifier fillModifier = SizeKt.c(base, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.boxAlignment, false);
                     int keyHash = AsrHelper.keyHash(composer.a());
                     LocalValueMap localValues = composer.e();
-                    Modifier materialized = ComposeHelper.materialize(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0 constructor = ComposeUiNode.b;
                     // The node is created when the composer is inserting, and reused otherwise.
                     // The Updater calls that follow then set the policy, locals, key and modifier
@@ -162,7 +164,7 @@ public final class ItemContent implements Function4 {
                     AuthSession authSession = (AuthSession) session;
                     float fraction = ItemComposables.fractionOf(authSession);
                     // A 4.0 top padding is applied only when targetState is true.
-                    Modifier cardModifier = ComposeInt.padding(SizeKt.d(Modifier.f, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
+                    Modifier cardModifier = ComposeInt.padding(SizeKt.d(Modifier.Companion, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
                     boolean active = session != null && authSession.active;
                     Object remembered = composer.h();
                     // The default provider is created once, on first composition, and reused

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ItemContent2 implements Function2 {
     public final Function2 $content;
     public final Function0<Unit> $enabled;

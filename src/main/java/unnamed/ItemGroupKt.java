@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);
@@ -33,7 +34,7 @@ public final class ItemGroupKt {
         // 0x493 covers the changed bits of all four parameters. 1170 means all of them are "same",
         // so the group can be skipped.
         if (restartComposer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             TextSize defaults = StyleMerger.mergeStyle(StyleMerger.currentStyle(style, restartComposer)).defaults;
             long contentColor = ThemedText.currentColor(restartComposer);
             Object headValue = restartComposer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback for SwitchKt.menuItem that replays the call with the captured modifier, colors,
  * insets and content.

@@ -4,6 +4,8 @@ import j$.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -34,11 +36,11 @@ public final class ItemListContent implements ThreeArgLambda {
         // skipping; otherwise composer.x() in the else branch tells the composer to skip the
         // group.
         if (composer.R((flags & 17) != 16, flags & 1)) {
-            Modifier padded = ModifierHelper.H(SizeModifiers.d(Modifier.f, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+            Modifier padded = ModifierHelper.H(SizeModifiers.d(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
             MeasurePolicy measurePolicy = ColumnKt.a(Alignments.j(12.0f), Alignments2.k, composer, 6);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();
-            Modifier nodeModifier = ComposeHelper.q(composer, padded);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 function0 = ComposableSingletons.b;
             // Node creation order matters: start the node, then either create it on first
             // composition or reuse it, then apply policy, locals, key hash and modifier before

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -43,7 +45,7 @@ public final class ItemListContent3 implements Function4 {
             // the lazy list.
             Entry entry = (Entry) this.items.get(intValue);
             composer.startReplaceGroup(-417101150);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clipping to a 12dp rounded shape happens before the background, so the half-alpha
             // tint respects the corners.
             Modifier u = AnimationSpecs.background(GraphicsLayerModifiers.graphicsLayer(BorderStyle.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CornerShapes.rounded(12.0f), true, 0, 1042431), ColorFactory.withAlpha(ThemeAccess.getColors(composer).r, 0.5f));
@@ -63,7 +65,7 @@ public final class ItemListContent3 implements Function4 {
             MeasurePolicy p = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0f), alignment2, composer, 54);
             int compositeKey = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
             ComposeInt view = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposableSingletons.nodeConstructor;
             composer.getApplier();
             // Node setup order matters: create or reuse the node, then set the measure policy,
@@ -91,7 +93,7 @@ public final class ItemListContent3 implements Function4 {
             MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangements.top, Alignments2.center, composer, 0);
             int compositeKey2 = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
             ComposeInt view2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposeHelper.materialize(composer, fill);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fill);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -25,7 +27,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
         // which marks the parameters as unchanged.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ActionItem model = this.model;
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 2);
             List tags = model.tags;
             // The bottom padding is 8 when tags exist and 12 when there are none, because the tag
@@ -38,7 +40,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             // node being emitted.
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
             ComposeInt compositionLocals = composer.currentCompositionLocals();
-            Modifier materialized = ComposeHelper.materialize(composer, tagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = ComposableSingletons.NodeConstructor;
             composer.startReusableNode();
             composer.startNode();
@@ -73,7 +75,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals2 = composer.currentCompositionLocals();
-                Modifier materialized2 = ComposeHelper.materialize(composer, sized);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -92,7 +94,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 0);
                 int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals3 = composer.currentCompositionLocals();
-                Modifier materialized3 = ComposeHelper.materialize(composer, companion);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -145,7 +147,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.center, false);
                 int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals4 = composer.currentCompositionLocals();
-                Modifier materialized4 = ComposeHelper.materialize(composer, sized);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
                 if (composer.isInserting()) {

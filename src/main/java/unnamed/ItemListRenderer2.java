@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -36,8 +38,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             return VoidResult.INSTANCE;
         }
 
-        ModifierCompanion companion = UiModifier.companion;
-        UiModifier outerPadding = ModifierHelper.padding(
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier outerPadding = ModifierHelper.padding(
                 companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
         HorizontalArrangement hArr = Alignments.start;
@@ -46,7 +48,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
         int hash = AsrHelper.hashOf(composer.compositeKeyHash());
         ComposeInt compositionLocalMap = composer.compositionLocalMap();
-        UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerPadding);
         NoArgLambda factory = ComposableSingletons.constructor;
 
         // Each node follows the same order: start a reusable node, then create it when inserting
@@ -72,7 +74,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         NodeUpdater.set(composer, materialized, modifierSet);
 
         String sectionTitle = StringResources.stringResource(2131887236, composer);
-        UiModifier titleModifier = ModifierHelper.paddingAll(
+        Modifier titleModifier = ModifierHelper.paddingAll(
                 SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
         TextRenderer.text(sectionTitle, titleModifier, 0L,
                 null, 0L, null, null, 0L, null, 0L, 0,
@@ -122,7 +124,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                     ? flagFromScope.booleanValue() : false;
 
             CoroutineScope4 handler = this.toggleHandler;
-            UiModifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
 
             // The bitwise | makes sure both changed() checks always run. Each call uses up a
             // comparison slot, and short-circuiting would shift every slot after it.
@@ -139,15 +141,15 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 composer.updateRememberedValue(clickHandler);
             }
 
-            UiModifier clickable = ComposableLambda4.clickable(
+            Modifier clickable = ComposableLambda4.clickable(
                     innerModifier, true, null, null, (NoArgLambda) clickHandler);
-            UiModifier padded = ModifierHelper.paddingHV(clickable, 16.0f, 8.0f);
+            Modifier padded = ModifierHelper.paddingHV(clickable, 16.0f, 8.0f);
 
             // Item container
             LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
             int rowHash = AsrHelper.hashOf(composer.compositeKeyHash());
             ComposeInt rowMap = composer.compositionLocalMap();
-            UiModifier rowMat = ComposeHelper.materialize(composer, padded);
+            Modifier rowMat = ComposedModifierKt.materializeModifier(composer, padded);
 
             composer.startReusableNode();
             composer.startNode();
@@ -168,7 +170,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                     Alignments.spacedBy(8.0f), innerAlign, composer, 54);
             int innerHash = AsrHelper.hashOf(composer.compositeKeyHash());
             ComposeInt innerMap = composer.compositionLocalMap();
-            UiModifier innerMat = ComposeHelper.materialize(composer, companion);
+            Modifier innerMat = ComposedModifierKt.materializeModifier(composer, companion);
 
             composer.startReusableNode();
             composer.startNode();
@@ -195,7 +197,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             int maxLines = truncate ? 3 : Integer.MAX_VALUE;
 
             TextStyleSpec labelSmall = ThemeAccess.getMotion(composer).labelSmall;
-            UiModifier weightedModifier = colFnRef.weight(companion, 1.0f, true);
+            Modifier weightedModifier = colFnRef.weight(companion, 1.0f, true);
 
             // This lambda captures only headerCache. That cache is itself remembered, so the
             // lambda is created once and never rebuilt.
@@ -226,7 +228,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                     if (!itemExpanded) {
                         composer.startReplaceableGroup(-163947487);
 
-                        UiModifier mod2 = ModifierHelper.padding(
+                        Modifier mod2 = ModifierHelper.padding(
                                 SizeModifiers.fillMaxWidth(companion, 1.0f),
                                 0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
@@ -234,7 +236,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                                 Alignments.top, Alignments2.topStart, composer, 6);
                         int hp2 = AsrHelper.hashOf(composer.compositeKeyHash());
                         ComposeInt l2 = composer.compositionLocalMap();
-                        UiModifier m2 = ComposeHelper.materialize(composer, mod2);
+                        Modifier m2 = ComposedModifierKt.materializeModifier(composer, mod2);
 
                         composer.startReusableNode();
                         composer.startNode();
@@ -247,7 +249,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         NodeUpdater.init(composer, initFn);
                         NodeUpdater.set(composer, m2, modifierSet);
 
-                        UiModifier borderMod = Backgrounds.background(BorderStyle.border(
+                        Modifier borderMod = Backgrounds.background(BorderStyle.border(
                                 ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
                                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                                 ColorConstants.Transparent,
@@ -264,15 +266,15 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                             composer.updateRememberedValue(clickH2);
                         }
 
-                        UiModifier clickMod2 = ComposableLambda4.clickable(
+                        Modifier clickMod2 = ComposableLambda4.clickable(
                                 borderMod, true, null, null, (NoArgLambda) clickH2);
-                        UiModifier pad2 = ModifierHelper.paddingHV(clickMod2, 6.0f, 1.0f);
+                        Modifier pad2 = ModifierHelper.paddingHV(clickMod2, 6.0f, 1.0f);
 
                         LayoutPolicy bp2 = BoxLayout.measurePolicy(
                                 Alignments2.center, false);
                         int bph2 = AsrHelper.hashOf(composer.compositeKeyHash());
                         ComposeInt bl2 = composer.compositionLocalMap();
-                        UiModifier bm2 = ComposeHelper.materialize(composer, pad2);
+                        Modifier bm2 = ComposedModifierKt.materializeModifier(composer, pad2);
 
                         composer.startReusableNode();
                         composer.startNode();
@@ -328,7 +330,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 // Collapse button
                 composer.startReplaceableGroup(-163111138);
 
-                UiModifier mod3 = ModifierHelper.padding(
+                Modifier mod3 = ModifierHelper.padding(
                         SizeModifiers.fillMaxWidth(companion, 1.0f),
                         0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
@@ -336,7 +338,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         Alignments.top, Alignments2.topStart, composer, 6);
                 int hp3 = AsrHelper.hashOf(composer.compositeKeyHash());
                 ComposeInt l3 = composer.compositionLocalMap();
-                UiModifier m3 = ComposeHelper.materialize(composer, mod3);
+                Modifier m3 = ComposedModifierKt.materializeModifier(composer, mod3);
 
                 composer.startReusableNode();
                 composer.startNode();
@@ -349,7 +351,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 NodeUpdater.init(composer, initFn);
                 NodeUpdater.set(composer, m3, modifierSet);
 
-                UiModifier borderMod3 = Backgrounds.background(BorderStyle.border(
+                Modifier borderMod3 = Backgrounds.background(BorderStyle.border(
                         ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
                         0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         ColorConstants.Transparent,
@@ -363,15 +365,15 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                     composer.updateRememberedValue(clickH3);
                 }
 
-                UiModifier clickMod3 = ComposableLambda4.clickable(
+                Modifier clickMod3 = ComposableLambda4.clickable(
                         borderMod3, true, null, null, (NoArgLambda) clickH3);
-                UiModifier pad3 = ModifierHelper.paddingHV(clickMod3, 6.0f, 1.0f);
+                Modifier pad3 = ModifierHelper.paddingHV(clickMod3, 6.0f, 1.0f);
 
                 LayoutPolicy bp3 = BoxLayout.measurePolicy(
                         Alignments2.center, false);
                 int bph3 = AsrHelper.hashOf(composer.compositeKeyHash());
                 ComposeInt bl3 = composer.compositionLocalMap();
-                UiModifier bm3 = ComposeHelper.materialize(composer, pad3);
+                Modifier bm3 = ComposedModifierKt.materializeModifier(composer, pad3);
 
                 composer.startReusableNode();
                 composer.startNode();

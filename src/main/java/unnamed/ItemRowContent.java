@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -40,7 +42,7 @@ public final class ItemRowContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.Column(arrangement, horizontalAlignment, composer, 0);
             int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
             ComposeInt compositionScope = composer.currentCompositionScope();
-            Modifier modifier2 = ComposeHelper.materialize(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             composer.startNode();
             composer.startReusableNode();
@@ -77,7 +79,7 @@ public final class ItemRowContent implements Function2 {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.Center, alignment);
                         int i2 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                         ComposeInt compositionScope2 = composer.currentCompositionScope();
-                        Modifier modifier4 = ComposeHelper.materialize(composer, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                         composer.startNode();
                         composer.startReusableNode();
                         if (composer.inserting()) {
@@ -194,7 +196,7 @@ public final class ItemRowContent implements Function2 {
                 MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
                 int i3 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                 ComposeInt compositionScope3 = composer.currentCompositionScope();
-                Modifier modifier6 = ComposeHelper.materialize(composer, modifier5);
+                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.inserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
  * cast to the type that branch expects.
@@ -19,13 +22,13 @@ public final class ItemRowLambda implements Function2 {
 				// Branch for any id other than 0 or 1: draws a vocabulary row with a title, an
 				// optional translation and an icon button.
 				if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-					ModifierCompanion companion = Modifier.companion;
+					Modifier.Companion companion = Modifier.Companion;
 					Modifier rowModifier = ModifierHelper.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
 					MeasurePolicy measurePolicy = ColumnLayout.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
 					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					ComposeInt composeInt = composer.getCurrentCompositionLocalMap();
-					Modifier modifierFor = ComposeHelper.modifierFor(composer, rowModifier);
+					Modifier modifierFor = ComposedModifierKt.materializeModifier(composer, rowModifier);
 					Function0 nodeFactory = ComposableSingletons.NODE_FACTORY;
 					composer.getApplier();
 					// A layout node is created while inserting and reused otherwise; the setters
@@ -51,7 +54,7 @@ public final class ItemRowLambda implements Function2 {
 					MeasurePolicy measurePolicy2 = ColumnKt.columnPolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
 					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					ComposeInt composeInt2 = composer.getCurrentCompositionLocalMap();
-					Modifier modifierFor2 = ComposeHelper.modifierFor(composer, weight);
+					Modifier modifierFor2 = ComposedModifierKt.materializeModifier(composer, weight);
 					composer.getApplier();
 					composer.startReusableNode();
 					// Second nested node for the text column, weighted to fill the remaining row

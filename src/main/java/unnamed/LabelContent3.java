@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Emits one layout node whose measure policy depends on the tint, and renders text into it through
  * style.content.
@@ -37,10 +40,10 @@ public final class LabelContent3 implements ThreeArgLambda {
                 composer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             int keyHash = KeyHashes.hash(composer.a());
             CompositionLocalMap localMap = composer.e();
-            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 factory = NodeSetters.constructor;
             // The node sequence must stay as it is. The node is created when inserting and reused
             // otherwise, then the policy, locals, key hash and modifier are set before the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
 
@@ -11,7 +13,7 @@ public final class LabelDrawer {
     return ModifierFactoryHelper.selectFor(3, $composer);
   }
 
-  public final void drawLabel(final UiModifier customModifier, float width,
+  public final void drawLabel(final Modifier customModifier, float width,
       float height, final
       ContentScope2 imageVector,
       long tintColor, UiComposer composer, final
@@ -34,7 +36,7 @@ public final class LabelDrawer {
       $dirty |= 8192;
     }
     ContentScope2 imageVector2;
-    UiModifier customModifier2;
+    Modifier customModifier2;
     if (($composer2.shouldExecute(
             ($dirty & 9363) != 9362, $dirty & 1))) {
       $composer2.startDefaults();
@@ -46,7 +48,7 @@ public final class LabelDrawer {
         imageVector2 = imageVector;
       } else {
         // Defaults: a 32 x 4 bar with the theme's shape and color.
-        customModifier2 = UiModifier.Companion;
+        customModifier2 = Modifier.Companion;
         CornerShape shape = ThemeAccess.getShapes($composer2).extraLarge;
         tintColor = Spacing.colorAt(18, $composer2);
         height = 4.0F;
@@ -59,7 +61,7 @@ public final class LabelDrawer {
               2131886897,
               $composer2);
       int noFlags = BottomSheetKt.NoFlags;
-      UiModifier modifier$iv =
+      Modifier modifier$iv =
           ModifierHelper.padding(customModifier2, 0.0F, 22.0F, 1);
       boolean it$iv = $composer2.changed(stringResource);
       Object value$iv$iv = $composer2.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LabelWithIcon implements Function3 {
     public final ImageVector icon;
     public final float iconSize;
@@ -37,7 +39,7 @@ public final class LabelWithIcon implements Function3 {
                 iconShown = 0;
             } else {
                 composer.D(1226252181);
-                IconKt.Icon(imageVector, null, SizeModifiers.size(Modifier.f, this.iconSize), 0L, composer, 48, 8);
+                IconKt.Icon(imageVector, null, SizeModifiers.size(Modifier.Companion, this.iconSize), 0L, composer, 48, 8);
                 composer.s();
             }
             String str = this.label;
@@ -58,9 +60,9 @@ public final class LabelWithIcon implements Function3 {
             Modifier modifOrEmpty;
             if (iconShown != 0) {
                 // A 4 dp start gap separates the text from the icon.
-                modifOrEmpty = ModifierHelper.padding(Modifier.f, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                modifOrEmpty = ModifierHelper.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             } else {
-                modifOrEmpty = Modifier.f;
+                modifOrEmpty = Modifier.Companion;
             }
             // Despite their names, labelStyle and labelColor are passed as plain ints.
             // ChipWithIcon fills them with 2 and 1.

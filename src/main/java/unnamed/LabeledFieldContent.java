@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captured arguments for a recomposition call of the labeled field composable.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LabeledFieldLambda implements Function2 {
   public final String text;
   public final int index;

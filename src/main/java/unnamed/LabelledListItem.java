@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -58,7 +60,7 @@ public final class LabelledListItem implements Function4 {
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), it$iv3, composer, 54);
             int colorScheme = StringUtils.hashOf(composer.a());
             ComposeInt colorScheme2 = composer.e();
-            Modifier modifier4 = ComposeHelper.composed(composer, clickable);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 value2 = ComposableSingletons.constructor;
             composer.b();
             composer.E();

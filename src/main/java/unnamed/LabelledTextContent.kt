@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
  * a column.
@@ -20,7 +23,7 @@ internal class LabelledTextContent(
         val smallSpacing = ModelConfigComposables.smallSpacing
         // Skips recomposition when the changed mask reports no change in its low two bits.
         if (composer.R((changed and 3) != 2, changed and 1)) {
-            val baseModifier = elx.f
+            val baseModifier = Modifier.Companion
             val columnPolicy =
                 ceh.a(
                     cds.d,
@@ -30,7 +33,7 @@ internal class LabelledTextContent(
                 )
             val keyHash = a.C(composer.a())
             val compositionScope = composer.e()
-            val modifier = edn.q(composer, baseModifier)
+            val modifier = materializeModifier(composer, baseModifier)
             val ctor = fbu.b
             // Each layout node is started, then created or reused, then given policy, locals, key
             // hash and modifier; the two blocks below follow the same order and each ends with a
@@ -78,7 +81,7 @@ internal class LabelledTextContent(
                 )
             val keyHash2 = a.C(composer.a())
             val compositionScope2 = composer.e()
-            val modifier2 = edn.q(composer, baseModifier)
+            val modifier2 = materializeModifier(composer, baseModifier)
             composer.b()
             composer.E()
             if (composer.P()) {

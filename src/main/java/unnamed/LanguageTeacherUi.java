@@ -5,6 +5,8 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.AnimatedImageDrawable;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -92,12 +94,12 @@ public final class LanguageTeacherUi {
             // An empty animationPath means the card has no animation. Any non-empty path takes
             // priority over the image and the icon.
             boolean hasAnimation = animationPath.length() > 0;
-            elu companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = gga.bh(chg.c(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
             MeasurePolicy columnPolicy = ceh.a(cds.d, elj.k, composerStartRestartGroup, 0);
             int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
             dzc localMap = composerStartRestartGroup.e();
-            Modifier materialized = edn.q(composerStartRestartGroup, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0 nodeFactory = fbu.b;
             // Emits the column layout node. A new node is created only when inserting; otherwise
             // the existing one is reused. The setters after this must run in this order, and each
@@ -157,7 +159,7 @@ public final class LanguageTeacherUi {
             MeasurePolicy boxPolicy = cdz.b(elj.f, false);
             int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
             dzc boxLocalMap = composerStartRestartGroup.e();
-            Modifier boxMaterialized = edn.q(composerStartRestartGroup, cardModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, cardModifier);
             composerStartRestartGroup.E();
             if (composerStartRestartGroup.P()) {
                 composerStartRestartGroup.l(nodeFactory);
@@ -228,7 +230,7 @@ public final class LanguageTeacherUi {
         int flags = ((i & 384) == 0 ? dirty | (true != composerStartRestartGroup.M(expanded) ? 128 : 256) : dirty) | 3072;
         Modifier modifierOut;
         if (composerStartRestartGroup.R((flags & 1171) != 1170, flags & 1)) {
-            elu companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) composerStartRestartGroup.g(fgl.b);
             Integer zero = 0;
             // (flags & 14) == 4 means the caller reported that path changed. A change of Context

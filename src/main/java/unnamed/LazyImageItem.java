@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
@@ -53,7 +54,7 @@ public final class LazyImageItem implements swz {
                 CacheItem2 iiphotolibrary$ImageModel = (CacheItem2) this.items.get(index);
                 $composer.D(123919029);
                 String galleryPickerTorso = AsrHelper.keyOf(index, "image_");
-                elx itemModifier = ComposableLambda4.sharedElementModifier(this.modifier, elx.f, CardComposable.rememberState(galleryPickerTorso, $composer), this.alignment);
+                Modifier itemModifier = ComposableLambda4.sharedElementModifier(this.modifier, Modifier.Companion, CardComposable.rememberState(galleryPickerTorso, $composer), this.alignment);
                 CutoutViewModel lazyState = this.lazyState;
                 swx imageItem = MainScreenComposables.headerContent;
                 boolean deleteInvalid = $composer.N(lazyState) | $composer.N(iiphotolibrary$ImageModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captured arguments that are forwarded to renderEntry with repacked flags.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -69,16 +71,16 @@ public final class ListItemContent2 implements swy {
       if (composer.R((dirty & 19) != 18, dirty & 1)) {
          long blobColor = this.blobColor;
          AgxChatHelper.drawBackgroundBlobs(scope.d(), blobColor, composer, 0);
-         elu modifier = elx.f;
+         Modifier.Companion modifier = Modifier.Companion;
          // Full-width card, padded 16 on the start, end and bottom, and 64 on top so the close row
          // above it stays clear.
-         elx cardModifier = cib.D(chg.p(gga.bh(chg.d(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), 0.0F, 2), 16.0F, 64.0F, 16.0F, 16.0F);
+         Modifier cardModifier = cib.D(chg.p(gga.bh(chg.d(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), 0.0F, 2), 16.0F, 64.0F, 16.0F, 16.0F);
          elk horizontalAlignment = elj.l;
          elp verticalAlignment = elj.o;
          eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
          int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc localMap = composer.e();
-         elx materialized = edn.q(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          swi nodeFactory = fbu.b;
          // Emit the outer column layout node
          composer.b();
@@ -105,7 +107,7 @@ public final class ListItemContent2 implements swy {
          eze headerPolicy = ceh.a(cds.j(4.0F), horizontalAlignment, composer, 54);
          int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc headerLocalMap = composer.e();
-         elx headerModifier = edn.q(composer, modifier);
+         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.b();
          composer.E();
          if (composer.P()) {
@@ -124,7 +126,7 @@ public final class ListItemContent2 implements swy {
          long lineHeight = gga.m(68);
          fnq titleStyle = fnq.z(baseStyle, 0L, fontSize, fpy.f, null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
          long titleColor = dls.a(composer).q;
-         elx titleWidth = chg.s(modifier, 0.0F, 240.0F, 1);
+         Modifier titleWidth = chg.s(modifier, 0.0F, 240.0F, 1);
          // The title semantics block is cached in the slot table. It is built only on first
          // composition, when the slot holds the empty marker.
          Object titleSemantics = composer.h();
@@ -139,7 +141,7 @@ public final class ListItemContent2 implements swy {
          String subtitle = this.subtitle;
          String title = this.title;
          List items = this.items;
-         elx titleModifier = fkw.b(titleWidth, false, (swt)titleSemantics);
+         Modifier titleModifier = fkw.b(titleWidth, false, (swt)titleSemantics);
          fte ellipsis = new fte(3);
          boolean buttonEnabled = true;
          dtt.c(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -154,7 +156,7 @@ public final class ListItemContent2 implements swy {
          eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
          int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc footerLocalMap = composer.e();
-         elx footerModifier = edn.q(composer, modifier);
+         Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.b();
          composer.E();
          if (composer.P()) {
@@ -225,7 +227,7 @@ public final class ListItemContent2 implements swy {
          }
 
          cgq contentPadding = buttonDefaults.c(buttonHeight);
-         elx buttonModifier = chg.p(modifier, buttonHeight, 0.0F, 2);
+         Modifier buttonModifier = chg.p(modifier, buttonHeight, 0.0F, 2);
          // The semantics block is rebuilt when the loading flag or the state description changes.
          // Without this, accessibility would report a stale state.
          boolean invalid = composer.M(loading) | composer.L(stateDescription);
@@ -248,7 +250,7 @@ public final class ListItemContent2 implements swy {
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
             int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
             dzc rowLocalMap = composer.e();
-            elx rowModifier = edn.q(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -279,11 +281,11 @@ public final class ListItemContent2 implements swy {
          composer.p();
          // The close row is a separate 64-high, full-width row with 12 horizontal padding, drawn
          // after the card so it sits on top.
-         elx closeModifier = cib.G(chg.e(chg.d(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
+         Modifier closeModifier = cib.G(chg.e(chg.d(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
          eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
          int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc closeLocalMap = composer.e();
-         elx closeMaterialized = edn.q(composer, closeModifier);
+         Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
          composer.b();
          composer.E();
          if (composer.P()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -88,11 +90,11 @@ public final class ListItemLambda implements Function2 {
                 if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
                     Alignment2 alignment2 = Alignments2.center;
                     Shape shape = Alignments.roundedCornerShape(4.0F);
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(shape, alignment2, composer, 6 | 0x30);
                     int hashCode = StringUtils.compositeKeyHash(composer.getApplier());
                     ComposeInt scope = composer.getScope();
-                    Modifier modifier = ComposeHelper.resolveModifier(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 block = ComposableSingletons.nodeFactory;
                     composer.startReusableNode();
                     composer.startNode();

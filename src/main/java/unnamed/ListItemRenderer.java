@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -39,7 +41,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 int value = ((Number) iterator.next()).intValue();
                 float itemOffset = GridMath.itemOffset(value, range) * width;
                 VerticalAlignment alignment = Alignments.CenterVertically;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 float offset = itemOffset + 0.0f;
                 boolean offsetChanged = composer.changed(offset);
                 Object rememberedValue = composer.rememberedValue();
@@ -53,7 +55,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.Start, alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, offsetModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
                 Function0 factory = UiNodeOps.Constructor;
                 // emit the row node, creating it on first composition and reusing it afterwards
                 composer.validateApplier();

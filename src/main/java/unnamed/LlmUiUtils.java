@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -52,7 +54,7 @@ public final class LlmUiUtils {
      * a settings dialog. The caller-supplied model only seeds the selection; later picks by name
      * replace it.
      */
-    public static final void ModelScreen(AsrModel model, AppState appState, elx modifier, BenchmarkViewModel viewModel,
+    public static final void ModelScreen(AsrModel model, AppState appState, Modifier modifier, BenchmarkViewModel viewModel,
             swi onBack, dys composer, int changed, int defaults) {
         onBack.getClass();
         dys c = composer.c(2067450171);
@@ -75,7 +77,7 @@ public final class LlmUiUtils {
             flags |= true != c.N(onBack) ? 524288 : 1048576;
         }
         BenchmarkViewModel resultViewModel;
-        elx resultModifier;
+        Modifier resultModifier;
         // Skips the body only when every tracked slot reads "unchanged" and the composer allows
         // skipping. In that case the previous UI and the caller's modifier and view model are
         // reused.
@@ -89,7 +91,7 @@ public final class LlmUiUtils {
                 resultModifier = modifier;
                 screenViewModel = viewModel;
             } else {
-                elu defaultModifier = elx.f;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 glh storeOwner = gly.a(c);
                 // A ViewModelStoreOwner must be present in the composition. Without one, the
                 // screen cannot be created at all.
@@ -241,12 +243,12 @@ public final class LlmUiUtils {
                 c.F(rememberedLoader);
             }
             dzn.h(currentName, resultList, (swx) rememberedLoader, c);
-            elu fill = elx.f;
-            elx boxModifier = chg.c(fill, 1.0F);
+            Modifier.Companion fill = Modifier.Companion;
+            Modifier boxModifier = chg.c(fill, 1.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int compositeKey = a.C(c.a());
             dzc localMap = c.e();
-            elx materialized = edn.q(c, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
             swi nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
@@ -344,7 +346,7 @@ public final class LlmUiUtils {
      * One labeled statistic in a row, split 60/40 between label and value. An optional unit is
      * shown after the value. An optional previous value animates the change to the current value.
      */
-    public static final void BenchmarkStatText(String label, String value, elx modifier, String unit, Double previousValue,
+    public static final void BenchmarkStatText(String label, String value, Modifier modifier, String unit, Double previousValue,
             Double currentValue, boolean highlight, dys composer, int changed, int defaults) {
         dys c = composer.c(-350869139);
         int dirty;
@@ -360,7 +362,7 @@ public final class LlmUiUtils {
         // "unchanged", and their defaults are applied only inside the compose branch: an empty
         // unit, null values, no highlight.
         int modifierDefault = defaults & 4;
-        elx resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resultModifier = modifier;
@@ -413,7 +415,7 @@ public final class LlmUiUtils {
         boolean resultHighlight;
         if (c.R((dirty & 0x92493) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                resultModifier = elx.f;
+                resultModifier = Modifier.Companion;
             }
             if (unitDefault != 0) {
                 resultUnit = "";
@@ -424,12 +426,12 @@ public final class LlmUiUtils {
             resultCurrent = currentDefault != 0 ? null : resultCurrent;
             // Highlight is forced off when the caller omitted it, whatever the passed flag holds.
             resultHighlight = highlightProvided & highlight;
-            elx rowModifier = chg.d(resultModifier, 1.0F);
+            Modifier rowModifier = chg.d(resultModifier, 1.0F);
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
-            elx rowMaterialized = edn.q(c, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             swi nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
@@ -451,16 +453,16 @@ public final class LlmUiUtils {
             chb rowScope = chc.a;
             fnq labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
-            elu fill = elx.f;
+            Modifier.Companion fill = Modifier.Companion;
             dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
             cdr top = cds.d;
             elk start = elj.k;
-            elx columnModifier = rowScope.b(fill, 0.4F, true);
+            Modifier columnModifier = rowScope.b(fill, 0.4F, true);
             eze columnPolicy = ceh.a(top, start, c, 54);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
-            elx columnMaterialized = edn.q(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -472,12 +474,12 @@ public final class LlmUiUtils {
             edf.c(c, columnKey, setKey);
             edf.b(c, reuse);
             edf.c(c, columnMaterialized, setModifier);
-            elx valueRowModifier = chg.d(fill, 1.0F);
+            Modifier valueRowModifier = chg.d(fill, 1.0F);
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
             int valueRowKey = a.C(c.a());
             dzc valueRowLocals = c.e();
-            elx valueRowMaterialized = edn.q(c, valueRowModifier);
+            Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -533,7 +535,7 @@ public final class LlmUiUtils {
      * A metric row shows one statistic, optionally with its percentage change against a baseline
      * statistic. Tapping the value opens a detail sheet only when there are several samples.
      */
-    public static final void BenchmarkMetricRow(String label, AudioFeatures stats, BenchmarkMetric metric, elx modifier,
+    public static final void BenchmarkMetricRow(String label, AudioFeatures stats, BenchmarkMetric metric, Modifier modifier,
             String unit, AudioFeatures baselineStats, BenchmarkMetric baselineMetric, boolean highlight, dys composer,
             int changed, int defaults) {
         dys c = composer.c(2008216078);
@@ -550,7 +552,7 @@ public final class LlmUiUtils {
             dirty |= true != c.J(metric.ordinal()) ? 128 : 256;
         }
         int modifierDefault = defaults & 8;
-        elx resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resultModifier = modifier;
@@ -601,7 +603,7 @@ public final class LlmUiUtils {
         boolean resultHighlight;
         if (c.R((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                resultModifier = elx.f;
+                resultModifier = Modifier.Companion;
             }
             String deltaText = "";
             if (unitDefault != 0) {
@@ -665,7 +667,7 @@ public final class LlmUiUtils {
             }
             String summaryText = String.valueOf(summary);
             String clickLabel = fhc.e(2131886411, c);
-            elx rowModifier = chg.d(resultModifier, 1.0F);
+            Modifier rowModifier = chg.d(resultModifier, 1.0F);
             // Accessibility text for the whole row. It combines the label, the value, the unit and
             // the delta so a screen reader hears one phrase.
             String description = summaryText.concat(String.valueOf(deltaText));
@@ -677,12 +679,12 @@ public final class LlmUiUtils {
                 rememberedSemantics = new ComposeLambdaSwitch(description, hasMultipleValues, clickLabel, showDetails, 4);
                 c.F(rememberedSemantics);
             }
-            elx semanticsModifier = fkw.b(rowModifier, true, (swt) rememberedSemantics);
+            Modifier semanticsModifier = fkw.b(rowModifier, true, (swt) rememberedSemantics);
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
-            elx rowMaterialized = edn.q(c, semanticsModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, semanticsModifier);
             swi nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
@@ -704,17 +706,17 @@ public final class LlmUiUtils {
             chb rowScope = chc.a;
             fnq labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
-            elu fill = elx.f;
+            Modifier.Companion fill = Modifier.Companion;
             dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
             cdr top = cds.d;
             elk start = elj.k;
-            elx valueModifier = fill;
-            elx columnModifier = rowScope.b(valueModifier, 0.4F, true);
+            Modifier valueModifier = fill;
+            Modifier columnModifier = rowScope.b(valueModifier, 0.4F, true);
             eze columnPolicy = ceh.a(top, start, c, 54);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
-            elx columnMaterialized = edn.q(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -726,12 +728,12 @@ public final class LlmUiUtils {
             edf.c(c, columnKey, setKey);
             edf.b(c, reuse);
             edf.c(c, columnMaterialized, setModifier);
-            elx valueRowModifier = chg.d(valueModifier, 1.0F);
+            Modifier valueRowModifier = chg.d(valueModifier, 1.0F);
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
             int valueRowKey = a.C(c.a());
             dzc valueRowLocals = c.e();
-            elx valueRowMaterialized = edn.q(c, valueRowModifier);
+            Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -770,7 +772,7 @@ public final class LlmUiUtils {
                     rememberedDraw = new ColoredDrawLambda(highlightColor, 0);
                     c.F(rememberedDraw);
                 }
-                elx drawn = edz.w(valueModifier, (swt) rememberedDraw);
+                Modifier drawn = edz.w(valueModifier, (swt) rememberedDraw);
                 Object rememberedClick = c.h();
                 if (rememberedClick == empty) {
                     rememberedClick = new ComposableBlock(showDetails, 10);
@@ -960,7 +962,7 @@ public final class LlmUiUtils {
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
             kg.s(false, (swi) rememberedBack, c, 0, 1);
-            bcd.au(chg.c(elx.f, 1.0F),
+            bcd.au(chg.c(Modifier.Companion, 1.0F),
                     gga.M(-2029340802,
                             new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
                                     showSheet, onBack, 1), c),
@@ -1053,19 +1055,19 @@ public final class LlmUiUtils {
             dqh sheetState = anj.q(true, c, 2);
             elp centerVertically = elj.o;
             cdm spacing = cds.j(4.0F);
-            elu fill = elx.f;
-            elx clipped = eqn.d(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(8.0F), true, 0, 1042431);
+            Modifier.Companion fill = Modifier.Companion;
+            Modifier clipped = eqn.d(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(8.0F), true, 0, 1042431);
             Object rememberedClick = c.h();
             if (rememberedClick == empty) {
                 rememberedClick = new ComposableBlock(showSheet, 5);
                 c.F(rememberedClick);
             }
-            elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F),
+            Modifier rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F),
                     8.0F, 0.0F, 0.0F, 0.0F, 14);
             eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
-            elx rowMaterialized = edn.q(c, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             swi nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
@@ -1298,7 +1300,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void TextChip(String title, swi onClick, elx modifier, String subtitle, dys composer, int changed,
+    public static final void TextChip(String title, swi onClick, Modifier modifier, String subtitle, dys composer, int changed,
             int defaults) {
         title.getClass();
         dys c = composer.c(911638897);
@@ -1312,7 +1314,7 @@ public final class LlmUiUtils {
             dirty |= true != c.N(onClick) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        elx resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resultModifier = modifier;
@@ -1344,7 +1346,7 @@ public final class LlmUiUtils {
                 c.x();
             } else {
                 if (modifierDefault != 0) {
-                    resultModifier = elx.f;
+                    resultModifier = Modifier.Companion;
                 }
                 if (subtitleDefault != 0) {
                     // An omitted subtitle is replaced with a string resource, not with an empty
@@ -1430,7 +1432,7 @@ public final class LlmUiUtils {
                 c.s();
             }
             bsv border = bqe.o(1.0F, borderColor);
-            dsb.b(chg.d(elx.f, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            dsb.b(chg.d(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     gga.M(1000513709, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
                             title, rotation, persona, onRename, onAction, tags), c),
                     c, 12582918, 56);
@@ -1512,7 +1514,7 @@ public final class LlmUiUtils {
      */
     public static final void SessionCardDetails(List sessions, TutorPersona persona, List tags, swx onSessionSelected,
             swt onOpenSession, swt onDeleteSession, swi onClearAll, swx onRenameSession, swx onTagSession, swi onClose,
-            swt sessionFooter, elx modifier, dys composer, int changed, int changed1, int defaults) {
+            swt sessionFooter, Modifier modifier, dys composer, int changed, int changed1, int defaults) {
         sessionFooter.getClass();
         dys c = composer.c(240138283);
         int dirty;
@@ -1549,11 +1551,11 @@ public final class LlmUiUtils {
             dirty |= true != c.N(onClose) ? 268435456 : 536870912;
         }
         int dirty1 = ((changed1 & 6) == 0 ? changed1 | (true != c.N(sessionFooter) ? 2 : 4) : changed1) | 0x30;
-        elx resultModifier;
+        Modifier resultModifier;
         // The second parameter word covers sessionFooter and modifier. Both words must read
         // "unchanged" for the body to be skipped.
         if (c.R((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            elu fill = elx.f;
+            Modifier.Companion fill = Modifier.Companion;
             Object rememberedStates = c.h();
             Object empty = dyr.b;
             if (rememberedStates == empty) {
@@ -1573,13 +1575,13 @@ public final class LlmUiUtils {
                 c.F(rememberedClearAll);
             }
             ear showClearAll = (ear) rememberedClearAll;
-            elx columnModifier = chg.c(fill, 1.0F);
+            Modifier columnModifier = chg.c(fill, 1.0F);
             cdr top = cds.d;
             elk start = elj.k;
             eze columnPolicy = ceh.a(top, start, c, 0);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
-            elx columnMaterialized = edn.q(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             swi nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
@@ -1598,12 +1600,12 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             swx setModifier = fbu.d;
             edf.c(c, columnMaterialized, setModifier);
-            elu companion = elx.f;
-            elx headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
             eze headerPolicy = cgz.b(cds.h, elj.o, c, 54);
             int headerKey = a.C(c.a());
             dzc headerLocals = c.e();
-            elx headerMaterialized = edn.q(c, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -1615,11 +1617,11 @@ public final class LlmUiUtils {
             edf.c(c, headerKey, setKey);
             edf.b(c, reuse);
             edf.c(c, headerMaterialized, setModifier);
-            elx titleColumnModifier = chc.a.b(companion, 1.0F, true);
+            Modifier titleColumnModifier = chc.a.b(companion, 1.0F, true);
             eze titlePolicy = ceh.a(top, start, c, 0);
             int titleKey = a.C(c.a());
             dzc titleLocals = c.e();
-            elx titleMaterialized = edn.q(c, titleColumnModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(c, titleColumnModifier);
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
@@ -1666,11 +1668,11 @@ public final class LlmUiUtils {
             anj.R(null, 0.0F, dividerColor, c, 0, 3);
             if (sessions.isEmpty()) {
                 c.D(-2081635059);
-                elx emptyModifier = cib.B(chg.c(companion, 1.0F), 32.0F);
+                Modifier emptyModifier = cib.B(chg.c(companion, 1.0F), 32.0F);
                 eze emptyBoxPolicy = cdz.b(elj.f, false);
                 int emptyBoxKey = a.C(c.a());
                 dzc emptyBoxLocals = c.e();
-                elx emptyBoxMaterialized = edn.q(c, emptyModifier);
+                Modifier emptyBoxMaterialized = ComposedModifierKt.materializeModifier(c, emptyModifier);
                 c.E();
                 if (c.P()) {
                     c.l(nodeFactory);
@@ -1685,7 +1687,7 @@ public final class LlmUiUtils {
                 eze emptyColumnPolicy = ceh.a(top, elj.l, c, 48);
                 int emptyColumnKey = a.C(c.a());
                 dzc emptyColumnLocals = c.e();
-                elx emptyColumnMaterialized = edn.q(c, companion);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(c, companion);
                 c.E();
                 if (c.P()) {
                     c.l(nodeFactory);
@@ -1710,7 +1712,7 @@ public final class LlmUiUtils {
                 c.s();
             } else {
                 c.D(-2080864895);
-                elx listModifier = chg.c(companion, 1.0F);
+                Modifier listModifier = chg.c(companion, 1.0F);
                 cgu contentPadding = new cgu(16.0F, 16.0F, 16.0F, 16.0F);
                 cdm spacing = cds.j(12.0F);
                 int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.N(sessions)) ? 0 : 1;
@@ -1842,7 +1844,7 @@ public final class LlmUiUtils {
             }
             int shifted = flags << 3;
             edb imageState = gga.ab(initialImage, initialImage, imageKey, (swx) producer, c, shifted & 0x380);
-            elx thumbModifier = eqn.d(chg.i(elx.f, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
+            Modifier thumbModifier = eqn.d(chg.i(Modifier.Companion, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
                     0, 1042431);
             eql loadedImage = (eql) imageState.a();
             if (loadedImage != null) {
@@ -1851,11 +1853,11 @@ public final class LlmUiUtils {
                 c.s();
             } else {
                 c.D(-1923236419);
-                elx placeholderModifier = bqe.u(thumbModifier, dls.a(c).H);
+                Modifier placeholderModifier = bqe.u(thumbModifier, dls.a(c).H);
                 eze boxPolicy = cdz.b(elj.f, false);
                 int boxKey = a.C(c.a());
                 dzc boxLocals = c.e();
-                elx boxMaterialized = edn.q(c, placeholderModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, placeholderModifier);
                 swi nodeFactory = fbu.b;
                 c.E();
                 if (c.P()) {
@@ -1900,13 +1902,13 @@ public final class LlmUiUtils {
             dirty |= true != c.M(selected) ? 128 : 256;
         }
         if (c.R((dirty & 0x93) != 146, dirty & 1)) {
-            elu fill = elx.f;
-            elx columnModifier = chg.d(fill, 1.0F);
+            Modifier.Companion fill = Modifier.Companion;
+            Modifier columnModifier = chg.d(fill, 1.0F);
             elk alignment = selected ? elj.m : elj.k;
             eze columnPolicy = ceh.a(cds.d, alignment, c, 0);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
-            elx columnMaterialized = edn.q(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             swi nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
@@ -1979,11 +1981,11 @@ public final class LlmUiUtils {
             // changes.
             ear showDialog = (ear) gga.D(inputs, (swi) rememberedInit, c, 48);
             elp centerVertically = elj.o;
-            elu fill = elx.f;
+            Modifier.Companion fill = Modifier.Companion;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
-            elx rowMaterialized = edn.q(c, fill);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, fill);
             swi nodeFactory = fbu.b;
             c.E();
             if (c.P()) {
@@ -2019,7 +2021,7 @@ public final class LlmUiUtils {
                     rememberedSemantics = new ClickLambda(10);
                     c.F(rememberedSemantics);
                 }
-                elx switchModifier = fkw.b(fill, false, (swt) rememberedSemantics);
+                Modifier switchModifier = fkw.b(fill, false, (swt) rememberedSemantics);
                 ehr thumbContent = gga.M(832789394, new ComposeContentLambda(checked, card, 17), c);
                 renameFlag = false;
                 anj.B(checkedValue, onChange, switchModifier, false, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
@@ -2126,13 +2128,13 @@ public final class LlmUiUtils {
             Stroke firstStroke = (Stroke) qvn.af(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
             long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
-            elx fillModifier = chg.c(elx.f, 1.0F);
+            Modifier fillModifier = chg.c(Modifier.Companion, 1.0F);
             Object rememberedSemantics = c.h();
             if ((0x70000 & dirty) == 131072 || rememberedSemantics == empty) {
                 rememberedSemantics = new SwitchFunction2(description, 4);
                 c.F(rememberedSemantics);
             }
-            elx semanticsModifier = fkw.b(fillModifier, false, (swt) rememberedSemantics);
+            Modifier semanticsModifier = fkw.b(fillModifier, false, (swt) rememberedSemantics);
             Boolean enabledKey = enabled;
             int enabledChanged;
             if ((dirty & 0x1c00) == 2048) {
@@ -2155,14 +2157,14 @@ public final class LlmUiUtils {
                 rememberedDrag = new DragGestureHandler(enabled, image, callbacks, dragging, position);
                 c.F(rememberedDrag);
             }
-            elx dragModifier = ewp.c(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
+            Modifier dragModifier = ewp.c(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
             int tapKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.N(image)) ? 0 : 1);
             Object rememberedTap = c.h();
             if ((tapKeys | callbacksChanged) != 0 || rememberedTap == empty) {
                 rememberedTap = new PointerTap(enabled, image, callbacks);
                 c.F(rememberedTap);
             }
-            elx tapModifier = ewp.c(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
+            Modifier tapModifier = ewp.c(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
             // Drawing is rebuilt on a change of image, mask, first stroke or stroke color.
             boolean drawKeys = (imageBits == 4 || (dirty & 8) != 0 && c.N(image))
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c.N(mask)) | c.N(firstStroke) | c.K(strokeColor);
@@ -2182,7 +2184,7 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void ModelProgress(CutoutEditorUiState state, RenderSlots callbacks, elx modifier, dys composer,
+    public static final void ModelProgress(CutoutEditorUiState state, RenderSlots callbacks, Modifier modifier, dys composer,
             int changed, int defaults) {
         dys c = composer.c(-206292521);
         int dirty;
@@ -2192,10 +2194,10 @@ public final class LlmUiUtils {
             dirty = changed;
         }
         int flags = ((changed & 0x30) == 0 ? dirty | (true != c.L(callbacks) ? 16 : 32) : dirty) | 0x180;
-        elx resultModifier;
+        Modifier resultModifier;
         if (c.R((flags & 0x93) != 146, flags & 1)) {
             boolean editable = !state.readOnly;
-            elu fill = elx.f;
+            Modifier.Companion fill = Modifier.Companion;
             dsb.b(chg.c(fill, 1.0F), null, dls.a(c).p, 0L, 0.0F, 0.0F, null,
                     gga.M(1351487580, new PageItemContent(state, callbacks, editable), c), c, 12582912, 122);
             resultModifier = fill;
@@ -2383,11 +2385,11 @@ public final class LlmUiUtils {
             dirty |= true != c.H(value) ? 16 : 32;
         }
         if (c.R((dirty & 0x13) != 18, dirty & 1)) {
-            elu fill = elx.f;
+            Modifier.Companion fill = Modifier.Companion;
             eze columnPolicy = ceh.a(cds.d, elj.k, c, 0);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
-            elx columnMaterialized = edn.q(c, fill);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, fill);
             swi nodeFactory = fbu.b;
             c.E();
             if (c.P()) {

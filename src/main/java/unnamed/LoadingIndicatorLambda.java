@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LoadingIndicatorLambda implements ThreeArgLambda {
   public final boolean loading;
   public final float indicatorSize;
@@ -28,16 +30,16 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
       // icon share the same square size.
       if (this.loading) {
         composer.startReplaceGroup(1566135800);
-        ProgressIndicators.drawIndicator(SizeModifiers.size(Modifier.EMPTY, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+        ProgressIndicators.drawIndicator(SizeModifiers.size(Modifier.Companion, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
         composer.endReplaceGroup();
       }
       else {
         composer.startReplaceGroup(1566371059);
-        IconViews.LabeledIcon(this.icon, null, SizeModifiers.size(Modifier.EMPTY, size), 0L, composer, 48, 8);
+        IconViews.LabeledIcon(this.icon, null, SizeModifiers.size(Modifier.Companion, size), 0L, composer, 48, 8);
         composer.endReplaceGroup();
       }
       final float width = this.availableWidth;
-      final EmptyModifier empty = Modifier.EMPTY;
+      final Modifier.Companion empty = Modifier.Companion;
       // A fixed iconSpacing gap always separates the indicator from the text, whether the spinner
       // or the icon is shown.
       ModelFactories.Spacer(SizeModifiers.size(empty, Dimens.iconSpacing), composer);

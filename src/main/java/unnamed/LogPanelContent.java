@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -30,12 +32,12 @@ public final class LogPanelContent implements ThreeArgLambda {
         // Bit 0 of the change mask forces execution. When bits 0x11 equal 16, no parameter changed
         // and nothing forced it, so the whole group is skipped.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            final ModifierCompanion companion3 = Modifier.companion;
+            final Modifier.Companion companion3 = Modifier.Companion;
             final Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion3, 1.0f);
             final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, AlignmentValues.Start, composer, 0);
             final int hashCode2 = StringUtils.compositeKeyHash(composer.getApplier());
             final ComposeInt localMap = composer.currentCompositionLocalScope();
-            final Modifier materializedModifier2 = ComposeHelper.materializeModifier(composer, fillMaxSize);
+            final Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             final Function0 constructor2 = ComposableSingletons.Constructor;
             composer.checkApplier();
             // Node setup order matters. The node is created or reused first, then the measure
@@ -68,7 +70,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             final MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rememberRowMeasurePolicy(Alignments.Start, vertical4, composer, 54);
             final int hashCode3 = StringUtils.compositeKeyHash(composer.getApplier());
             final ComposeInt localMap2 = composer.currentCompositionLocalScope();
-            final Modifier materializedModifier3 = ComposeHelper.materializeModifier(composer, padding);
+            final Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, padding);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {

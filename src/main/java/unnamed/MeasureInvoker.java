@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes Sizing.computeLayout with the captured arguments and the composer it receives. The

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -32,7 +34,7 @@ public final class MediaControlsContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CenterHorizontally centerHorizontally = Alignments2.centerHorizontally;
                     Shape shape = Alignments.center;
-                    ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The trailing 54 is a packed flag word for the policy call and must stay
                     // consistent with the two alignment arguments.
@@ -41,7 +43,7 @@ public final class MediaControlsContent implements Function2 {
                     // because they describe the node about to be emitted.
                     int hash = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
-                    Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     Function0 function0 = ComposableSingletons.nodeFactory;
                     // Every startRestartGroup here must be matched by the endRestartGroup at the
                     // end of this branch, or the group stack is left unbalanced.
@@ -107,13 +109,13 @@ public final class MediaControlsContent implements Function2 {
             case 2:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AlignmentKeyAlt alignmentKeyAlt = Alignments2.contentAlignment;
-                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // A box with the shared content alignment; false disables propagating minimum
                     // constraints to children.
                     MeasurePolicy boxPolicy = BoxLayout.policy(alignmentKeyAlt, false);
                     int hash2 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap2 = composer.getCompositionContext();
-                    Modifier materialize2 = ComposeHelper.materialize(composer, modifierCompanion2);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     Function0 function02 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
@@ -138,13 +140,13 @@ public final class MediaControlsContent implements Function2 {
             case 3:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Alignment2 alignment2 = Alignments2.centerVertically;
-                    ModifierCompanion modifierCompanion3 = Modifier.companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // Horizontal padding 12 and vertical padding 6 around the icon and label row.
                     Modifier padded = ModifierHelper.padding(modifierCompanion3, 12.0f, 6.0f);
                     MeasurePolicy rowPolicy = ColumnLayout.policy(Alignments.start, alignment2, composer, 48);
                     int hash3 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap3 = composer.getCompositionContext();
-                    Modifier materialize3 = ComposeHelper.materialize(composer, padded);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 function03 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
@@ -181,7 +183,7 @@ public final class MediaControlsContent implements Function2 {
                     long color = ThemeAccess.getColors(composer).accentContent;
                     // Padding of 28 by 14 makes this text the tap target's size; the mask 131000
                     // differs from the 131002 elsewhere because a modifier is passed.
-                    TextKt.Text(label2, ModifierHelper.padding(Modifier.companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
+                    TextKt.Text(label2, ModifierHelper.padding(Modifier.Companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,11 +200,11 @@ public final class MediaControlsContent implements Function2 {
             case 7:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AlignmentKeyAlt alignmentKeyAlt2 = Alignments2.contentAlignment;
-                    ModifierCompanion modifierCompanion4 = Modifier.companion;
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     MeasurePolicy boxPolicy2 = BoxLayout.policy(alignmentKeyAlt2, false);
                     int hash4 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap4 = composer.getCompositionContext();
-                    Modifier materialize4 = ComposeHelper.materialize(composer, modifierCompanion4);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion4);
                     Function0 function04 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
@@ -232,7 +234,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
+                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +357,7 @@ public final class MediaControlsContent implements Function2 {
                         searchIcon = IconCache.searchIcon;
                         searchIcon.getClass();
                     }
-                    IconKt.LabeledIcon(searchIcon, "Search", SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    IconKt.LabeledIcon(searchIcon, "Search", SizeModifiers.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,13 +365,13 @@ public final class MediaControlsContent implements Function2 {
             case 16:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Alignment2 alignment22 = Alignments2.centerVertically;
-                    ModifierCompanion modifierCompanion5 = Modifier.companion;
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
                     Modifier padded2 = ModifierHelper.padding(modifierCompanion5, 10.0f, 7.0f);
                     MeasurePolicy rowPolicy2 = ColumnLayout.policy(Alignments.start, alignment22, composer, 48);
                     int hash5 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap5 = composer.getCompositionContext();
-                    Modifier materialize5 = ComposeHelper.materialize(composer, padded2);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, padded2);
                     Function0 function05 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
@@ -396,7 +398,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.Companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +410,7 @@ public final class MediaControlsContent implements Function2 {
                     FontWeight fontWeight5 = FontWeight.medium;
                     long color2 = ThemeAccess.getColors(composer).accentContent;
                     // Same as branch 5 but with padding 20 by 10 and a different string.
-                    TextKt.Text(label4, ModifierHelper.padding(Modifier.companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
+                    TextKt.Text(label4, ModifierHelper.padding(Modifier.Companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -66,11 +68,11 @@ public final class MediaPickerContent implements Function4 {
             composer.s();
          } else {
             composer.D(-860437372);
-            Modifier columnModifier = OnResizeModifier.verticalScroll(SizeModifiers.fillMaxSize(Modifier.f, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
+            Modifier columnModifier = OnResizeModifier.verticalScroll(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
             int keyHash = StringUtils.compositeKeyHash(composer.a());
             CompositionLocalMap localMap = composer.e();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = ComposeUiNode.b;
             // Node creation must follow this order: start the node, then either create it on first
             // insertion or reuse the existing one, then apply the updates below.
@@ -88,7 +90,7 @@ public final class MediaPickerContent implements Function4 {
             Updater.b(composer, ComposeUiNode.h);
             Updater.c(composer, materialized, ComposeUiNode.d);
             LanguagePickerUi.SectionTitle(StringResources.stringResource(2131887877, composer), composer, 0);
-            ModifierHelper.spacer(SizeModifiers.height(Modifier.f, 20.0F), composer);
+            ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 20.0F), composer);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);
             String message;
             // The hint message is shown only while the selection flag reads false.

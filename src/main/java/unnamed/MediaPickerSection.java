@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -53,11 +55,11 @@ public final class MediaPickerSection implements Function3 {
    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
       // Mask check: recompose unless nothing changed and skipping is allowed.
       if (composer.R((changed & 17) != 16, changed & 1)) {
-         Modifier columnModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(Modifier.f, 1.0F), 24.0F);
+         Modifier columnModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
          MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
          int columnKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap columnLocals = composer.e();
-         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 factory = ComposeUiNode.b;
          composer.b();
          composer.E();
@@ -74,15 +76,15 @@ public final class MediaPickerSection implements Function3 {
          Updater.c(composer, materialized, ComposeUiNode.d);
          // The indicator always takes its page count from PromptBuilder, not from the number of
          // personas.
-         PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ModifierHelper.paddingEdges(Modifier.f, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
+         PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ModifierHelper.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
          PagerState pagerState = this.status;
-         Modifier pagerModifier = ColumnScope.a.b(SizeModifiers.fillMaxWidth(Modifier.f, 1.0F), 1.0F, true);
+         Modifier pagerModifier = ColumnScope.a.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
          Alignment.Vertical pageAlignment = Alignment.Companion.n;
          // Remembered under a fixed key so the page lambda keeps its identity in the slot table
          // between recompositions.
          Function2 pageContent = OnResizeModifier.rememberComposableLambda(-372852409, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer);
          OnResizeModifier.horizontalPager(pagerState, pagerModifier, null, null, 24.0F, pageAlignment, null, false, null, null, null, null, pageContent, composer, 1769472, 196608, 32668);
-         ModifierHelper.spacer(SizeModifiers.height(Modifier.f, 16.0F), composer);
+         ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 16.0F), composer);
          boolean onLastPage;
          // Next behaves as finish only when the current page equals PromptBuilder.lastPage.
          if (this.status.g() == PromptBuilder.lastPage) {
@@ -91,11 +93,11 @@ public final class MediaPickerSection implements Function3 {
             onLastPage = false;
          }
 
-         Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.f, 1.0F);
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.k(8.0F, Alignment.Companion.m), Alignment.Companion.o, composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap rowLocals = composer.e();
-         rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+         rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.b();
          composer.E();
          if (composer.P()) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class MessageComponents {
     /**
      * Only the font parameter is set, and the mask marks which fields stay unspecified.
      */
     public static final fnq BodyTextStyle = new fnq(0L, 0L, null, null, fpl.c, 0L, 0L, 0, 0, 0L, 16777183);
     public static final long AccentColor = eqa.i(-14411522243559424L, 0.5F);
-    public static final elx CardModifier = bqe.u(elx.f, MessageComponents.AccentColor);
+    public static final Modifier CardModifier = bqe.u(Modifier.Companion, MessageComponents.AccentColor);
     public static final long LightColor = gga.m(16);
     public static final boolean ShowPlaceholder;
 
@@ -35,7 +37,7 @@ public final class MessageComponents {
             sinkStyle.getClass();
             fnq localTextStyle$iv = mps.d($this$composer).l(sinkStyle.b);
 
-            elx modifier = sinkStyle.c;
+            Modifier modifier = sinkStyle.c;
             modifier.getClass();
 
             ftv viewport = (ftv) $this$composer.g(fhp.e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class MinAggregators {
    public static final Aggregator minAggregator = new Aggregator(MinIntReducer.INSTANCE);
    public static final FoldAggregator minFoldAggregator = new FoldAggregator(MinIntOp.INSTANCE);

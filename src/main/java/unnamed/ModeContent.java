@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
  * and any other value throws.
@@ -47,12 +50,12 @@ public final class ModeContent implements FourArgLambda {
                 $composer.endReplaceableGroup();
             } else if (ordinal == 1) {
                 $composer.startReplaceableGroup(-135555935);
-                ModifierCompanion companion = ViewModifier.companion;
+                Modifier.Companion companion = ViewModifier.companion;
                 ViewModifier padded = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
                 ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
-                ViewModifier materialized = ComposeHelper.materialize($composer, padded);
+                ViewModifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -72,7 +75,7 @@ public final class ModeContent implements FourArgLambda {
                 ComposerScope headerRow = RowLayout.policy(Alignments.SpaceBetween, Alignments2.Top, $composer, 54);
                 int headerKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt headerLocals = $composer.getCompositionLocals();
-                ViewModifier headerModifier = ComposeHelper.materialize($composer, headerWidth);
+                ViewModifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -113,7 +116,7 @@ public final class ModeContent implements FourArgLambda {
                 ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
                 int toggleKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt toggleLocals = $composer.getCompositionLocals();
-                ViewModifier toggleMaterialized = ComposeHelper.materialize($composer, toggleModifier);
+                ViewModifier toggleMaterialized = ComposedModifierKt.materializeModifier($composer, toggleModifier);
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -159,12 +162,12 @@ public final class ModeContent implements FourArgLambda {
             } else if (ordinal == 2) {
                 // Indicator followed by a status label
                 $composer.startReplaceableGroup(-128586484);
-                ModifierCompanion companion = ViewModifier.companion;
+                Modifier.Companion companion = ViewModifier.companion;
                 ViewModifier padded = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
                 ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
-                ViewModifier materialized = ComposeHelper.materialize($composer, padded);
+                ViewModifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
                 $composer.startReusableNode();
                 $composer.startNode();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.materializeModifier
 
 /**
  * Content of the mode panel: a full-size box that shows the camera, vocabulary
@@ -62,7 +63,7 @@ class ModePanelContent(
             val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = AsrHelper.hashKey(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = materializeModifier(composer, modifier)
             val factory = UiNodeOps.factory
             // Emits the layout node that hosts the selected screen.
             composer.applier

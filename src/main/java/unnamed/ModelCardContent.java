@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -32,7 +34,7 @@ public final class ModelCardContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.Center, false);
                     int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeHelper.materializeModifier($composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     Function0 factory = ComposableSingletons.Constructor;
                     // The node steps must stay in this order: start the node, then create it on
                     // first insertion or reuse it on recomposition, then set its properties, and
@@ -63,13 +65,13 @@ public final class ModelCardContent implements Function2 {
                 int $changed2 = ((Integer) p1).intValue();
                 int bannerFlags = RemoteModelBanner.flags;
                 if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier2 = ModifierHelper.padding(companion, 16.0f, 12.0f);
                     Alignment2 alignment = Alignments2.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.Center, alignment, $composer2, 48);
                     int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     ComposeInt scope = $composer2.getCurrentCompositionLocalMap();
-                    Modifier recurse = ComposeHelper.materializeModifier($composer2, modifier2);
+                    Modifier recurse = ComposedModifierKt.materializeModifier($composer2, modifier2);
                     Function0 complete = ComposableSingletons.Constructor;
                     $composer2.checkApplier();
                     $composer2.startReusableNode();
@@ -136,7 +138,7 @@ public final class ModelCardContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer2, 0);
                     int hash2 = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     ComposeInt scope2 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier recurse2 = ComposeHelper.materializeModifier($composer2, companion);
+                    Modifier recurse2 = ComposedModifierKt.materializeModifier($composer2, companion);
                     $composer2.checkApplier();
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
@@ -166,13 +168,13 @@ public final class ModelCardContent implements Function2 {
                 Composer $composer3 = (Composer) p0;
                 int $changed3 = ((Integer) p1).intValue();
                 if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
-                    ModifierCompanion companion2 = Modifier.Companion;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     Modifier modifier3 = ModifierHelper.paddingWithDefaults(companion2, 20.0f, 0.0f, 2);
                     Alignment2 alignment2 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Alignments.Start, alignment2, $composer3, 54);
                     int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposeHelper.materializeModifier($composer3, modifier3);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier($composer3, modifier3);
                     Function0 factory2 = ComposableSingletons.Constructor;
                     $composer3.checkApplier();
                     $composer3.startReusableNode();
@@ -200,13 +202,13 @@ public final class ModelCardContent implements Function2 {
                 Composer $composer4 = (Composer) p0;
                 int $changed4 = ((Integer) p1).intValue();
                 if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
-                    ModifierCompanion companion3 = Modifier.Companion;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     Modifier modifier6 = ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f, 2);
                     Alignment2 alignment4 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignments.Start, alignment4, $composer4, 54);
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposeHelper.materializeModifier($composer4, modifier6);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier($composer4, modifier6);
                     Function0 factory3 = ComposableSingletons.Constructor;
                     $composer4.checkApplier();
                     $composer4.startReusableNode();

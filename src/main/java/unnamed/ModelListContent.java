@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -56,7 +58,7 @@ public final class ModelListContent implements Function3 {
     // Bit 0 of the changed mask forces execution; if bits 0 and 4 together equal 16 (all params
     // unchanged and skippable), the whole body is skipped via skipToGroupEnd.
     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-      ModifierCompanion modifierCompanion = Modifier.Companion;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
       // helper which sides keep their defaults.
       Modifier headerModifier = ModifierHelper.padding(ModifierHelper.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
@@ -67,7 +69,7 @@ public final class ModelListContent implements Function3 {
       // startReusableNode, so these three reads must stay ahead of the node start.
       int headerHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt headerLocals = composer.getCompositionLocalMap();
-      Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       Function0 function0 = ComposableSingletons.constructor;
       // Reusable node protocol: start, use, then create only on first insertion; on recomposition
       // the existing node is kept and only the setters below reapply changed values.
@@ -95,7 +97,7 @@ public final class ModelListContent implements Function3 {
       IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt titleLocals = composer.getCompositionLocalMap();
-      Modifier titleMaterialized = ComposeHelper.materialize(composer, titleModifier);
+      Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
       composer.startReusableNode();
       composer.useNode();
       if (composer.isInserting()) {
@@ -112,7 +114,7 @@ public final class ModelListContent implements Function3 {
       IntrinsicMeasure textPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
       int textHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt textLocals = composer.getCompositionLocalMap();
-      Modifier textMaterialized = ComposeHelper.materialize(composer, textModifier);
+      Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
       composer.startReusableNode();
       composer.useNode();
       if (composer.isInserting()) {
@@ -156,7 +158,7 @@ public final class ModelListContent implements Function3 {
         IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
         int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt boxLocals = composer.getCompositionLocalMap();
-        Modifier boxMaterialized = ComposeHelper.materialize(composer, loadingModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
         composer.startReusableNode();
         composer.useNode();
         if (composer.isInserting()) {
@@ -173,7 +175,7 @@ public final class ModelListContent implements Function3 {
         IntrinsicMeasure loadingPolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
         int loadingHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt loadingLocals = composer.getCompositionLocalMap();
-        Modifier loadingMaterialized = ComposeHelper.materialize(composer, centeredModifier);
+        Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, centeredModifier);
         composer.startReusableNode();
         composer.useNode();
         if (composer.isInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
  * on each call.
@@ -53,14 +56,14 @@ public final class ModelListPanel implements Function4 {
 			if (loading) {
 				// Loading state: progress indicator, title and the current / total count.
 				composer.D(-293407373);
-				ModifierCompanion companion = Modifier.f;
+				Modifier.Companion companion = Modifier.Companion;
 				// Fills the width and pads only the top by the top inset. The mask 13 keeps the
 				// defaults for start, end and bottom.
 				modifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
 				measurePolicy = BoxLayout.b(Alignments2.f, false);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
-				modifier = ComposeHelper.q(composer, modifier);
+				modifier = ComposedModifierKt.materializeModifier(composer, modifier);
 				constructor = ComposableSingletons.b;
 				composer.b();
 				composer.E();
@@ -90,7 +93,7 @@ public final class ModelListPanel implements Function4 {
 				measurePolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
-				modifier = ComposeHelper.q(composer, columnModifier);
+				modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				composer.b();
 				composer.E();
 				if (composer.P()) {
@@ -107,7 +110,7 @@ public final class ModelListPanel implements Function4 {
 				measurePolicy = ColumnKt.a(Alignments.j(24.0F), centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
-				modifier = ComposeHelper.q(composer, companion);
+				modifier = ComposedModifierKt.materializeModifier(composer, companion);
 				composer.b();
 				composer.E();
 				if (composer.P()) {
@@ -138,7 +141,7 @@ public final class ModelListPanel implements Function4 {
 				composer.s();
 			} else {
 				composer.D(-291331396);
-				ModifierCompanion companion = Modifier.f;
+				Modifier.Companion companion = Modifier.Companion;
 				Modifier boxModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
 				long background = ThemeAccess.a(composer).F;
 				// The box background uses the same theme colour as the gradient end below, so the
@@ -147,7 +150,7 @@ public final class ModelListPanel implements Function4 {
 				measurePolicy = BoxLayout.b(Alignments2.c, false);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
-				boxModifier = ComposeHelper.q(composer, boxModifier);
+				boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 				constructor = ComposableSingletons.b;
 				composer.b();
 				composer.E();
@@ -172,7 +175,7 @@ public final class ModelListPanel implements Function4 {
 				measurePolicy = ColumnKt.a(Alignments.d, Alignments2.k, composer, 0);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
-				columnModifier = ComposeHelper.q(composer, columnModifier);
+				columnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				composer.b();
 				composer.E();
 				if (composer.P()) {
@@ -197,7 +200,7 @@ public final class ModelListPanel implements Function4 {
 					MeasurePolicy emptyPolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
 					int emptyKeyHash = StringUtils.compositeKeyHash(composer.a());
 					locals = composer.e();
-					modifier = ComposeHelper.q(composer, emptyModifier);
+					modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 					composer.b();
 					composer.E();
 					if (composer.P()) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -40,14 +42,14 @@ public final class ModelListScreen implements ThreeArgLambda {
         // changed; otherwise the whole group is skipped.
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // Outer column
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
             ArrangementSpacing spacing = Alignments.spacedBy(16.0F);
             Alignments5 center = Alignments2.CENTER;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, center, composer, 6);
             int keyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposableSingletons.NODE_CONSTRUCTOR;
             // Each layout node follows the same sequence: start a reusable node, create or reuse
             // it, apply policy, locals, key hash, init block and modifier, then end it. Changing
@@ -82,7 +84,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), center, composer, 6);
             int listKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposeHelper.materialize(composer, weightedModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,7 +110,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.TOP, Alignments2.START, composer, 6);
             int rowKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

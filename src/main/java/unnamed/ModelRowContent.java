@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes one of two item composables with the captured arguments; switchId
  * 0 draws an item card, any other value draws a plain item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierFactory {
   /**
    * Both are shared single instances created at class load.
@@ -9,7 +11,7 @@ public final class ModifierFactory {
   public static final ModifierDefaults defaults =
       new ModifierDefaults(null);
 
-  public static final UiModifier WrapContentHeight(UiModifier $this$modFn) {
+  public static final Modifier WrapContentHeight(Modifier $this$modFn) {
     // Case 0 measures the content at its own size and reports that size, with no alignment lines.
     return ModifierBuilder.layout($this$modFn, new SwitchFunction(0));
   }

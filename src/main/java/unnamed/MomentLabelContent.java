@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
  * runs.
@@ -38,7 +40,7 @@ public final class MomentLabelContent implements Function3 {
                composer.F(onClick);
             }
 
-            ShapeDrawing.b((Function0)onClick, SizeKt.d(Modifier.f, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            ShapeDrawing.b((Function0)onClick, SizeKt.d(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
          } else {
             composer.x();
          }
@@ -71,7 +73,7 @@ public final class MomentLabelContent implements Function3 {
             String text = StringResources.e(2131887068, composer);
             long color = MaterialTheme.a(composer).q;
             TextStyle style = MaterialTheme.d(composer).m;
-            Modifier padded = ModifierKt.C(Modifier.f, 16.0F, 8.0F);
+            Modifier padded = ModifierKt.C(Modifier.Companion, 16.0F, 8.0F);
             boolean widthChanged = composer.I(labelWidth);
             Object placement = composer.h();
             if (widthChanged || placement == ComposerEmpty.b) {
@@ -96,7 +98,7 @@ public final class MomentLabelContent implements Function3 {
             String text = StringResources.e(2131887067, composer);
             long color = MaterialTheme.a(composer).q;
             TextStyle style = MaterialTheme.d(composer).m;
-            Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.f, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);
+            Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);
             boolean widthChanged = composer.I(labelWidth);
             Object placement = composer.h();
             if (widthChanged || placement == ComposerEmpty.b) {

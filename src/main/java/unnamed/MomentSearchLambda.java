@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes VideoThumbnail with the captured arguments when its scope recomposes.
  */

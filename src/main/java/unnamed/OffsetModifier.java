@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on caseId; offset and owner are interpreted per case.
@@ -31,7 +32,7 @@ public final class OffsetModifier implements OneArgFunction {
       switch(this.caseId) {
          case 0: {
             Frame frame = (Frame) argument;
-            UiModifier slide = SlideTransitions.slideInFromStart;
+            Modifier slide = SlideTransitions.slideInFromStart;
             int offset = this.offset;
             // Places the node shifted up by offset pixels.
             frame.placeRelative((Node) this.owner, 0, -offset, 0.0F);
@@ -40,7 +41,7 @@ public final class OffsetModifier implements OneArgFunction {
          }
          case 1: {
             Frame frame = (Frame) argument;
-            UiModifier slide = SlideTransitions.slideInFromStart;
+            Modifier slide = SlideTransitions.slideInFromStart;
             int offset = this.offset;
             // Places the node shifted left by offset pixels.
             frame.placeRelative((Node) this.owner, -offset, 0, 0.0F);

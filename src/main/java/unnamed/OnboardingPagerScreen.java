@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -28,12 +30,12 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
         // Bits 0x11 carry the "changed" and "force" flags; when nothing changed and skipping is
         // allowed, the whole group is skipped.
         if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = ModifierHelper.padding(SizeModifiers.fillWidth(modifier, 1.0f), 24.0f);
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignments.TOP_START, Alignments2.CENTER, composer, 0);
             int n2 = StringUtils.hashOf(composer.getCompositeKeyHash());
             ComposeInt currentCompositionLocalMap = composer.getCompositionLocalMap();
-            Modifier materialize = ComposeHelper.materialize(composer, modifier2);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             // Node start, create-or-reuse and the Updater.set calls must stay in this order, since
             // the applier expects the node to exist before its properties are set.
@@ -76,7 +78,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
             int n7 = StringUtils.hashOf(composer.getCompositeKeyHash());
             ComposeInt currentCompositionLocalMap2 = composer.getCompositionLocalMap();
-            Modifier materialize2 = ComposeHelper.materialize(composer, fillHeight);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillHeight);
             composer.startReusableNode();
             composer.startNode();
             if (composer.isInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
  * value draws a bottom spacer.
@@ -31,7 +34,7 @@ public final class OptionHint implements Function2 {
                         // The final argument 7 marks the first three padding values as defaulted,
                         // so only the bottom value of 140 applies.
                         ScreenContent2.u(
-                                ModifierHelper.H(Modifier.f, 0.0F, 0.0F, 0.0F, 140.0F, 7),
+                                ModifierHelper.H(Modifier.Companion, 0.0F, 0.0F, 0.0F, 140.0F, 7),
                                 composer2,
                                 6,
                                 2
@@ -54,12 +57,12 @@ public final class OptionHint implements Function2 {
 
                 if (composer2.R((bits & 0x3) != 0x2, bits & 0x1)) {
                     AlignmentKeyAlt alignment = Alignments2.f;
-                    Modifier mod = Modifier.f;
+                    Modifier mod = Modifier.Companion;
                     MeasurePolicy box = BoxLayout.b(alignment, false);
 
                     int key = StringUtils.C(composer2.a());
                     ComposeInt density = composer2.e();
-                    Modifier composed = ComposeHelper.q(composer2, mod);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, mod);
                     Function0 init = ComposableSingletons.b;
 
                     composer2.b();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class OptionsSectionLambda implements Function2 {
   public final int iconRes;

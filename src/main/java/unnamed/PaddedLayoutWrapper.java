@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback that re-invokes the padded layout with the arguments captured at
  * construction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
 public final class PageDetailContent implements swy {
@@ -28,12 +31,12 @@ public final class PageDetailContent implements swy {
         // The value 16 means bit 4 is set and bit 0 is clear, so no parameter changed. In that
         // case the body is skipped unless R decides to recompose anyway.
         if (composer1.R((value & 17) != 16, value & 1)) {
-            elu modifier = elx.f;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // Outer column: 16dp horizontal and bottom padding
-            elx paddedHorizontal = cib.G(modifier, 16.0F, 0.0F, 2);
-            elx paddedBottom = cib.H(paddedHorizontal, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            elx fillOuter = chg.c(paddedBottom, 1.0F);
+            Modifier paddedHorizontal = cib.G(modifier, 16.0F, 0.0F, 2);
+            Modifier paddedBottom = cib.H(paddedHorizontal, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier fillOuter = chg.c(paddedBottom, 1.0F);
 
             // Every layout node here follows the same fixed order. First come the measure policy,
             // the hash and the locals, then b/E. After that, a new node is created (P true) or the
@@ -43,7 +46,7 @@ public final class PageDetailContent implements swy {
                     elj.k, composer1, 0);
             int outerHash = a.C(composer1.a());
             dzc outerLocals = composer1.e();
-            elx outerModifierComp = edn.q(composer1, fillOuter);
+            Modifier outerModifierComp = ComposedModifierKt.materializeModifier(composer1, fillOuter);
             swi nodeFactory = fbu.b;
             composer1.b();
             composer1.E();
@@ -64,13 +67,13 @@ public final class PageDetailContent implements swy {
             edf.c(composer1, outerModifierComp, modifierOp);
 
             // Header row: title and close button, 4dp bottom padding
-            elx fillHeaderRow = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier fillHeaderRow = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             elp hCenter = elj.o;
             cdl startSpacer = cds.b;
             eze headerRowMP = cgz.b(startSpacer, hCenter, composer1, 48);
             int headerRowHash = a.C(composer1.a());
             dzc headerRowLocals = composer1.e();
-            elx headerRowModifier = edn.q(composer1, fillHeaderRow);
+            Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer1, fillHeaderRow);
             composer1.b();
             composer1.E();
             if (composer1.P()) {
@@ -94,7 +97,7 @@ public final class PageDetailContent implements swy {
                     mediumGroupTitle, composer1, 0, 0, 131068);
 
             // Close button
-            elx modifier2 = cib.H(modifier, 0.0F, 0.0F, 3.0F, 0.0F, 11);
+            Modifier modifier2 = cib.H(modifier, 0.0F, 0.0F, 3.0F, 0.0F, 11);
             // The close lambda is cached in the composer slot. It is rebuilt only when the view
             // model, navigator or dismiss callback changed, or when the slot is still empty
             // (dyr.b). Without this check, a new instance on every recomposition would force the
@@ -135,11 +138,11 @@ public final class PageDetailContent implements swy {
 
             // Row with the tool count and two text buttons
             cdm itemsShape = cds.h;
-            elx modifier3 = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier3 = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             eze listMP = cgz.b(itemsShape, hCenter, composer1, 54);
             int listHash = a.C(composer1.a());
             dzc listLocals = composer1.e();
-            elx listModifierComp = edn.q(composer1, modifier3);
+            Modifier listModifierComp = ComposedModifierKt.materializeModifier(composer1, modifier3);
             composer1.b();
             composer1.E();
             if (composer1.P()) {
@@ -165,7 +168,7 @@ public final class PageDetailContent implements swy {
                 eze actionsMP = cgz.b(startSpacer, hCenter, composer1, 48);
                 int actionsHash = a.C(composer1.a());
                 dzc actionsLocals = composer1.e();
-                elx actionsModifierComp = edn.q(composer1, modifier);
+                Modifier actionsModifierComp = ComposedModifierKt.materializeModifier(composer1, modifier);
                 composer1.b();
                 composer1.E();
                 if (composer1.P()) {
@@ -208,7 +211,7 @@ public final class PageDetailContent implements swy {
             }
 
             // Lazy list of the page's tools, 12dp apart
-            elx fillWeight = chg.c(modifier, 1.0F);
+            Modifier fillWeight = chg.c(modifier, 1.0F);
             cdm itemsShape2 = cds.j(12.0F);
             // The list renderer is rebuilt only when the page or actions change. Changes to
             // leftIcon or rightIcon alone do not rebuild it, because they are not part of this

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -23,14 +25,14 @@ public final class PageItemContent implements Function2 {
         int changed = (Integer) changedArg;
         // Skips only when bits 0x3 read as 2 and no forced run is asked.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             Function1 insets = IntrinsicKt.INSTANCE;
             Modifier rootModifier = fillModifier.then(new DrawModifier(insets));
             MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Alignments.top, Alignment2.start, composer, 0);
             int rootHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposeHelper.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 factory = ComposableSingletons.constructor;
             composer.getApplier();
             composer.startReusableNode();
@@ -58,7 +60,7 @@ public final class PageItemContent implements Function2 {
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -92,7 +94,7 @@ public final class PageItemContent implements Function2 {
                 MeasurePolicy progressBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
                 int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
                 CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier progressBoxMaterialized = ComposeHelper.materialize(composer, progressBoxModifier);
+                Modifier progressBoxMaterialized = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -131,7 +133,7 @@ public final class PageItemContent implements Function2 {
                     composer, 54);
             int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toolbarMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -149,7 +151,7 @@ public final class PageItemContent implements Function2 {
             MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,7 +179,7 @@ public final class PageItemContent implements Function2 {
             MeasurePolicy imagePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
             int imageHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier imageMaterialized = ComposeHelper.materialize(composer, imageModifier);
+            Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -42,16 +44,16 @@ public final class PageItemsContent implements swz {
             composer2.D(-1875022447);
 
             // Outer row: full width, shadow with 20dp rounded shape, background, 16dp/12dp padding
-            elx fullWidth = chg.d(elx.f, 1.0F);
-            elx shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
-            elx background = bqe.u(shadowed, dls.a(composer2).J);
-            elx modifier = cib.C(background, 16.0F, 12.0F);
+            Modifier fullWidth = chg.d(Modifier.Companion, 1.0F);
+            Modifier shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
+            Modifier background = bqe.u(shadowed, dls.a(composer2).J);
+            Modifier modifier = cib.C(background, 16.0F, 12.0F);
             elp rowAlignment = elj.o;
             cdl arrangement = cds.b;
             eze measurePolicy = cgz.b(arrangement, rowAlignment, composer2, 48);
             int hashCode = a.C(composer2.a());
             dzc currentCompositionLocals = composer2.e();
-            elx materializedModifier = edn.q(composer2, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             swi nodeFactory = fbu.b;
             composer2.b();
             composer2.E();
@@ -74,13 +76,13 @@ public final class PageItemsContent implements swz {
 
             // Column taking the remaining width
             chb rowScope = chc.a;
-            elx weight = rowScope.b(elx.f, 1.0F, true);
+            Modifier weight = rowScope.b(Modifier.Companion, 1.0F, true);
             cdr columnArrangement = cds.d;
             elk columnAlignment = elj.k;
             eze columnPolicy = ceh.a(columnArrangement, columnAlignment, composer2, 0);
             int columnHash = a.C(composer2.a());
             dzc columnLocals = composer2.e();
-            elx columnModifier = edn.q(composer2, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weight);
             composer2.b();
             composer2.E();
             if (composer2.P()) {
@@ -97,11 +99,11 @@ public final class PageItemsContent implements swz {
             // Header row: name and description, then the enable switch
             elp headerAlignment = elj.n;
             cdm headerArrangement = cds.h;
-            elx headerWidth = chg.d(elx.f, 1.0F);
+            Modifier headerWidth = chg.d(Modifier.Companion, 1.0F);
             eze headerPolicy = cgz.b(headerArrangement, headerAlignment, composer2, 54);
             int headerHash = a.C(composer2.a());
             dzc headerLocals = composer2.e();
-            elx headerModifier = edn.q(composer2, headerWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerWidth);
             composer2.b();
             composer2.E();
             if (composer2.P()) {
@@ -116,11 +118,11 @@ public final class PageItemsContent implements swz {
             edf.c(composer2, headerModifier, setModifier);
 
             // Text column with 4dp spacing
-            elx textColumn = cib.H(rowScope.b(elx.f, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier textColumn = cib.H(rowScope.b(Modifier.Companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             eze textPolicy = ceh.a(cds.j(4.0F), columnAlignment, composer2, 6);
             int textHash = a.C(composer2.a());
             dzc textLocals = composer2.e();
-            elx textModifier = edn.q(composer2, textColumn);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, textColumn);
             composer2.b();
             composer2.E();
             if (composer2.P()) {
@@ -169,15 +171,15 @@ public final class PageItemsContent implements swz {
                 composer2.F(toggle);
             }
             // The switch is shifted up by 4dp so it lines up with the first text line.
-            dse.a(enabled, (swt) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
+            dse.a(enabled, (swt) toggle, cib.L(Modifier.Companion, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
             composer2.p();
 
             // Row of action chips below the header
-            elx chipsModifier = cib.H(elx.f, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier chipsModifier = cib.H(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             eze chipsPolicy = cgz.b(arrangement, rowAlignment, composer2, 54);
             int chipsHash = a.C(composer2.a());
             dzc chipsLocals = composer2.e();
-            elx chipsMaterialized = edn.q(composer2, chipsModifier);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer2, chipsModifier);
             composer2.b();
             composer2.E();
             if (composer2.P()) {
@@ -204,7 +206,7 @@ public final class PageItemsContent implements swz {
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
                 composer2.D(860729432);
-                cib.u(chg.m(elx.f, 8.0F), composer2);
+                cib.u(chg.m(Modifier.Companion, 8.0F), composer2);
                 boolean z3 = composer2.L(rowModel);
                 Object factory = composer2.h();
                 if (z3 || factory == dyr.b) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -39,7 +41,7 @@ public final class PageLayoutContent implements Function3 {
         // A mask of 0x13 with the value 18 means the scope is unchanged and no forced run is set,
         // which allows skipping.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             float density = scope.topPadding();
             Animation2 animation = LocalGraphicsContext.layoutDirection;
             // The start padding is resolved twice against the current layout direction, for the
@@ -49,7 +51,7 @@ public final class PageLayoutContent implements Function3 {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
             ComposeInt recomposeScope = composer.getRecomposeScope();
-            Modifier modifierWithHelpers = ComposeHelper.materialize(composer, padded);
+            Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             composer.startReusableNode();
             composer.startNode();
@@ -118,7 +120,7 @@ public final class PageLayoutContent implements Function3 {
             MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
             ComposeInt recomposeScope2 = composer.getRecomposeScope();
-            Modifier modifierWithHelpers2 = ComposeHelper.materialize(composer, backgrounded);
+            Modifier modifierWithHelpers2 = ComposedModifierKt.materializeModifier(composer, backgrounded);
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {

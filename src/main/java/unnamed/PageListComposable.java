@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -45,15 +47,15 @@ public final class PageListComposable implements swy {
         // Work is skipped only when the masked flags equal 18, meaning no argument changed;
         // otherwise the whole tree is emitted again.
         if (composer.R((iIntValue & 19) != 18, iIntValue & 1)) {
-            elu modifier = elx.f;
-            elx modifierAlign = cib.H(bqe.u(chg.c(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierAlign = cib.H(bqe.u(chg.c(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
             eze boxMeasurePolicy = cdz.b(elj.b, false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
             // these breaks the matching between compositions.
             int iCompositeHash = a.C(composer.a());
             dzc localMap = composer.e();
-            elx modifierMaterialize = edn.q(composer, modifierAlign);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierAlign);
             swi nodeFactory = fbu.b;
             composer.b();
             composer.E();
@@ -75,11 +77,11 @@ public final class PageListComposable implements swy {
             swx setModifier = fbu.d;
             edf.c(composer, modifierMaterialize, setModifier);
             cec boxScope = ced.a;
-            elx modifierFillWidth2 = chg.c(modifier, 1.0f);
+            Modifier modifierFillWidth2 = chg.c(modifier, 1.0f);
             eze rowMeasurePolicy = ceh.a(cds.d, elj.k, composer, 0);
             int iCompositeHash2 = a.C(composer.a());
             dzc localMap2 = composer.e();
-            elx modifierMaterialize2 = edn.q(composer, modifierFillWidth2);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth2);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -95,7 +97,7 @@ public final class PageListComposable implements swy {
             edf.c(composer, Integer.valueOf(iCompositeHash2), setCompositeHash);
             edf.b(composer, hashUpdater);
             edf.c(composer, modifierMaterialize2, setModifier);
-            elx modifierPaddingSymmetric = cib.C(chg.d(modifier, 1.0f), 16.0f, 8.0f);
+            Modifier modifierPaddingSymmetric = cib.C(chg.d(modifier, 1.0f), 16.0f, 8.0f);
             swx inputRow = TextFieldComposables.inputRow;
             swx inputHint = TextFieldComposables.inputHint;
             // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
@@ -114,11 +116,11 @@ public final class PageListComposable implements swy {
             // argument means recomputing them.
             ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
-            elx modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
+            Modifier modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
             eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
             int iCompositeHash3 = a.C(composer.a());
             dzc localMap3 = composer.e();
-            elx modifierMaterialize3 = edn.q(composer, modifierPaddingSymmetric2);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric2);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -160,11 +162,11 @@ public final class PageListComposable implements swy {
             // switching branches replaces the body instead of patching it.
             if (hfExploreUiState.isLoading) {
                 composer.D(-1322443633);
-                elx modifierFillWidth5 = chg.c(modifier, 1.0f);
+                Modifier modifierFillWidth5 = chg.c(modifier, 1.0f);
                 eze boxMeasurePolicy2 = cdz.b(elj.f, false);
                 int iCompositeHash4 = a.C(composer.a());
                 dzc localMap4 = composer.e();
-                elx modifierMaterialize4 = edn.q(composer, modifierFillWidth5);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth5);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -182,11 +184,11 @@ public final class PageListComposable implements swy {
                 composer.s();
             } else if (hfExploreUiState.hasError || hfExploreUiState.models.isEmpty()) {
                 composer.D(-1322199074);
-                elx modifierFillWidth6 = chg.c(modifier, 1.0f);
+                Modifier modifierFillWidth6 = chg.c(modifier, 1.0f);
                 eze boxMeasurePolicy3 = cdz.b(elj.f, false);
                 int iCompositeHash5 = a.C(composer.a());
                 dzc localMap5 = composer.e();
-                elx modifierMaterialize5 = edn.q(composer, modifierFillWidth6);
+                Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth6);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -322,7 +324,7 @@ public final class PageListComposable implements swy {
             }
             composer.p();
             // Gradient fade at the bottom edge
-            elx modifierHeight = chg.e(chg.d(modifier, 1.0f), alignment.a());
+            Modifier modifierHeight = chg.e(chg.d(modifier, 1.0f), alignment.a());
             eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(dls.a(composer).F)};
             List colorStops = qvn.A(colorFactoryArr);
             cdz.c(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), elj.i), composer, 0);
@@ -331,7 +333,7 @@ public final class PageListComposable implements swy {
                 composer.D(-1916398986);
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
                 // consumes touches so nothing beneath it reacts until isSaving clears.
-                elx modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
+                Modifier modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
                 ssg unit = ssg.a;
                 Object objRememberedValue3 = composer.h();
                 // The handler is stored once and never replaced, because its key never changes.
@@ -339,11 +341,11 @@ public final class PageListComposable implements swy {
                     objRememberedValue3 = ClickHandlers.noop;
                     composer.F(objRememberedValue3);
                 }
-                elx modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
+                Modifier modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
                 eze boxMeasurePolicy4 = cdz.b(elj.f, false);
                 int iCompositeHash6 = a.C(composer.a());
                 dzc localMap6 = composer.e();
-                elx modifierMaterialize6 = edn.q(composer, modifierPointerInput);
+                Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierPointerInput);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

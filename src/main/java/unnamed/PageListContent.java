@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -63,14 +65,14 @@ public final class PageListContent implements Function3 {
         // Skips the body only when the scope reports no change (bits 0x11 read as 16) and no
         // forced run; otherwise it rebuilds the whole page.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier outerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignment2.start;
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 factory = ComposableSingletons.constructor;
             composer.getApplier();
             // Each node follows one order: create or reuse, then set measure policy, locals, key
@@ -99,7 +101,7 @@ public final class PageListContent implements Function3 {
             MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = ComposeHelper.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -199,7 +201,7 @@ public final class PageListContent implements Function3 {
                     Alignment2.centerVertically, composer, 54);
             int rowHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

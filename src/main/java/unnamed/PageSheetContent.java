@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -110,13 +112,13 @@ public final class PageSheetContent implements ThreeArgLambda {
             // later divisions by trackWidth and widths derived from it stay positive. Example:
             // width 400, inset 20 gives 360.
             float trackWidth = IntMath.coerceAtLeast(width - (inset + inset), 1.0F);
-            ModifierCompanion modifier = Modifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
             int columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ComposeHelper.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
             // Example: fraction 0.5 on a 360 track with inset 20 gives playheadX 200.
             float playheadOffsetInTrack = playheadFraction * trackWidth;
@@ -157,7 +159,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             MeasurePolicy markerRowPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int markerRowKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt markerRowLocals = composer.currentLocalMap();
-            Modifier markerRowMaterialized = ComposeHelper.materializeModifier(composer, markerRowModifier);
+            Modifier markerRowMaterialized = ComposedModifierKt.materializeModifier(composer, markerRowModifier);
             composer.applier();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -205,7 +207,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             MeasurePolicy timelinePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int timelineKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt timelineLocals = composer.currentLocalMap();
-            Modifier timelineMaterialized = ComposeHelper.materializeModifier(composer, timelineModifier);
+            Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
             composer.applier();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -253,7 +255,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             MeasurePolicy gesturePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int gestureKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt gestureLocals = composer.currentLocalMap();
-            Modifier gestureMaterialized = ComposeHelper.materializeModifier(composer, gestureModifier);
+            Modifier gestureMaterialized = ComposedModifierKt.materializeModifier(composer, gestureModifier);
             composer.applier();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -279,7 +281,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
             int stripKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt stripLocals = composer.currentLocalMap();
-            Modifier stripMaterialized = ComposeHelper.materializeModifier(composer, stripOffsetModifier);
+            Modifier stripMaterialized = ComposedModifierKt.materializeModifier(composer, stripOffsetModifier);
             composer.applier();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -410,7 +412,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             MeasurePolicy startHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
             int startHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt startHandleLocals = composer.currentLocalMap();
-            Modifier startHandleMaterialized = ComposeHelper.materializeModifier(composer, startHandleGesture);
+            Modifier startHandleMaterialized = ComposedModifierKt.materializeModifier(composer, startHandleGesture);
             composer.applier();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -488,7 +490,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             MeasurePolicy endHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
             int endHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt endHandleLocals = composer.currentLocalMap();
-            Modifier endHandleMaterialized = ComposeHelper.materializeModifier(composer, endHandleGesture);
+            Modifier endHandleMaterialized = ComposedModifierKt.materializeModifier(composer, endHandleGesture);
             composer.applier();
             composer.startReusableNode();
             if (composer.inserting()) {

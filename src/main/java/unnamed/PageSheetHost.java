@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition lambda that calls TimelineBar again with the stored arguments and adjusted changed
  * and default bits.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -64,11 +66,11 @@ public final class PagedLayoutContent implements Function2 {
 
          ChartModifierHolder modifierHolder = (ChartModifierHolder)holder;
          AlignmentKeyAlt boxAlignment = Alignments2.h;
-         ModifierCompanion modifierCompanion = Modifier.f;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy boxPolicy = BoxLayout.b(boxAlignment, false);
          int keyHash = StringUtils.C(composer.a());
          ComposeInt locals = composer.e();
-         Modifier boxModifier = ComposeHelper.q(composer, modifierCompanion);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          Function0 nodeFactory = ComposableSingletons.b;
          composer.b();
          composer.E();
@@ -125,7 +127,7 @@ public final class PagedLayoutContent implements Function2 {
          MeasurePolicy layoutPolicy = (MeasurePolicy)measurePolicy;
          int layoutKeyHash = StringUtils.C(composer.a());
          ComposeInt layoutLocals = composer.e();
-         Modifier materializedModifier = ComposeHelper.q(composer, layoutModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
          composer.b();
          composer.E();
          if (composer.P()) {

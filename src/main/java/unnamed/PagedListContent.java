@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes ScreenContent2.render with captured arguments, used to restart that composable's
  * group on recomposition.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -72,7 +73,7 @@ public final class PairedRowsContent implements QuadFunction {
 
       float spacingValue = this.spacing;
       Dimension arrangement = Dimens.j(16.0F);
-      elu companion = Modifier.f;
+      Modifier.Companion companion = Modifier.Companion;
       Modifier padded = cib.B(SizeKt.d(companion, 1.0F), 4.0F);
       boolean spacingChanged = composer.I(spacingValue);
       Object drawBlock = composer.h();

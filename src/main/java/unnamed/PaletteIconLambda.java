@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -14,7 +16,7 @@ public final class PaletteIconLambda implements Function2 {
         // With bits 0b10 in the low two bits and no forced run (bit 0 clear), the body is skipped;
         // bits & 3 == 2 means no input changed.
         if (composer2.shouldExecute((bits & 3) != 2, bits & 1)) {
-            Modifier self = Modifier.companion;
+            Modifier self = Modifier.Companion;
             ColumnOrder vert = Alignments2.center;
             Shape hor = Alignments.dp(6.0f);
             int magic = 54;
@@ -23,7 +25,7 @@ public final class PaletteIconLambda implements Function2 {
             MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(hor, vert, composer2, magic);
             int hash = StringUtils.keyHash(composer2.currentKeyHash());
             ComposeInt map = composer2.compositionContext();
-            Modifier composed = ComposeHelper.composeModifier(composer2, self);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, self);
             Function0 payload = ComposableSingletons.constructor;
             // Node start, create-or-reuse, property updates and endNode must stay paired in this
             // order, or the composer's slot table goes out of step.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -75,7 +77,7 @@ public final class PanelHost implements Function3 {
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.zero, Alignments2.CenterVertically, composer, 0);
                     int keyHash = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposableSingletons.constructor;
                     composer.b();
                     composer.E();
@@ -111,7 +113,7 @@ public final class PanelHost implements Function3 {
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
                     int keyHash = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposableSingletons.constructor;
                     composer.b();
                     composer.E();

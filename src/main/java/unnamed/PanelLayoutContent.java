@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
  * slot placed in an inner box.
@@ -35,7 +38,7 @@ public final class PanelLayoutContent implements Function2 {
         PaddingValues padding = ComposeControls.padding;
         if(composer.R((changedFlags & 3) != 2, changedFlags & 1)) {
 
-            ModifierCompanion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             CacheSink docPlatSmth = LayoutFlags.selectedState;
             boolean idkMm = ((Boolean)docPlatSmth.a()).booleanValue();
             // Uniform padding is 20 when selected and 24 otherwise.
@@ -45,7 +48,7 @@ public final class PanelLayoutContent implements Function2 {
             MeasurePolicy measurePolicy = RowLayout.a(Alignments.d, Alignments2.k, composer, 0);
             int someInt = StringUtils.C(composer.a());
             ComposeInt developerContact = composer.e();
-            Modifier techPadding = ComposeHelper.q(composer, modifier);
+            Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);
 
             // The same node factory also builds the inner trailing box further down.
             Function0 nodeFactory = ComposableSingletons.b;
@@ -125,7 +128,7 @@ public final class PanelLayoutContent implements Function2 {
             MeasurePolicy yoloMeasure = BoxLayout.b(Alignments2.b, false);
             int otherInt = StringUtils.C(composer.a());
             ComposeInt thisIsAPurpleMarmotMoment = composer.e();
-            Modifier finalModifier = ComposeHelper.q(composer, dfs);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, dfs);
 
             // Opens the inner box for the trailing slot; it is closed by the first p() below, and
             // the second p() closes the outer row.

@@ -4,6 +4,7 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -96,7 +97,7 @@ public final class PhotoItemContent implements Function4 {
                 Object viewModel = this.viewModel;
                 boolean contains = ViewModelUtils.selectionOf((CacheRepository) viewModel).indices.contains(intValue);
                 Object selections = this.selections;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 SharedContentState sharedState = CardComposable.rememberState(AsrHelper.joinKey(intValue, "image_"), composer);
                 Object store = this.store;
                 Modifier modifier = ComposableHelpers.sharedBounds((CardComposable) selections, companion, sharedState, (BoxScope) store);

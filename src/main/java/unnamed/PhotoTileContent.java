@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PhotoTileContent implements Function2 {
     public final ClipMetadata item;
     public final PhotoLibraryApi tileStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for PlaybackControlsLayout: it holds every argument and both changed-flag words
  * so the composer can re-run the layout with the same inputs when its scope is invalidated.

@@ -5,6 +5,7 @@ import android.icu.text.NumberFormat;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -287,7 +288,7 @@ public final class PlayerControlsKt {
             for (Number number : (List<Number>) TtsPlaybackController.playbackSpeeds) {
                 float f2 = number.floatValue();
                 boolean selected = AccessChecks.floatsEqual(f, f2);
-                BaseModifier baseModifier = Modifier.f;
+                Modifier baseModifier = Modifier.Companion;
                 boolean z = composer3.M(selected);
                 Object rememberedObject = composer3.h();
                 // The semantics lambda is remembered per selected value, so it is rebuilt only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Route content that draws the player panel and keeps its navigation callbacks stable across
  * recompositions.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 
 /**
  * Box content for the player sheet. The sheet is skippable when Compose reports its inputs
@@ -57,7 +58,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
             Function0 function0 = this.onDismiss;
             // A dismiss affordance is shown only when there is a callback to call.
             boolean bl = function0 != null;
-            ModifierCompanion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             Object function1 = composer2.h();
             Object object = ComposerEmpty.EMPTY;
             // The colorScheme lambda is cached once with no key, so a new Counter passed on

@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.Modifier
 
 const val INITIAL_INDEX = 0
 
@@ -42,7 +43,7 @@ fun FeedbackContent(
     modelManager: AsrModel,
     introStateProvider: Repository,
     modifier: ContentInsets,
-    contentPadding: UiModifier,
+    contentPadding: Modifier,
     attachmentLimit: Int,
     clipLimit: Int,
     onSubmitMessage: (Any?, Any?) -> Any?,
@@ -561,12 +562,12 @@ fun FeedbackContent(
         // The scroll effect relaunches whenever the derived last index changes. It is rebuilt when
         // that cell or listState changes.
         Effects.launchOn(lastIndex, scrollEffect as (Any?, Any?) -> Any?, comp)
-        val tapModifier: UiModifier
+        val tapModifier: Modifier
         // The pointer handler is attached only while the state is interactive and metrics show.
         // Otherwise the modifier is EMPTY and no handler is kept.
         if (uiStateCell.feedbackState.isInteractive() && showMetrics) {
             comp.beginReplaceGroup(-1246718216)
-            val tapBase = UiModifier.EMPTY
+            val tapBase = Modifier.Companion
             val providerChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)
             var tapHandler = comp.cachedValue()
             if (providerChanged || tapHandler === CompositionSentinel.empty()) {
@@ -578,11 +579,11 @@ fun FeedbackContent(
         } else {
             comp.beginReplaceGroup(-1246368505)
             comp.finishReplaceGroup()
-            tapModifier = UiModifier.EMPTY
+            tapModifier = Modifier.Companion
         }
 
         // 根容器
-        val base = UiModifier.EMPTY
+        val base = Modifier.Companion
         val rootModifier = SizeModifiers.fullSize(base, 1.0f).chain(tapModifier)
         val rootPolicy = BoxPolicies.of(AlignmentPresets.topStart(), false)
         val rootHash = StateReads.keyHash(comp.groupKeyHash())
@@ -1308,7 +1309,7 @@ fun FeedbackContent(
  */
 fun Progress(
     isLoading: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: UiComposer,
     changed: Int
 ) {

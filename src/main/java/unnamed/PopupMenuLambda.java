@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restarts {@link ViewModelUtils#PopupMenu} with the captured arguments on recomposition.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Grid item for one predefined colour. It renders a tagged circle and marks it when its value

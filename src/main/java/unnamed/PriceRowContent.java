@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
  * full size.
@@ -111,12 +114,12 @@ public final class PriceRowContent implements ThreeArgLambda {
                         0,
                         16646141);
             }
-            ModifierCompanion companion = ViewModifier.companion;
+            Modifier.Companion companion = ViewModifier.companion;
             ViewModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ComposerScope row = RowLayout.policy(Alignments.spacedBy(spacing), Alignments2.CenterVertically, $composer, 48);
             int compositeKey = StringUtils.hashOf($composer.getKeyHash());
             ComposeInt current = $composer.getCompositionLocals();
-            ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
+            ViewModifier materialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             final NoArgLambda function0 = ComposableSingletons.ConstructorLambda;
             $composer.startReusableNode();
             $composer.startNode();

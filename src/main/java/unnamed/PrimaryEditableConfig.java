@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PrimaryEditableConfig {
     ExpandState state;
     boolean editable;
@@ -64,7 +66,7 @@ public final class PrimaryEditableConfig {
         // tags the anchor type in every handler.
         final Modifier a = MenuModifiers.anchor(modifier, state).then(new DrawerNodeElement(new AnchorLambda("PrimaryEditable", colors, 15)));
         final Func1 onValueChange = this.onValueChange;
-        final ModifierCompanion f = Modifier.EMPTY;
+        final Modifier.Companion f = Modifier.Companion;
         boolean j;
         // One toggle is shared by pointer, focus and semantics handlers so they all open and close
         // the same menu.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PrimaryEditableContent implements Func2 {
     public final PrimaryEditableConfig config;
     public final boolean enabled;

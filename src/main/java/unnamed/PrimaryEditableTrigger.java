@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PrimaryEditableTrigger implements Func2 {
     public final PrimaryEditableConfig config;
     public final Modifier modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -42,14 +44,14 @@ public final class ProfileCardContent implements Function2 {
         int flags = (Integer) obj2;
         // Skips recomposition when the flags say nothing changed and skipping is allowed.
         if (composer.R((flags & 3) != 2, flags & 1)) {
-            Modifier modifier = Modifier.f;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.d(modifier, 1.0f);
             HorizontalArrangement horizontalArrangement = Alignments.d;
             VerticalAlignment verticalAlignment = Alignments2.k;
             MeasurePolicy columnPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             int columnKeyHash = StringUtils.C(composer.a());
             ComposeInt columnLocals = composer.e();
-            Modifier columnModifier = ComposeHelper.q(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 function0 = ComposableSingletons.b;
             composer.b();
             composer.E();
@@ -70,7 +72,7 @@ public final class ProfileCardContent implements Function2 {
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
             int rowKeyHash = StringUtils.C(composer.a());
             ComposeInt rowLocals = composer.e();
-            Modifier rowNodeModifier = ComposeHelper.q(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -108,7 +110,7 @@ public final class ProfileCardContent implements Function2 {
             MeasurePolicy textPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             int textKeyHash = StringUtils.C(composer.a());
             ComposeInt textLocals = composer.e();
-            Modifier textModifier = ComposeHelper.q(composer, weighted);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -151,7 +153,7 @@ public final class ProfileCardContent implements Function2 {
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
             int boxKeyHash = StringUtils.C(composer.a());
             ComposeInt boxLocals = composer.e();
-            Modifier boxNodeModifier = ComposeHelper.q(composer, boxModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.b();
             composer.E();
             if (composer.P()) {

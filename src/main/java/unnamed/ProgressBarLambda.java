@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback for AnimatedProgressBar. It replays the captured arguments with the composer it
  * is handed.

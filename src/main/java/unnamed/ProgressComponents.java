@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
  * that replays the call with the same arguments.
@@ -172,7 +175,7 @@ public final class ProgressComponents {
             final MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             final int hashCodeOf = StringUtils.hashLong(mainLoop.compositeKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = mainLoop.currentCompositionLocalMap();
-            final Modifier resolveModifier = ComposeHelper.resolveModifier(mainLoop, boxAlignModifier);
+            final Modifier resolveModifier = ComposedModifierKt.materializeModifier(mainLoop, boxAlignModifier);
             final Function0 constructor = ComposableSingletons.Constructor;
             // Outer node carrying BoxAlignModifier over anchoredState. It is created while
             // inserting and reused otherwise.
@@ -195,11 +198,11 @@ public final class ProgressComponents {
             Updater.init(mainLoop, initBlock);
             final Function2 setModifier = ComposableSingletons.SetModifier;
             Updater.set(mainLoop, resolveModifier, setModifier);
-            final ModifierCompanion companion = Modifier.Companion;
+            final Modifier.Companion companion = Modifier.Companion;
             final MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
             final int hashCodeOf2 = StringUtils.hashLong(mainLoop.compositeKeyHash());
             final CompositionLocalMap currentCompositionLocalMap2 = mainLoop.currentCompositionLocalMap();
-            final Modifier resolveModifier2 = ComposeHelper.resolveModifier(mainLoop, companion);
+            final Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(mainLoop, companion);
             mainLoop.startReusableNode();
 
             if (mainLoop.getInserting()) {
@@ -280,7 +283,7 @@ public final class ProgressComponents {
             final MeasurePolicy infoRow = (MeasurePolicy) rememberedValue12;
             final int hashCodeOf3 = StringUtils.hashLong(mainLoop.compositeKeyHash());
             final CompositionLocalMap currentCompositionLocalMap3 = mainLoop.currentCompositionLocalMap();
-            final Modifier resolveModifier3 = ComposeHelper.resolveModifier(mainLoop, cameraDraw);
+            final Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(mainLoop, cameraDraw);
             // The round trip leaves content's own field unchanged: n32 >> 6 & 0xe equals $dirty &
             // 0xe, so 0x4 stays 0x4.
             final int n32 = contentBits << 6 & 0x380 | 6;
@@ -380,7 +383,7 @@ public final class ProgressComponents {
             // one base.
             final float n = ((Density) restart.consume(CompositionLocals.LocalLifecycleOwner)).dpToPx(360f);
             final boolean b = restart.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
-            final ModifierCompanion companion = Modifier.Companion;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(BorderStyle.drawWith(SizeModifiers.sizeRange(modifier, 240f, 0f, 360.0f, 0f, 10),
                     new ArcScaleAnimator(progress3, n, b, 1)).then(companion), 1.0f);
             // Keeps whichever source was actually used, so the restart callback replays it.

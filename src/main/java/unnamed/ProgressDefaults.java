@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProgressIndicatorAction implements Func2 {
     public final Modifier $modifier;
     public final float $strokeWidth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
  */
@@ -20,12 +23,12 @@ public final class ProgressLabelContent implements swx {
         float maxDim = SpeedControls.IconSize;
         // No work is done when flags show nothing changed and the composer allows skipping.
         if (composer.R((flags & 0x3) != 2, flags & 1)) {
-            elu companion = elx.f;
-            elx fillModifier = chg.d(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = chg.d(companion, 1.0f);
             eze rowPolicy = cgz.b(cds.h, elj.o, composer, 54);
             int key = a.C(composer.a());
             dzc scope = composer.e();
-            elx composedModifier = edn.q(composer, fillModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             swi factory = fbu.b;
             composer.b();
             composer.E();
@@ -56,7 +59,7 @@ public final class ProgressLabelContent implements swx {
                 cib.u(chg.m(companion, spacerGap), composer);
                 etd check = lf.v();
                 long tint = dls.a(composer).a;
-                elx sized = chg.i(companion, 16.0f);
+                Modifier sized = chg.i(companion, 16.0f);
                 dlg.a(check, null, sized, tint, composer, 0x1b0, 0);
                 composer.s();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for ToolbarSections.progressItem, holding its arguments and change flags.
  */

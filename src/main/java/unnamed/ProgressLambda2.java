@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * caseId 0 renders the compact variant with fixedFlags; any other caseId renders IconRow with the
  * default mask fixed at 2.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -34,14 +36,14 @@ public final class ProjectDetailsScreen implements Function2 {
         // Body is skipped only when the changed flags allow it; otherwise the else branch calls
         // x() to skip the group.
         if (composer.R((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifier = Modifier.f;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
             int keyHash = StringUtils.hashKey(composer.a());
             ComposeInt locals = composer.e();
-            Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructor = ComposableSingletons.constructor;
             composer.b();
             composer.E();
@@ -75,7 +77,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     composer, 6);
             int rowKeyHash = StringUtils.hashKey(composer.a());
             ComposeInt rowLocals = composer.e();
-            Modifier rowMaterialized = ComposeHelper.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -182,7 +184,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     composer, 48);
             int toggleKeyHash = StringUtils.hashKey(composer.a());
             ComposeInt toggleLocals = composer.e();
-            Modifier toggleMaterialized = ComposeHelper.materialize(composer, toggleModifier);
+            Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.b();
             composer.E();
             if (composer.P()) {

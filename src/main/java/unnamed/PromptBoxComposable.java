@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
     public final boolean showInput$inlined;
@@ -57,14 +60,14 @@ public final class PromptBoxComposable implements Function2 {
         // Skips the whole body when the caller reports no change and the composer allows skipping;
         // the else branch then calls composer.x().
         if (composer.R((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f, 10);
             Alignment2 alignment2 = Alignments2.p;
             MeasurePolicy columnPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
 
             int hashCode = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();
-            Modifier rowMaterialized = ComposeHelper.q(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposableSingletons.b;
             // Opens the column node: a fresh node is created while inserting, otherwise the
             // existing one is reused.
@@ -127,7 +130,7 @@ public final class PromptBoxComposable implements Function2 {
 
             ComposeInt localMap2 = composer.e();
 
-            Modifier boxModifier = ComposeHelper.q(composer, fillModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.b();
             composer.E();
             if (composer.P()) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -49,12 +51,12 @@ public final class QuotaInfoContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The body is skipped when the low changed bits equal 2, and bit 0 forces it to run.
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion context = Modifier.f;
+            Modifier.Companion context = Modifier.Companion;
             Modifier modifierC = ModifierHelper.padding(context, 16.0f, 14.0f);
             MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap = composer.e();
-            Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
+            Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
             Function0 function0 = ComposableSingletons.constructor;
             // Each layout node follows the same order: start the node, create it when inserting
             // (P()) or reuse it otherwise, then apply the measure policy, local map, key hash and
@@ -81,7 +83,7 @@ public final class QuotaInfoContent implements Function2 {
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap2 = composer.e();
-            Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, context);
+            Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, context);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -151,7 +153,7 @@ public final class QuotaInfoContent implements Function2 {
             MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap3 = composer.e();
-            Modifier modifierQ3 = ComposeHelper.materializeModifier(composer, modifier);
+            Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -197,7 +199,7 @@ public final class QuotaInfoContent implements Function2 {
                 MeasurePolicy measurePolicyB3 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
                 int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.a());
                 ComposeInt compositionLocalMap4 = composer.e();
-                Modifier modifierQ4 = ComposeHelper.materializeModifier(composer, modifierC2);
+                Modifier modifierQ4 = ComposedModifierKt.materializeModifier(composer, modifierC2);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
  * row, then two wide blocks below, all filled with bannerPainter.
@@ -19,7 +21,7 @@ public final class ReaderInfoContent implements Function2 {
       int changed = (Integer)changedArg;
       // When the composer can skip, the placeholder is not redrawn.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ModifierCompanion modifier = Modifier.companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
          SpacedArrangement rootSpacing = Dimens.spacedBy(14.0F);
          AlignmentKeyAlt start = Alignment2.start;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -83,7 +84,7 @@ public final class ReaderPagerContent implements Function2 {
       // Body runs only when the composer reports changes or cannot skip; otherwise the whole group
       // is skipped.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ModifierCompanion modifier = Modifier.companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment3 topStart = Alignment2.topStart;
          Painter2 rootPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);

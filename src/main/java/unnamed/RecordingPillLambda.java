@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls drawRecordingPill again with the captured arguments.
  */
 public final class RecordingPillLambda implements swx {
     public final FeatureInfo pillState;
-    public final elx modifier;
+    public final Modifier modifier;
     public final float progress;
     public final int changed;
     public final int defaultFlags;
@@ -13,7 +15,7 @@ public final class RecordingPillLambda implements swx {
 
     public RecordingPillLambda(
             FeatureInfo pillState,
-            elx modifier,
+            Modifier modifier,
             float progress,
             float level,
             int changed,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -46,14 +48,14 @@ public final class ResponseTextContent implements Function4 {
                     composer.s();
                 } else {
                     composer.D(560943044);
-                    ModifierCompanion modifierCompanion = Modifier.f;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float fillFraction = 1.0f;
                     Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
                     float rowSpacing = 8.0f;
                     MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(rowSpacing), Alignments2.start, composer, 6);
                     int compositionKey = AsrHelper.toHash(composer.a());
                     ComposeInt compositionLocalMap = composer.e();
-                    Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
+                    Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 initializer = ComposableSingletons.nodeFactory;
                     composer.b();
                     composer.E();
@@ -107,14 +109,14 @@ public final class ResponseTextContent implements Function4 {
                 }
             } else {
                 composer.D(559258287);
-                ModifierCompanion modifierCompanion = Modifier.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float fillFraction = 1.0f;
                 Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
                 MeasurePolicy columnPolicy = ColumnKt.a(Alignments.standard, Alignments2.start,
                                                              composer, 0);
                 int compositionKey = AsrHelper.toHash(composer.a());
                 ComposeInt compositionLocalMap = composer.e();
-                Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
+                Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 initializer = ComposableSingletons.nodeFactory;
                 composer.b();
                 composer.E();

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -64,7 +66,7 @@ public final class ResultContentRenderer implements Function4 {
                 MeasurePolicy measurePolicyC = BoxLayout.b(Alignments2.b, false);
                 int iC = StringUtils.C(composer.a());
                 ComposeInt compositionScopeE = composer.e();
-                Modifier modifierQ = ComposeHelper.q(composer, ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 16.0f, 0.0f, 2));
+                Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 16.0f, 0.0f, 2));
                 Function0 function0L = ComposableSingletons.b;
                 composer.b();
                 composer.E();
@@ -90,11 +92,11 @@ public final class ResultContentRenderer implements Function4 {
                 // source.
                 if (str.length() == 0) {
                     composer.D(2002075836);
-                    Modifier modifierC = SizeModifiers.c(Modifier.f, 1.0f);
+                    Modifier modifierC = SizeModifiers.c(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicyB = ColumnLayout.b(Alignments.f, Alignments2.o, composer, 54);
                     int iC2 = StringUtils.C(composer.a());
                     ComposeInt compositionScopeE2 = composer.e();
-                    Modifier modifierQ2 = ComposeHelper.q(composer, modifierC);
+                    Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierC);
                     Function0 function0L2 = ComposableSingletons.b;
                     composer.b();
                     composer.E();
@@ -108,7 +110,7 @@ public final class ResultContentRenderer implements Function4 {
                     Updater.c(composer, iC2, ComposableSingletons.g);
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, modifierQ2, ComposableSingletons.d);
-                    Text.c(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.f, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
+                    Text.c(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.Companion, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
                     composer.p();
                     composer.s();
                 } else {
@@ -138,7 +140,7 @@ public final class ResultContentRenderer implements Function4 {
                     MeasurePolicy measurePolicyA = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
                     int iC3 = StringUtils.C(composer.a());
                     ComposeInt compositionScopeE3 = composer.e();
-                    Modifier modifierQ3 = ComposeHelper.q(composer, modifierH);
+                    Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifierH);
                     Function0 function0L3 = ComposableSingletons.b;
                     composer.b();
                     composer.E();
@@ -158,11 +160,11 @@ public final class ResultContentRenderer implements Function4 {
                     if (this.counter.e() == 0) {
                         composer.D(1410425784);
                         AlignmentKeyAlt vertical = Alignments2.j;
-                        Modifier modifierB = weightScope.b(Modifier.f, 1.0f, true);
+                        Modifier modifierB = weightScope.b(Modifier.Companion, 1.0f, true);
                         MeasurePolicy measurePolicyB2 = BoxLayout.b(vertical, false);
                         int iC4 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE4 = composer.e();
-                        Modifier modifierQ4 = ComposeHelper.q(composer, modifierB);
+                        Modifier modifierQ4 = ComposedModifierKt.materializeModifier(composer, modifierB);
                         Function0 function0L4 = ComposableSingletons.b;
                         composer.b();
                         composer.E();
@@ -177,11 +179,11 @@ public final class ResultContentRenderer implements Function4 {
                         Updater.b(composer, ComposableSingletons.h);
                         Updater.c(composer, modifierQ4, ComposableSingletons.d);
                         BiasAlignment bias = BiasAlignments.INSTANCE;
-                        Modifier modifierBh = ComposableLambda4.bh(SizeModifiers.c(Modifier.f, 1.0f), bitmapSource, true, true);
+                        Modifier modifierBh = ComposableLambda4.bh(SizeModifiers.c(Modifier.Companion, 1.0f), bitmapSource, true, true);
                         MeasurePolicy measurePolicyA2 = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
                         int iC5 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE5 = composer.e();
-                        Modifier modifierQ5 = ComposeHelper.q(composer, modifierBh);
+                        Modifier modifierQ5 = ComposedModifierKt.materializeModifier(composer, modifierBh);
                         Function0 function0L5 = ComposableSingletons.b;
                         composer.b();
                         composer.E();
@@ -197,7 +199,7 @@ public final class ResultContentRenderer implements Function4 {
                         Updater.b(composer, ComposableSingletons.h);
                         Updater.c(composer, modifierQ5, ComposableSingletons.d);
                         boolean cachedFlag = AccessChecks.P(cacheRepository).a;
-                        Modifier modifierH2 = ModifierHelper.H(Modifier.f, 0.0f, 8.0f, 0.0f, 40.0f, 5);
+                        Modifier modifierH2 = ModifierHelper.H(Modifier.Companion, 0.0f, 8.0f, 0.0f, 40.0f, 5);
                         // The click handler is remembered per value of clickable, so toggling that
                         // flag replaces it.
                         boolean zM = composer.M(clickable);
@@ -220,11 +222,11 @@ public final class ResultContentRenderer implements Function4 {
                         }
                         Function0 function0 = (Function0) objH4;
                         ActionButtons.z(function0, null, false, ButtonDefaults.a.g(ThemeAccess.getColors(composer).H, ThemeAccess.getColors(composer).a, 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
-                        Modifier modifierC2 = ModifierHelper.H(SizeModifiers.d(bias.a(Modifier.f, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
+                        Modifier modifierC2 = ModifierHelper.H(SizeModifiers.d(bias.a(Modifier.Companion, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
                         MeasurePolicy measurePolicyA3 = ColumnKt.a(alignment2KeyChecked, Alignments2.l, composer, 48);
                         int iC6 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE6 = composer.e();
-                        Modifier modifierQ6 = ComposeHelper.q(composer, modifierC2);
+                        Modifier modifierQ6 = ComposedModifierKt.materializeModifier(composer, modifierC2);
                         Function0 function0L6 = ComposableSingletons.b;
                         composer.b();
                         composer.E();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -37,12 +39,12 @@ public final class ResultDetailsContent implements swx {
         // Skips the whole body when the parameters are unchanged and the composer allows skipping;
         // otherwise draws.
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
-            elu companion = elx.f;
-            elx modifierPadded = cib.B(companion, 16.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadded = cib.B(companion, 16.0F);
             eze rowPolicy = ceh.a(cds.d, elj.k, composer, 0);
             int hash = StringUtils.keyHash(composer.a());
             dzc localScope = composer.e();
-            elx rowModifier = edn.q(composer, modifierPadded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierPadded);
             swi nodeFactory = fbu.b;
             composer.b();
             composer.E();
@@ -67,12 +69,12 @@ public final class ResultDetailsContent implements swx {
             swx setModifier = fbu.d;
             edf.c(composer, rowModifier, setModifier);
             elp startAlignment = elj.o;
-            elx fillWidth = chg.d(companion, 1.0F);
+            Modifier fillWidth = chg.d(companion, 1.0F);
             cdl topArrangement = cds.b;
             eze columnPolicy = cgz.b(topArrangement, startAlignment, composer, 48);
             int hash2 = StringUtils.keyHash(composer.a());
             dzc localScope2 = composer.e();
-            elx columnModifier = edn.q(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -143,7 +145,7 @@ public final class ResultDetailsContent implements swx {
                 eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.a());
                 dzc localScope3 = composer.e();
-                elx columnModifier2 = edn.q(composer, companion);
+                Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

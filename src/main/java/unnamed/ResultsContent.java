@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -26,12 +28,12 @@ public final class ResultsContent implements ThreeArgLambda {
         // Skips recomposition when the parameters are known unchanged, reusing the previous
         // output.
         if (composer.R((intValue & 17) != 16, intValue & 1)) {
-            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
             int compositeKey = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
-            Modifier materialized = ComposeHelper.q(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 function0 = ComposableSingletons.b;
             composer.b();
             composer.E();
@@ -58,7 +60,7 @@ public final class ResultsContent implements ThreeArgLambda {
             MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
             int compositeKey2 = StringUtils.C(composer.a());
             ComposeInt locals2 = composer.e();
-            Modifier materialized2 = ComposeHelper.q(composer, headerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.b();
             composer.E();
             if (composer.P()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
  * padded by the given insets.
@@ -35,7 +38,7 @@ public final class RotatingIconLambda implements Function2 {
             float strokeWidth = this.$strokeWidth;
             ProgressSource progressSource = this.$progress;
             boolean animate = this.$animate;
-            ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Modifier order matters here: size limits, then the animated layer, then insets
             // padding, so the padding sits inside the sized, layered area.
             Modifier padded = InsetsModifiers.insetsPadding(LayerModifiers.withLayer(
@@ -44,7 +47,7 @@ public final class RotatingIconLambda implements Function2 {
             MeasurePolicy column = ColumnKt.column(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
             Contextual compositionLocalScope = composer.getCompositionLocalScope();
-            Modifier materialize = ComposeHelper.materialize(composer, padded);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 function0 = ComposableSingletons.constructor;
             composer.startNodeGroup();
             composer.startReusableNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
  * depends on it: 0 is LabelHolder, 1 is String, 2 is BenchmarkMetric, and any other value is
@@ -54,7 +57,7 @@ public final class RunDetailsContent implements Function2 {
 					long color = ThemeAccess.a(composer).i;
 					FontWeight weight = FontWeight.g;
 					// 18 horizontal by 8 vertical padding around the title.
-					Modifier modifier = ModifierHelper.C(Modifier.f, 18.0F, 8.0F);
+					Modifier modifier = ModifierHelper.C(Modifier.Companion, 18.0F, 8.0F);
 					String text = (String)this.payload;
 					Text.c(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
 				} else {
@@ -68,13 +71,13 @@ public final class RunDetailsContent implements Function2 {
 			changed = ((Number)changedArg).intValue();
 			if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
 				cdm spacing = Alignments.j(8.0F);
-				Modifier modifier = ModifierHelper.H(Modifier.f, 6.0F, 6.0F, 0.0F, 4.0F, 4);
+				Modifier modifier = ModifierHelper.H(Modifier.Companion, 6.0F, 6.0F, 0.0F, 4.0F, 4);
 				final LabelHolder holder = (LabelHolder)this.payload;
 				elk horizontalAlignment = Alignments2.k;
 				MeasurePolicy measurePolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
 				int keyHash = StringUtils.compositeKeyHash(composer.a());
 				ComposeInt locals = composer.e();
-				modifier = ComposeHelper.q(composer, modifier);
+				modifier = ComposedModifierKt.materializeModifier(composer, modifier);
 				Function0 constructor = ComposableSingletons.b;
 				composer.b();
 				composer.E();

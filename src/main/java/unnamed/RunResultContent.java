@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Draws the metric selector chip and its dropdown for a run result.
  */
@@ -42,11 +45,11 @@ final class RunResultContent implements Function2 {
 				String metricLabel = runInfo.metric.label;
 				String description = StringResources.f(2131886322, new Object[]{metricLabel}, composer);
 				BenchmarkViewModel viewModel = this.viewModel;
-				ModifierCompanion companion = Modifier.f;
+				Modifier.Companion companion = Modifier.Companion;
 				MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
 				int keyHash = StringUtils.compositeKeyHash(composer.a());
 				ComposeInt locals = composer.e();
-				Modifier boxModifier = ComposeHelper.q(composer, companion);
+				Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
 				Function0 constructor = ComposableSingletons.b;
 				composer.b();
 				composer.E();
@@ -92,7 +95,7 @@ final class RunResultContent implements Function2 {
 				MeasurePolicy rowPolicy = RowKt.b(Alignments.b, centerVertically, composer, 48);
 				int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
 				ComposeInt rowLocals = composer.e();
-				Modifier materializedRow = ComposeHelper.q(composer, rowModifier);
+				Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
 				composer.b();
 				composer.E();
 				if (composer.P()) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
     private val clips: List<MomentSearchResult>,
@@ -45,7 +48,7 @@ internal class SavedMomentClipRow(
             val smallSide = 90
             // Landscape frames get the shorter card height.
             val side = if (frameBitmap.getWidth() >= frameBitmap.getHeight()) smallSide else largeSide
-            val size = SizeModifiers.width(SizeModifiers.height(UiModifier.Companion, side.toFloat()), side * ratio + 0.0f)
+            val size = SizeModifiers.width(SizeModifiers.height(Modifier.Companion, side.toFloat()), side * ratio + 0.0f)
 
             val loader = imageLoader
             // The layer block is rebuilt when the loader or the thumbnail instance changes, so it
@@ -91,7 +94,7 @@ internal class SavedMomentClipRow(
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
             val boxKeyHash = composer.compoundKeyHash().hashCode()
             val boxLocals = composer.currentLocals()
-            val boxModifier = ComposeHelper.resolveModifier(composer, clickableCard)
+            val boxModifier = materializeModifier(composer, clickableCard)
             val nodeFactory = ComposableSingletons.nodeFactory
             composer.checkApplier()
             // The node is created on first composition and reused afterwards; its policy, locals,
@@ -117,12 +120,12 @@ internal class SavedMomentClipRow(
             val description = StringResources.get(2131887663, composer)
             val crop = ScaleModes.crop
             // The frame fills the whole card and is cropped to the card's aspect.
-            ComposableLambda4.image(painter, description, SizeModifiers.fillMaxSize(UiModifier.Companion, 1.0f), crop, 0.0f, null, composer, 24960, 232)
+            ComposableLambda4.image(painter, description, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), crop, 0.0f, null, composer, 24960, 232)
             val score = clip.similarityScore
             composer.startReplaceGroup(-54075084)
 
             // Top overlay: dark-to-clear gradient behind the score.
-            val topModifier = SizeModifiers.fillMaxWidth(boxScope.align(UiModifier.Companion, Alignments.top), 1.0f)
+            val topModifier = SizeModifiers.fillMaxWidth(boxScope.align(Modifier.Companion, Alignments.top), 1.0f)
             val topShade = UiColor.withAlpha(-72057594037927936L, 0.6f)
             val topClear = GraphicsLayers.color(0)
             val topOverlay = Paddings.padding(
@@ -137,7 +140,7 @@ internal class SavedMomentClipRow(
             val topPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
             val topKeyHash = composer.compoundKeyHash().hashCode()
             val topLocals = composer.currentLocals()
-            val topResolved = ComposeHelper.resolveModifier(composer, topOverlay)
+            val topResolved = materializeModifier(composer, topOverlay)
             composer.checkApplier()
             composer.startReusableNode()
             if (composer.isInserting()) {
@@ -162,7 +165,7 @@ internal class SavedMomentClipRow(
             composer.endReplaceGroup()
 
             // Bottom overlay: clear-to-dark gradient behind the time range.
-            val bottomModifier = SizeModifiers.fillMaxWidth(boxScope.align(UiModifier.Companion, Alignments.bottom), 1.0f)
+            val bottomModifier = SizeModifiers.fillMaxWidth(boxScope.align(Modifier.Companion, Alignments.bottom), 1.0f)
             val bottomClear = GraphicsLayers.color(0)
             val bottomShade = UiColor.withAlpha(-72057594037927936L, 0.6f)
             val bottomOverlay = Paddings.padding(
@@ -176,7 +179,7 @@ internal class SavedMomentClipRow(
             val bottomPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
             val bottomKeyHash = composer.compoundKeyHash().hashCode()
             val bottomLocals = composer.currentLocals()
-            val bottomResolved = ComposeHelper.resolveModifier(composer, bottomOverlay)
+            val bottomResolved = materializeModifier(composer, bottomOverlay)
             composer.checkApplier()
             composer.startReusableNode()
             if (composer.isInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
  * selected-count chip in one row, otherwise a centered item count and a dimmed hint.
@@ -40,13 +43,13 @@ public final class ScreenContent implements Function4 {
                 // expanded and collapsed replaces the content instead of reusing slots from the
                 // other layout.
                 composer.startGroup(-759797787);
-                ModifierCompanion modifierCompanion = Modifier.BASE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                 VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.SPACE_BETWEEN, centerVertically, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues locals = composer.currentLocals();
-                Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 factory = ComposableSingletons.NODE_FACTORY;
                 composer.prepareNode();
                 composer.startNode();
@@ -89,7 +92,7 @@ public final class ScreenContent implements Function4 {
                 MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
                 int headerKeyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues headerLocals = composer.currentLocals();
-                Modifier materialized2 = ComposeHelper.materialize(composer, headerModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.prepareNode();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -124,7 +127,7 @@ public final class ScreenContent implements Function4 {
                 MeasurePolicy countPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues countLocals = composer.currentLocals();
-                Modifier materialized3 = ComposeHelper.materialize(composer, countModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, countModifier);
                 composer.prepareNode();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -151,12 +154,12 @@ public final class ScreenContent implements Function4 {
                 composer.endGroup();
             } else {
                 composer.startGroup(-757358428);
-                Modifier columnModifier = SizeModifiers.fillWidth(Modifier.BASE, 1.0f);
+                Modifier columnModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                 HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.CENTER, centerHorizontally, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues locals = composer.currentLocals();
-                Modifier materialized4 = ComposeHelper.materialize(composer, columnModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 factory = ComposableSingletons.NODE_FACTORY;
                 composer.prepareNode();
                 composer.startNode();

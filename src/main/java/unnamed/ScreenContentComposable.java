@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body called with four arguments: an unused receiver, a Boolean picking the expanded
@@ -86,7 +87,7 @@ public final class ScreenContentComposable implements Function4 {
                 // Each branch opens its own group under a distinct key, so the expanded and
                 // collapsed trees never share remembered slots.
                 composer.D(642704050);
-                Modifier weighted = this.layoutScope.weight(Modifier.f, 1.0f, true);
+                Modifier weighted = this.layoutScope.weight(Modifier.Companion, 1.0f, true);
                 boolean z = composer.L(this.onValueChange);
                 // Each lambda is remembered in a slot and rebuilt only when a captured input
                 // reports a change or the slot is still empty. Changing a capture without adding

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -27,13 +29,13 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 // (value & 17 == 16), the body may be skipped. For example, 16 allows a skip,
                 // while 17 or 0 forces it to run.
                 if (composer.shouldExecute((num.intValue() & 17) != 16, num.intValue() & 1)) {
-                    UiModifier paddedModifier = LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier paddedModifier = LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The box puts its child at the top centre, and the false means it does not
                     // propagate minimum constraints.
                     LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.TOP_CENTER, false);
                     int keyHash = ComposeHelpers.hashToInt(composer.compositeKeyHash());
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     NoArgLambda constructor = UiNodeOps.CONSTRUCTOR;
                     composer.getApplier();
                     // The node has to be opened before create or reuse and closed by endNode; the
@@ -67,7 +69,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 rowScope.getClass();
                 if (composer2.shouldExecute((num2.intValue() & 17) != 16, num2.intValue() & 1)) {
                     VectorImage wifiIcon = RoundedIcons.getWifi();
-                    UiModifierCompanion companion = UiModifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     IconComposable.icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
                     LayoutPrimitives.spacer(SizeModifiers.height(companion, 8.0f), composer2);
                     TextComposable.text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
@@ -83,13 +85,13 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer3.shouldExecute((num3.intValue() & 17) != 16, num3.intValue() & 1)) {
                     // Only the bottom padding is given (8). The mask 7 leaves start, top and end
                     // at their defaults.
-                    UiModifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
                     LayoutMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(ContentAlignment.CENTER_END, false);
                     int keyHash3 = ComposeHelpers.hashToInt(composer3.compositeKeyHash());
                     LocalValueMap localMap3 = composer3.currentLocalMap();
-                    UiModifier materialized3 = ModifierMaterializer.materialize(composer3, paddedModifier3);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, paddedModifier3);
                     NoArgLambda constructor3 = UiNodeOps.CONSTRUCTOR;
                     composer3.getApplier();
                     composer3.startReusableNode();
@@ -174,7 +176,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 rowScope7.getClass();
                 if (composer10.shouldExecute((num10.intValue() & 17) != 16, num10.intValue() & 1)) {
                     VectorImage checkIcon = StatusIcons.getCheckCircle();
-                    UiModifierCompanion companion10 = UiModifier.Companion;
+                    Modifier.Companion companion10 = Modifier.Companion;
                     IconComposable.icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
                     LayoutPrimitives.spacer(SizeModifiers.height(companion10, 8.0f), composer10);
                     TextComposable.text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
@@ -194,7 +196,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer13.shouldExecute((num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
-                    IconComposable.icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
+                    IconComposable.icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
                     TextComposable.text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -248,7 +250,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                         image = RoundedIcons.cachedImage;
                         image.getClass();
                     }
-                    IconComposable.icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
+                    IconComposable.icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
                     TextComposable.text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Shared Compose callback for two call sites; switchId 0 calls showEntry, any other value calls
  * paginationBar.

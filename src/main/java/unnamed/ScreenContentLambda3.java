@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Three-argument composable content lambdas; the variant selects the content.
  */
@@ -118,7 +121,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
                 int compositeKeyHash = ComposeSupport.keyHash($composer8.compositeKeyHash());
                 AppInt compositionLocal = $composer8.getCompositionScope();
-                Modifier fillWidthModifier = ComposeHelper.materialize($composer8, fillWidth);
+                Modifier fillWidthModifier = ComposedModifierKt.materializeModifier($composer8, fillWidth);
                 Function0 nodeFactory = ComposableSingletons.nodeFactory;
                 // Each startNode is balanced by one of the two endNode calls at the end of the
                 // case, inner node first.
@@ -149,7 +152,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
                 int layoutKey = ComposeSupport.keyHash($composer8.compositeKeyHash());
                 AppInt columnCompositionLocal = $composer8.getCompositionScope();
-                Modifier padding2 = ComposeHelper.materialize($composer8, sideEffectPadding);
+                Modifier padding2 = ComposedModifierKt.materializeModifier($composer8, sideEffectPadding);
                 $composer8.startReusableNode();
                 $composer8.startNode();
                 if ($composer8.getInserting()) {
@@ -201,7 +204,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
                 int compositeKeyHash2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
                 AppInt compositionLocal2 = $composer13.getCompositionScope();
-                Modifier fillWidthModifier2 = ComposeHelper.materialize($composer13, fillWidth2);
+                Modifier fillWidthModifier2 = ComposedModifierKt.materializeModifier($composer13, fillWidth2);
                 Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
                 $composer13.startReusableNode();
                 $composer13.startNode();
@@ -224,7 +227,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
                 int columnKey2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
                 AppInt oldCompLocal = $composer13.getCompositionScope();
-                Modifier padding3 = ComposeHelper.materialize($composer13, sideEffectPadding2);
+                Modifier padding3 = ComposedModifierKt.materializeModifier($composer13, sideEffectPadding2);
                 $composer13.startReusableNode();
                 $composer13.startNode();
                 if ($composer13.getInserting()) {

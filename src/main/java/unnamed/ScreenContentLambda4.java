@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -45,14 +47,14 @@ public final class ScreenContentLambda4 implements Function2 {
             // body may be skipped unless bit 0 forces execution.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 Object layoutScope = this.layoutScope;
-                ModifierCompanion companion = Modifier.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // Weight 1 with fill=true makes the box take all remaining space in the parent row
                 // or column.
                 Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                 int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
                 ComposeInt recomposeScope = composer.getRecomposeScope();
-                Modifier modifierWithHelpers = ComposeHelper.materialize(composer, modifier);
+                Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
                 // The node start, the create-or-reuse step and the Updater calls must stay in this
                 // order and be closed by endNode, or the composer's slot table gets out of step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards up to eleven captured values plus two $changed masks, because the targets take more
  * parameters than one mask can cover.

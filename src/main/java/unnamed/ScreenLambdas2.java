@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
@@ -156,7 +157,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     long tint = ThemeAccess.getColors(composer).content;
                     // Drawn at 20 units with a content description and the content colour. Case 9
                     // is the same apart from the icon and the string.
-                    IconComponent.icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                    IconComponent.icon(icon, description, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +170,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     VectorIcon icon = EndIcon.get();
                     String description = StringResources.getString(2131886328, composer);
                     long tint = ThemeAccess.getColors(composer).content;
-                    IconComponent.icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                    IconComponent.icon(icon, description, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
  * picks which body invoke runs, and it never changes afterwards.
@@ -85,7 +88,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The indicator is 24 units square at half opacity, tinted with the muted
                     // content colour.
-                    ProgressIndicator.circular(ModifierUtils.alpha(SizeModifiers.size(UiModifier.EMPTY, 24.0F), 0.5F),
+                    ProgressIndicator.circular(ModifierUtils.alpha(SizeModifiers.size(Modifier.Companion, 24.0F), 0.5F),
                             ThemeAccess.getColors(composer).mutedContent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +116,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // The icon, an 8-unit spacer and the text are emitted in that order, and they
                     // appear in the column in the same order.
                     VectorIcon icon = BannerIcon.get();
-                    BaseModifier base = UiModifier.EMPTY;
+                    Modifier base = Modifier.Companion;
                     IconComponent.icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
                     SpacerComponent.spacer(SizeModifiers.size(base, 8.0F), composer);
                     TextComponent.text(StringResources.getString(2131887180, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -138,15 +141,15 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // Builds two nested nodes by hand: a box, then a row inside it. Each node
                     // follows the same sequence: start reusable node, create or reuse, set policy,
                     // locals and key, run setup, then set the modifier.
-                    BaseModifier base = UiModifier.EMPTY;
+                    Modifier base = Modifier.Companion;
                     // Outer box node filled with the surface colour
-                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.withColor(base, ThemeAccess.getColors(composer).surface), 1.0F);
+                    Modifier boxModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.withColor(base, ThemeAccess.getColors(composer).surface), 1.0F);
                     LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
                     int boxKey = StringUtils.toKey(composer.keyHash());
                     LocalValues boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ZeroArgLambda constructor = UiNodeOps.CONSTRUCTOR;
                     composer.applier();
                     composer.startReusableNode();
@@ -170,7 +173,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     TwoArgLambda setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, boxMaterialized, setModifier);
                     // Centered row node inside the box
-                    UiModifier rowModifier = AlignScope.INSTANCE.align(base, Alignments.CENTER);
+                    Modifier rowModifier = AlignScope.INSTANCE.align(base, Alignments.CENTER);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     // The row spaces its children 8 units apart and centres them vertically.
                     LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(8.0F), verticalAlignment, composer, 54);
@@ -178,7 +181,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // the box's.
                     int rowKey = StringUtils.toKey(composer.keyHash());
                     LocalValues rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // The constructor, setters and setup lambda from the box are reused for the
                     // row node.
                     composer.applier();
@@ -223,7 +226,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     long surface = ThemeAccess.getColors(composer).surface;
-                    UiModifier fillModifier = SizeModifiers.fillMaxWidth(UiModifier.EMPTY, 1.0F);
+                    Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The gradient runs top to bottom, from fromArgb(0) to the surface colour,
                     // across the full width.
                     long startColor = ColorValues.fromArgb(0);

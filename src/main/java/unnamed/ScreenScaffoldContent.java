@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that hosts the drawer content and the main body in a bottom sheet host driven by

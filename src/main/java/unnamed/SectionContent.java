@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes renderLabeledCard with the captured arguments and forced change
@@ -14,7 +15,7 @@ public final class SectionContent implements swx {
    public final String buttonLabel;
    public final swi onClick;
    public final swi onDismiss;
-   public final elx modifier;
+   public final Modifier modifier;
    public final String note;
    public final etd icon;
    public final swx content;
@@ -28,7 +29,7 @@ public final class SectionContent implements swx {
    public final int changed1;
    public final int defaultFlags;
 
-   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, swi onClick, swi onDismiss, elx modifier, String note, etd icon, swx content, String actionLabel, swi onAction, String secondaryLabel, swi onSecondary, boolean loading, swx trailing, int changed, int changed1, int defaultFlags) {
+   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, swi onClick, swi onDismiss, Modifier modifier, String note, etd icon, swx content, String actionLabel, swi onAction, String secondaryLabel, swi onSecondary, boolean loading, swx trailing, int changed, int changed1, int defaultFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.items = items;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class SectionContent2 implements Function2 {
     public final FeatureInfo $item;
     public final boolean $selected;
@@ -41,7 +44,7 @@ public final class SectionContent2 implements Function2 {
             MeasurePolicy columnPolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 54);
             int columnKeyHash = a.C(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = edn.q(composer, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 nodeFactory = fbu.b;
             composer.getApplier();
             composer.startReusableNode();
@@ -67,7 +70,7 @@ public final class SectionContent2 implements Function2 {
             MeasurePolicy rowPolicy = cgz.b(cds.j(10.0F), verticalAlignment, composer, 54);
             int rowKeyHash = a.C(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = edn.q(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * A lazy-list builder for case nonzero and a model-selection handler for case 0. Each constructor

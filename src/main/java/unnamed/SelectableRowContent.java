@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
  * depends on the case, so label must have the type that case expects.
@@ -31,13 +34,13 @@ public final class SelectableRowContent implements Function2 {
                      // Any caseId other than 0 to 4 lands here. It draws an icon, a spacer and a
                      // bold label in a padded row.
                      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ModifierCompanion companion = Modifier.companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = ModifierHelper.padding(companion, 14.0F, 6.0F);
                         Alignment2 centerAlignment = Alignments2.CENTER;
                         MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.TOP, centerAlignment, composer, 48);
                         int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
                         ComposeInt compositionScope = composer.currentCompositionScope();
-                        Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposableSingletons.nodeFactory;
                         composer.startNode();
                         composer.startReusableNode();
@@ -88,14 +91,14 @@ public final class SelectableRowContent implements Function2 {
                   int flags = (Integer) p2;
                   int zeroIndex = AsrComposables.ZERO_INDEX;
                   if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                     ModifierCompanion companion = Modifier.companion;
+                     Modifier.Companion companion = Modifier.Companion;
                      // Only horizontal padding of 14 is applied here. Vertical padding stays 0.
                      Modifier rowModifier = ModifierHelper.paddingHorizontal$default(companion, 14.0F, 0.0F, 2);
                      Alignment2 centerAlignment = Alignments2.CENTER;
                      MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.CENTER, centerAlignment, composer, 54);
                      int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
                      ComposeInt compositionScope = composer.currentCompositionScope();
-                     Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
+                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                      Function0 constructor = ComposableSingletons.nodeFactory;
                      composer.startNode();
                      composer.startReusableNode();

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -38,7 +40,7 @@ public final class SelectedItemsSection implements Function2 {
         // A value of 2 in the low bits means the inputs are unchanged, so the whole block is
         // skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposableLambda4.containerModifier(ModifierHelper.symmetricPadding(
                     ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
             VerticalArrangement top = Arrangement.TOP;
@@ -46,7 +48,7 @@ public final class SelectedItemsSection implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.getApplier();
             // Create the node on first composition and reuse it afterwards; the setters that
@@ -86,7 +88,7 @@ public final class SelectedItemsSection implements Function2 {
             ColumnMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -184,7 +186,7 @@ public final class SelectedItemsSection implements Function2 {
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
                 ComposeInt listLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = ComposeHelper.materialize(composer, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

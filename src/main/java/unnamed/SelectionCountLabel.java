@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Row showing the selected count, capped at the maximum, with a small spinner next to it while
  * more items are still loading.
@@ -25,12 +28,12 @@ public final class SelectionCountLabel implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          SpacedArrangement arrangement = ThemeKt.spacedBy(4.0F);
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier padded = ModifierHelper.paddingSymmetric(companion, 9.0F, 4.0F);
          MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          ComposeInt localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelper.materializeModifier(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          Function0 constructor = ComposableSingletons.constructor;
          composer.getApplier();
          composer.startReusableNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -30,11 +32,11 @@ public final class ServiceHeader implements Function4 {
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             Alignment2 alignment = Alignments2.centerVertically;
             Shape roundShape = Alignments.roundedCorner((float) 6.0);
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
             ComposeInt compositionLocals = composer.currentCompositionLocals();
-            Modifier materialized = ComposeHelper.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposableSingletons.NodeConstructor;
             composer.startReusableNode();
             composer.startNode();

@@ -3,6 +3,7 @@ package unnamed;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;
@@ -40,7 +41,7 @@ public final class SessionScreenContent implements Function2 {
     // bit is clear.
     if (composer.R((changed & 3) != 2, changed & 1)) {
       eom localValue = (eom)composer.g(fhp.f);
-      Modifier fillWidth = SizeKt.d(Modifier.f, 1.0F);
+      Modifier fillWidth = SizeKt.d(Modifier.Companion, 1.0F);
       // The click action is recreated only when the composition local value changes, so an
       // unchanged local keeps the cached instance.
       boolean localChanged = composer.N(localValue);

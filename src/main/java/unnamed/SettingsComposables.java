@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -41,7 +43,7 @@ public final class SettingsComposables {
         // The body is skipped only when s and z are both known unchanged (bits 0x93 equal 146) and
         // no forced recompose is requested in bit 1.
         if (composer2.shouldExecute((i4 & 0x93) == 146 ? false : z1, i4 & 1)) {
-            ModifierCompanion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             if (s != null && s.length() != 0) {
                 composer2.startReplaceableGroup(-410510606);
                 Modifier modifierSized = SizeModifiers.size(ModifierHelper.padding(companion, 16.0F, 0.0F, 2), 34.0F);
@@ -58,7 +60,7 @@ public final class SettingsComposables {
                 MeasurePolicy measurePolicyB = BoxMeasurePolicies.of(Alignments2.BOX_ALIGNMENT, false);
                 int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
                 ComposeInt compositionContext = composer2.getCompositionContext();
-                Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierA2);
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierA2);
                 Function0 function0 = ComposableSingletons.CONSTRUCTOR;
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -179,7 +181,7 @@ public final class SettingsComposables {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
             int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
             ComposeInt compositionContext = composer2.getCompositionContext();
-            Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
             Function0 function0 = ComposableSingletons.CONSTRUCTOR;
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -201,13 +203,13 @@ public final class SettingsComposables {
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             composer2.startReplaceableGroup(675987968);
             for (int i5 = 0; i5 < size; i5++) {
-                ModifierCompanion companion = Modifier.COMPANION;
+                Modifier.Companion companion = Modifier.Companion;
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
                 Modifier modifier2 = buttonScope.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true);
                 MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
                 int keyHash2 = StringUtils.keyHash(composer2.getCompositionLocalMap());
                 ComposeInt compositionContext2 = composer2.getCompositionContext();
-                Modifier modifierMaterialize2 = ComposeHelper.materialize(composer2, modifier2);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(function0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -42,7 +44,7 @@ public final class SettingsContent implements ThreeArgLambda {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize = composer.getPaddedSize();
-            Modifier composed = ComposeHelper.composed(composer, paddedModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 constructNode = ComposableSingletons.ConstructNode;
             composer.getApplier();
             // On first composition the node is created; afterwards the existing one is reused. The
@@ -64,7 +66,7 @@ public final class SettingsContent implements ThreeArgLambda {
             MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize2 = composer.getPaddedSize();
-            Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -117,7 +119,7 @@ public final class SettingsContent implements ThreeArgLambda {
             MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize3 = composer.getPaddedSize();
-            Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -167,7 +169,7 @@ public final class SettingsContent implements ThreeArgLambda {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize4 = composer.getPaddedSize();
-            Modifier composed4 = ComposeHelper.composed(composer, weight2);
+            Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {

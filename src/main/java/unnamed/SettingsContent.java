@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
  * and a reset button.
@@ -47,11 +50,11 @@ public final class SettingsContent implements swx {
         int flags = ((Integer) p2).intValue();
         float unused = SpeedControls.IconSize;
         if (composer.R((flags & 0x3) != 2, flags & 1)) {
-            elu fillModifier = elx.f;
+            Modifier.Companion fillModifier = Modifier.Companion;
             eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
             int key = a.C(composer.a());
             dzc scope = composer.e();
-            elx composedModifier = edn.q(composer, fillModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             swi factory = fbu.b;
             composer.b();
             composer.E();
@@ -77,18 +80,18 @@ public final class SettingsContent implements swx {
                 composer.D(-1195048702);
                 fnq style = dls.d(composer).l;
                 long color = dls.a(composer).s;
-                elx headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
+                Modifier headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
                 dtt.c(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 composer.s();
             } else {
                 composer.D(-1194814931);
                 composer.s();
             }
-            elx rowModifier = cib.C(fillModifier, 8.0f, 6.0f);
+            Modifier rowModifier = cib.C(fillModifier, 8.0f, 6.0f);
             eze rowPolicy = cgz.b(cds.j(8.0f), elj.o, composer, 54);
             int rowKey = a.C(composer.a());
             dzc rowScope = composer.e();
-            elx rowComposed = edn.q(composer, rowModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -113,7 +116,7 @@ public final class SettingsContent implements swx {
             edf.c(composer, rowComposed, setMods);
             chb scope2 = chc.a;
             float iconSize = 32.0f;
-            elx iconModifier = chg.i(fillModifier, iconSize);
+            Modifier iconModifier = chg.i(fillModifier, iconSize);
             boolean iconEnabled = false;
             // The close button is always disabled here; its content is drawn from resetEnabled.
             anj.y(closeClick, iconModifier, iconEnabled, null, null, gga.M(-814313413, new ComposableSlot(resetEnabled, 15), composer), composer, 0x180030, 60);
@@ -134,7 +137,7 @@ public final class SettingsContent implements swx {
                 eze speedBoxPolicy = cdz.b(elj.b, false);
                 int speedBoxKey = a.C(composer.a());
                 dzc speedBoxScope = composer.e();
-                elx speedBoxComposed = edn.q(composer, fillModifier);
+                Modifier speedBoxComposed = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -147,9 +150,9 @@ public final class SettingsContent implements swx {
                 edf.c(composer, speedBoxKey, setKey);
                 edf.b(composer, block);
                 edf.c(composer, speedBoxComposed, setMods);
-                elx speedItemModifier = eqn.d(chg.e(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
+                Modifier speedItemModifier = eqn.d(chg.e(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
                 long border = dls.a(composer).J;
-                elx borderedModifier = bqe.u(speedItemModifier, border);
+                Modifier borderedModifier = bqe.u(speedItemModifier, border);
                 // The semantics callback is rebuilt when either lang or speedStr changes, so the
                 // spoken label stays current.
                 boolean langDirty = composer.L(lang) | composer.L(speedStr);
@@ -160,7 +163,7 @@ public final class SettingsContent implements swx {
                     onClickCallback = speedStrFinal;
                 }
                 ear cache = this.cache;
-                elx settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
+                Modifier settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
                 fkq role = new fkq(0);
                 Object absorbClicks = composer.h();
                 Object onClickEmpty = dyr.b;
@@ -172,11 +175,11 @@ public final class SettingsContent implements swx {
                     absorbClicks = targetIndex;
                 }
                 swi restoreSheet = (swi) absorbClicks;
-                elx clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
+                Modifier clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
                 eze menuPolicy = cdz.b(elj.f, false);
                 int menuKey = a.C(composer.a());
                 dzc menuScope = composer.e();
-                elx menuModifier = edn.q(composer, clickable);
+                Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                 composer.b();
                 composer.E();
                 if (composer.P()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
  * animated slot, all inside one outer column node.
@@ -41,7 +44,7 @@ public final class SettingsItemLayout implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Arrangement alignment = this.alignment;
             Alignment modifier = this.modifier;
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Width is capped at 0..1000 and height at 0..32 before the alignment modifier is
             // applied. The resulting outer modifier sizes the whole row.
             Modifier outerModifier = ModifierHelper.alignModifier(SizeModifiers.heightIn(SizeModifiers.widthIn(companion, 0, 1000, 1), 0, 32, 1), modifier);
@@ -50,7 +53,7 @@ public final class SettingsItemLayout implements Function2 {
             int cachedHash = composer.currentCompositeKeyHash();
             int hash = StringUtils.hashOf(cachedHash);
             ComposeInt compositionScope = composer.currentCompositionScope();
-            Modifier resolvedModifier = ComposeHelper.materialize(composer, outerModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Function0 constructor = ComposableSingletons.nodeFactory;
             // Every node follows the same sequence: start, then create or reuse, then the five
             // Updater.set/update calls, then endNode. Reordering this breaks the slot table's node
@@ -82,7 +85,7 @@ public final class SettingsItemLayout implements Function2 {
             int cachedHash2 = composer.currentCompositeKeyHash();
             int hash2 = StringUtils.hashOf(cachedHash2);
             ComposeInt compositionScope2 = composer.currentCompositionScope();
-            Modifier resolvedModifier2 = ComposeHelper.materialize(composer, companion);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -137,7 +140,7 @@ public final class SettingsItemLayout implements Function2 {
             int cachedHash2b = composer.currentCompositeKeyHash();
             int hash2b = StringUtils.hashOf(cachedHash2b);
             ComposeInt compositionScope2b = composer.currentCompositionScope();
-            Modifier resolvedModifier2b = ComposeHelper.materialize(composer, weightModifier);
+            Modifier resolvedModifier2b = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -158,7 +161,7 @@ public final class SettingsItemLayout implements Function2 {
             int cachedHash3 = composer.currentCompositeKeyHash();
             int hash3 = StringUtils.hashOf(cachedHash3);
             ComposeInt compositionScope3 = composer.currentCompositionScope();
-            Modifier resolvedModifier3 = ComposeHelper.materialize(composer, companion);
+            Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {

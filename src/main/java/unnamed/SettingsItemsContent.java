@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -23,14 +25,14 @@ public final class SettingsItemsContent implements ThreeArgLambda {
         // Bit 4 of the changed flags is tested here, not bit 1, because the scope parameter takes
         // the first slot; equal to 16 means unchanged and skippable.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddingH = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments2.START;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hash = AsrHelper.hashOf(composer.getCompositeKeyHash());
             ComposeInt compositionScope = composer.getCompositionScope();
-            Modifier modifierComposed = ComposeHelper.composed(composer, paddingH);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddingH);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             // Each startReusableNode and enterNode must be matched by one endNode below; the
             // layout nests as column, inner column, row per option, column, and icon-and-title
@@ -65,7 +67,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
             int hash2 = AsrHelper.hashOf(composer.getCompositeKeyHash());
             ComposeInt compositionScope2 = composer.getCompositionScope();
-            Modifier modifierComposed2 = ComposeHelper.composed(composer, modifier);
+            Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             composer.enterNode();
             if (composer.getInserting()) {
@@ -101,7 +103,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(Arrangements.START, Alignments2.TOP, composer, 0);
                 int hash3 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope3 = composer.getCompositionScope();
-                Modifier modifierComposed3 = ComposeHelper.composed(composer, modifierPaddingHV);
+                Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingHV);
                 composer.startReusableNode();
                 composer.enterNode();
                 if (composer.getInserting()) {
@@ -118,7 +120,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 MeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int hash4 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope4 = composer.getCompositionScope();
-                Modifier modifierComposed4 = ComposeHelper.composed(composer, modifierFillMaxWidth2);
+                Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
                 composer.startReusableNode();
                 composer.enterNode();
                 if (composer.getInserting()) {
@@ -139,7 +141,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 MeasurePolicy measurePolicy5 = RowLayout.measurePolicy(spacedBy, centerVertically, composer, 54);
                 int hash5 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope5 = composer.getCompositionScope();
-                Modifier modifierComposed5 = ComposeHelper.composed(composer, modifierPadding);
+                Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 composer.startReusableNode();
                 composer.enterNode();
                 if (composer.getInserting()) {

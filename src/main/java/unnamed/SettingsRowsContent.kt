@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Renders one settings row per item in the section, each with a title, an optional status line, a
  * selection background and a trailing control.
@@ -117,7 +119,7 @@ internal class SettingsRowsContent(
                     }
                 val navigator = this.navigator
                 val modifier =
-                    bqe.u(elx.f, background)
+                    bqe.u(Modifier.Companion, background)
                 val enabled = item.enabled
                 val headline = gga.M(
                     -2033099801,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -67,7 +68,7 @@ public final class SettingsScaffoldContent implements Function2 {
             CornerShape cornerShape = ColorConstants.rounded(28.0f);
             // Pads 24 on each side, caps the width at 560 and fills the width up to that cap, so
             // wide screens get a centered card of fixed maximum width.
-            Modifier widthModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(ModifierHelper.paddingDefault(Modifier.f, 24.0f, 0.0f, 2), 0.0f, 560.0f, 1), 1.0f);
+            Modifier widthModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(ModifierHelper.paddingDefault(Modifier.Companion, 24.0f, 0.0f, 2), 0.0f, 560.0f, 1), 1.0f);
             // The card takes 85% of the available height.
             Modifier cardModifier = SizeModifiers.fillHeight(widthModifier, 0.85f);
             long containerColor = ThemeAccess.getColors(composerTmp).G;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -80,7 +82,7 @@ public final class SettingsScreen implements Function3 {
             MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
             int keyHash = CommonUtils.keyHash(composer.a());
             ComposeInt compositionScopeLambda = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposableSingletons.constructor;
             // Each emitted layout node follows the same order: open the node group, create it on
             // first composition or reuse it, then apply policy, locals, key, view configuration
@@ -104,7 +106,7 @@ public final class SettingsScreen implements Function3 {
             MeasurePolicy preMeasureConfig2 = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash2 = CommonUtils.keyHash(composer.a());
             ComposeInt compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeHelper.materialize(composer, modifier2);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.b();
             composer.E();
             if (composer.getInserting()) {
@@ -121,7 +123,7 @@ public final class SettingsScreen implements Function3 {
             MeasurePolicy fillMaxSize = RowLayout.rowPolicy(Alignments.zero, vertical, composer, 0);
             int keyHash3 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier preMeasureConfig3 = ComposeHelper.materialize(composer, weightModifier);
+            Modifier preMeasureConfig3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.b();
             composer.E();
             if (composer.getInserting()) {
@@ -187,7 +189,7 @@ public final class SettingsScreen implements Function3 {
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
             int keyHash4 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier4 = ComposeHelper.materialize(composer, modifier3);
+            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.b();
             composer.E();
             if (composer.getInserting()) {
@@ -213,7 +215,7 @@ public final class SettingsScreen implements Function3 {
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier5 = ComposeHelper.materialize(composer, barModifier);
+                    Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, barModifier);
                     composer.b();
                     composer.E();
                     if (composer.getInserting()) {
@@ -267,7 +269,7 @@ public final class SettingsScreen implements Function3 {
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash6 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier6 = ComposeHelper.materialize(composer, modifier7);
+            Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer, modifier7);
             composer.b();
             composer.E();
             if (composer.getInserting()) {
@@ -299,7 +301,7 @@ public final class SettingsScreen implements Function3 {
             MeasurePolicy buttonRowPolicy = ColumnLayout.columnPolicy(Alignments.medium, horizontalAlignment, composer, 54);
             int keyHash7 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier10 = ComposeHelper.materialize(composer, Modifier.Companion);
+            Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.b();
             composer.E();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
     public static final box shadowColor = new box(0.3f, 0.0f, 0.8f, 0.15f);
@@ -64,7 +66,7 @@ public final class ShapeDrawing {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.EMPTY;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     flags &= ~0x70;
@@ -179,7 +181,7 @@ public final class ShapeDrawing {
                 resolvedStopIndicator = stopIndicator;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.EMPTY;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     flags &= ~0x380;
@@ -290,7 +292,7 @@ public final class ShapeDrawing {
                     flags &= ~0x380;
                 }
             } else {
-                resolvedModifier = modifierDefault != 0 ? Modifier.EMPTY : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if (colorDefault != 0) {
                     flags &= ~0x70;
                     color = ProgressColors.indicatorColor(group);

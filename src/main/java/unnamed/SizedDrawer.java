@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizedDrawer implements TwoArgLambda {
   public final float height;
   public final float width;
@@ -19,7 +21,7 @@ public final class SizedDrawer implements TwoArgLambda {
       // width and height are fixed at construction; a new size needs a new instance.
       BoxMeasurePolicies.Box(
           SizeModifiers.size(
-              UiModifier.Companion,
+              Modifier.Companion,
               width,
               height),
           $composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
  * 300-size edit field.

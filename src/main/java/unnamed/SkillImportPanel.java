@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
  * subtitle, then either a progress indicator or cancel and submit buttons.
@@ -31,14 +34,14 @@ public final class SkillImportPanel implements ThreeArgLambda {
         // Bits 0x11 of the changed mask decide whether the panel can be skipped when nothing
         // changed.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt panelScope = composer.currentScope();
-            Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
+            Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             // Same node sequence as every layout here: start, create or reuse, then set policy,
             // scope, key hash and modifier in that order.
@@ -68,7 +71,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             MeasurePolicy fieldPolicy = ColumnKt.columnPolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
             int fieldKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt fieldScope = composer.currentScope();
-            Modifier fieldModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -127,7 +130,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
                 int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt progressScope = composer.currentScope();
-                Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
+                Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.inserting()) {
@@ -150,7 +153,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt actionsScope = composer.currentScope();
-                Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
                 if (composer.inserting()) {

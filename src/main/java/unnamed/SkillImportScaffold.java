@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Wraps the skill import panel in a rounded, full-width clickable surface.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -618,7 +620,7 @@ public final class SkillsScreenKt {
         if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             Skill skill = cacheItem.skill;
             boolean enabled = skill.enabled;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = ChipKt.clipped(GraphicsLayers.graphicsLayer(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, Shapes.rounded(20.0F), true, 0, 1042431), ThemeAccess.getColors(composer).border);
@@ -648,7 +650,7 @@ public final class SkillsScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt rowLocalMap = composer.getCurrentLocalMap();
-            Modifier rowModifier = ComposeHelper.materialize(composer, padding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padding);
             Function0 constructor = ComposableSingletons.constructor;
             // The sequence start node, create or reuse, set policy, local map, key hash, modifier,
             // then end node must stay balanced. Every startReusableNode here is paired with an
@@ -690,7 +692,7 @@ public final class SkillsScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt columnLocalMap = composer.getCurrentLocalMap();
-            Modifier columnContentModifier = ComposeHelper.materialize(composer, columnModifier);
+            Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -707,7 +709,7 @@ public final class SkillsScreenKt {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
             int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt headerLocalMap = composer.getCurrentLocalMap();
-            Modifier headerModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -723,7 +725,7 @@ public final class SkillsScreenKt {
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
             int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt titleColumnLocalMap = composer.getCurrentLocalMap();
-            Modifier titleColumnContentModifier = ComposeHelper.materialize(composer, titleColumnModifier);
+            Modifier titleColumnContentModifier = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -738,7 +740,7 @@ public final class SkillsScreenKt {
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt nameRowLocalMap = composer.getCurrentLocalMap();
-            Modifier nameRowModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -759,7 +761,7 @@ public final class SkillsScreenKt {
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2.0F), centerVertically, composer, 54);
                 int linkRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                 ComposeInt linkRowLocalMap = composer.getCurrentLocalMap();
-                Modifier linkRowModifier = ComposeHelper.materialize(composer, modifier);
+                Modifier linkRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SlideTransitions {
-   public static final UiModifier slideInFromStart;
-   public static final UiModifier slideInFromEnd;
+   public static final Modifier slideInFromStart;
+   public static final Modifier slideInFromEnd;
 
 
    static {
       // Both modifiers are built the same way, differing in the switch case, the lambda case and
       // the padding side.
-      UiModifier modifier = Modifiers.withLayout(UiModifier.EMPTY, new SwitchFunction(6));
+      Modifier modifier = Modifiers.withLayout(Modifier.Companion, new SwitchFunction(6));
       SlideLambda lambda = new SlideLambda(14);
       modifier = Clickable.configure(modifier, true, lambda);
       slideInFromStart = ModifierHelper.withPadding(modifier, 10.0F, 0.0F, 2);
-      modifier = Modifiers.withLayout(UiModifier.EMPTY, new SwitchFunction(7));
+      modifier = Modifiers.withLayout(Modifier.Companion, new SwitchFunction(7));
       lambda = new SlideLambda(15);
       modifier = Clickable.configure(modifier, true, lambda);
       slideInFromEnd = ModifierHelper.withPadding(modifier, 0.0F, 10.0F, 1);

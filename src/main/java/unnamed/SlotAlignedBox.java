@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls ShowSliderRow again with the stored arguments; the incoming changed
  * value is ignored and flags come from changedFlags.

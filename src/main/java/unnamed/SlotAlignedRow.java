@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for ShowLabeledRow; defaultFlags are passed through unchanged.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for ShowProgressIndicator; action and tonalElevation are read straight from the
  * fields.

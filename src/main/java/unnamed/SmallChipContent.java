@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SmallChipContent {
     public static final int defaultIndex;
     private static final PaddingValues defaultPadding;
@@ -35,7 +37,7 @@ public final class SmallChipContent {
         int allFlags = flags | 14376960;
         if (co.R((allFlags & 4793491) != 4793490, allFlags & 1)) {
             if ((i2 & 2) != 0) {
-                usedModifier = Modifier.f;
+                usedModifier = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
                 // The default index 0 is used as the label resource id, which means no label.

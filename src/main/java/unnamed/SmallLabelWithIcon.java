@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SmallLabelWithIcon implements Function3 {
     public final ImageVector icon;
     public final float iconSize;
@@ -25,7 +27,7 @@ public final class SmallLabelWithIcon implements Function3 {
                 composer.s();
             } else {
                 composer.D(-2064054218);
-                IconKt.Icon(imageVector, null, SizeModifiers.size(Modifier.f, 18.0f), 0L, composer, 48, 8);
+                IconKt.Icon(imageVector, null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
                 composer.s();
             }
             int resId = this.labelRes;
@@ -41,7 +43,7 @@ public final class SmallLabelWithIcon implements Function3 {
                 str = label;
             }
             TextStyle style = ThemeAccess.getMotion(composer).buttonLabel;
-            Modifier modifier = ModifierHelper.padding(Modifier.f, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier = ModifierHelper.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             // The text is always drawn with a 4 dp leading gap, even when there is no icon.
             Text.render(str, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else composer.x();

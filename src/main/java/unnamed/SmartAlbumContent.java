@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
  * query field with a placeholder, then a trailing clear or close button.
@@ -33,7 +36,7 @@ public final class SmartAlbumContent implements Function2 {
         // Skips the whole body and only calls x() when the low bits of changed say nothing changed
         // and the composer allows skipping. Otherwise every node below is emitted.
         if (composer.R((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion modifier = Modifier.f;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width with 12 horizontal padding. The trailing 2 is the default-mask argument,
             // so the vertical padding stays at its default.
             Modifier modifierFillMaxSizePadding$default = ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 12.0f, 0.0f, 2);
@@ -41,7 +44,7 @@ public final class SmartAlbumContent implements Function2 {
             MeasurePolicy rowPolicy = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
             int keyHash = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap = composer.e();
-            Modifier modifierQ = ComposeHelper.q(composer, modifierFillMaxSizePadding$default);
+            Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSizePadding$default);
             Function0 constructor = ComposableSingletons.b;
             // Each node is opened the same way: hash, locals, modifier, then insert with the
             // constructor or reuse the existing node. The Updater.c calls must follow in this
@@ -99,7 +102,7 @@ public final class SmartAlbumContent implements Function2 {
                 MeasurePolicy measurePolicyE = BoxLayout.b(Alignments2.b, false);
                 int keyHash2 = StringUtils.hashOf(composer.a());
                 ComposeInt compositionLocalMap2 = composer.e();
-                Modifier modifierQ2 = ComposeHelper.q(composer, modifier);
+                Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -140,7 +143,7 @@ public final class SmartAlbumContent implements Function2 {
             MeasurePolicy measurePolicyE2 = BoxLayout.b(Alignments2.b, false);
             int keyHash3 = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap3 = composer.e();
-            Modifier modifierQ3 = ComposeHelper.q(composer, modifierB);
+            Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifierB);
             composer.b();
             composer.E();
             if (composer.P()) {

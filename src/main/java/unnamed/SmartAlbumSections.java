@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the smart album category list and the composable panel that shows it under the
@@ -24,7 +25,7 @@ public final class SmartAlbumSections {
       Modifier usedModifier;
       Function0 usedOnClick;
       if (group.shouldExecute(shouldRun, forced)) {
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Object remembered = group.rememberedValue();
          if (remembered == ComposerHelper.Empty) {
             remembered = new TypedLambda(19);

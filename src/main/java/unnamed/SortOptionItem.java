@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
  * warning, with a click that passes the label.
@@ -23,13 +26,13 @@ public final class SortOptionItem implements Function2 {
         int flags = (Integer) obj2;
         // Bits 3 == 2 means nothing changed, so the whole row can be skipped.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16.0F);
             VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.arrangementStart, verticalAlignment, composer, 48);
             int keyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
             CompositionContext context = composer.getCompositionContext();
-            Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             composer.startNode();
@@ -82,7 +85,7 @@ public final class SortOptionItem implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.top, AlignmentDefaults.startHorizontal, composer, 0);
             int columnKeyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
             CompositionContext columnContext = composer.getCompositionContext();
-            Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {

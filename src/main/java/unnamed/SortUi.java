@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -57,7 +58,7 @@ public final class SortUi {
         // Skipping is allowed only when both parameters are known to be unchanged. Mask 147
         // against 146 tests that, and bit 1 can force the body to run anyway.
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             boolean compatible = HfModelChecks.isCompatible(hfModel);
             boolean downloaded = HfModelChecks.isDownloaded(hfModel);
             String displayName = hfModel.displayName;
@@ -99,7 +100,7 @@ public final class SortUi {
         }
         int dirty = ((changed & 384) == 0 ? dirty0 | (true != restartComposer.changedInstance(onModelClick) ? 128 : 256) : dirty0) | 3072;
         if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
             Modifier modifierPaddingOffset = ModifierHelper.paddingOffset(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
             HorizontalOrVertical spacing = Alignments.spacedBy(8.0F);
@@ -169,7 +170,7 @@ public final class SortUi {
                 modifier2 = modifier;
                 hfExploreViewModel2 = hfExploreViewModel;
             } else {
-                modifier2 = Modifier.companion;
+                modifier2 = Modifier.Companion;
                 ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
                 // Without an owner in scope there is nowhere to store the view model, so composing

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SpacerLambda implements swx {
     public final float weight;
-    public final elx modifier;
+    public final Modifier modifier;
     public final int width;
     public final long duration;
     public final int changed;
@@ -10,7 +12,7 @@ public final class SpacerLambda implements swx {
 
     public SpacerLambda(
             float weight,
-            elx modifier,
+            Modifier modifier,
             int width,
             long duration,
             int changed,

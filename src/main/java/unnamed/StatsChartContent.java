@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -23,7 +25,7 @@ public final class StatsChartContent implements ThreeArgLambda {
       // Bit 0 forces execution; otherwise the body is skipped only when bits 1 and 4 of the change
       // mask equal the 16 pattern, meaning nothing relevant changed.
       if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ModifierCompanion modifier = Modifier.companion;
+         Modifier.Companion modifier = Modifier.Companion;
          // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
          // width minimum of 16 keeps its default maximum through mask 2.
          Modifier paddedModifier = ModifierHelper.padding(ModifierHelper.widthIn(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -32,7 +34,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
          int keyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
          ComposeInt localMap = composer.currentCompositionScope();
-         Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          Function0 constructor = NodeUpdaters.constructor;
          // A node is created on first insertion and reused on recomposition; every set below must
          // run between start and end for that node.
@@ -71,7 +73,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.rounded(4.0F), start, composer, 6);
             int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
             ComposeInt innerLocalMap = composer.currentCompositionScope();
-            Modifier innerModifier = ComposeHelper.materialize(composer, modifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
             if(composer.inserting()) {
@@ -164,7 +166,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
          ComposeInt rowLocalMap = composer.currentCompositionScope();
-         Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startNode();
          composer.startReusableNode();
          if(composer.inserting()) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
  * whether extra is a text line or a status indicator.
@@ -17,11 +20,11 @@ class StatusLabelComposable(
     // The low bits of changed tell whether inputs changed; when they did not and skipping is
     // allowed, the body is skipped.
     if (composer.R((changed and 3) != 2, changed and 1)) {
-      val modifier = elx.f
+      val modifier = Modifier.Companion
       val columnPolicy = ceh.a(cds.d, elj.k, composer, 0)
       val columnKeyHash = composer.a().hashCode()
       val columnLocals = composer.e()
-      val columnModifier = edn.q(composer, modifier)
+      val columnModifier = materializeModifier(composer, modifier)
       val createNode = fbu.b
       composer.b()
       composer.E()
@@ -39,7 +42,7 @@ class StatusLabelComposable(
       val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
-      val rowModifier = edn.q(composer, modifier)
+      val rowModifier = materializeModifier(composer, modifier)
       composer.b()
       composer.E()
       if (composer.P()) {
@@ -103,11 +106,11 @@ class StatusLabelComposable(
     }
     else -> {
     if (composer.R((changed and 3) != 2, changed and 1)) {
-      val modifier = elx.f
+      val modifier = Modifier.Companion
       val columnPolicy = ceh.a(cds.d, elj.k, composer, 0)
       val columnKeyHash = composer.a().hashCode()
       val columnLocals = composer.e()
-      val columnModifier = edn.q(composer, modifier)
+      val columnModifier = materializeModifier(composer, modifier)
       val createNode = fbu.b
       composer.b()
       composer.E()
@@ -124,7 +127,7 @@ class StatusLabelComposable(
       val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
-      val rowModifier = edn.q(composer, modifier)
+      val rowModifier = materializeModifier(composer, modifier)
       composer.b()
       composer.E()
       if (composer.P()) {

@@ -5,13 +5,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
     private static final float padding = 12f;
     private static final cqj cornerShape = cql.b(16f);
 
-    public static final void showEntry(Clip clip, swi onClick, swx icon, elx modifier,
+    public static final void showEntry(Clip clip, swi onClick, swx icon, Modifier modifier,
                                        swy trailing, PhrasePlaybackState status, boolean busy,
                                        swi dismiss, boolean muted, dys composer, int flags, int defaults) {
         clip.getClass();
@@ -51,7 +53,7 @@ public final class StatusListUi {
         if ((flags & 0x6000000) == 0) {
             dirty |= true != comp.M(muted) ? 33554432 : 67108864;
         }
-        elx mod;
+        Modifier mod;
         // The 0x2492493 mask tests one bit per parameter slot; if every slot reports "same" and
         // bit 0 asks for no forced run, the body is skipped and the old output is reused.
         if (!comp.R((0x2492493 & dirty) != 38347922, dirty & 1)) {
@@ -59,10 +61,10 @@ public final class StatusListUi {
             mod = modifier;
         } else {
             comp.y();
-            // Bit 0 of flags means the modifier was not passed; the default elx.f is then used,
+            // Bit 0 of flags means the modifier was not passed; the default Modifier.Companion is then used,
             // except when the composer says defaults are already settled.
             if ((flags & 1) == 0 || comp.O()) {
-                mod = elx.f;
+                mod = Modifier.Companion;
             } else {
                 comp.x();
                 mod = modifier;
@@ -153,7 +155,7 @@ public final class StatusListUi {
     }
 
     public static final void showFilteredList(List items, swt onSelect, swx onDismiss,
-                                              elx modifier, swy trailing, swt onClick,
+                                              Modifier modifier, swy trailing, swt onClick,
                                               PhrasePlaybackState status, swi playingStatus, swt dismiss,
                                               boolean muted, dys composer, int flags, int defaults) {
         items.getClass();
@@ -192,7 +194,7 @@ public final class StatusListUi {
         if ((flags & 0x30000000) == 0) {
             dirty |= true != comp.M(muted) ? 268435456 : 536870912;
         }
-        elx mod;
+        Modifier mod;
         // The 0x12492493 mask tests the low "changed" bit of every two-bit slot; 306783378 is the
         // pattern where no argument changed, so the body may be skipped unless the bit-0 force
         // flag is set.
@@ -202,7 +204,7 @@ public final class StatusListUi {
         } else {
             comp.y();
             if ((flags & 1) == 0 || comp.O()) {
-                mod = elx.f;
+                mod = Modifier.Companion;
             } else {
                 comp.x();
                 mod = modifier;
@@ -287,13 +289,13 @@ public final class StatusListUi {
             }
             List unfilteredLangs = (List) filteredLangs;
 
-            elx graphicsMod = eqn.d(chg.c(mod, 1.0f),
+            Modifier graphicsMod = eqn.d(chg.c(mod, 1.0f),
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                     null, true, 0, 1044479);
             eze cardMod = cdz.b(elj.b, false);
             int scrollKey = a.C(comp.a());
             dzc density = comp.e();
-            elx outerMod = edn.q(comp, graphicsMod);
+            Modifier outerMod = ComposedModifierKt.materializeModifier(comp, graphicsMod);
             swi scrollFactory = fbu.b;
             // Starts a layout node: it is created on first composition and reused after, then its
             // policy, density, key, content and modifier are set in that order.
@@ -316,7 +318,7 @@ public final class StatusListUi {
             edf.c(comp, outerMod, setModifier);
             SpacerKt.Spacer(null, comp, 0, 1);
 
-            elx cardContentMod = chg.c(elx.f, 1.0f);
+            Modifier cardContentMod = chg.c(Modifier.Companion, 1.0f);
             cgu padding = new cgu(16.0f, 16.0f, 16.0f, 24.0f);
             cdm arrangement = cds.j(12.0f);
 
@@ -371,7 +373,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showStatusLabel(CacheWriter lang, elx modifier, dys composer, int flags, int defaults) {
+    public static final void showStatusLabel(CacheWriter lang, Modifier modifier, dys composer, int flags, int defaults) {
         dys comp = composer.c(-311922786);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -379,13 +381,13 @@ public final class StatusListUi {
         }
         // The modifier slot is always marked as unchanged, as in the other entry points.
         dirty |= 0x30;
-        elx mod;
+        Modifier mod;
         // Slot pattern 18 means the language is unchanged and no forced run was asked for.
         if (!comp.R((dirty & 0x13) != 18, dirty & 1)) {
             comp.x();
             mod = modifier;
         } else {
-            elu parent = elx.f;
+            Modifier.Companion parent = Modifier.Companion;
             String langName = LanguageDefaults.displayName(lang, comp);
             // Only the text's line height is overridden with gga.m(0); every other style field
             // keeps its theme value.
@@ -405,7 +407,7 @@ public final class StatusListUi {
         }
     }
 
-    public static final void showMessage(String text, swi ui, elx modifier, dys composer, int flags, int defaults) {
+    public static final void showMessage(String text, swi ui, Modifier modifier, dys composer, int flags, int defaults) {
         dys comp = composer.c(1270607688);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -419,7 +421,7 @@ public final class StatusListUi {
         if (!comp.R((combinedFlags & 0x93) != 0x92, combinedFlags & 1)) {
             comp.x();
         } else {
-            elu parent = elx.f;
+            Modifier.Companion parent = Modifier.Companion;
             Object stateObj = comp.h();
             Object emptyVal = dyr.b;
             if (stateObj == emptyVal) {
@@ -433,7 +435,7 @@ public final class StatusListUi {
             eze boxLayout = cdz.b(elj.b, false);
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
-            elx composedMod = edn.q(comp, parent);
+            Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
             swi nodeFactory = fbu.b;
             comp.E();
             if (comp.P()) {
@@ -453,9 +455,9 @@ public final class StatusListUi {
             swx setComposedMod = fbu.d;
             edf.c(comp, composedMod, setComposedMod);
 
-            elu mod = elx.f;
+            Modifier.Companion mod = Modifier.Companion;
             // The icon gets a fixed 32 by 32 box clipped to cql.a, which bounds its ripple area.
-            elx resizedMod = eqn.d(chg.i(mod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
+            Modifier resizedMod = eqn.d(chg.i(mod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
             fkq ripple = new fkq(0);
             Object clickStateObj = comp.h();
@@ -465,11 +467,11 @@ public final class StatusListUi {
             }
             swi clickState = (swi) clickStateObj;
             modifier = parent;
-            elx clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
+            Modifier clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
             eze alignLayout = cdz.b(elj.f, false);
             int alignHash = a.C(comp.a());
             dzc alignComposeScope = comp.e();
-            elx alignMod = edn.q(comp, clickableMod);
+            Modifier alignMod = ComposedModifierKt.materializeModifier(comp, clickableMod);
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
@@ -499,7 +501,7 @@ public final class StatusListUi {
                     new SectionLambda(ui, visibleState, 16, null), comp), comp, 432);
             comp.p();
         }
-        elx modArg = modifier;
+        Modifier modArg = modifier;
         ebr scopeUpdate = comp.T();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ComposableCallbackHelper(text, ui, modArg, flags, 0, 11));
@@ -507,7 +509,7 @@ public final class StatusListUi {
     }
 
     public static final void showSection(Object name, List items, swy itemUi,
-                                         swt sectionContent, elx modifier, dys composer, int flags, int defaults) {
+                                         swt sectionContent, Modifier modifier, dys composer, int flags, int defaults) {
         dys comp = composer.c(-1974894490);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -526,12 +528,12 @@ public final class StatusListUi {
         }
         // 0x6000 marks the modifier slot as unchanged.
         int combinedFlags = dirty | 0x6000;
-        elx mod;
+        Modifier mod;
         if (!comp.R((combinedFlags & 0x2493) != 0x2492, combinedFlags & 1)) {
             comp.x();
             mod = modifier;
         } else {
-            elu parent = elx.f;
+            Modifier.Companion parent = Modifier.Companion;
             Object stateObj = comp.h();
             Object emptyVal = dyr.b;
             if (stateObj == emptyVal) {
@@ -543,7 +545,7 @@ public final class StatusListUi {
             eze boxLayout = cdz.b(elj.b, false);
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
-            elx composedMod = edn.q(comp, parent);
+            Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
             swi nodeFactory = fbu.b;
             comp.E();
             if (comp.P()) {
@@ -563,8 +565,8 @@ public final class StatusListUi {
             swx setComposedMod = fbu.d;
             edf.c(comp, composedMod, setComposedMod);
 
-            elu base = elx.f;
-            elx gradientMod = base;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier gradientMod = base;
             // The header row is iconSize (32) tall and clipped before its background and click
             // handling are added.
             gradientMod = eqn.d(chg.e(gradientMod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
@@ -577,12 +579,12 @@ public final class StatusListUi {
                 comp.F(clickStateObj);
             }
             swi clickState = (swi) clickStateObj;
-            elx resizedMod = cib.G(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f, 2);
+            Modifier resizedMod = cib.G(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f, 2);
             elp alignData = elj.o;
             eze alignLayout = cgz.b(cds.j(4.0f), alignData, comp, 54);
             int alignHash = a.C(comp.a());
             dzc alignComposeScope = comp.e();
-            elx alignMod = edn.q(comp, resizedMod);
+            Modifier alignMod = ComposedModifierKt.materializeModifier(comp, resizedMod);
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
@@ -673,8 +675,8 @@ public final class StatusListUi {
         } else {
             ehr label = gga.M(-2012940196,
                     new ComposeLambda2(text, enabled, 7), comp);
-            elx mod = cib.G(elx.f, 4.0f, 0.0f, 2);
-            elx colorMod = eqn.d(mod, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
+            Modifier mod = cib.G(Modifier.Companion, 4.0f, 0.0f, 2);
+            Modifier colorMod = eqn.d(mod, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
             long bg;
             // Each branch opens its own keyed group, so toggling enabled does not move slots.
             if (enabled) {
@@ -687,7 +689,7 @@ public final class StatusListUi {
                 // The disabled background is eqn.h(0), used in place of a theme color.
                 bg = eqn.h(0);
             }
-            elx bgMod = bqe.u(colorMod, bg);
+            Modifier bgMod = bqe.u(colorMod, bg);
             Object enabledObj = comp.h();
             // The semantics lambda is rebuilt only when enabled's slot reports a change (32).
             if ((dirty & 0x70) == 32 || enabledObj == dyr.b) {
@@ -695,7 +697,7 @@ public final class StatusListUi {
                 comp.F(enabledObj);
             }
             swt enableFn = (swt) enabledObj;
-            elx bgMod2 = fkw.b(bgMod, false, enableFn);
+            Modifier bgMod2 = fkw.b(bgMod, false, enableFn);
             uz.x(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
         }
@@ -706,7 +708,7 @@ public final class StatusListUi {
     }
 
     public static final void showHeader(int idx, CacheWriter lang, List items, swt onSelect,
-                                        elx modifier, dys composer, int flags) {
+                                        Modifier modifier, dys composer, int flags) {
         dys comp = composer.c(-1875012803);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -741,11 +743,11 @@ public final class StatusListUi {
                 comp.F(actionResult);
             }
             List combinedItems = (List) actionResult;
-            elx mod = chg.d(modifier, 1.0f);
+            Modifier mod = chg.d(modifier, 1.0f);
             eze boxLayout = ceh.a(cds.d, elj.k, comp, 0);
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
-            elx composedMod = edn.q(comp, mod);
+            Modifier composedMod = ComposedModifierKt.materializeModifier(comp, mod);
             swi nodeFactory = fbu.b;
             comp.E();
             if (comp.P()) {
@@ -768,8 +770,8 @@ public final class StatusListUi {
             String title = fhc.e(2131887911, comp);
             fnq titleStyle = fnq.z(dls.d(comp).e, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
             long titleColor = dls.a(comp).q;
-            elu mod2 = elx.f;
-            elx titleMod = chg.d(mod2, 1.0f);
+            Modifier.Companion mod2 = Modifier.Companion;
+            Modifier titleMod = chg.d(mod2, 1.0f);
             fte overflow = new fte(3);
             // Title and subtitle wrap with fte(3) overflow and fill the full width.
             dtt.c(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
@@ -783,7 +785,7 @@ public final class StatusListUi {
             eze headerLayout = cgz.b(cds.b, elj.o, comp, 48);
             int headerHash = a.C(comp.a());
             dzc headerComposeScope = comp.e();
-            elx headerMod = edn.q(comp, mod2);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(comp, mod2);
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
@@ -805,7 +807,7 @@ public final class StatusListUi {
             comp.p();
             comp.p();
         }
-        elx modArg = modifier;
+        Modifier modArg = modifier;
         ebr scopeUpdate = comp.T();
         if (scopeUpdate != null) {
             scopeUpdate.l(new RestartGroupLambda(idx, lang, items, onSelect, modArg, flags, 8));

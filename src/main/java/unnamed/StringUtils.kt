@@ -37,6 +37,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import androidx.compose.ui.Modifier
 
 /**
  * Assorted static helpers and icon builders.
@@ -677,7 +678,7 @@ open class StringUtils() {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 val icon = tz.w()
                 val tint = dls.a(composer).s
-                val modifier = elx.f
+                val modifier = Modifier.Companion
                 dlg.a(icon, null, chg.i(modifier, 18.0f), tint, composer, 432, 0)
                 val text = fhc.e(2131886547, composer)
                 val baseStyle = dls.d(composer).n

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
     public final CacheWriter colorSchemeCode;
@@ -20,13 +23,13 @@ public final class StudyCardContent implements ThreeArgLambda {
         if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer box fills the width and centers whichever branch below is chosen.
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyBoxMeasure = BoxLayout.boxMeasure(Alignments2.CENTER, false);
             int keyHash = StringUtils.hashLong(composer.getCompositeKeyHash());
             ComposeInt localMap = composer.getCompositionScope();
-            Modifier modifierMaterialize = ComposeHelper.materialize(composer, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             Function0 constructor$iv = ComposableSingletons.ctor;
             // Every layout node follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash, init and modifier before children; breaking this
@@ -62,7 +65,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 MeasurePolicy measurePolicyRowMeasure = ColumnKt.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
                 int keyHash2 = StringUtils.hashLong(composer.getCompositeKeyHash());
                 ComposeInt localMap2 = composer.getCompositionScope();
-                Modifier modifierMaterialize2 = ComposeHelper.materialize(composer, modifierSize);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierSize);
                 composer.startReusableNode();
                 composer.prepareNode();
                 if (composer.getInserting()) {
@@ -105,7 +108,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 MeasurePolicy measurePolicyRowMeasure2 = ColumnKt.rowMeasure(horizontalArrangement2, verticalAlignment2, composer, 54);
                 int keyHash3 = StringUtils.hashLong(composer.getCompositeKeyHash());
                 ComposeInt localMap3 = composer.getCompositionScope();
-                Modifier modifierMaterialize3 = ComposeHelper.materialize(composer, modifierOnDraw);
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierOnDraw);
                 composer.startReusableNode();
                 composer.prepareNode();
                 if (composer.getInserting()) {
@@ -156,7 +159,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 MeasurePolicy measurePolicyColumnMeasure = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
                 int keyHash4 = StringUtils.hashLong(composer.getCompositeKeyHash());
                 ComposeInt localMap4 = composer.getCompositionScope();
-                Modifier modifierMaterialize4 = ComposeHelper.materialize(composer, modifierCompanion);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 composer.prepareNode();
                 if (composer.getInserting()) {
@@ -207,7 +210,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
                     int keyHash5 = StringUtils.hashLong(composer.getCompositeKeyHash());
                     ComposeInt localMap5 = composer.getCompositionScope();
-                    Modifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierCompanion);
+                    Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     composer.prepareNode();
                     if (composer.getInserting()) {

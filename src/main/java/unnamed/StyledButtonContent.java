@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Recomposition lambda: calls ScreenContent2.render again with the captured arguments,
 // marking the changed flags as forced.
 

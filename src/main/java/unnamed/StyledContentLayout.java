@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class StyledContentLayout implements swz {
-    public final elx modifier;
+    public final Modifier modifier;
     public final float padding;
     public final fnq textStyle;
     public final swy content;
 
-    public StyledContentLayout(elx modifier, float padding, fnq textStyle, swy content) {
+    public StyledContentLayout(Modifier modifier, float padding, fnq textStyle, swy content) {
         this.modifier = modifier;
         this.padding = padding;
         this.textStyle = textStyle;
@@ -16,7 +19,7 @@ public final class StyledContentLayout implements swz {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         mpt ph = (mpt) o1;
-        elx modifier = (elx) o2;
+        Modifier modifier = (Modifier) o2;
         dys c = (dys) o3;
         int changed = ((Integer) o4).intValue();
         fnq style = MessageComponents.BodyTextStyle;
@@ -37,11 +40,11 @@ public final class StyledContentLayout implements swz {
         if (c.R(_m$iv, flags2)) {
             float height = padding;
             // The passed modifier comes first, then this.modifier, then padding is applied.
-            elx v$iv$iv = cib.B(modifier.a(this.modifier), height);
+            Modifier v$iv$iv = cib.B(modifier.a(this.modifier), height);
             eze defaultPolicy$iv = cdz.b(elj.b, false);
             int currentHash$iv = a.C(c.a());
             dzc composition = c.e();
-            elx combinedModifier = edn.q(c, v$iv$iv);
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, v$iv$iv);
             swi enableSkipping$iv$iv$iv = fbu.b;
             c.b();
             c.E();

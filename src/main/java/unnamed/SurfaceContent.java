@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restartable wrapper that calls Surface again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
  * case must cast a1..a3 to the types its caller passes.
@@ -108,7 +110,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         MeasuringScope scope6 = (MeasuringScope) a1;
         MeasurableItem measurable6 = (MeasurableItem) a2;
         LayoutConstraints constraints6 = (LayoutConstraints) a3;
-        UiModifier baseModifier6 = InsetModifiers.BASE;
+        Modifier baseModifier6 = InsetModifiers.BASE;
         // 10 px-rounded units per side; for an inset of 10 the constraints shrink by 20 and the
         // result width is reduced by 20.
         int inset6 = scope6.roundToPx(10.0F);
@@ -126,7 +128,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         MeasuringScope scope7 = (MeasuringScope) a1;
         MeasurableItem measurable7 = (MeasurableItem) a2;
         LayoutConstraints constraints7 = (LayoutConstraints) a3;
-        UiModifier baseModifier7 = InsetModifiers.BASE;
+        Modifier baseModifier7 = InsetModifiers.BASE;
         int inset7 = scope7.roundToPx(10.0F);
         long value7 = constraints7.value;
         int doubleInset7 = inset7 << 1;
@@ -210,7 +212,7 @@ public final class SwitchFunction implements ThreeArgLambda {
                 ($changed$iv$iv6 & 0x11) != 16, $changed$iv$iv6 & 1))) {
           BoxMeasurePolicies.Box(
               AnimationSpecs.background(
-                  SizeModifiers.fillMaxSize(UiModifier.Companion,
+                  SizeModifiers.fillMaxSize(Modifier.Companion,
                       1.0f),
                   ThemeAccess.getColors($composer$iv7).background),
               $composer$iv7,
@@ -220,7 +222,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         }
         return UnitValue.INSTANCE;
       case 12:
-        UiModifier $this$then$iv = (UiModifier) a1;
+        Modifier $this$then$iv = (Modifier) a1;
         UiComposer $composer$iv8 = (UiComposer) a2;
         ((Integer) a3).intValue();
         SharedConfig sharedConfig$iv = SharedConfigs.DEFAULT;
@@ -240,7 +242,7 @@ public final class SwitchFunction implements ThreeArgLambda {
           $composer$iv8.updateRememberedValue(transform$iv);
         }
         final CacheSink hasShown$iv = (CacheSink) transform$iv;
-        UiModifier $this$enabled$iv;
+        Modifier $this$enabled$iv;
         // The effect group exists only while the first state is shown; the empty else group keeps
         // the slot layout aligned.
         if ((StringUtils.isShown(o$iv))) {

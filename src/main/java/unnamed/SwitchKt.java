@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
  */
@@ -47,7 +50,7 @@ public final class SwitchKt {
                 usedModifier = modifier;
                 usedInsets = insets;
             } else {
-                ModifierCompanion companion = Modifier.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // containerColor and contentColor are overwritten even when the caller supplied
                 // them.
                 containerColor = ColorSchemes.themeColor(36, restartGroup);
@@ -114,7 +117,7 @@ public final class SwitchKt {
         // 599186 is 0x92492. The body may skip only when all seven groups report their lower bit
         // and bit 0 is clear.
         if (restartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier wrap = ModifierFactory.wrap(companion);
             // A group holding only its upper bit means that argument changed. For sizeProgress
             // that group is bits 19–21, with 0x100000 alone.
@@ -136,7 +139,7 @@ public final class SwitchKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
             Contextual compositionLocalScope = restartGroup.getCompositionLocalScope();
-            Modifier materialize = ComposeHelper.materialize(restartGroup, wrap);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, wrap);
             Function0 function0 = ComposableSingletons.constructor;
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -163,7 +166,7 @@ public final class SwitchKt {
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
             Contextual compositionLocalScope2 = restartGroup.getCompositionLocalScope();
-            Modifier materialize2 = ComposeHelper.materialize(restartGroup, tagged);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(restartGroup, tagged);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(function0);
@@ -193,7 +196,7 @@ public final class SwitchKt {
                 MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(topStart, false);
                 int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
                 Contextual compositionLocalScope3 = restartGroup.getCompositionLocalScope();
-                Modifier materialize3 = ComposeHelper.materialize(restartGroup, withLayer);
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(restartGroup, withLayer);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
                     restartGroup.createNode(function0);
@@ -249,7 +252,7 @@ public final class SwitchKt {
             dirty |= restartGroup.changedInstance(icon) ? 2048 : 1024;
         }
         // Defaults bit 8 means no modifier was passed. Its group is then fixed at 0x6000 and
-        // Modifier.companion is used on a fresh run.
+        // Modifier.Companion is used on a fresh run.
         int modifierDefault = defaults & 8;
         Modifier usedModifier;
         if (modifierDefault != 0) {
@@ -289,7 +292,7 @@ public final class SwitchKt {
                 usedColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = Modifier.companion;
+                    usedModifier = Modifier.Companion;
                 }
                 enabled = !enabledGiven | enabled;
                 flags = dirtyAll & 0xf1ffffff;
@@ -355,7 +358,7 @@ public final class SwitchKt {
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, true);
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
             Contextual compositionLocalScope = restartGroup.getCompositionLocalScope();
-            Modifier materialize = ComposeHelper.materialize(restartGroup, onLayout);
+            Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, onLayout);
             Function0 function0 = ComposableSingletons.constructor;
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that replays ControlComposables.Switch with the captured arguments and changed
  * words.

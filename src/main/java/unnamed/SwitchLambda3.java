@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
@@ -35,7 +36,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     IconVector icon = IconCatalog.getIcon();
                     long color = ThemeAccess.getColors(composer).contentColor;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     // Numeric string resource ids are tied to the generated resource table and
                     // change when resources are regenerated.
@@ -113,7 +114,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                         vpnKeyIcon = IconsHolder.vpnKey;
                     }
                     long color = ThemeAccess.getColors(composer).contentColor;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     IconKt.Icon(vpnKeyIcon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     String label = StringResources.getString(2131887301, composer);
                     TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements swx {
@@ -55,7 +57,7 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BottomSheetKt.ColorPicker1((elx) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            BottomSheetKt.ColorPicker1((Modifier) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 2:{
@@ -75,7 +77,7 @@ public final class SwitchedFunction implements swx {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BitmapUtils.Box((elx) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            BitmapUtils.Box((Modifier) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 4:{
@@ -190,12 +192,12 @@ public final class SwitchedFunction implements swx {
             if(currentComposer.R((changedFlags & 3) != 2, changedFlags & 1)) {
                elp verticalAlignment = elj.o;
                cdm arrangement = cds.j(4.0F);
-               elu modifierCompanion = elx.f;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                // The constant 54 is passed through unchanged as the changed flags for this call.
                eze measurePolicy = cgz.b(arrangement, verticalAlignment, currentComposer, 54);
                int keyHash = a.C(currentComposer.a());
                dzc localMap = currentComposer.e();
-               elx modifier = edn.q(currentComposer, modifierCompanion);
+               Modifier modifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
                swi nodeFactory = fbu.b;
                // The node sequence b, E, then l or G must stay in this order. A new node is
                // created through nodeFactory only when P() is true; otherwise G() reuses the
@@ -266,7 +268,7 @@ public final class SwitchedFunction implements swx {
             int highBits = flags & 0x24924924;
             // The argument comes first in this call, unlike most branches, which pass the receiver
             // first.
-            SaveablePositionMap.SearchBox((ListPanelState) this.argument, (elx) this.receiver, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            SaveablePositionMap.SearchBox((ListPanelState) this.argument, (Modifier) this.receiver, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 17:{

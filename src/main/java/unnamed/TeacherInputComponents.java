@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
     private static final float DefaultSize = 64.0f;
@@ -376,7 +379,7 @@ public final class TeacherInputComponents {
             MeasurePolicy rowPolicy = RowLayout.b(Arrangements.j(12.0f), Alignments2.o, restarted, 54);
             int hash = StringUtils.C(restarted.a());
             ComposeInt localMap = restarted.e();
-            Modifier materialized = ComposeHelper.q(restarted, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             Function0 constructor = ComposableSingletons.Constructor;
             // Row node emission: the node is created on first composition and reused afterwards,
             // then its policy, density, direction, configuration and modifier are updated.
@@ -433,7 +436,7 @@ public final class TeacherInputComponents {
                 MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
                 int boxHash = StringUtils.C(restarted.a());
                 ComposeInt boxLocalMap = restarted.e();
-                Modifier boxModifier = ComposeHelper.q(restarted, clickable);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, clickable);
                 restarted.E();
                 if (restarted.P()) {
                     restarted.l(constructor);

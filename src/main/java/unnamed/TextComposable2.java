@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument callback that re-invokes ScreenContent2.renderText with the captured arguments and
  * a composer.
@@ -7,7 +9,7 @@ package unnamed;
 public final class TextComposable2 implements swx {
    public final String text;
    public final swt fontFamily;
-   public final elx color;
+   public final Modifier color;
    public final Integer maxLines;
    public final Integer minLines;
    public final boolean softWrap;
@@ -21,7 +23,7 @@ public final class TextComposable2 implements swx {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TextComposable2(String text, swt fontFamily, elx color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, cgq fontSynthesis, swx onTextLayout, swx onValueChange, int flags, int changedFlags, int defaultFlags) {
+   public TextComposable2(String text, swt fontFamily, Modifier color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, cgq fontSynthesis, swx onTextLayout, swx onValueChange, int flags, int changedFlags, int defaultFlags) {
       this.text = text;
       this.fontFamily = fontFamily;
       this.color = color;

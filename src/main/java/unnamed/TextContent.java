@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextContent implements Function2 {
     public final ModifierScope modifier;
     public final Modifier style;

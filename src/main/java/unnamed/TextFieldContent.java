@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call to Text.TextField that passes on every stored style field in the callee's
  * parameter order.
  */
 public final class TextFieldContent implements swx {
    public final String text;
-   public final elx modifier;
+   public final Modifier modifier;
    public final long fontSize;
    public final BrushSpec brush;
    public final long alpha;
@@ -25,7 +27,7 @@ public final class TextFieldContent implements swx {
    public final int flags0;
    public final int flags1;
    public final int flags2;
-   public TextFieldContent(String text, elx modifier, long fontSize, BrushSpec brush, long alpha, fpy fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, swt colors, fnq shape, int flags0, int flags1, int flags2) {
+   public TextFieldContent(String text, Modifier modifier, long fontSize, BrushSpec brush, long alpha, fpy fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, swt colors, fnq shape, int flags0, int flags1, int flags2) {
       this.text = text;
       this.modifier = modifier;
       this.fontSize = fontSize;
@@ -52,7 +54,7 @@ public final class TextFieldContent implements swx {
       dys currentComposer = (dys)composer;
       ((Integer)phase).intValue();
       String text = this.text;
-      elx modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long fontSize = this.fontSize;
       BrushSpec brush = this.brush;
       long alpha = this.alpha;

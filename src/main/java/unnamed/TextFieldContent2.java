@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restartable body of a text field that replays its captured arguments into
  * AccessChecks.textField.
@@ -13,14 +15,14 @@ public final class TextFieldContent2 implements swx {
    public final int imeFlags;
    public final swt leadingIcon;
    public final swt trailingIcon;
-   public final elx colors;
+   public final Modifier colors;
    public final int flags;
    /**
     * Always 256; the defaults argument passed to the constructor is ignored.
     */
    public final int defaultFlags = 256;
 
-   public TextFieldContent2(String label, Section style, int minLines, Integer maxLines, boolean singleLine, int imeFlags, swt leadingIcon, swt trailingIcon, elx colors, int flags, int defaults) {
+   public TextFieldContent2(String label, Section style, int minLines, Integer maxLines, boolean singleLine, int imeFlags, swt leadingIcon, swt trailingIcon, Modifier colors, int flags, int defaults) {
       this.label = label;
       this.style = style;
       this.minLines = minLines;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call to Text.Label that passes on the stored text settings and flags.
  */
 public final class TextLabelContent implements swx {
    public final String label;
-   public final elx modifier;
+   public final Modifier modifier;
    public final long fontSize;
    public final long lineHeight;
    public final long letterSpacing;
@@ -19,7 +21,7 @@ public final class TextLabelContent implements swx {
    public final int flags1;
    public final int flags2;
 
-   public TextLabelContent(String label, elx modifier, long fontSize, long lineHeight, long letterSpacing, long wordSpacing, int maxLines, boolean softWrap, int overflow, int minLines, fnq style, int flags0, int flags1, int flags2) {
+   public TextLabelContent(String label, Modifier modifier, long fontSize, long lineHeight, long letterSpacing, long wordSpacing, int maxLines, boolean softWrap, int overflow, int minLines, fnq style, int flags0, int flags1, int flags2) {
       // The label argument is ignored; the stored text is always "Next".
       this.label = "Next";
       this.modifier = modifier;
@@ -44,7 +46,7 @@ public final class TextLabelContent implements swx {
       dys currentComposer = (dys)composer;
       ((Integer)phase).intValue();
       String label = this.label;
-      elx modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long fontSize = this.fontSize;
       long lineHeight = this.lineHeight;
       long letterSpacing = this.letterSpacing;

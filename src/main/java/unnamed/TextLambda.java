@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextLambda implements swx {
     public final String text;
     public final fnq style;
     public final float alpha;
-    public final elx modifier;
+    public final Modifier modifier;
     public final fte shape;
     public final float elevation;
     public final int changed;
@@ -14,7 +16,7 @@ public final class TextLambda implements swx {
             String text,
             fnq style,
             float alpha,
-            elx modifier,
+            Modifier modifier,
             fte shape,
             float elevation,
             int changed,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextLayoutContent implements Function2 {
     public final ModifierScope modifier;
     public final String text;

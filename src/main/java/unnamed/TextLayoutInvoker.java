@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes Sizing.layoutText with the captured arguments and the composer it receives. The
  * Integer argument is unboxed and then ignored.

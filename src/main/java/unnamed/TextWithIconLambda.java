@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextWithIconLambda implements swx {
     public final String label;
     public final fnq style;
-    public final elx modifier;
+    public final Modifier modifier;
     public final flv icon;
     public final int changed;
     public final float size;
@@ -14,7 +16,7 @@ public final class TextWithIconLambda implements swx {
     public TextWithIconLambda(
             String label,
             fnq style,
-            elx modifier,
+            Modifier modifier,
             flv icon,
             int changed,
             float size,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 public final class ThemedText {
 
@@ -162,7 +163,7 @@ public final class ThemedText {
         Function1 onClick2;
         Modifier modifierVar;
         if (composer2.shouldExecute((599_187 & newDirty) != 599_186, newDirty & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Object onClickVar = composer2.rememberedValue();
             if (onClickVar == ComposerCompanion.Empty) {
                 onClickVar = new MappingFunction2(15);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbUpIconContent implements Callback2 {
@@ -123,7 +124,7 @@ public final class ThumbUpIconContent implements Callback2 {
         composer.endGroup();
       }
       // The icon is drawn at 18 units, smaller than its 24-unit viewport.
-      IconRenderer.drawIcon(imageVector, s, SizeModifiers.size(UiModifier.EMPTY, 18.0F), tint, composer, 384, 0);
+      IconRenderer.drawIcon(imageVector, s, SizeModifiers.size(Modifier.Companion, 18.0F), tint, composer, 384, 0);
     } else {
       composer.skipRemaining();
     }

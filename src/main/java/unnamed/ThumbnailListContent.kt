@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import java.util.LinkedHashMap
+import androidx.compose.ui.Modifier
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -55,7 +56,7 @@ class ThumbnailListContent(
                 // The two branches use different group keys, so switching hasCover swaps whole
                 // subtrees instead of reusing slots across them.
                 composer.startReplaceableGroup(353344505)
-                val modifier = UiModifier.Companion
+                val modifier = Modifier.Companion
                 val paddedModifier = LayoutKit.paddingEdges(
                     modifier, 0.0f, 0.0f, 0.0f,
                     Dimens.bottomInset + paddingDp + 0.0f + 4.0f + 0.0f, 7,

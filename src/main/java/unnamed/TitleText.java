@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for BitmapIcon. The offset and size are always -6 and 16; the size and height
  * constructor arguments are ignored.

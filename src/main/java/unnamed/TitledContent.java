@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -24,7 +26,7 @@ public final class TitledContent implements Function2 {
       // skipping. Otherwise the whole tree below is emitted.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          String title = this.title;
-         ModifierCompanion base = Modifier.companion;
+         Modifier.Companion base = Modifier.Companion;
          Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F), ColorFactory.withAlpha(-72057594037927936L, 0.6F));
          boolean titleChanged = composer.changed(title);
          Object titleAction = composer.rememberedValue();
@@ -50,7 +52,7 @@ public final class TitledContent implements Function2 {
          LayoutPolicy outerPolicy = BoxLayout.measurePolicy(Alignments2.topStart, false);
          int outerKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
          ComposeInt outerLocals = composer.currentLocalMap();
-         Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          Function0 nodeFactory = ComposableSingletons.constructor;
          composer.checkApplier();
          // Each of the three nodes follows the same order: create or reuse, then set policy,
@@ -102,7 +104,7 @@ public final class TitledContent implements Function2 {
          LayoutPolicy iconPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
          int iconKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
          ComposeInt iconLocals = composer.currentLocalMap();
-         Modifier iconMaterialized = ComposeHelper.materialize(composer, iconModifier);
+         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
          composer.checkApplier();
          composer.startReusableNode();
          if (composer.isInserting()) {
@@ -140,7 +142,7 @@ public final class TitledContent implements Function2 {
          LayoutPolicy rowPolicy = (LayoutPolicy)rowPolicyValue;
          int rowKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
          ComposeInt rowLocals = composer.currentLocalMap();
-         Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.checkApplier();
          composer.startReusableNode();
          if (composer.isInserting()) {

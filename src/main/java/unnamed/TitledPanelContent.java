@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes the dialog with its captured arguments; contentPadding holds the changed flags and
  * paddingStart the defaults mask, despite their names.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
  * padding is 16 only when enabled is false.
@@ -32,14 +35,14 @@ public final class ToggleRowLambda implements swy {
         int changed = (Integer) changedArg;
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             boolean enabled = this.enabled;
-            elu modifierCompanion = elx.f;
-            elx rowModifier = cib.H(cib.G(chg.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = cib.H(cib.G(chg.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F,
                     true != enabled ? 16.0F : 0.0F, 0.0F, 0.0F, 13);
             elp verticalAlignment = elj.o;
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
             int keyHash = a.C(composer.a());
             dzc locals = composer.e();
-            elx materialized = edn.q(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             swi nodeFactory = fbu.b;
             composer.b();
             composer.E();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -32,7 +33,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
     // force is set, the whole field is skipped.
     if (composer.R((changed & 19) != 18, changed & 1)) {
       MutableState focused = this.tokenState;
-      elu companion = Modifier.f;
+      Modifier.Companion companion = Modifier.Companion;
       float borderWidth;
       // While focused, the border is 2 wide and uses the scheme's primary colour (a). Otherwise it
       // is 1 wide and uses colour A.

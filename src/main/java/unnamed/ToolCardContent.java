@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each
@@ -18,7 +20,7 @@ public final class ToolCardContent implements Function2 {
         Composer composer = (Composer) firstArgument;
         int changed = (Integer) secondArgument;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierCompanion valueData = Modifier.Companion;
+            Modifier.Companion valueData = Modifier.Companion;
             // The outer row modifier is scoped to the current layout scope before being
             // materialized into the node.
             Modifier modifier = TextStyleTokens.scopedModifier(valueData, TextStyleTokens.currentScope(composer), true, true);
@@ -27,7 +29,7 @@ public final class ToolCardContent implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.rowPolicy(spacing, vertical, composer, 6);
             int parameter = ExceptionsKt.keyHash(composer.compositeKeyHash());
             ComposeInt parameter1 = composer.compositionScope();
-            Modifier $i$f$materializedModifier = ComposeHelper.applyModifiers(composer, modifier);
+            Modifier $i$f$materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 modifier1 = ComposableSingletons4.nodeConstructor;
             // Node setup order matters: start the reusable node, then either create it when
             // inserting or reuse the existing one, then push measure policy, scope, key hash and
@@ -54,7 +56,7 @@ public final class ToolCardContent implements Function2 {
                 MeasurePolicy valueArgument = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
                 int $i$f$KeyHash = ExceptionsKt.keyHash(composer.compositeKeyHash());
                 ComposeInt valueItem$iv = composer.compositionScope();
-                Modifier modifier2 = ComposeHelper.applyModifiers(composer, valueData);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, valueData);
                 composer.startReusableNode();
                 composer.prepareNode();
                 if (composer.inserting()) {
@@ -85,7 +87,7 @@ public final class ToolCardContent implements Function2 {
                 MeasurePolicy valueArgument1 = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
                 int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.compositeKeyHash());
                 ComposeInt valueItem$iv1 = composer.compositionScope();
-                Modifier modifier3 = ComposeHelper.applyModifiers(composer, valueData);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, valueData);
                 composer.startReusableNode();
                 composer.prepareNode();
                 if (composer.inserting()) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -283,7 +285,7 @@ public final class ToolPanelKt {
             SingleArgCallback onSelectField, SingleArgCallback onDeleteField, String labelText,
             String firstFieldValue, SingleArgCallback onFirstFieldChange, String secondFieldValue,
             SingleArgCallback onSecondFieldChange, String thirdFieldValue, SingleArgCallback onThirdFieldChange,
-            JsBundleHolder bundleHolder, UiModifier modifier, UiComposer composer, int changedFlags,
+            JsBundleHolder bundleHolder, Modifier modifier, UiComposer composer, int changedFlags,
             int changedFlags2) {
         UiComposer startRestartGroup = composer.startRestartGroup(528299486);
         // Change flags for each parameter, as tracked by the composer
@@ -417,11 +419,11 @@ public final class ToolPanelKt {
             // layout, because their triggers live in the other branch.
             if (map.isEmpty()) {
                 startRestartGroup.startReplaceGroup(1811128013);
-                UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                Modifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments2.CENTER, false);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
-                UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
                 NoArgCallback constructor = NodeOps.constructor;
                 // When inserting, a new layout node is created; otherwise the existing one is
                 // reused. Every `startNode` must be paired with an `endNode` below.
@@ -444,15 +446,15 @@ public final class ToolPanelKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1811532284);
-                ModifierCompanion companion = UiModifier.COMPANION;
+                Modifier.Companion companion = Modifier.Companion;
                 // 16 vertical padding only. The final 1 is a default mask for the omitted
                 // horizontal value.
-                UiModifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
+                Modifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignments.TOP, Alignments2.START,
                         startRestartGroup, 0);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
-                UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                 NoArgCallback constructor = NodeOps.constructor;
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -470,13 +472,13 @@ public final class ToolPanelKt {
                 NodeUpdater.init(startRestartGroup, nodeInit);
                 TwoArgCallback setModifier = NodeOps.setModifier;
                 NodeUpdater.set(startRestartGroup, materialized, setModifier);
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 VerticalAlign centerVertically = Alignments2.CENTER_VERTICALLY;
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically,
                         startRestartGroup, 54);
                 int rowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt rowLocalMap = startRestartGroup.getCurrentLocalMap();
-                UiModifier rowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
@@ -506,7 +508,7 @@ public final class ToolPanelKt {
                 SingleArgCallback onExpandedChange = (SingleArgCallback) rememberedValue9;
                 // The dropdown fills the remaining width, and the two icon buttons keep their
                 // natural size.
-                UiModifier weighted = rowScope.weight(companion, 1.0F, true);
+                Modifier weighted = rowScope.weight(companion, 1.0F, true);
                 SheetPanel.dropdownMenuBox(isTrue, onExpandedChange, weighted,
                         ComposableLambda4.composableLambda(-85959606,
                         new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0),
@@ -533,7 +535,7 @@ public final class ToolPanelKt {
                         startRestartGroup, 48);
                 int buttonRowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt buttonRowLocalMap = startRestartGroup.getCurrentLocalMap();
-                UiModifier buttonRowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, companion);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
@@ -551,7 +553,7 @@ public final class ToolPanelKt {
                     startRestartGroup.updateRememberedValue(rememberedValue12);
                 }
                 NoArgCallback openEditor = (NoArgCallback) rememberedValue12;
-                UiModifier editorButtonModifier = SizeModifiers.height(companion, 32.0F);
+                Modifier editorButtonModifier = SizeModifiers.height(companion, 32.0F);
                 ButtonPadding buttonPadding = ToolStyles.compactPadding;
                 ButtonKt.button(openEditor, editorButtonModifier, false, null, null, null, buttonPadding,
                         ToolComposables.dialogButtonContent, startRestartGroup, 805306422, 380);
@@ -573,7 +575,7 @@ public final class ToolPanelKt {
                     rememberedValue13 = action;
                 }
                 NoArgCallback runAction = (NoArgCallback) rememberedValue13;
-                UiModifier actionButtonModifier = SizeModifiers.height(companion, 32.0F);
+                Modifier actionButtonModifier = SizeModifiers.height(companion, 32.0F);
                 ButtonKt.button(runAction, actionButtonModifier, false, null, null, null, buttonPadding,
                         ToolComposables.actionButtonContent, startRestartGroup, 805306416, 380);
                 // Closes the button row.

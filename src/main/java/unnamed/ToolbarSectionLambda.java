@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for the toolbar section, replaying the stored arguments with re-encoded changed
  * flags.

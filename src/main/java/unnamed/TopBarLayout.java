@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
 
@@ -39,10 +42,10 @@ public final class TopBarLayout {
                 $this$composer.F(cachedPolicy);
             }
             eze defaultPolicy$iv = (eze) cachedPolicy;
-            elu modifier = elx.f;
+            Modifier.Companion modifier = Modifier.Companion;
             int currentHash$iv = a.C($this$composer.a());
             dzc composition = $this$composer.e();
-            elx combinedModifier = edn.q($this$composer, modifier);
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier($this$composer, modifier);
             swi enableSkipping$iv$iv$iv = fbu.b;
             $this$composer.E();
             // A node is created when inserting and reused otherwise.
@@ -56,7 +59,7 @@ public final class TopBarLayout {
             $this$composer.D(-618038894);
             topBarCompanion.a(ph, $this$composer, phFlags);
             $this$composer.s();
-            elx modifier$iv = cib.H(modifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+            Modifier modifier$iv = cib.H(modifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
             // Shifting by 3 moves the content bits from 0x70 into 0x380 for the third argument.
             mbj.aq(modifier$iv, null, content, $this$composer, _cr << 3 & 0x380, 2);
             $this$composer.p();

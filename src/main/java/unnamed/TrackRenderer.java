@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes the slider with the captured arguments, used to restart the group after a skip.
  */

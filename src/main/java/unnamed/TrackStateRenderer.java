@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda for the slider thumb; it replays the captured arguments with the force bit set.
  */

@@ -4,6 +4,8 @@ import j$.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class TranscriptContent implements swx {
 
-    public final elx modifier;
+    public final Modifier modifier;
     public final List items;
     public final String text;
     public final boolean showHighlight;
@@ -21,7 +23,7 @@ public final class TranscriptContent implements swx {
     public final edb selectedIndex;
     public final edb endOffset;
 
-    public TranscriptContent(elx modifier, List items, String text, boolean showHighlight,
+    public TranscriptContent(Modifier modifier, List items, String text, boolean showHighlight,
             TtsPlaybackController controller, MessageRange range, edb startOffset,
     edb selectedIndex, edb endOffset){
         this.modifier = modifier;
@@ -43,11 +45,11 @@ public final class TranscriptContent implements swx {
         // branch then calls x() instead.
         if (composer.R((flags & 0x3) != 2, flags & 1)){
             // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
-            elx fillModifier = cib.G(chg.d(this.modifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier fillModifier = cib.G(chg.d(this.modifier, 1.0f), 0.0f, 4.0f, 1);
             eze columnPolicy = ceh.a(cds.j(12.0f), elj.k, composer, 6);
             int key = a.C(composer.a());
             dzc compositionScope = composer.e();
-            elx composedModifier = edn.q(composer, fillModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             swi factory = fbu.b;
             // Every node opened here must be matched by the p() at the end of this method, or the
             // composer's group stack goes out of balance.
@@ -87,7 +89,7 @@ public final class TranscriptContent implements swx {
                 Objects.checkIndex(0, 3);
                 if (entry instanceof PlainItem) {
                     composer.D(1384959341);
-                    AccessChecks.plainItem(((PlainItem) entry).value, chg.d(elx.f, 1.0f), false, dls.a(composer).q, 0L, composer, 48, 20);
+                    AccessChecks.plainItem(((PlainItem) entry).value, chg.d(Modifier.Companion, 1.0f), false, dls.a(composer).q, 0L, composer, 48, 20);
                     composer.s();
                 } else {
                     // Only PlainItem and Section are handled; any other entry closes its group and
@@ -132,14 +134,14 @@ public final class TranscriptContent implements swx {
             // in both branches.
             if (range != null) {
                 composer.D(-15161859);
-                elu companion = elx.f;
-                elx rowFill = chg.d(companion, 1.0f);
-                elx range2 = cib.C(rowFill, 4.0f, 2.0f);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowFill = chg.d(companion, 1.0f);
+                Modifier range2 = cib.C(rowFill, 4.0f, 2.0f);
                 elp rowVertical = elj.o;
                 eze rowPolicy = cgz.b(cds.j(8.0f), rowVertical, composer, 54);
                 int rowKey = a.C(composer.a());
                 dzc rowScope = composer.e();
-                elx rowModifier = edn.q(composer, range2);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, range2);
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -164,7 +166,7 @@ public final class TranscriptContent implements swx {
                 // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
                 long highlightColor = eqa.i(dls.a(composer).s, alpha);
                 dtt.c(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-                elx chipModifier = chg.i(companion, 14.0f);
+                Modifier chipModifier = chg.i(companion, 14.0f);
                 doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Closes the row; the p() below closes the outer column.
                 composer.p();

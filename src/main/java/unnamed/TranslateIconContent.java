@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -24,11 +26,11 @@ public final class TranslateIconContent implements Function2 {
         // reused.
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
             AlignmentKeyAlt alignment = Alignments2.f;
-            EmptyModifier modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayout.b(alignment, false);
             int i = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();
-            Modifier materialized = ComposeHelper.q(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 function0 = ComposableSingletons.Constructor;
             // Reuse-key marker emitted before the Box node begins, as the emitter expects.
             composer.b();

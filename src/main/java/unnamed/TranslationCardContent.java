@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -51,7 +53,7 @@ public final class TranslationCardContent implements Function2 {
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
         int keyHash = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals = composer.currentLocals();
-        Modifier materialized = ComposeHelper.materialize(composer, paddingInsets);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingInsets);
         Function0 nodeFactory = ComposableSingletons.nodeFactory;
         composer.prepareNode();
         composer.startNode();
@@ -136,7 +138,7 @@ public final class TranslationCardContent implements Function2 {
         MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
         int keyHash2 = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals2 = composer.currentLocals();
-        Modifier materialized2 = ComposeHelper.materialize(composer, weighted);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
         Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
         composer.prepareNode();
         composer.startNode();
@@ -154,7 +156,7 @@ public final class TranslationCardContent implements Function2 {
         MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
         int keyHash3 = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals3 = composer.currentLocals();
-        Modifier materialized3 = ComposeHelper.materialize(composer, modifierPaddingWithMask);
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingWithMask);
         composer.prepareNode();
         composer.startNode();
         if (composer.isInserting()) {
@@ -175,7 +177,7 @@ public final class TranslationCardContent implements Function2 {
         MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments2.cardBoxAlignment, false);
         int keyHash4 = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals4 = composer.currentLocals();
-        Modifier materialized4 = ComposeHelper.materialize(composer, modifierImageCard);
+        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierImageCard);
         composer.prepareNode();
         composer.startNode();
         if (composer.isInserting()) {

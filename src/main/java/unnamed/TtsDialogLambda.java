@@ -10,6 +10,7 @@ import com.google.mediapipe.tasks.core.BaseOptions$Builder;
 import com.google.mediapipe.tasks.core.Delegate;
 
 import java.io.File;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -107,7 +108,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Padding is 8 start, 16 top, 16 end and 8 bottom.
-                    Modifier m = ModifierUtils.paddingSides(Modifier.companion, 8.0f, 16.0f, 16.0f, 8.0f);
+                    Modifier m = ModifierUtils.paddingSides(Modifier.Companion, 8.0f, 16.0f, 16.0f, 8.0f);
                     Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, (Composer) obj, 0);
                     int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
                     CompositionScope compositionScope = ((Composer) obj).compositionScope();
@@ -138,18 +139,18 @@ public final class TtsDialogLambda implements Function2 {
                     // other field as in the original style.
                     TextStyle textStyle = TextStyle.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                     Colors colors = MaterialTheme.getColors((Composer) obj);
-                    TextKt.text(stringResource, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
-                    ModifierUtils.spacer(SizeKt.height(Modifier.companion, 8.0f), (Composer) obj);
+                    TextKt.text(stringResource, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
+                    ModifierUtils.spacer(SizeKt.height(Modifier.Companion, 8.0f), (Composer) obj);
                     String stringResource2 = StringResources.stringResource(2131886264, (Composer) obj);
                     TextStyle textStyle2 = MaterialTheme.getTypography((Composer) obj).bodyStyle;
                     Colors colors2 = MaterialTheme.getColors((Composer) obj);
-                    TextKt.text(stringResource2, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
-                    ModifierUtils.spacer(SizeKt.height(Modifier.companion, 4.0f), (Composer) obj);
+                    TextKt.text(stringResource2, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
+                    ModifierUtils.spacer(SizeKt.height(Modifier.Companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
                     Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
                     int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
                     CompositionScope compositionScope2 = ((Composer) obj).compositionScope();
-                    Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.companion);
+                    Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.Companion);
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
                     if (((Composer) obj).inserting()) {
@@ -259,7 +260,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload string is the content description of a 20-square arrow icon.
-                    IconKt.LabeledIcon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
+                    IconKt.LabeledIcon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.Companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

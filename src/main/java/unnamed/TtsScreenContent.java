@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -38,7 +39,7 @@ public final class TtsScreenContent implements Function3 {
         if (shouldExecute) {
             // Full width with 16 of bottom padding; the mask 7 keeps the other three sides at
             // their defaults.
-            Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, composer, 0);
             int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.applier());
             CompositionScope compositionScope = composer.compositionScope();
@@ -64,7 +65,7 @@ public final class TtsScreenContent implements Function3 {
             ComposeNodeHelper.init(composer, consumer2);
             Function2 function24 = ComposeNodeKeys.setModifier;
             ComposeNodeHelper.set(composer, materialize, function24);
-            TextKt.text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
+            TextKt.text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.Companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
             // Every captured value the remembered action reads is checked here; leaving one out
             // would keep a stale action after that value changes.
             boolean changed = composer.changedInstance(this.items) | composer.changed(this.onAction) | composer.changedInstance(this.viewModel) | composer.changed(this.navController);

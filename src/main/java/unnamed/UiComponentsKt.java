@@ -7,6 +7,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -213,7 +215,7 @@ public final class UiComponentsKt {
     }
 
     private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, ColorPalette rippleManager) {
-        return ComposeHelper.composed($this$applyPressModifier, new ComposeLambdaAdapter(rippleManager, 0));
+        return ComposedModifierKt.materializeModifier($this$applyPressModifier, new ComposeLambdaAdapter(rippleManager, 0));
     }
 
     /**
@@ -288,7 +290,7 @@ public final class UiComponentsKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.measureBox(Alignments2.TopStart, false);
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
             ComposeInt localMap$iv = $composer.getCompositionScope();
-            Modifier combinedModifier$iv = ComposeHelper.materialize($composer, contentModifier$iv$iv);
+            Modifier combinedModifier$iv = ComposedModifierKt.materializeModifier($composer, contentModifier$iv$iv);
             Function0 factory$iv = ComposableSingletons.constructor;
             $composer.startNode();
             // A new node is created only on first insertion. Later passes reuse the node and just

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
  * current segment is a WORD and the query matches this entry's word.
@@ -26,11 +29,11 @@ public final class ValueSummary implements Function2 {
         // composer allows skipping; otherwise the whole body must be emitted.
         if (((Composer) composer).R((i & 0x3) != 0x2, i & 0x1)) {
             AlignmentKeyAlt alignment = Alignments2.f;
-            Modifier mod = Modifier.f;
+            Modifier mod = Modifier.Companion;
             MeasurePolicy box = BoxLayout.b(alignment, false);
             int key = StringUtils.C(((Composer) composer).a());
             ComposeInt density = ((Composer) composer).e();
-            Modifier composed = ComposeHelper.q((Composer) composer, mod);
+            Modifier composed = ComposedModifierKt.materializeModifier((Composer) composer, mod);
             Function0 init = ComposableSingletons.b;
 
             ((Composer) composer).b();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class VideoMomentFinderScreen {
     public static final int SECTION_INDEX = 0;
@@ -22,7 +23,7 @@ public final class VideoMomentFinderScreen {
         // On first composition or forced run, the passed modifier and onSelect are replaced by
         // defaults: the empty Modifier and a remembered CancelAction.
         if (composer2.R(z, i3)) {
-                ModifierCompanion modifierCompanion = Modifier.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Object o = composer2.h();
             if (o == ComposerEmpty.b) {
                 o = new CancelAction(6);

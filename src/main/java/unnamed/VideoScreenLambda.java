@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes SelectionOverlay with the captured arguments when this group is
  * recomposed.
@@ -11,11 +13,11 @@ public final class VideoScreenLambda implements swx {
     public final boolean $colors;
     public final ClipMetadata $enabled;
     public final boolean $loading;
-    public final elx $modifier;
+    public final Modifier $modifier;
     public final boolean $screenState;
     public final swi $visible;
 
-    public VideoScreenLambda(ClipMetadata clipMetadata, PhotoLibraryApi photoLibraryApi, elx modifier, boolean screenState, swi visible, boolean colors, boolean loading, int dirty, int bitmask) {
+    public VideoScreenLambda(ClipMetadata clipMetadata, PhotoLibraryApi photoLibraryApi, Modifier modifier, boolean screenState, swi visible, boolean colors, boolean loading, int dirty, int bitmask) {
         this.$enabled = clipMetadata;
         this.$callbacks = photoLibraryApi;
         this.$modifier = modifier;
@@ -36,7 +38,7 @@ public final class VideoScreenLambda implements swx {
         ClipMetadata clipMetadata = this.$enabled;
         PhotoLibraryApi photoLibraryApi = this.$callbacks;
         int dirty = this.$$dirty;
-        elx modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         // Setting bit 0 forces the recursive call to be treated as needing full evaluation.
         int updatedDirty = dirty | 1;
         boolean screenState = this.$screenState;

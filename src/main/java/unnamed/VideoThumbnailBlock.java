@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda shared by two composables. A non-zero variant re-invokes videoThumbnail, and zero
  * re-invokes the smart album screen.

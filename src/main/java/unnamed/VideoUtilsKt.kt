@@ -7,6 +7,8 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.util.Log
 import java.io.File
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class VideoUtils() {
 
@@ -148,12 +150,12 @@ class VideoUtils() {
                     group.updateRememberedValue(handler)
                 }
                 val launcher = ActivityResults.rememberLauncher(contract, handler as Callback1, group, 0)
-                val root = UiModifier.ROOT
+                val root = Modifier.Companion
                 val fillModifier = SizeModifiers.fillMaxSize(root, 1.0f)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                 val locals = group.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materializeModifier(group, fillModifier)
+                val materialized = materializeModifier(group, fillModifier)
                 val factory = NodeOps.NODE_FACTORY
                 // Opens the box node. Everything up to endNode, including the snackbar host, is
                 // placed inside it.
@@ -476,7 +478,7 @@ class VideoUtils() {
                 // Only a ready initialization status switches the animated content to the
                 // initialized screen.
                 val ready = ComposeSupport.readStatus(initStatus) is ReadyStatus
-                val fill = SizeModifiers.fillMaxSize(UiModifier.ROOT, 1.0f)
+                val fill = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f)
                 var transitionSpec = group.rememberedValue()
                 if (transitionSpec === empty) {
                     transitionSpec = TransitionSpecs(4)
@@ -678,7 +680,7 @@ class VideoUtils() {
         @JvmStatic
         fun videoThumbnailCard(
             fileName: String,
-            modifier: UiModifier,
+            modifier: Modifier,
             durationSeconds: Long,
             showDuration: Boolean,
             onClick: Callback0?,
@@ -696,7 +698,7 @@ class VideoUtils() {
                 dirty = changed
             }
             val modifierDefault = defaults and 2
-            var currentModifier: UiModifier = modifier
+            var currentModifier: Modifier = modifier
             if (modifierDefault != 0) {
                 // A defaulted parameter is marked as both changed and unchanged, so it never
                 // causes this function to rerun.
@@ -743,7 +745,7 @@ class VideoUtils() {
             // 599186 means every parameter pair reads "same". Only then is the body skipped.
             if (group.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
                 if (modifierDefault != 0) {
-                    currentModifier = UiModifier.ROOT
+                    currentModifier = Modifier.Companion
                 }
                 // A defaulted duration becomes 0 seconds.
                 duration = if (durationDefault != 0) 0L else duration
@@ -775,12 +777,12 @@ class VideoUtils() {
                     ),
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431
                 )
-                val clickModifier: UiModifier
+                val clickModifier: Modifier
                 // A long-click handler takes precedence and enables both gestures; onClick may
                 // then be null inside the wrapper. With neither handler the card is not clickable.
                 if (currentOnLongClick != null) {
                     group.startReplaceGroup(-1237037776)
-                    val root = UiModifier.ROOT
+                    val root = Modifier.Companion
                     var clickValue = group.rememberedValue()
                     // 16384 means onClick changed, so the remembered wrapper is rebuilt around the
                     // new handler. Otherwise it is reused.
@@ -792,7 +794,7 @@ class VideoUtils() {
                     group.endReplaceGroup()
                 } else if (currentOnClick != null) {
                     group.startReplaceGroup(-1236923293)
-                    val root = UiModifier.ROOT
+                    val root = Modifier.Companion
                     var clickValue = group.rememberedValue()
                     if ((0xe000 and dirty) == 16384 || clickValue === ComposerSentinels.EMPTY) {
                         clickValue = SimpleActions(currentOnClick, 11)
@@ -803,13 +805,13 @@ class VideoUtils() {
                 } else {
                     group.startReplaceGroup(-1236860549)
                     group.endReplaceGroup()
-                    clickModifier = UiModifier.ROOT
+                    clickModifier = Modifier.Companion
                 }
                 val boxModifier = cardModifier.then(clickModifier)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                 val locals = group.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materializeModifier(group, boxModifier)
+                val materialized = materializeModifier(group, boxModifier)
                 val factory = NodeOps.NODE_FACTORY
                 group.startReusableNode()
                 if (group.isInserting()) {
@@ -847,7 +849,7 @@ class VideoUtils() {
                     requestBuilder.memoryCacheKey = CacheKey(cacheKey)
                     requestBuilder.diskCacheKey = file.absolutePath + "_" + file.lastModified()
                     val request = requestBuilder.build()
-                    val fill = SizeModifiers.fillMaxSize(UiModifier.ROOT, 1.0f)
+                    val fill = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f)
                     val contentScale = ContentScales.CROP
                     val transform = PainterTransforms.DEFAULT
                     val alignment = Alignments.CENTER
@@ -860,11 +862,11 @@ class VideoUtils() {
                     group.endReplaceGroup()
                 } else {
                     group.startReplaceGroup(537062421)
-                    val fill = SizeModifiers.fillMaxSize(UiModifier.ROOT, 1.0f)
+                    val fill = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f)
                     val iconPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
                     val iconKeyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                     val iconLocals = group.currentCompositionLocalMap()
-                    val iconModifier = ModifierMaterializer.materializeModifier(group, fill)
+                    val iconModifier = materializeModifier(group, fill)
                     group.startReusableNode()
                     if (group.isInserting()) {
                         group.createNode(factory)
@@ -925,7 +927,7 @@ class VideoUtils() {
                 }
                 if (show) {
                     group.startReplaceGroup(537391238)
-                    val root = UiModifier.ROOT
+                    val root = Modifier.Companion
                     val layer = GraphicsLayers.graphicsLayer(
                         SizeModifiers.fillMaxSize(root, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         null, false, 1, 983039

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
  * the card that shows one schedule.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
  * OptionClickLambda.
@@ -40,7 +43,7 @@ class VoiceItemComposable(
             // With no selection, an empty item compares equal to "" and is shown as selected.
             val voiceName = (if (selected != null) selected.value else "") == s
             val displayLabel = if (s.length == 0) "(None)" else s
-            val fill = elx.f
+            val fill = Modifier.Companion
             val rowModifier = chg.d(fill, 1.0f)
             val keysChanged = composer.N(selected) or composer.L(tag) or composer.L(s) or composer.N(viewModel)
             var onClick = composer.h()
@@ -54,7 +57,7 @@ class VoiceItemComposable(
             val measurePolicy = cgz.b(cds.h, verticalAlignment, composer, 54)
             val keyHash = StringUtils.toIntHash(composer.a())
             val localMap = composer.e()
-            val modifier = edn.q(composer, paddedModifier)
+            val modifier = materializeModifier(composer, paddedModifier)
             val factory = fbu.b
             composer.b()
             composer.E()

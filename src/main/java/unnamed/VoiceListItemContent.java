@@ -4,6 +4,7 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
@@ -72,7 +73,7 @@ public final class VoiceListItemContent implements swz {
             List list = (List) Map$_EL.getOrDefault((Map) this.listsState.a(), str, sta.a_2);
             boolean ready = ModelChecks.isReady(asrModel);
             float progress = this.progress;
-            elu modifierCompanion = elx.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean changed = composer.I(progress);
             Object cached = composer.h();
             // The shift lambda is rebuilt only when the progress changes or nothing is cached yet,
@@ -81,7 +82,7 @@ public final class VoiceListItemContent implements swz {
                 cached = new ShiftLambda(progress, 1);
                 composer.F(cached);
             }
-            elx modifier = eqn.c(modifierCompanion, (swt) cached);
+            Modifier modifier = eqn.c(modifierCompanion, (swt) cached);
             boolean modelChanged = composer.N(asrModel);
             Object cachedAction = composer.h();
             // The action is keyed on the model, so a different model at this index gets a fresh

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -47,11 +49,11 @@ public final class VoiceRowContent implements swz {
         }
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
         composer.D(1779516967);
-        elu modifierCompanion = elx.f;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         eze measurePolicy = cdz.b(elj.b, false);
         int compositeKeyHash = a.C(composer.a());
         dzc localMap = composer.e();
-        elx modifier = edn.q(composer, modifierCompanion);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         swi function0 = fbu.b;
         composer.b();
         composer.E();

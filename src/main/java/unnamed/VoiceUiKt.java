@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -13,7 +14,7 @@ public final class VoiceUiKt {
      * Renders a full-width toggle chip for one phrase and, while the remembered expanded flag is
      * set, a phrase editor beneath it.
      */
-    public static final void followUpSheet(String phrase, boolean selected, NoArgCallback onToggle, NoArgCallback onSubmit, UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
+    public static final void followUpSheet(String phrase, boolean selected, NoArgCallback onToggle, NoArgCallback onSubmit, Modifier modifier, UiComposer parentComposer, int changed, int defaults) {
         UiComposer composer = parentComposer.startRestartGroup(-559709864);
         int dirty;
         // Each parameter owns a pair of bits in the change mask: 2 means unchanged and 4 means
@@ -35,11 +36,11 @@ public final class VoiceUiKt {
         // The bits 24576 mark the modifier slot as static, because this body always uses the empty
         // modifier instead of the one passed in.
         int flags = dirty | 24576;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // The mask 9363 keeps the low bit and the "changed" bit of each slot; when it equals 9362,
         // every checked slot is unchanged and the body is skipped.
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            UiModifierCompanion emptyModifier = UiModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The expanded state is saved keyed on the phrase, so a new phrase starts with a fresh
             // state instead of reusing the old one.
             Object[] inputs = {phrase};
@@ -72,13 +73,13 @@ public final class VoiceUiKt {
                 composer.endGroup();
             }
             Color2 shape = ColorConstants.ROUND;
-            UiModifier sizedModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth(emptyModifier, 1.0f), ButtonSize);
+            Modifier sizedModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth(emptyModifier, 1.0f), ButtonSize);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new PlaceholderLambda(0);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            UiModifier chipModifier = Clickable.withSemantics(sizedModifier, false, (OneArgCallback) cachedSemantics);
+            Modifier chipModifier = Clickable.withSemantics(sizedModifier, false, (OneArgCallback) cachedSemantics);
             // The toggle callback is rebuilt when onToggle's slot reads 256, meaning changed, or
             // when the expanded state object changes; otherwise the remembered instance is reused.
             boolean toggleChanged = (flags & 896) == 256 | composer.changed(expanded);
@@ -279,7 +280,7 @@ public final class VoiceUiKt {
             float endX = StringUtils.readFloat(sweepOffset);
             float endY = StringUtils.readFloat(sweepOffset);
             GradientBrush gradientBrush = GradientBrushes.linear(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, 8);
-            SurfaceWidgets.card(SizeModifiers.fillWidth(UiModifier.EMPTY, 1.0f), ColorConstants.rounded(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambda4.composableLambda(-1679586400, new ReaderInfoContent(gradientBrush, imageData), composer), composer, 12582918, 120);
+            SurfaceWidgets.card(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.rounded(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambda4.composableLambda(-1679586400, new ReaderInfoContent(gradientBrush, imageData), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -293,7 +294,7 @@ public final class VoiceUiKt {
      * This takes four change masks because it has more than thirty parameters and each int holds
      * only ten 3-bit slots.
      */
-    public static final void conversationContent(VocabCardData vocabCardData, Bitmap cardBitmap, boolean sheetOpen, boolean followUpRecording, boolean loading, String followUpAnswer, String followUpQuestion, String followUpNextStep, float followUpProgress, boolean followUpThinking, OneArgCallback onWordClick, NoArgCallback onClose, OneArgCallback onCardSwipe, NoArgCallback onFollowUpNext, NoArgCallback onFollowUpDismiss, NoArgCallback onToggleMic, NoArgCallback onFollowUpPrevious, UiModifier modifier, List cards, int selectedIndex, OneArgCallback onPageChange, OneArgCallback onImageRequest, OneArgCallback onPlayPhrase, boolean showFollowUp, boolean sheetExpanded, OneArgCallback onKeyboardExpandedChange, OneArgCallback onKeyboardDragUpdate, NoArgCallback onRetry, boolean keyboardVisible, PhrasePlaybackState phrasePlaybackState, Bitmap selectedBitmap, Map cardBitmaps, OneArgCallback onModeSelect, boolean compact, UiComposer parentComposer, int changed1, int changed2, int changed3, int changed4) {
+    public static final void conversationContent(VocabCardData vocabCardData, Bitmap cardBitmap, boolean sheetOpen, boolean followUpRecording, boolean loading, String followUpAnswer, String followUpQuestion, String followUpNextStep, float followUpProgress, boolean followUpThinking, OneArgCallback onWordClick, NoArgCallback onClose, OneArgCallback onCardSwipe, NoArgCallback onFollowUpNext, NoArgCallback onFollowUpDismiss, NoArgCallback onToggleMic, NoArgCallback onFollowUpPrevious, Modifier modifier, List cards, int selectedIndex, OneArgCallback onPageChange, OneArgCallback onImageRequest, OneArgCallback onPlayPhrase, boolean showFollowUp, boolean sheetExpanded, OneArgCallback onKeyboardExpandedChange, OneArgCallback onKeyboardDragUpdate, NoArgCallback onRetry, boolean keyboardVisible, PhrasePlaybackState phrasePlaybackState, Bitmap selectedBitmap, Map cardBitmaps, OneArgCallback onModeSelect, boolean compact, UiComposer parentComposer, int changed1, int changed2, int changed3, int changed4) {
         UiComposer composer = parentComposer.startRestartGroup(-1619944286);
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -524,7 +525,7 @@ public final class VoiceUiKt {
             }
             CacheSink cacheSink = (CacheSink) cachedState;
             RecorderState mode = recording ? RecorderState.RECORDING_ASR : thinking ? RecorderState.THINKING : RecorderState.IDLE;
-            UiModifier fillModifier = SizeModifiers.fillWidth(UiModifier.EMPTY, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
                 cachedTransition = new PlaceholderLambda(1);

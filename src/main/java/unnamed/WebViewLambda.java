@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebViewClient;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds arguments for one of two composable calls selected by caseId; field names fit neither call

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
  * capturedValue is cast to the type that case expects, so a mismatched pair fails with
@@ -32,7 +35,7 @@ public final class kbs implements Function2 {
                     // previous pass.
                     composerRef.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     ColumnMeasurePolicySpacer meas = BoxMeasurePolicy.measurePolicy(Alignments2.topStart, false);
                     // The node setup below keeps one order in every case: start the reusable node,
@@ -41,7 +44,7 @@ public final class kbs implements Function2 {
                     // desynchronises the node from its slot.
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt scope = composerRef.getCompositionScope();
-                    Modifier mat = ComposeHelper.materialize(composerRef, modifier2);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modifier2);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -91,14 +94,14 @@ public final class kbs implements Function2 {
                     break;
                 }
 
-                Modifier modifier = Modifier.companion;
+                Modifier modifier = Modifier.Companion;
                 Modifier padded = ModifierHelper.padding(modifier, 12.0f, 6.0f);
                 Arrangement.Vertical verticalArrSpace = Alignments.top;
                 Alignment2.Horizontal horizontalAlignment = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt density = composerRef.getCompositionScope();
-                Modifier mat = ComposeHelper.materialize(composerRef, padded);
+                Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
                 composerRef.startNode();
@@ -162,12 +165,12 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     Alignment2.Horizontal aligng = Alignments2.start;
-                    Modifier mRef = Modifier.companion;
+                    Modifier mRef = Modifier.Companion;
                     Modifier paddedMod = ModifierHelper.padding(mRef, 12.0f, 6.0f);
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, aligng, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt scope = composerRef.getCompositionScope();
-                    Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -221,14 +224,14 @@ public final class kbs implements Function2 {
                     break;
                 }
 
-                Modifier modifier = Modifier.companion;
+                Modifier modifier = Modifier.Companion;
                 Modifier modPadded = ModifierHelper.padding(modifier, 12.0f, 6.0f);
                 Arrangement.Vertical vArrCmp = Alignments.top;
                 Alignment2.Horizontal hAlignCmp = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt scope = composerRef.getCompositionScope();
-                Modifier mat = ComposeHelper.materialize(composerRef, modPadded);
+                Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modPadded);
                 Function0 factory = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
                 composerRef.startNode();
@@ -384,7 +387,7 @@ public final class kbs implements Function2 {
                     );
                     TextStyle style = ThemeAccess.getMotion(composerRef).bodyMedium;
 
-                    Modifier base = Modifier.companion;
+                    Modifier base = Modifier.Companion;
                     Modifier paddedModifier = ModifierHelper.padding(base, 16.0f, 8.0f);
                     long outlineCol = ThemeAccess.getColors(composerRef).outline;
                     FontWeight boldWeight = FontWeight.Bold;
@@ -423,13 +426,13 @@ public final class kbs implements Function2 {
                 } else {
                     ItemModel itemObj = (ItemModel) this.capturedValue;
                     Alignment2.Horizontal alignH = Alignments2.start;
-                    Modifier containerModifier = Modifier.companion;
+                    Modifier containerModifier = Modifier.Companion;
                     Modifier paddedMod = ModifierHelper.padding(containerModifier, 4.0f, 2.0f);
 
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, alignH, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt density = composerRef.getCompositionScope();
-                    Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 ctor = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -514,14 +517,14 @@ public final class kbs implements Function2 {
                     break;
                 }
 
-                Modifier modifierContainer = Modifier.companion;
+                Modifier modifierContainer = Modifier.Companion;
                 Modifier padded = ModifierHelper.padding(modifierContainer, 12.0f, 10.0f);
                 Arrangement.Vertical vert = Alignments.top;
                 Alignment2.Horizontal horiz = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vert, horiz, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt density = composerRef.getCompositionScope();
-                Modifier mat = ComposeHelper.materialize(composerRef, padded);
+                Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
                 composerRef.startNode();
@@ -597,12 +600,12 @@ public final class kbs implements Function2 {
                     // Children of this column are spaced 8 units apart.
                     Arrangement.Vertical verticalArrangement = Alignments.spacedBy((float) 8.0f);
                     int flags = 6;
-                    Modifier rawModefier = Modifier.companion;
+                    Modifier rawModefier = Modifier.Companion;
 
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalArrangement, Alignments2.top, composerRef, flags);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt scope = composerRef.getCompositionScope();
-                    Modifier mat = ComposeHelper.materialize(composerRef, rawModefier);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, rawModefier);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
                     composerRef.startNode();
@@ -735,7 +738,7 @@ public final class kbs implements Function2 {
                 if (statusParam.isSearching) {
                     composerRef.startReplaceableGroup(-592027761);
 
-                    Modifier modifierBase = Modifier.companion;
+                    Modifier modifierBase = Modifier.Companion;
                     Modifier modifierCat = SizeModifiers.size(modifierBase, 24.0f);
                     long palleteTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
                     DoubleCheck.drawIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
@@ -807,14 +810,14 @@ public final class kbs implements Function2 {
                 Composer composerRef = (Composer) composer;
                 int marker = changed;
                 if (composerRef.shouldExecute((marker & 3) != 2, marker & 1)) {
-                    Modifier marginPlank = Modifier.companion;
+                    Modifier marginPlank = Modifier.Companion;
                     Modifier paddedDecor = ModifierHelper.padding(marginPlank, 8.0f, 16.0f);
                     Alignment2.Vertical verticalAlign = Alignments2.centerVertically;
                     Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalSpacing, verticalAlign, composerRef, 54);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt density = composerRef.getCompositionScope();
-                    Modifier mat = ComposeHelper.materialize(composerRef, paddedDecor);
+                    Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedDecor);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
                     composerRef.startNode();
