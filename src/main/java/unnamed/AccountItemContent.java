@@ -50,7 +50,7 @@ public final class AccountItemContent implements QuadFunction {
       CategoryEntry entry = (CategoryEntry)this.entries.get(index);
       composer.D(136910775);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier clipped = eqn.d(SizeKt.e(companion, 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.a, true, 0, 1042431);
+      Modifier clipped = eqn.d(ComposeFoundationBridge.height(companion, 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.a, true, 0, 1042431);
       int selected = this.selectedIndex;
       boolean unselected;
       long background;

@@ -52,7 +52,7 @@ public final class ActionHandler2 implements swx {
                 dys composer2 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.w(), null, cib.L(chg.i(Modifier.Companion, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
+                    dlg.a(ud.w(), null, cib.L(ComposeFoundationBridge.size(Modifier.Companion, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
                 } else {
                     composer2.x();
                 }

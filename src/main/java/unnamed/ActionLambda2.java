@@ -69,8 +69,8 @@ public final class ActionLambda2 implements ThreeArgLambda {
                     Modifier.Companion companion1 = Modifier.Companion;
                     // 432 and 8 are passed unchanged to labeledIcon together with the 18-unit size
                     // modifier.
-                    IconComposables.labeledIcon(vector, (String) null, SizeModifiers.size(companion1, 18.0f), 0L, composer3, 432, 8);
-                    SpacerComposables.spacer(SizeModifiers.width(companion1, 4.0f), composer3);
+                    IconComposables.labeledIcon(vector, (String) null, ComposeFoundationBridge.size(companion1, 18.0f), 0L, composer3, 432, 8);
+                    SpacerComposables.spacer(ComposeFoundationBridge.width(companion1, 4.0f), composer3);
                     TextComposables.text(StringResources.stringResource(2131886113, composer3), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -48,7 +49,7 @@ public final class ActionLambda7 implements swy {
                 ((Integer) o3).intValue();
                 model.getClass();
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier modifier$iv = chg.c(modifier, 1.0F);
+                Modifier modifier$iv = SizeKt.fillMaxSize(modifier, 1.0F);
                 eze defaultPolicy$iv = cdz.b(elj.b, false);
                 int currentHash$iv = a.C(c.a());
                 dzc composition = c.e();
@@ -188,7 +189,7 @@ public final class ActionLambda7 implements swy {
                         edf.b(c, fbu.h);
                         edf.c(c, combinedModifier, fbu.d);
 
-                        doo.a(chg.i(container, 16.0F), dls.a(c).b, 2.0F, 0L, 0, 0.0F, c, 390, 56);
+                        doo.a(ComposeFoundationBridge.size(container, 16.0F), dls.a(c).b, 2.0F, 0L, 0, 0.0F, c, 390, 56);
 
                         dtt.c(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -60,7 +61,7 @@ public final class ActionLambda8 implements Function2 {
                             }
                             Object handler = this.handler;
                             Function1 function12 = (Function1) rememberedValue2;
-                            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             AppState appState = (AppState) handler;
                             ModelSection.ModelSectionContent((AsrModel) owner, (VideoMomentFinderViewModel2) repository, appState, function1, function12, modifier, composer, 197120);
                         } else {
@@ -111,7 +112,7 @@ public final class ActionLambda8 implements Function2 {
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;
                             Object owner = this.owner;
-                            ButtonKt.card(SizeModifiers.height(Modifier.Companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
+                            ButtonKt.card(ComposeFoundationBridge.height(Modifier.Companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
                                     ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((CacheSink) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
                                     28);
                         } else {

@@ -6,6 +6,14 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -386,7 +394,7 @@ fun OptionSelector(
         }
         c.s()
         c.p()
-        cib.u(chg.e(modifierCompanion, 4.0f), c)
+        cib.u(modifierCompanion.height(4.0f.dp), c)
         val boxPolicy = cdz.b(elj.b, false)
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
@@ -402,7 +410,7 @@ fun OptionSelector(
         edf.c(c, boxKeyHash, setKeyHash)
         edf.b(c, reuseNode)
         edf.c(c, boxModifier, setModifier)
-        val fieldModifier = chg.e(modifierCompanion, 48.0f)
+        val fieldModifier = modifierCompanion.height(48.0f.dp)
         var sizeCallback = c.h()
         if (sizeCallback === emptyValue) {
             // Records the field's measured width into the anchor state used for the menu offset.
@@ -462,7 +470,7 @@ fun OptionSelector(
         )
         val arrowIcon = kg.H()
         val iconColor = dls.a(c).q
-        dlg.a(arrowIcon, null, chg.i(modifierCompanion, 24.0f), iconColor, c, 432, 0)
+        dlg.a(arrowIcon, null, modifierCompanion.size(24.0f.dp), iconColor, c, 432, 0)
         c.p()
         val isExpanded = a.ay(expanded)
         var closeMenu = c.h()
@@ -507,7 +515,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
     }
     if (c.R((dirty and 3) != 2, dirty and 1)) {
         val modifierCompanion = Modifier.Companion
-        val columnModifier = cib.G(chg.s(modifierCompanion, 0.0f, 330.0f, 1), 16.0f, 0.0f, 2)
+        val columnModifier = cib.G(modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp), 16.0f, 0.0f, 2)
         val alignment = elj.l
         val columnPolicy = ceh.a(cds.j(8.0f), alignment, c, 54)
         val columnKeyHash = a.C(c.a())
@@ -571,7 +579,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             val center = elj.f
             val badgeModifier = bqe.u(
                 eqn.d(
-                    chg.i(modifierCompanion, 20.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0,
+                    modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0,
                     1042431,
                 ),
                 dls.a(c).c,
@@ -678,7 +686,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         // on light backgrounds.
         val alpha = if (eqn.f(backgroundColor) < 0.5f) 0.7f else 0.33f
         val modifierCompanion = Modifier.Companion
-        val boxModifier = edz.A(chg.c(modifierCompanion, 1.0f), alpha)
+        val boxModifier = edz.A(modifierCompanion.fillMaxSize(1.0f), alpha)
         val boxPolicy = cdz.b(elj.b, false)
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
@@ -748,7 +756,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         }
         c.s()
         c.p()
-        val fadeModifier = cib.H(chg.c(modifierCompanion, 1.0f), 0.0f, 104.0f, 0.0f, 0.0f, 13)
+        val fadeModifier = cib.H(modifierCompanion.fillMaxSize(1.0f), 0.0f, 104.0f, 0.0f, 0.0f, 13)
         val brushCompanion = epw.a
         val stops = arrayOfNulls<srp<*, *>>(2)
         val transparentColor = eqa(eqn.h(0))
@@ -893,7 +901,7 @@ fun TeacherPanel(
         c.n()
         val background = dls.a(c).J
         cdb.l(
-            bqe.u(chg.c(panelModifier, 1.0f), background), null,
+            bqe.u(panelModifier.fillMaxSize(1.0f), background), null,
             gga.M(
                 1996957108,
                 PanelContent(
@@ -1016,7 +1024,7 @@ fun OptionRow(
                 cdb.al(
                     bqe.u(
                         eqn.d(
-                            chg.p(chg.d(modifierCompanion, 1.0f), 40.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                            (modifierCompanion.fillMaxWidth(1.0f)).heightIn(40.0f.dp, Dp.Unspecified), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                             0.0f, 0.0f, 0L, if (description == null) cql.a else cql.b(20.0f), true, 0, 1042431,
                         ),
                         if (selected) colors.h else eqn.h(0),
@@ -1084,7 +1092,7 @@ fun OptionRow(
             c.s()
         }
         c.p()
-        val checkModifier = chg.i(modifierCompanion, 18.0f)
+        val checkModifier = modifierCompanion.size(18.0f.dp)
         val checkPolicy = cdz.b(elj.b, false)
         val checkKeyHash = a.C(c.a())
         val checkLocals = c.e()

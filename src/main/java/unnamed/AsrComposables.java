@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -65,7 +66,7 @@ public final class AsrComposables {
             Modifier.Companion defaultModifier = Modifier.Companion;
             long scrim = ThemeAccess.getColors(composer).scrim;
             long accent = AppTheme.currentScheme(composer).accent;
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(bottomCenter, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -89,7 +90,7 @@ public final class AsrComposables {
             EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0F, 2);
             ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
+            Modifier scrimModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
             ComposableLambda scrimContent = ComposeFunctions.rememberComposableLambda(1986129698, new ColorSchemeLambda(scrim, 0), composer);
             int visibleBits = dirty2 & 0xe;
             // The modifier parameter is overwritten with the default so the restart lambda below
@@ -98,7 +99,7 @@ public final class AsrComposables {
             // Only the visible slot of the dirty mask is passed on; the rest of these flags are
             // fixed for the static arguments supplied here.
             ComposeFunctions.AnimatedVisibility(visible, scrimModifier, enter, exit, null, scrimContent, composer, visibleBits | 0x30d80, 16);
-            Modifier contentModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            Modifier contentModifier = LayoutModifiers.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
             Boolean targetState = visible;
             // The transition spec is remembered once and never rebuilt, because it captures no
             // parameters. Recreating it on every recomposition would restart the content
@@ -138,7 +139,7 @@ public final class AsrComposables {
         // no forced run is requested.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            Modifier boxModifier = AnimationSpecs.backgroundColor(SizeModifiers.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
+            Modifier boxModifier = AnimationSpecs.backgroundColor(SizeKt.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -243,7 +244,7 @@ public final class AsrComposables {
         if (composer.shouldExecute(shouldRun, forceBit)) {
             restartModifier = Modifier.Companion;
             long background = ThemeAccess.getColors(composer).inverseSurface;
-            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 156.0F);
+            Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 156.0F);
             ColorFactory[] gradientColors = new ColorFactory[3];
             long topColor = ColorFactory.withAlpha(background, 0.82F);
             gradientColors[0] = new ColorFactory(topColor);
@@ -302,7 +303,7 @@ public final class AsrComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             long background = ThemeAccess.getColors(composer).inverseSurface;
-            Modifier sized = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier sized = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             long transparent = ColorKt.fromArgb(0);
             ColorFactory[] gradientColors = new ColorFactory[3];
             gradientColors[0] = new ColorFactory(transparent);
@@ -334,7 +335,7 @@ public final class AsrComposables {
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -361,9 +362,9 @@ public final class AsrComposables {
                 long textColor = ThemeAccess.getColors(composer).inverseOnSurface;
                 // maxLines 2 with overflow mode 3 limits long titles to two lines. dirty & 0xe
                 // forwards the text-changed flag so the Text call can skip on its own.
-                TextComposables_androidKt.text(text, SizeModifiers.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
+                TextComposables_androidKt.text(text, SizeKt.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
                         dirty & 0xe | 0x30, 24960, 109560);
-                LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
+                LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2030795142);
@@ -373,7 +374,7 @@ public final class AsrComposables {
             long buttonColor = ThemeAccess.getColors(composer).secondaryContainer;
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0 of ClickableSurface,
             // whose first parameter is onClick.
-            Surface1.ClickableSurface(onClick, SizeModifiers.size(companion, 48.0F), false, circle, buttonColor, 0L, 0.0F, 0.0F, null, null, AsrComposableSingletons.ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x30,
+            Surface1.ClickableSurface(onClick, ComposeFoundationBridge.size(companion, 48.0F), false, circle, buttonColor, 0L, 0.0F, 0.0F, null, null, AsrComposableSingletons.ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x30,
                     996);
             composer.endNode();
             composer.endNode();
@@ -537,7 +538,7 @@ public final class AsrComposables {
             }
             Shape circle = RoundedCornerShapes.CircleShape;
             BorderStroke border = AnimationSpecs.borderStroke(1.0F, borderColor);
-            Surface1.ClickableSurface(onClick, SizeModifiers.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
+            Surface1.ClickableSurface(onClick, ComposeFoundationBridge.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
                     ComposeFunctions.rememberComposableLambda(1156183007, new SelectableRowContent(contentColor, label, 4), composer), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
             restartModifier = defaultModifier;
         } else {
@@ -572,7 +573,7 @@ public final class AsrComposables {
             int statusIndex = status - 1;
             String description = StringResources.stringResourceFormat(statusIndex != 0 ? statusIndex != 1 ? 2131887824 : 2131887826 : 2131887825, new Object[]{label}, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
@@ -604,19 +605,19 @@ public final class AsrComposables {
                     composer.startReplaceableGroup(-8963104);
                     ImageVector icon = AppIcons.error();
                     long tint = ThemeAccess.getColors(composer).error;
-                    IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
+                    IconComposables.icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-9204904);
                     ImageVector icon = AppIcons.checkCircle();
                     long tint = ThemeAccess.getColors(composer).primary;
-                    IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
+                    IconComposables.icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-9425779);
                 long indicatorColor = ThemeAccess.getColors(composer).primary;
-                ProgressIndicators.circular(LayoutModifiers.paddingAll(SizeModifiers.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicators.circular(LayoutModifiers.paddingAll(ComposeFoundationBridge.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceableGroup();
             }
             TextStyle textStyle = ThemeAccess.getTypography(composer).bodyLarge;
@@ -680,7 +681,7 @@ public final class AsrComposables {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.FAST_OUT_SLOW_IN, 2), RepeatMode.Reverse, 4), "ThinkingGlowAlpha", composer, 29112, 0);
             long glow = AppTheme.currentScheme(composer).glow;
             long accent = AppTheme.currentScheme(composer).accent;
-            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 168.0F);
+            Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);
             ColorFactory[] gradientColors = new ColorFactory[3];
             long topColor = ColorFactory.withAlpha(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
             gradientColors[0] = new ColorFactory(topColor);
@@ -745,13 +746,13 @@ public final class AsrComposables {
             Updater.init(composer, updateBlock);
             Updater.set(composer, rowMaterialized, setModifier);
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
-            LayoutModifiers.spacer(SizeModifiers.width(companion, 8.0F), composer);
+            LayoutModifiers.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
             String title = StringResources.stringResource(2131887967, composer);
             TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             TextComposables_androidKt.text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.endNode();
-            LayoutModifiers.spacer(SizeModifiers.height(companion, 8.0F), composer);
+            LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
             // changed is 0, so ThinkingPhraseList compares its arguments itself rather than
             // trusting this caller's flags.
             ThinkingPhraseList(restartPhrases, accent, composer, 0);
@@ -825,7 +826,7 @@ public final class AsrComposables {
                 labelColor = ColorFactory.withAlpha(borderColor, 0.5F);
                 borderColor = dimmedBorder;
             }
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -850,7 +851,7 @@ public final class AsrComposables {
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier glowModifier = SizeModifiers.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
+            Modifier glowModifier = ComposeFoundationBridge.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
             // The draw-behind block captures highlighted and the container color, so it is rebuilt
             // only when one of them changes.
             boolean glowChanged = composer.changed(highlighted) | composer.changed(-24549921394786304L);
@@ -877,10 +878,10 @@ public final class AsrComposables {
             Updater.set(composer, boxMaterialized, setModifier);
             Shape circle = RoundedCornerShapes.CircleShape;
             BorderStroke border = AnimationSpecs.borderStroke(3.0F, borderColor);
-            Surface1.ClickableSurface(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
+            Surface1.ClickableSurface(onClick, SizeKt.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
                     ComposeFunctions.rememberComposableLambda(2000438967, new TextSectionLambda(icon, title, iconColor, 7), composer), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
-            LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
+            LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
             TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
                     0, 0, 0L, null, null, 0, 0, 16769019);
             TextComposables_androidKt.text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -979,7 +980,7 @@ public final class AsrComposables {
             }
             // Keyed on text: every new text relaunches the effect that drives scrollState.
             LaunchedEffects.launchedEffect(text, (Function2) scrollEffect, composer);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
             Alignment centerStart = Alignments.CENTER_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(centerStart, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -1005,7 +1006,7 @@ public final class AsrComposables {
             Updater.set(composer, materialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
+            Modifier cardModifier = LayoutModifiers.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
             Shape cardShape = RoundedCornerShapes.RoundedCornerShape(22.0F);
             long cardColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, 0.85F);
             ThemeColors colors = ThemeAccess.getColors(composer);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -71,7 +72,7 @@ public final class AsrRecordingPill {
 			long h = 0;
 			int i2 = 14;
 			epw gradient_paint = epr.o(vertical_gradient, pairs, w, h, i2);
-			Modifier pill_modifier = chg.m(modifier, pillHeight);
+			Modifier pill_modifier = ComposeFoundationBridge.width(modifier, pillHeight);
 			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
 			eze box_measure_policy = cdz.b(elj.f, false);
 			int cached_hash = a.C(composer.a());
@@ -99,7 +100,7 @@ public final class AsrRecordingPill {
 			);
 
 			Modifier.Companion prog = Modifier.Companion;
-			Modifier scaffold_start = chg.c(prog, 1.0F);
+			Modifier scaffold_start = SizeKt.fillMaxSize(prog, 1.0F);
 			float alph = 1 - waveformWidth;
             // Translation grows as waveformWidth falls, reaching 80 and -180 at waveformWidth 0.
             scaffold_start = eqn.d(
@@ -152,7 +153,7 @@ public final class AsrRecordingPill {
 			}
 			composer.s();
 
-			Modifier icon_modifier = chg.i(prog, pillHeight * 0.55F + 0.0F);
+			Modifier icon_modifier = ComposeFoundationBridge.size(prog, pillHeight * 0.55F + 0.0F);
 			icon_modifier = eqn.c(icon_modifier, new ActionHandlerLambda(accumulator, 0));
 			Modifier icon_modifier_for_real = icon_modifier;
 			float phil_collins = accumulator.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements swx {
@@ -45,7 +46,7 @@ public final class AsrRecordingPillContent implements swx {
         // and only then calls x().
         if (composerObj.R((flags & 3) != 2, flags & 1)) {
             Modifier.Companion padded = Modifier.Companion;
-            Modifier allWidth = chg.c(padded, 1.0F);
+            Modifier allWidth = SizeKt.fillMaxSize(padded, 1.0F);
             Modifier padded2 = cib.G(allWidth, 10.0F, 0.0F, 2);
             eze columnPolicy = cgz.b(
                     cds.j(8.0F),

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -30,7 +31,7 @@ public final class AuthMethodIconContent implements Function2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Fills the width, then pads 10 horizontally and 14 vertically before the column lays
             // out its children.
-            Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
+            Modifier paddedModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
             VerticalAlignment verticalAlignment = Alignments2.center;
             // Children are stacked with 4 of space between them and centered; 54 is the changed
             // mask passed through to the measure policy.
@@ -265,7 +266,7 @@ public final class AuthMethodIconContent implements Function2 {
             long tint = ThemeAccess.getColors(composerTmp).a;
             // The icon is 28 by 28 and has a null content description, so the title text below is
             // what describes it.
-            IconComposable.LabeledIcon(imageVector, null, SizeModifiers.size(emptyModifier, 28.0f), tint, composerTmp, 432, 0);
+            IconComposable.LabeledIcon(imageVector, null, ComposeFoundationBridge.size(emptyModifier, 28.0f), tint, composerTmp, 432, 0);
 
             // The title text comes from the persona's label resource; the description resource is
             // picked separately below.

@@ -26,7 +26,7 @@ public final class BackgroundContainer implements Function2 {
             float x = 40.0f;
             float x2 = 24.0f;
             // Minimum size is 40 by 24, with the maximum width taken from size.
-            Modifier modifier = ModifierHelper.align(SizeModifiers.sizeIn(Modifier.Companion, x, x2, size, 0.0f, 8), ContentDefaults.defaultAlignment);
+            Modifier modifier = ModifierHelper.align(ComposeFoundationBridge.sizeIn(Modifier.Companion, x, x2, size, Float.NaN), ContentDefaults.defaultAlignment);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.standard, false);
             int compositeKeyHash = StringUtils.keyHash(composerValue.compoundKeyHash());
             ComposeInt scope = composerValue.currentScope();

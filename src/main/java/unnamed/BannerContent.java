@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -60,7 +61,7 @@ public final class BannerContent implements ThreeArgLambda {
             Function2 block$iv4 = ComposableSingletons.setModifier;
             Updater.set(composer, modifier2, block$iv4);
             VerticalAlignment arrangement = Alignments2.centerStart;
-            Modifier onClick = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier onClick = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The click action is remembered once per slot, because it captures only the expanded
             // state, which never changes for this call site.
             Object it$iv = composer.h();
@@ -123,7 +124,7 @@ public final class BannerContent implements ThreeArgLambda {
                 dic colors = defaults.b(ColorFactory.withAlpha(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
                 BrushSpec tertiaryStroke = AnimationSpecs.borderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
                 Color2 shape = ColorConstants.cornerShape(8.0f);
-                uz.g(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
+                uz.g(SizeKt.fillMaxWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
                 composer.p();
                 composer.s();
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -114,7 +115,7 @@ public final class BiComposableSlot implements Function2 {
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
                     long tint = ThemeAccess.getColors(composer).primary;
-                    IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    IconKt.LabeledIcon(icon, label, ComposeFoundationBridge.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +152,7 @@ public final class BiComposableSlot implements Function2 {
                         icon = PickerUtils.extraIconI;
                         icon.getClass();
                     }
-                    IconKt.LabeledIcon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.Companion, 20.0f), 0L, composer, 384, 8);
+                    IconKt.LabeledIcon(icon, StringResources.getString(2131887913, composer), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +220,7 @@ public final class BiComposableSlot implements Function2 {
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
                     long tint = ThemeAccess.getColors(composer).primary;
-                    IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    IconKt.LabeledIcon(icon, label, ComposeFoundationBridge.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Multi-purpose lambda; $id picks the case and the casts applied to source and target.
@@ -50,7 +51,7 @@ public final class BitmapOrTextLambda implements Function4 {
                     Object pagerState = this.target;
                     // Index must lie within the bitmap list, otherwise get throws.
                     Bitmap bitmap = (Bitmap) ScreenContent2.bitmaps((ValueState) this.source).get(index);
-                    ScreenContent2.imageViewer(new BitmapImage(bitmap), SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, (AlbumRepository) pagerState, false, false, false, null, composer,
+                    ScreenContent2.imageViewer(new BitmapImage(bitmap), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, (AlbumRepository) pagerState, false, false, false, null, composer,
                             48, 988);
                 } else {
                     composer.skipCurrentGroup();

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /** Composable content for a model action button; [variant] picks the button itself or its status icon. */
 class BoundContent private constructor(
@@ -49,7 +51,7 @@ class BoundContent private constructor(
           // string resource formatted with extra.
           if (loading) {
             composer.D(-1534231021)
-            val modifier = SizeModifiers.i(Modifier.Companion, IconDimens.iconSize)
+            val modifier = Modifier.Companion.size(IconDimens.iconSize.dp)
             val changed = composer.L(text)
             var semantics = composer.h()
             // The semantics lambda is rebuilt only when the text changes, otherwise the remembered
@@ -63,7 +65,7 @@ class BoundContent private constructor(
           } else if (useText) {
             composer.D(-1533930228)
             val icon = ts.x()
-            val modifier = SizeModifiers.i(Modifier.Companion, IconDimens.iconSize)
+            val modifier = Modifier.Companion.size(IconDimens.iconSize.dp)
             dlg.a(icon, text as String, modifier, 0L, composer, 384, 8)
             composer.s()
           } else {
@@ -72,7 +74,7 @@ class BoundContent private constructor(
             dlg.a(
               StringUtils.bz(),
               fhc.f(2131887891, args, composer),
-              SizeModifiers.i(Modifier.Companion, IconDimens.iconSize),
+              Modifier.Companion.size(IconDimens.iconSize.dp),
               0L,
               composer,
               384,

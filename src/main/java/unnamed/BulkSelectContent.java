@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -38,7 +39,7 @@ public final class BulkSelectContent implements Function3 {
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = ModifierHelper.paddingSidesDefaults(ModifierHelper.paddingSymmetricDefaults(ComposeUtils.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
+         Modifier columnModifier = ModifierHelper.paddingSidesDefaults(ModifierHelper.paddingSymmetricDefaults(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          VerticalArrangement top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -73,19 +74,19 @@ public final class BulkSelectContent implements Function3 {
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
          Text.text(title, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
          // The limit text is pluralised and formatted with a fixed 250, not with selectionLimit.
          String limitText = StringResources.plural(2131755036, 250, new Object[]{250}, composer);
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
          Text.text(limitText, null, BubbleCornerProperty.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
+         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 24.0F), composer);
          int selectedCount = selection.getValue();
          countArgs[0] = selection.getValue();
          String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
          TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
          Text.text(countText, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
-         Modifier inputSize = SizeModifiers.widthIn(companion, 84.0F, 120.0F);
+         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
+         Modifier inputSize = ComposeFoundationBridge.widthIn(companion, 84.0F, 120.0F);
          // The focus handler is rebuilt whenever the input state or the selection counter instance
          // changes, so it never holds stale references.
          boolean inputChanged = composer.changed(config) | composer.changed(selection);
@@ -111,7 +112,7 @@ public final class BulkSelectContent implements Function3 {
          int limit = this.selectionLimit;
          Matrix2 inputTransformation = (Matrix2) transformation;
          TextFields.basicTextField(config, inputModifier, false, TextStyle.copy(BubbleCornerProperty.getMotion(composer).inputStyle, BubbleCornerProperty.getColors(composer).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), keyboardOptions, inputTransformation, lineLimits, new Color2(BubbleCornerProperty.getColors(composer).primary), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
+         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 16.0F), composer);
          boolean limitChanged = composer.changed(limit);
          Object ticks = composer.rememberedValue();
          // Ticks are recomputed only when the limit changes and are kept in the composer
@@ -170,7 +171,7 @@ public final class BulkSelectContent implements Function3 {
          }
 
          List tickList = (List) ticks;
-         Modifier sliderColumnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         Modifier sliderColumnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
          int sliderKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          ComposeInt sliderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -194,7 +195,7 @@ public final class BulkSelectContent implements Function3 {
          FloatRange range = new FloatRange(0.0F, 1.0F);
          // With a limit of 0 or less the slider is disabled.
          boolean sliderEnabled = limit > 0;
-         Modifier sliderModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "bulk_select_slider");
+         Modifier sliderModifier = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "bulk_select_slider");
          // The slide handler captures the limit, the input state and the selection, so it is
          // rebuilt when any of them changes.
          boolean sliderChanged = composer.changed(limit) | composer.changed(selection) | composer.changed(config);
@@ -207,7 +208,7 @@ public final class BulkSelectContent implements Function3 {
          Sliders.slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, composer, 384, 480);
          if (!tickList.isEmpty()) {
             composer.startReplaceGroup(-1301537885);
-            Sizing.row(ModifierHelper.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), null, ComposeUtils.composableLambda(-1369012311, new ListItemRenderer(tickList, limit), composer), composer, 3078, 6);
+            Sizing.row(ModifierHelper.paddingSymmetricDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), null, ComposeUtils.composableLambda(-1369012311, new ListItemRenderer(tickList, limit), composer), composer, 3078, 6);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1300147318);
@@ -219,7 +220,7 @@ public final class BulkSelectContent implements Function3 {
          // or passed the limit.
          if (limit > 250 && selection.getValue() >= limit) {
             composer.startReplaceGroup(-75566197);
-            ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 16.0F), composer);
             long background;
             // Each scheme colour is used unless it equals color(0); in that case the fallback
             // container or content colour is used instead.
@@ -245,7 +246,7 @@ public final class BulkSelectContent implements Function3 {
             }
 
             RoundedShape cardShape = CornerShapes.rounded(12.0F);
-            UrlColorScheme.card(SizeModifiers.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(-609869256, new ModelCardContent(content, 1), composer), composer, 12582918, 120);
+            UrlColorScheme.card(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(-609869256, new ModelCardContent(content, 1), composer), composer, 12582918, 120);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-73823904);
@@ -253,10 +254,10 @@ public final class BulkSelectContent implements Function3 {
          }
 
          Function1 onToggle = this.onToggle;
-         ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
+         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 24.0F), composer);
          // The confirm button is enabled only while at least one item is selected.
          boolean hasSelection = selection.getValue() > 0;
-         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F);
+         Modifier buttonModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 52.0F);
          RoundedShape buttonShape = CornerShapes.full;
          boolean confirmChanged = composer.changed(onToggle) | composer.changed(selection);
          Object onConfirm = composer.rememberedValue();
@@ -267,9 +268,9 @@ public final class BulkSelectContent implements Function3 {
 
          Function0 footer = this.footer;
          ButtonKt.Button((Function0) onConfirm, buttonModifier, hasSelection, buttonShape, null, null, null, ComposableSingletons4.composableLambda6, composer, 805306416, 496);
-         ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
          // The footer button is always passed false for its enabled argument.
-         ButtonKt.Button(footer, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F), false, buttonShape, null, null, null, ComposableSingletons4.composableLambda5, composer, 805306416, 500);
+         ButtonKt.Button(footer, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 52.0F), false, buttonShape, null, null, null, ComposableSingletons4.composableLambda5, composer, 805306416, 500);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

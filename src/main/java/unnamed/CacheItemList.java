@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -119,7 +120,7 @@ public final class CacheItemList implements Function2 {
             Updater.update(composer, ComposableSingletons.updateBlock);
             Updater.set(composer, materialized, ComposableSingletons.setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
             // `|` rather than `||` keeps every changed() slot evaluated. The list content is
             // rebuilt when either list instance or the listed dependencies change. The other

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -73,7 +74,7 @@ public final class CacheSettingsContent implements Function3 {
         // skipping. In that case the else branch skips to the group end, so nothing below runs.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
             // The key hash, locals and materialized modifier must be read before
             // startReusableNode. Reading them after the node opens would report values for the
@@ -110,7 +111,7 @@ public final class CacheSettingsContent implements Function3 {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
             // Padding is 16 horizontally and 16 at the bottom, with no top padding. The column
             // then fills the remaining size.
-            Modifier columnModifier = SizeModifiers.fillMaxSize(ModifierHelper.padding(
+            Modifier columnModifier = SizeKt.fillMaxSize(ModifierHelper.padding(
                     ModifierHelper.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F);
             Unit unit = Unit.INSTANCE;
             boolean focusChanged = composer.changedInstance(focusManager);
@@ -159,7 +160,7 @@ public final class CacheSettingsContent implements Function3 {
                 // Each branch uses a distinct replace-group key so its slots never mix with the
                 // other branch's slots when the flag flips.
                 composer.startReplaceGroup(-1337901135);
-                Modifier headerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                Modifier headerModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         0.0F, 0.0F, 0.0F, 8.0F, 7);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
@@ -218,7 +219,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1336578117);
-                Modifier headerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                Modifier headerModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         0.0F, 0.0F, 0.0F, 8.0F, 7);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
@@ -342,7 +343,7 @@ public final class CacheSettingsContent implements Function3 {
             // The graphics layer clips to the circle shape. The background and click ripple are
             // applied after this modifier, so both stay inside the circle.
             Modifier buttonModifier = Graphics.graphicsLayer(AspectRatioModifiers.aspectRatio(
-                    SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431);
             Object onSearchClick = composer.rememberedValue();
             CacheSink queryState;

@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -125,7 +126,7 @@ public final class CameraScreenContent implements swy {
             // composition.
             dzn.d(unit, (swt) disposeEffect, composer);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = chg.c(modifier, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             eze measurePolicy = cdz.b(elj.b, false);
             int compositeKeyHash = a.C(composer.a());
             dzc localMap = composer.e();
@@ -146,7 +147,7 @@ public final class CameraScreenContent implements swy {
             edf.b(composer, fbu.h);
             edf.c(composer, materializedModifier, fbu.d);
             cec boxScope = ced.a;
-            Modifier previewModifier = chg.c(modifier, 1.0F);
+            Modifier previewModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             boolean factoryChanged = composer.N(preview) | composer.N(lifecycleOwner) | composer.N(imageCapture);
             Object viewFactory = composer.h();
             if (factoryChanged || viewFactory == empty) {
@@ -170,7 +171,7 @@ public final class CameraScreenContent implements swy {
             anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            Modifier captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, dls.a(composer).b,
+            Modifier captureModifier = bqe.q(ComposeFoundationBridge.size(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, dls.a(composer).b,
                     cql.a);
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
@@ -186,7 +187,7 @@ public final class CameraScreenContent implements swy {
                 // button does not shift the slots that follow.
                 composer.D(-1020148798);
                 dlb switchColors = buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14);
-                Modifier switchModifier = chg.i(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
+                Modifier switchModifier = ComposeFoundationBridge.size(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
                 Object switchAction = composer.h();
                 // The switch action depends only on the stable lens state, so it is cached once
                 // with no keys.

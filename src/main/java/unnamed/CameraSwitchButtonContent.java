@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -15,7 +16,7 @@ public final class CameraSwitchButtonContent implements Function2 {
         // Skips when bits 0 and 1 of the flags equal exactly 2, unless bit 0 forces execution.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // false disables propagating minimum constraints to the child icon.
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments2.contentAlignment, false);
             int hash = StringUtils.hashOf(composer.getApplier());
@@ -92,7 +93,7 @@ public final class CameraSwitchButtonContent implements Function2 {
                 imageVector.getClass();
             }
             // The 384 flag word goes with the arguments given here; change them together.
-            IconKt.LabeledIcon(imageVector, StringResources.getString(2131886402, composer), SizeModifiers.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
+            IconKt.LabeledIcon(imageVector, StringResources.getString(2131886402, composer), ComposeFoundationBridge.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
             composer.endRestartGroup();
         } else {
             composer.skipToGroupEnd();

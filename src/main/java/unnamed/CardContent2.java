@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -68,10 +69,7 @@ public final class CardContent2 implements Function2 {
         if (composer2.R((bits & 0x3) != 2, bits & 0x1)) {
 
             Modifier card = ModifierHelper.B(
-                    SizeModifiers.d(
-                            Modifier.Companion,
-                            1.0F
-                    ),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     16.0F
             );
 
@@ -119,10 +117,7 @@ public final class CardContent2 implements Function2 {
                     0x30
             );
 
-            Modifier col = SizeModifiers.d(
-                    Modifier.Companion,
-                    1.0F
-            );
+            Modifier col = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             int colKey = StringUtils.C(composer2.a());
             ComposeInt colDensity = composer2.e();
@@ -157,10 +152,7 @@ public final class CardContent2 implements Function2 {
                         false
                 );
 
-                Modifier carousel = SizeModifiers.i(
-                        Modifier.Companion,
-                        ratio + 96.0F + 0.0F
-                );
+                Modifier carousel = ComposeFoundationBridge.size(Modifier.Companion, ratio + 96.0F + 0.0F);
 
                 int carousalKey = StringUtils.C(composer2.a());
                 ComposeInt carousalDensity = composer2.e();
@@ -183,10 +175,7 @@ public final class CardContent2 implements Function2 {
                 LanguageTeacherAsrKt.SpeakerImage(
                         speaker,
                         StringResources.e(0x7f1206ce, composer2),
-                        SizeModifiers.i(
-                                Modifier.Companion,
-                                96.0F
-                        ),
+                        ComposeFoundationBridge.size(Modifier.Companion, 96.0F),
                         0.0F,
                         composer2,
                         0x180,
@@ -230,10 +219,7 @@ public final class CardContent2 implements Function2 {
 
                 composer2.p();
 
-                Modifier spacer = SizeModifiers.m(
-                        Modifier.Companion,
-                        14.0F - ratio + 0.0F
-                );
+                Modifier spacer = ComposeFoundationBridge.width(Modifier.Companion, 14.0F - ratio + 0.0F);
 
                 ModifierHelper.u(spacer, composer2);
                 composer2.s();
@@ -329,10 +315,7 @@ public final class CardContent2 implements Function2 {
                 composer2.D(2017848328);
 
                 ModifierHelper.u(
-                        SizeModifiers.e(
-                                Modifier.Companion,
-                                2.0F
-                        ),
+                        ComposeFoundationBridge.height(Modifier.Companion, 2.0F),
                         composer2
                 );
 
@@ -390,10 +373,7 @@ public final class CardContent2 implements Function2 {
 
             composer2.p();
 
-            Modifier spacer = SizeModifiers.m(
-                    Modifier.Companion,
-                    8.0F
-            );
+            Modifier spacer = ComposeFoundationBridge.width(Modifier.Companion, 8.0F);
 
             ModifierHelper.u(spacer, composer2);
 
@@ -416,10 +396,7 @@ public final class CardContent2 implements Function2 {
             Function1 click = onClick;
             CacheSink anchor = match;
 
-            Modifier clickable = SizeModifiers.i(
-                    Modifier.Companion,
-                    40.0F
-            );
+            Modifier clickable = ComposeFoundationBridge.size(Modifier.Companion, 40.0F);
 
             // The click handler is remembered in the slot table and rebuilt only when match,
             // onClick or entry changes, or on first composition. Reading h() advances the slot, so

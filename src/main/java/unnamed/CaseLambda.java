@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -426,7 +427,7 @@ public final class CaseLambda implements Function2 {
                 changed = (Integer)changedObject;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companion, 1f);
+                    Modifier fillMaxHeight = SizeKt.fillMaxHeight(companion, 1f);
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(4f), Alignments2.CenterVertically, composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     ComposeInt density = composer.currentCompositionScope();
@@ -456,7 +457,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue = stateActionLambda8;
                     }
                     int buttonModifier = 805306416;
-                    ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
+                    ButtonKt.Button((Function0)rememberedValue, SizeKt.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
                     boolean editChanged = composer.changed(value);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (editChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
@@ -465,7 +466,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue2 = stateActionLambda6;
                     }
                     int buttonModifier2 = 805306416;
-                    ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
+                    ButtonKt.Button((Function0)rememberedValue2, SizeKt.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
                     boolean shareChanged = composer.changed(value);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (shareChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
@@ -474,7 +475,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue3 = stateActionLambda5;
                     }
                     int buttonModifier3 = 805306416;
-                    ButtonKt.TextButton((Function0)rememberedValue3, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
+                    ButtonKt.TextButton((Function0)rememberedValue3, SizeKt.fillMaxHeight(companion, 1f), false, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -130,7 +131,7 @@ public final class ChapterGroupContent implements Function4 {
             BenchmarkResult chapter = (BenchmarkResult) this.chapters.get(index);
             composer.D(1132317742);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fillWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
             if (StringUtils.readFlag((CacheSink) this.readIds)) {
                 modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
@@ -187,7 +188,7 @@ public final class ChapterGroupContent implements Function4 {
             // trailing space; each branch opens its own group key so slot positions stay stable.
             if (index != summary.getSize() - 1) {
                 composer.D(1150323998);
-                Modifier padBottom = ModifierHelper.itemPlacement(composeScope, SizeModifiers.height(modifierCompanion, 12.0F), 5);
+                Modifier padBottom = ModifierHelper.itemPlacement(composeScope, ComposeFoundationBridge.height(modifierCompanion, 12.0F), 5);
                 ModifierHelper.spacer(padBottom, composer);
                 composer.s();
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -113,7 +114,7 @@ final class ChapterRowContent implements Function2 {
             AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambda4.composableLambda(668850747, new RunInfoContent(detail, chapter, listener), $composer), true, ComposableLambda4.composableLambda(1410988093, new RunDetailsAction(detail, chapter, navigator), $composer), $composer, 918552576, 48);
             VerticalAlignment alignment = Alignments2.centerVertically;
             HorizontalArrangement horizontal = Alignments.center;
-            Modifier fillMax = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontal, alignment, $composer, 54);
             int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.a());
             ComposeInt scope2 = $composer.e();
@@ -141,7 +142,7 @@ final class ChapterRowContent implements Function2 {
             Function0 function0 = (Function0) rememberedValue3;
             ContentPadding buttonPadding = PhotoThumbnailAlignment.padding;
             ButtonKt.n(function0, null, false, null, null, null, buttonPadding, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
-            ModifierHelper.spacer(SizeModifiers.width(modifierCompanion, 8.0F), $composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0F), $composer);
             HostService hostService = (HostService) $composer.g(CompositionLocals.hostService);
             // Delete rebuilds when any of the five captures change; detail and title use a
             // different comparison (L) than the reference-style checks (N).

@@ -174,7 +174,7 @@ public final class ChartToolbarContent implements Function2 {
                         insertChart = ArrowIcons.insertChart;
                     }
                     boolean z2 = this.TextAction;
-                    IconKt.LabeledIcon(insertChart, StringResources.stringResource(2131886403, composer4), SizeKt.size(companion, 20.0f), 0L, composer4, 384, 8);
+                    IconKt.LabeledIcon(insertChart, StringResources.stringResource(2131886403, composer4), ComposeFoundationBridge.size(companion, 20.0f), 0L, composer4, 384, 8);
                     // The toolbar content is emitted after the icon, inside the same column node,
                     // so it lays out beneath the icon with 6 dp spacing.
                     ComposableHelpers.ChartToolbar(columnScope, z2, null, null, null, null, ComposableSingletons5.toolbarContent, composer4, 1572870, 30);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -208,7 +209,7 @@ public final class ChatBubbleContent implements swz {
                 edf.b(composer, nodeInit);
                 swx modifierUpdater = fbu.d;
                 edf.c(composer, materialized, modifierUpdater);
-                Modifier rowModifier = chg.d(modifierCompanion, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 elp verticalAlignment = elj.o;
                 eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
                 int keyHash2 = a.C(composer.a());
@@ -257,7 +258,7 @@ public final class ChatBubbleContent implements swz {
                 bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, gga.M(1527174205, new ResourceTextContent(placeholderRes, 3), composer), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
-                cib.u(chg.m(modifierCompanion, 4.0f), composer);
+                cib.u(ComposeFoundationBridge.width(modifierCompanion, 4.0f), composer);
                 composer.p();
                 buv scrollState = gga.bg(composer);
                 boolean idle;
@@ -288,7 +289,7 @@ public final class ChatBubbleContent implements swz {
                 dzn.i(Boolean.valueOf(autoScrollActive), (swx) scrollEffect, composer);
                 // The action bar is offset up by 8 so that it overlaps the padding below the text
                 // field.
-                Modifier barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
+                Modifier barModifier = cib.L(cib.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
                 eze barPolicy = cgz.b(cds.h, verticalAlignment, composer, 54);
                 int keyHash3 = a.C(composer.a());
                 dzc localMap3 = composer.e();

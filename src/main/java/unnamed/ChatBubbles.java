@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -215,7 +216,7 @@ public final class ChatBubbles {
                     805306368,
                     510);
             Modifier.Companion companion = Modifier.Companion;
-            final Modifier myModifier2 = SizeModifiers.fillMaxWidth(buttonScope.weight(companion, 1.0f, true), 1.0f);
+            final Modifier myModifier2 = SizeKt.fillMaxWidth(buttonScope.weight(companion, 1.0f, true), 1.0f);
             MeasurePolicy measurePolicy1 = ColumnPolicies.column(top, start, composer1, 0);
 
             final int keepComposition1 = StringUtils.hashKey(composer1.getCompoundKeyHash());
@@ -244,7 +245,7 @@ public final class ChatBubbles {
                 Alignment2 centerVertically = Alignments2.centerVertically;
                 ImageShape gapDp = Alignments.spacedBy(8.0f);
                 Modifier modifier2 = ModifierHelper.paddingSymmetric(
-                        AnimationSpecs.background(SizeModifiers.fillMaxWidth(companion, 1.0f),
+                        AnimationSpecs.background(SizeKt.fillMaxWidth(companion, 1.0f),
                                 Theme.colors(composer1).surfaceVariant),
                         16.0f, 10.0f);
                 MeasurePolicy rowLayout = ColumnLayout.row(gapDp, centerVertically, composer1, 54);
@@ -314,7 +315,7 @@ public final class ChatBubbles {
             NodeUpdater.set(composer1, myModifier1c, ComposableSingletons.setModifier);
 
             Modifier scrollModifier = UiFunctions.verticalScroll(
-                    SizeModifiers.fillMaxSize(companion, 1.0f),
+                    SizeKt.fillMaxSize(companion, 1.0f),
                     UiFunctions.rememberScrollState(composer1),
                     true,
                     true
@@ -369,7 +370,7 @@ public final class ChatBubbles {
                                         AnimationSpecs.background(
                                                 BorderStyle.graphicsLayer(
                                                         ModifierHelper.paddingSides(
-                                                                ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f),
+                                                                ModifierHelper.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f),
                                                                 0.0f, 0.0f, 0.0f, 40.0f, 7),
                                                         0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                                                         new GradientBrushFactory(cornerRadius, false),
@@ -438,7 +439,7 @@ public final class ChatBubbles {
             Alignment2 centerVertically2 = Alignments2.centerVertically;
             ImageShape gapDp2 = Alignments.spacedBy(4.0f);
             Modifier modifier3 = ModifierHelper.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth(companion, 1.0f),
+                    SizeKt.fillMaxWidth(companion, 1.0f),
                     16.0f, 4.0f);
             MeasurePolicy rowLayout2 = ColumnLayout.row(gapDp2, centerVertically2, composer1, 54);
 
@@ -496,9 +497,7 @@ public final class ChatBubbles {
 
                 Modifier alarm = ModifierHelper.paddingSymmetricDefault(
                         AnimationSpecs.border(
-                                SizeModifiers.height(
-                                        ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult),
-                                        40.0f),
+                                ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f),
                                 1.0f, Theme.colors(composer1).onPrimary, rectangle),
                         12.0f, 0.0f, 2);
 
@@ -527,7 +526,7 @@ public final class ChatBubbles {
                     IconComponents.icon(
                             smartToy,
                             null,
-                            SizeModifiers.size(companion, 18.0f),
+                            ComposeFoundationBridge.size(companion, 18.0f),
                             0L,
                             composer1,
                             48,
@@ -594,7 +593,7 @@ public final class ChatBubbles {
                     IconComponents.icon(
                             imageVector,
                             null,
-                            ShapeModifiers.alpha(SizeModifiers.size(companion, 18.0f), 0.3f),
+                            ShapeModifiers.alpha(ComposeFoundationBridge.size(companion, 18.0f), 0.3f),
                             0L,
                             composer1,
                             48,
@@ -649,7 +648,7 @@ public final class ChatBubbles {
                         composer1, 0);
 
                 BorderStroke iconButton = AnimationSpecs.borderStroke(1.0f, Theme.colors(composer1).onPrimary);
-                Modifier sendButton = SizeModifiers.size(companion, iconSize);
+                Modifier sendButton = ComposeFoundationBridge.size(companion, iconSize);
 
                 // The lambda captures the scope and the clipboard, so it is rebuilt if either
                 // instance changes. The derived prompt state is read when the lambda is invoked.
@@ -695,7 +694,7 @@ public final class ChatBubbles {
             BorderStroke iconButton2 = AnimationSpecs.borderStroke(1.0f,
                     Theme.colors(composer1).onPrimary);
             float buttonSize = iconSize;
-            Modifier sendButton3 = SizeModifiers.size(companion, buttonSize);
+            Modifier sendButton3 = ComposeFoundationBridge.size(companion, buttonSize);
             Object dp4 = composer1.rememberedValue();
             if (dp4 == empty) {
                 dp4 = new ActionLambda(aiStreaming, 13);
@@ -732,7 +731,7 @@ public final class ChatBubbles {
                         composer1,
                         14);
 
-                Modifier refreshButton = SizeModifiers.size(companion, buttonSize);
+                Modifier refreshButton = ComposeFoundationBridge.size(companion, buttonSize);
 
                 // The feedback lambda is rebuilt when the paramBits test reports a change or the
                 // model instance changes. The test reads the recorded bits, not a new comparison.
@@ -774,7 +773,7 @@ public final class ChatBubbles {
 
                 BorderStroke iconButton3 = AnimationSpecs.borderStroke(1.0f,
                         Theme.colors(composer1).onPrimary);
-                Modifier sendButton5 = SizeModifiers.size(companion, buttonSize);
+                Modifier sendButton5 = ComposeFoundationBridge.size(companion, buttonSize);
 
                 // The send lambda captures the focus controller, onAction and the derived prompt
                 // state, and is rebuilt when the focus controller or the flagged onAction bits

@@ -30,7 +30,7 @@ public final class ChatIcons implements swx {
             float iconSize = PlayerControlsKt.iconSize;
             // 384 and 8 are the composer change mask and default mask for this icon call; the size
             // is 18 dp.
-            dlg.a(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
+            dlg.a(icon, label, ComposeFoundationBridge.size(modifier, 18.0F), 0L, composer, 384, 8);
          } else {
             composer.x();
          }
@@ -72,7 +72,7 @@ public final class ChatIcons implements swx {
             String label = fhc.e(2131887573, composer);
             Modifier.Companion modifier = Modifier.Companion;
             float iconSize = PlayerControlsKt.iconSize;
-            dlg.a(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
+            dlg.a(icon, label, ComposeFoundationBridge.size(modifier, 18.0F), 0L, composer, 384, 8);
          } else {
             composer.x();
          }

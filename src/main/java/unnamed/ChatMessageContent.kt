@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -108,7 +111,7 @@ class ChatMessageContent(
             if (type == ItemType.TRANSPARENT) background = eqn.h(0)
             val shapeScale = fhc.g(composer)
             val modifier: Modifier.Companion = Modifier.Companion
-            val fillWidth = chg.d(modifier, 1.0f)
+            val fillWidth = modifier.fillMaxWidth(1.0f)
             // Masks the index flags. A value of 4 means the index changed since the last
             // composition.
             val indexDirty = dirty and 14
@@ -165,7 +168,7 @@ class ChatMessageContent(
                 // items. That lets a speak button sit beside the header.
                 if (item.kind() == modelKind && playback != null) {
                     composer.D(1641224562)
-                    val rowModifier = chg.d(modifier, 1.0f)
+                    val rowModifier = modifier.fillMaxWidth(1.0f)
                     val rowPolicy = cgz.b(
                         cds.h,
                         elj.o,
@@ -489,7 +492,7 @@ class ChatMessageContent(
                                 }
                                 anj.z(
                                     onItemClick as swi,
-                                    chg.i(modifier, 28.0f),
+                                    modifier.size(28.0f.dp),
                                     false,
                                     null,
                                     null,
@@ -549,7 +552,7 @@ class ChatMessageContent(
                                 }
                                 anj.z(
                                     onLike as swi,
-                                    chg.i(modifier, 28.0f),
+                                    modifier.size(28.0f.dp),
                                     false,
                                     null,
                                     null,
@@ -579,7 +582,7 @@ class ChatMessageContent(
                                 }
                                 anj.z(
                                     onDislike as swi,
-                                    chg.i(modifier, 28.0f),
+                                    modifier.size(28.0f.dp),
                                     false,
                                     null,
                                     null,

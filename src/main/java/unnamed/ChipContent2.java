@@ -127,7 +127,7 @@ public final class ChipContent2 {
             }
             co.n();
 
-            ButtonKt.m(function0, SizeModifiers.height(usedModifier, 32.0f), z, null, null, null,
+            ButtonKt.m(function0, ComposeFoundationBridge.height(usedModifier, 32.0f), z, null, null, null,
                     usedPadding, ComposableLambda4.rememberLambda(825846693, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co),
                     co, (i & 14) | 805306368 | ((i >> 15) & 896) | ((i >> 6) & 29360128), 376);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Sheet content with a full-width box holding a column. The column contains the
@@ -32,7 +33,7 @@ public final class ColorPickerSection implements Function3 {
         // demands execution.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = FoundationUi.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
+            Modifier boxModifier = FoundationUi.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments2.TopStart, false);
             int boxKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -93,7 +94,7 @@ public final class ColorPickerSection implements Function3 {
                 $composer.updateRememberedValue(onColorChange);
             }
             UiComponentsKt.showGradientBox(hue, saturation, value, (Function2) onColorChange, $composer, 0);
-            ModifierHelper.spacer(SizeModifiers.height(modifier, 8.0F), $composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(modifier, 8.0F), $composer);
 
             // Reads hue again because it is a separate read for the hue bar.
             float hueValue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
@@ -108,7 +109,7 @@ public final class ColorPickerSection implements Function3 {
             CoroutineScope scope = this.scope;
             long selectedColor = this.selectedColor;
             UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
-            SheetPanel.horizontalDivider(ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            SheetPanel.horizontalDivider(ModifierHelper.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 24.0F, 1), 0.0F, ColorFactory.copyWithAlpha(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
 
             Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);

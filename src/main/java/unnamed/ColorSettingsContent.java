@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -72,7 +73,7 @@ public final class ColorSettingsContent implements swz {
             switch (type.ordinal()) {
                 case 0:
                     composer.D(223558126);
-                    Modifier weight3 = buttonScope.b(chg.d(Modifier.Companion, 1.0f), 1.0f, true);
+                    Modifier weight3 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy5 = cdz.b(elj.i, false);
                     int compositeKeyHash11 = a.C(composer.a());
                     dzc densityScope11 = composer.e();
@@ -90,7 +91,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash11), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier11, fbu.d);
-                    Modifier modifier12 = chg.d(Modifier.Companion, 1.0f);
+                    Modifier modifier12 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     eze Row5 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
                     int compositeKeyHash12 = a.C(composer.a());
                     dzc densityScope12 = composer.e();
@@ -115,7 +116,7 @@ public final class ColorSettingsContent implements swz {
                     sb2.append(counter3.e());
                     sb2.append("\u00b0");
                     dtt.c(sb2.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
-                    Modifier width = chg.e(Modifier.Companion, UiComponentsKt.iconSize);
+                    Modifier width = ComposeFoundationBridge.height(Modifier.Companion, UiComponentsKt.iconSize);
                     eze boxMeasurePolicy6 = cdz.b(elj.f, false);
                     int compositeKeyHash13 = a.C(composer.a());
                     dzc densityScope13 = composer.e();
@@ -135,7 +136,7 @@ public final class ColorSettingsContent implements swz {
                     float e2 = counter3.e();
                     // Rotation covers a full turn as -180 to 180 degrees.
                     szl floatRange2 = new szl(-180.0f, 180.0f);
-                    Modifier testTag4 = fha.c(chg.e(chg.d(Modifier.Companion, 1.0f), 24.0f), "rotation_slider");
+                    Modifier testTag4 = fha.c(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "rotation_slider");
                     // The cached handler is rebuilt only when accent color, view model or mode
                     // change, or on first composition; the other captured holders are the same
                     // objects every pass, so reusing the old handler still sees their current
@@ -159,7 +160,7 @@ public final class ColorSettingsContent implements swz {
                     return ssg.a;
                 case 1:
                     composer.D(230032569);
-                    Modifier weight2 = buttonScope.b(chg.d(Modifier.Companion, 1.0f), 1.0f, true);
+                    Modifier weight2 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy3 = cdz.b(elj.i, false);
                     int compositeKeyHash6 = a.C(composer.a());
                     dzc densityScope6 = composer.e();
@@ -177,7 +178,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash6), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier6, fbu.d);
-                    Modifier fillMaxWidth2 = chg.d(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     eze columnMeasurePolicy2 = cgz.b(cds.h, elj.o, composer, 54);
                     int compositeKeyHash7 = a.C(composer.a());
                     dzc densityScope7 = composer.e();
@@ -219,7 +220,7 @@ public final class ColorSettingsContent implements swz {
                     float e = counter2.e();
                     // Border width runs from 0 to 30 with 20 steps between the ends.
                     szl floatRange = new szl(0.0f, 30.0f);
-                    Modifier testTag2 = fha.c(chg.e(chg.d(Modifier.Companion, 1.0f), 24.0f), "border_width_slider");
+                    Modifier testTag2 = fha.c(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "border_width_slider");
                     dql currentTextColors = ContrastUtils.currentTextColors(composer);
                     boolean z2 = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
                     Object h2 = composer.h();
@@ -232,7 +233,7 @@ public final class ColorSettingsContent implements swz {
                     drh.d(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, composer, 196992, 328);
                     composer.p();
                     // Fixed 16-unit gap between the width slider row and the border color row.
-                    cib.u(chg.m(Modifier.Companion, 16.0f), composer);
+                    cib.u(ComposeFoundationBridge.width(Modifier.Companion, 16.0f), composer);
                     Modifier align = cib.N(Modifier.Companion, cfz.b);
                     eze Row4 = ceh.a(cds.j(4.0f), elj.l, composer, 54);
                     int compositeKeyHash9 = a.C(composer.a());
@@ -250,8 +251,8 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash9), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier9, fbu.d);
-                    dtt.c(fhc.e(R.string.editor_cutout_border, composer), chg.d(Modifier.Companion, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
-                    Modifier fillMaxWidth3 = chg.d(Modifier.Companion, 1.0f);
+                    dtt.c(fhc.e(R.string.editor_cutout_border, composer), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     eze boxMeasurePolicy4 = cdz.b(elj.e, false);
                     int compositeKeyHash10 = a.C(composer.a());
                     dzc densityScope10 = composer.e();
@@ -290,7 +291,7 @@ public final class ColorSettingsContent implements swz {
                     return ssg.a;
                 case 2:
                     composer.D(225560726);
-                    Modifier weight = buttonScope.b(chg.d(Modifier.Companion, 1.0f), 1.0f, true);
+                    Modifier weight = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy = cdz.b(elj.i, false);
                     int compositeKeyHash = a.C(composer.a());
                     dzc densityScope = composer.e();
@@ -308,7 +309,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier, fbu.d);
-                    Modifier fillMaxWidth = chg.d(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     eze columnMeasurePolicy = cgz.b(cds.j(12.0f), elj.n, composer, 54);
                     int compositeKeyHash2 = a.C(composer.a());
                     dzc densityScope2 = composer.e();
@@ -345,7 +346,7 @@ public final class ColorSettingsContent implements swz {
                     dtt.c(fhc.e(R.string.editor_cutout_fill, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
-                    bcd.ao(chg.e(Modifier.Companion, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
+                    bcd.ao(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
                     composer.p();
                     eze Row2 = ceh.a(cds.d, elj.k, composer, 54);
                     int compositeKeyHash4 = a.C(composer.a());
@@ -364,7 +365,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier4, fbu.d);
                     dtt.c(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
-                    Modifier height = chg.e(Modifier.Companion, 32.0f);
+                    Modifier height = ComposeFoundationBridge.height(Modifier.Companion, 32.0f);
                     eze boxMeasurePolicy2 = cdz.b(elj.e, false);
                     int compositeKeyHash5 = a.C(composer.a());
                     dzc densityScope5 = composer.e();

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -250,7 +251,7 @@ public final class ComposableLambda2 implements Function2 {
             long color = ThemeAccess.getColors(composer).cardBackground;
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.
-            Icon.Render(ModifierHelper.paddingSymmetric(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
+            Icon.Render(ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambda4.rememberComposableLambda(-1889619519, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer), composer, 12582918,
                     120);
         } else {
@@ -301,13 +302,13 @@ public final class ComposableLambda2 implements Function2 {
             FontWeight bold = FontWeight.Bold;
             Text.show(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0F), composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer);
             final String text = StringResources.getString(2131887398, composer);
             TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
             Text.show(text, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 24.0F), composer);
-            Modifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0F);
+            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.layout(Alignments.Center, Alignments2.CenterVertically, composer, 54);
             int rowKeyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -336,7 +337,7 @@ public final class ComposableLambda2 implements Function2 {
             }
             final Object obj2 = this.capturedC;
             ButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
-            ModifierHelper.Spacer(SizeModifiers.size(companion, 8.0F), composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer);
             Shape shape = ColorConstants.Default;
             long value22 = ThemeAccess.getColors(composer).primary;
             boolean closeChanged = composer.changed(obj2);

@@ -98,7 +98,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          // clear.
          if (composer.R((changed & 0x13) != 18, changed & 1)) {
             // Only bits 1–3 of changed are forwarded, merged with fixed flags.
-            TooltipSurface.c(tooltipScope, SizeModifiers.s(Modifier.Companion, 0.0F, 260.0F, 1), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambda4.M(-1407095447, new ResourceTextContent(75, 2, null), composer), composer, changed & 0xe | 0x30000030, 254);
+            TooltipSurface.c(tooltipScope, ComposeFoundationBridge.widthIn(Modifier.Companion, Float.NaN, 260.0F), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambda4.M(-1407095447, new ResourceTextContent(75, 2, null), composer), composer, changed & 0xe | 0x30000030, 254);
          } else {
             composer.x();
          }
@@ -141,9 +141,9 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Function2 setModifier = ComposableSingletons.d;
             Updater.c(composer, rowModifier, setModifier);
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
+            ModifierHelper.u(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
-            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
+            Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, Float.NaN);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();
@@ -207,9 +207,9 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Function2 setModifier = ComposableSingletons.d;
             Updater.c(composer, rowModifier, setModifier);
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
+            ModifierHelper.u(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
-            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
+            Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, Float.NaN);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();

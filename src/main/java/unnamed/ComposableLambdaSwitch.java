@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
@@ -105,7 +106,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             TextStyle style = ThemeAccess.getMotion(composer).j;
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
             // full width.
-            TextKt.c(text, SizeModifiers.d(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextKt.c(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 130044);
         } else {
             composer.x();

@@ -108,7 +108,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // Same bit test as case 0; this case emits a single icon with no column wrapper,
                 // so there is no node to close.
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Modifier iconModifier = SizeModifiers.size( Modifier.Companion , 24.0f );
+                    Modifier iconModifier = ComposeFoundationBridge.size(Modifier.Companion, 24.0f);
 
                     // Flags 384 and default mask 8 mean the description and size modifier are
                     // passed explicitly and only the tint takes its default.
@@ -541,7 +541,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     float iconSize = Dimens.iconSize;
 
-                    Modifier modifierSized = SizeModifiers.size( modifierPadded, iconSize);
+                    Modifier modifierSized = ComposeFoundationBridge.size(modifierPadded, iconSize);
 
                     ImageVector weatherIcon = NavigationIcons.getMenuIcon();
 
@@ -674,7 +674,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // The modifier fixes the icon at 18, while iconSize above is read but not
                     // applied.
-                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 18.0f);
+                    Modifier modifier = ComposeFoundationBridge.size(Modifier.Companion, 18.0f);
 
                     IconKt.LabeledIcon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -112,7 +113,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The icon is sized to 20 and passed a null description. The text that follows carries
             // the label.
-            IconKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), 0L, composer1, 432, 8);
+            IconKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer1, 432, 8);
             Text.text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
             // This closes the node opened by startReusableNode; the icon and text above are its
             // children.
@@ -132,7 +133,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The row fills the width and has a minimum height of 48, so the empty state keeps a
             // usable height even when its content is short.
-            Modifier modifier = ModifierHelper.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
+            Modifier modifier = ModifierHelper.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // This mirrors case 0 but tints both the icon and the text with the theme's onSurface
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.
-            IconKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer1).onSurface, composer1, 432, 0);
+            IconKt.Icon(ThemeSource.getIcon(), null, ComposeFoundationBridge.size(companion, 20.0F), ThemeAccess.getColors(composer1).onSurface, composer1, 432, 0);
             Text.text(StringResources.stringResource(2131886529, composer1), null, ThemeAccess.getColors(composer1).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
             composer1.endNode();
           } else {
@@ -221,7 +222,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           listScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Adds a fixed 16-wide horizontal gap inside the list scope, with no other content.
-            ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 16.0F), composer1);
+            ModifierHelper.spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0F), composer1);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -303,7 +304,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The modifier pads 4 on one side before sizing to 16, so the gap to the label is part
             // of the icon's own layout.
-            IconKt.Icon(unfoldMore, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            IconKt.Icon(unfoldMore, null, ComposeFoundationBridge.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
             Text.text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -382,7 +383,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // Same size and padding as case 7, so switching between the two cases keeps the row
             // geometry unchanged.
-            IconKt.Icon(unfoldLess, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            IconKt.Icon(unfoldLess, null, ComposeFoundationBridge.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
             Text.text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -397,7 +398,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // A 48 by 48 empty placeholder. It occupies the same space a 48-size element would,
             // without drawing anything.
-            ModifierHelper.spacer(SizeModifiers.size(Modifier.Companion, 48.0F), composer1);
+            ModifierHelper.spacer(ComposeFoundationBridge.size(Modifier.Companion, 48.0F), composer1);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -509,7 +510,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // Icon, then a 4-high spacer, then text. The vertical stacking comes from the
             // enclosing scope, not from this code.
             IconKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
-            ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1);
             Text.text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -525,7 +526,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // Uses the same icon, spacer and text layout as case 10, but takes the icon from
             // getAltIcon instead of building it here.
             IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
-            ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1);
             Text.text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();

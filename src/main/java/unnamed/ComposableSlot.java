@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -107,8 +108,8 @@ public final class ComposableSlot implements Function2 {
                     // icons the other way round.
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
                     long tint = ThemeAccess.getColors(composer).primary;
-                    PlayerControls.LabeledIcon(icon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
-                    ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
+                    PlayerControls.LabeledIcon(icon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer);
                     String label;
                     if (state) {
                         // Each branch gets its own replaceable group with a distinct key, so
@@ -163,8 +164,8 @@ public final class ComposableSlot implements Function2 {
                         composer.startReplaceableGroup(1880312676);
                         ImageVector playIcon = PlayIcons.getPlayIcon();
                         long tint = ThemeAccess.getColors(composer).primary;
-                        PlayerControls.LabeledIcon(playIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
-                        ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
+                        PlayerControls.LabeledIcon(playIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
+                        ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer);
                         String label = StringResources.stringResource(2131887400, composer);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                         FontWeight fontWeight = FontWeight.Bold;
@@ -175,8 +176,8 @@ public final class ComposableSlot implements Function2 {
                         composer.startReplaceableGroup(1880925546);
                         ImageVector pauseIcon = PlayIcons.getPauseIcon();
                         long tint = ThemeAccess.getColors(composer).primary;
-                        PlayerControls.LabeledIcon(pauseIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
-                        ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
+                        PlayerControls.LabeledIcon(pauseIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
+                        ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer);
                         String label = StringResources.stringResource(2131887420, composer);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                         FontWeight fontWeight = FontWeight.Bold;
@@ -333,7 +334,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     long tint = ThemeAccess.getColors(composer).onSurfaceVariant;
-                    PlayerControls.LabeledIcon(icon, description, SizeModifiers.size(companion, 20.0f), tint, composer, 384, 0);
+                    PlayerControls.LabeledIcon(icon, description, ComposeFoundationBridge.size(companion, 20.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -367,9 +368,9 @@ public final class ComposableSlot implements Function2 {
                     Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
                     Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
-                    PlayerControls.LabeledIcon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
+                    PlayerControls.LabeledIcon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, ComposeFoundationBridge.size(companion, 18.0f), 0L,
                             composer, 432, 8);
-                    ModifierHelper.Spacer(SizeModifiers.height(companion, 8.0f), composer);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 8.0f), composer);
                     // The trailing masks keep most Text arguments at their defaults and override
                     // only the line options and the copied style.
                     Text.text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
@@ -388,7 +389,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width box shifted 20 horizontally; the label inside is dimmed to 0.38
                     // alpha when state is false.
-                    Modifier offset = ModifierHelper.offset(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier offset = ModifierHelper.offset(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -492,7 +493,7 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         icon = StringUtils.volumeIcon();
                     }
-                    PlayerControls.LabeledIcon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), SizeModifiers.size(Modifier.Companion, 22.0f), 0L,
+                    PlayerControls.LabeledIcon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), ComposeFoundationBridge.size(Modifier.Companion, 22.0f), 0L,
                             composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -522,7 +523,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     PlayerControls.LabeledIcon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
-                            SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                            ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

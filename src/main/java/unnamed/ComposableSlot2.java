@@ -146,7 +146,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     Modifier.Companion companion = Modifier.Companion;
                     // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
                     // order with the warning icon after the text.
-                    IconKt.LabeledIcon(icon, (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.LabeledIcon(icon, (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
                     ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
                     TextKt.text(StringResources.getString(2131887892, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -163,7 +163,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     TextKt.text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     Modifier.Companion companion = Modifier.Companion;
                     ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
-                    IconKt.LabeledIcon(StringUtils.warningIcon(), (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    IconKt.LabeledIcon(StringUtils.warningIcon(), (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -129,7 +129,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object icon = this.callback;
-                    Buttons.FilledIconButton((Function0) this.proxy, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
+                    Buttons.FilledIconButton((Function0) this.proxy, ComposeFoundationBridge.size(Modifier.Companion, 32.0F), false, null, null,
                             ComposableLambdas.rememberComposableLambda(-931800799, new IconContentLambda(icon, 19), composer), composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three constructors fill the same fields in different orders, so which field holds what depends
@@ -104,7 +105,7 @@ public final class ComposeActionWrapper implements ThreeArgLambda {
                     // Shifting moves the scope's change bits into the third parameter slot, 896
                     // masks them, and the rest of the value is fixed flag bits.
                     int i = iIntValue3 << 6;
-                    AsrModelStates.B((FeatureInfo) this.model, (AppState) this.first, contentScope, this.flag, (Function1) this.third, (Function1) this.second, SizeModifiers.c(Modifier.Companion, 1.0f), composer2, (i & 896) | 1572936);
+                    AsrModelStates.B((FeatureInfo) this.model, (AppState) this.first, contentScope, this.flag, (Function1) this.third, (Function1) this.second, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer2, (i & 896) | 1572936);
                 } else {
                     composer2.x();
                 }

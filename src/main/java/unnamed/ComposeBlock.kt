@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -172,7 +174,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // recompositions.
                     if (label == StringResources.stringResource(2131886152, composer)) {
                         composer.startReplaceGroup(-1457074994)
-                        IconKt.Icon(StringResources.painterResource(2131231205, composer), null, SizeModifiers.size(modifier, 20.0f), GradientBrushes.defaultTint(), composer, 3512)
+                        IconKt.Icon(StringResources.painterResource(2131231205, composer), null, modifier.size(20.0f.dp), GradientBrushes.defaultTint(), composer, 3512)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1456875695)
@@ -317,7 +319,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
                     Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
                     Updater.set(composer, boxModifier, ComposableSingletons.SetModifier)
-                    val iconModifier = SizeModifiers.size(modifier, 28.0f)
+                    val iconModifier = modifier.size(28.0f.dp)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()
                 }
@@ -375,7 +377,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
                     Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
                     Updater.set(composer, boxModifier, ComposableSingletons.SetModifier)
-                    val iconModifier = SizeModifiers.size(modifier, 22.0f)
+                    val iconModifier = modifier.size(22.0f.dp)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()
                 }

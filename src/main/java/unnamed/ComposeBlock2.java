@@ -63,7 +63,7 @@ public final class ComposeBlock2 implements Function2 {
                     int changed = this.changed;
                     // The button is fixed at 32 by 32 dp; the constants after it are generated
                     // changed and default masks.
-                    SheetPanel.button((Function0) this.content, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
+                    SheetPanel.button((Function0) this.content, ComposeFoundationBridge.size(Modifier.Companion, 32.0F), false, null, null,
                             ComposableLambda4.rememberLambda(826816358, new WrappedComposable(changed, message, 5), composer),
                             composer, 1572912, 60);
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -423,8 +424,8 @@ public final class ComposeBlockLambda implements Function2 {
                long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
                // Mask 432 marks the icon, description and modifier arguments as already stable,
                // and the final 0 leaves no optional parameter defaulted.
-               IconComponents.LabeledIcon(arrowBack, null, SizeModifiers.size(companionB, 24.0f), accentColor, composerB, 432, 0);
-               ModifierHelper.spacer(SizeModifiers.width(companionB, 8.0f), composerB);
+               IconComponents.LabeledIcon(arrowBack, null, ComposeFoundationBridge.size(companionB, 24.0f), accentColor, composerB, 432, 0);
+               ModifierHelper.spacer(ComposeFoundationBridge.width(companionB, 8.0f), composerB);
                String backB = StringResources.stringResource(2131887360, composerB);
                TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
@@ -465,7 +466,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, materializeA, ComposableSingletons.setModifier);
                Alignment2 centerVertically = Alignments2.center;
                // The inner row fills the full height available to it inside the padded column.
-               Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companionA, 1.0f);
+               Modifier fillMaxHeight = SizeKt.fillMaxHeight(companionA, 1.0f);
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
                int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -488,8 +489,8 @@ public final class ComposeBlockLambda implements Function2 {
                WeightScope weightScope = WeightScopes.INSTANCE;
                ImageVector arrowForward = IconCache2.getArrowForward();
                long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
-               IconComponents.LabeledIcon(arrowForward, null, SizeModifiers.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
-               ModifierHelper.spacer(SizeModifiers.width(companionA, 12.0f), composerB);
+               IconComponents.LabeledIcon(arrowForward, null, ComposeFoundationBridge.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
+               ModifierHelper.spacer(ComposeFoundationBridge.width(companionA, 12.0f), composerB);
                String ratioB = StringResources.stringResource(2131887357, composerB);
                TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
                // A weight of 1 with fill set to true makes the text take all width left after the
@@ -546,7 +547,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
                // The colour is passed as a packed long, the same value used for the rewind icon
                // and its label below.
-               IconComponents.LabeledIcon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
+               IconComponents.LabeledIcon(PlayIcons.getPlay(), "Play", ComposeFoundationBridge.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();
@@ -561,7 +562,7 @@ public final class ComposeBlockLambda implements Function2 {
                HorizontalAlignment horizontalCenter = Alignments2.horizontalCenter;
                Spacing center = Alignments.center;
                Modifier.Companion companionA = Modifier.Companion;
-               Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companionA, 1.0f);
+               Modifier fillMaxWidth = SizeKt.fillMaxWidth(companionA, 1.0f);
                MeasurePolicy columnMeasurePolicy;
                // The column centres children both vertically and horizontally, so the icon sits
                // directly above its label.
@@ -605,7 +606,7 @@ public final class ComposeBlockLambda implements Function2 {
                   PickerUtils.filledFastRewind = builder.build();
                   rewindIcon = PickerUtils.filledFastRewind;
                }
-               IconComponents.LabeledIcon(rewindIcon, "Rewind 5s", SizeModifiers.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
+               IconComponents.LabeledIcon(rewindIcon, "Rewind 5s", ComposeFoundationBridge.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
                TextStyle labelSmall = ThemeAccess.getTypography(composerA).labelSmall;
                // The label text and the icon description are literal strings rather than
                // resources, so they are not localized.

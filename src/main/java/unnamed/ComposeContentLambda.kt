@@ -4,6 +4,11 @@ import android.graphics.Bitmap
 import java.util.Locale
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -200,7 +205,7 @@ class ComposeContentLambda(
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val description = firstArg
                     val icon = secondArg
-                    val iconModifier = chg.i(Modifier.Companion, 24.0f)
+                    val iconModifier = Modifier.Companion.size(24.0f.dp)
                     dlg.a(icon as etd, description as String, iconModifier, 0L, composer, 384, 8)
                 } else {
                     composer.x()
@@ -251,7 +256,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
+                    val boxModifier = bqe.u(modifier.fillMaxSize(1.0f), dls.a(composer).r)
                     val measurePolicy = cdz.b(elj.b, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
@@ -277,14 +282,14 @@ class ComposeContentLambda(
                         val bitmap = ComposeSupport.readBitmap(secondArg as edb)!!
                         val image = epm(bitmap)
                         val scale = exs.b
-                        gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        gga.bl(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.s()
                     } else {
                         composer.D(-814303757)
                         composer.s()
                     }
                     val itemModel = firstArg as ItemModel
-                    val overlayModifier = chg.c(modifier, 1.0f)
+                    val overlayModifier = modifier.fillMaxSize(1.0f)
                     // Gradient stays transparent until 45% of the height, then darkens to 80%
                     // alpha black at the bottom.
                     val brushes = epw.a
@@ -300,7 +305,7 @@ class ComposeContentLambda(
                         composer.D(-813934423)
                         val shape = cql.a
                         val background = eqa.i(dls.a(composer).C, 0.6f)
-                        dsb.b(chg.i(cib.B(boxScope.a(modifier, elj.j), 6.0f), 20.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                        dsb.b((cib.B(boxScope.a(modifier, elj.j), 6.0f)).size(20.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkLarge, composer, 12582912, 120)
                         composer.s()
                     } else {
@@ -337,7 +342,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
+                    val boxModifier = bqe.u(modifier.fillMaxSize(1.0f), dls.a(composer).r)
                     val measurePolicy = cdz.b(elj.b, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
@@ -363,7 +368,7 @@ class ComposeContentLambda(
                         val bitmap = ComposeSupport.readBitmap(secondArg as edb)!!
                         val image = epm(bitmap)
                         val scale = exs.b
-                        gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        gga.bl(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.s()
                     } else {
                         composer.D(1131864882)
@@ -373,7 +378,7 @@ class ComposeContentLambda(
                         composer.D(1131921736)
                         val shape = cql.a
                         val background = eqa.i(dls.a(composer).C, 0.6f)
-                        dsb.b(chg.i(cib.B(boxScope.a(modifier, elj.j), 3.0f), 16.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                        dsb.b((cib.B(boxScope.a(modifier, elj.j), 3.0f)).size(16.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkSmall, composer, 12582912, 120)
                         composer.s()
                     } else {
@@ -508,7 +513,7 @@ class ComposeContentLambda(
                         composer.s()
                         unsaved
                     }
-                    dlg.a(icon, description, chg.i(Modifier.Companion, 20.0f), tint, composer, 384, 0)
+                    dlg.a(icon, description, Modifier.Companion.size(20.0f.dp), tint, composer, 384, 0)
                 } else {
                     composer.x()
                 }
@@ -560,7 +565,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    val columnModifier = chg.d(modifier, 1.0f)
+                    val columnModifier = modifier.fillMaxWidth(1.0f)
                     val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
@@ -583,7 +588,7 @@ class ComposeContentLambda(
                     val titleStyle = dls.d(composer).l
                     dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
-                    cib.u(chg.e(modifier, 12.0f), composer)
+                    cib.u(modifier.height(12.0f.dp), composer)
                     val text = ComposeSupport.readText(textState as ear)
                     val stateChanged = composer.L(textState)
                     var onValueChange = composer.h()
@@ -594,10 +599,10 @@ class ComposeContentLambda(
                     val option = firstArg
                     // Text field fills the width at a fixed 200 dp height; flag 384 reports the
                     // modifier as stable.
-                    arl.r(text, onValueChange as Function1<String, Unit>, chg.e(chg.d(modifier, 1.0f), 200.0f), false, false,
+                    arl.r(text, onValueChange as Function1<String, Unit>, (modifier.fillMaxWidth(1.0f)).height(200.0f.dp), false, false,
                         dls.d(composer).k, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composer, 384, 0, 0, 8388568)
-                    cib.u(chg.e(modifier, 8.0f), composer)
+                    cib.u(modifier.height(8.0f.dp), composer)
                     // The submit handler is rebuilt when the text state or the option ordinal
                     // changes, so it always captures the current pair.
                     val submitInputsChanged = composer.L(textState) or composer.J((option as Enum<*>).ordinal)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -150,7 +151,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                long tint = ThemeAccess.getColors(composer).primary;
                Modifier.Companion modifier = Modifier.Companion;
                // The icon is drawn at size 18 and tinted with the theme's primary color.
-               IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+               IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131886734, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // Leading padding of 4 separates the label from the icon. The other padding sides
@@ -214,7 +215,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
 
                long tint = ThemeAccess.getColors(composer).primary;
                Modifier.Companion modifier = Modifier.Companion;
-               IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+               IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131887207, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -259,7 +260,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                ImageVector icon = IconCache.createIcon();
                long tint = ThemeAccess.getColors(composer).primary;
                Modifier.Companion modifier = Modifier.Companion;
-               IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+               IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131886109, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -301,7 +302,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             boxScope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Modifier.Companion modifier = Modifier.Companion;
-               Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                AlignmentKeyAlt center = Alignments2.center;
                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
                // The key hash, the composition scope and the materialized modifier are gathered

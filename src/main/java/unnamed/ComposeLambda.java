@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -301,7 +302,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The trailing 10 is a default mask for the skipped top and bottom values. The
                     // padding is 22 at the start and 16 at the end.
-                    Modifier modifierH = ModifierHelper.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f, 10);
+                    Modifier modifierH = ModifierHelper.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f, 10);
                     VerticalAlignment vertical = Alignments2.centerVertically;
                     MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Alignments.start, vertical, composer5, 48);
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
@@ -401,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Cases 5 and 6 differ only in the button size (40 against 34), the
                     // ClipEditorActions variant and the content lambda variant.
-                    SheetPanel.iconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambda4.composableLambda(-1053619546, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6), composer6, 1572912, 60);
+                    SheetPanel.iconButton((Function0) objRememberedValue7, ComposeFoundationBridge.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambda4.composableLambda(-1053619546, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6), composer6, 1572912, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -423,7 +424,7 @@ public final class ComposeLambda implements Function2 {
                         composer7.updateRememberedValue(clipEditorActions2);
                         objRememberedValue8 = clipEditorActions2;
                     }
-                    SheetPanel.iconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambda4.composableLambda(1502194580, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7), composer7, 1572912, 60);
+                    SheetPanel.iconButton((Function0) objRememberedValue8, ComposeFoundationBridge.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambda4.composableLambda(1502194580, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7), composer7, 1572912, 60);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -545,7 +546,7 @@ public final class ComposeLambda implements Function2 {
                     CornerShape cornerShape = ColorConstants.roundedCorner(28.0f);
                     // The card fills its height at 0.8 of the size, on top of field2's modifier.
                     // The pager content is rebuilt on each recomposition, not remembered.
-                    Button.card(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambda4.composableLambda(734814119, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12), composer12, 196608, 24);
+                    Button.card(SizeKt.fillMaxHeight(SizeKt.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambda4.composableLambda(734814119, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12), composer12, 196608, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -557,7 +558,7 @@ public final class ComposeLambda implements Function2 {
                     // The key is the host read from the composition local, so a different provided
                     // host rebuilds the click callback.
                     LocalHost localHost = (LocalHost) composer13.consume(CompositionLocals.localHost);
-                    Modifier modifierD4 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier modifierD4 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     boolean zChanged13 = composer13.changedInstance(localHost);
                     Object objRememberedValue14 = composer13.rememberedValue();
                     if (zChanged13 || objRememberedValue14 == ComposerEmpty.EMPTY) {
@@ -576,7 +577,7 @@ public final class ComposeLambda implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     BoxAlignment center = Alignments2.center;
-                    Modifier modifierBackground = AnimationSpecs2.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
+                    Modifier modifierBackground = AnimationSpecs2.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
                     MeasurePolicy measurePolicyB2 = BoxLayout.measurePolicy(center, false);
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
                     ComposeInt localMap4 = composer14.compositionLocalMap();
@@ -603,7 +604,7 @@ public final class ComposeLambda implements Function2 {
                         composer14.startReplaceableGroup(-1058192247);
                         // The bottom padding comes from the Alignment in field0; the final 7 marks
                         // the other three padding sides as defaults.
-                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ModifierHelper.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ((Alignment) this.field0).bottom(), 7), composer14, 4104);
+                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ModifierHelper.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ((Alignment) this.field0).bottom(), 7), composer14, 4104);
                         composer14.endReplaceableGroup();
                     } else {
                         composer14.startReplaceableGroup(-1057833794);

@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements swx {
                   composer4.s();
                }
                Object obj5 = this.payload;
-               Modifier size4 = chg.i(companion4, 18.0F);
+               Modifier size4 = ComposeFoundationBridge.size(companion4, 18.0F);
                dlg.a(icon4, (String) obj5, size4, tint4, composer4, 384, 0);
                composer4.p();
             } else {
@@ -409,8 +409,8 @@ public final class ComposeLambda2 implements swx {
                   imageVector = ua.n();
                }
                Object obj9 = this.payload;
-               dlg.a(imageVector, null, chg.i(companion11, 20.0F), 0L, composer11, 432, 8);
-               cib.u(chg.m(companion11, 10.0F), composer11);
+               dlg.a(imageVector, null, ComposeFoundationBridge.size(companion11, 20.0F), 0L, composer11, 432, 8);
+               cib.u(ComposeFoundationBridge.width(companion11, 10.0F), composer11);
                fnq textStyle11 = dls.d(composer11).l;
                dtt.d((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);
                composer11.p();

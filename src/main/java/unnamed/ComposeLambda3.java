@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -214,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-1665418975);
                         PainterIcons.icon(StringResources.painterResource(2131231203, composer, 6), StringResources.stringResource(2131887306, composer),
-                                SizeModifiers.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
+                                ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1665434465);
@@ -243,7 +244,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) secondArgument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object bitmap = this.captured;
-                    TextStyleTokens.image(new BitmapImage((Bitmap) bitmap), null, SizeModifiers.fill(Modifier.Companion, 1.0F), ContentScales.fit, 0.0F, null, composer, 25008, 232);
+                    TextStyleTokens.image(new BitmapImage((Bitmap) bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.fit, 0.0F, null, composer, 25008, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }

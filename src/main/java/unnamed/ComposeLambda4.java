@@ -371,7 +371,7 @@ public final class ComposeLambda4 implements Function2 {
                         Updater.set(composer, rowHash, setInt);
                         Updater.init(composer, setFn);
                         Updater.set(composer, rowModifier, setModifier);
-                        IconViews.icon(AppIcons.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
+                        IconViews.icon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
                         // value and argument are both treated as IntState. Their sum is the base
                         // figure shown. For example, 3 + 4 = 7.
                         final int total = ((IntState) value).getIntValue() + ((IntState) argument).getIntValue();

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Multi-purpose four-argument lambda; classType selects the behaviour and decides what the
@@ -39,7 +40,7 @@ public final class ComposeLambda5 implements Function4 {
                 if (composer.shouldExecute((n & 0x91) != 144, n & 1)) {
                     // Index comes from the pager and must lie within the captured list, otherwise
                     // get throws.
-                    ScreenContent2.itemCard((ItemModel) ((List) this.androidOnboardingCompleteCard).get(index), SizeModifiers.fillWidth(Modifier.Companion, 1.0f), composer, 56);
+                    ScreenContent2.itemCard((ItemModel) ((List) this.androidOnboardingCompleteCard).get(index), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 56);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -124,7 +125,7 @@ public final class ComposeLambda5 implements Function4 {
                 // recomposition here.
                 if (composer.shouldExecute((n & 0x81) != 128, n & 1)) {
                     ItemPair itemPair = (ItemPair) this.androidOnboardingCompleteCard;
-                    ScreenContent2.screenItem(itemPair.second, itemPair.first, SizeModifiers.fillHeight(Modifier.Companion, 1.0f), Styles.DEFAULT, composer, 3456);
+                    ScreenContent2.screenItem(itemPair.second, itemPair.first, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), Styles.DEFAULT, composer, 3456);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -190,7 +191,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier rowModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -265,7 +266,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier rowModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -332,7 +333,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier boxModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier boxModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxContent, false);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -445,8 +446,8 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     if (AsrHelper.isTrue((ObjectState) this.value)) {
                         composer.startReplaceGroup(666545909);
                         Modifier.Companion companion = Modifier.Companion;
-                        DrawingKt.progressIndicator(SizeModifiers.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                        DrawingKt.progressIndicator(ComposeFoundationBridge.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
                         Text.render(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
@@ -491,8 +492,8 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         }
                         Object action = this.action;
                         Modifier.Companion companion = Modifier.Companion;
-                        LabeledIcon.icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                        LabeledIcon.icon(imageVector, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
+                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
                         // The label depends only on whether action is null.
                         Text.render(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
@@ -532,7 +533,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = ModifierHelper.paddingSymmetric(InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f, 2);
+                    Modifier columnModifier = ModifierHelper.paddingSymmetric(InsetModifiers.applyInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f, 2);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -617,10 +618,10 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Object action = this.action;
                     Object value = this.value;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier iconModifier = SizeModifiers.size(companion, 20.0f);
+                    Modifier iconModifier = ComposeFoundationBridge.size(companion, 20.0f);
                     // Here value must be the ImageVector and action the String text.
                     LabeledIcon.icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
-                    ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                    ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
                     Text.render((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -807,7 +808,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Text.render(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
                     Text.render((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.end, Alignment2.top, composer, 6);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -100,7 +101,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = SizeModifiers.fillMaxSize(companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxSize(companion, 1.0f);
                     // The last argument, 54, is the changed mask for the two alignment arguments,
                     // marking both as static.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 54);
@@ -153,8 +154,8 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         Modifier.Companion companion = Modifier.Companion;
                         // The 18 size matches the arrow icon in the other branch, so the row keeps
                         // its height when the flag flips.
-                        Indicators.drawIndicator(SizeModifiers.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                        Indicators.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
                         Text.text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
@@ -162,8 +163,8 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         composer.startReplaceableGroup(-1569421618);
                         ImageVector icon = IconCache2.arrowIcon();
                         Modifier.Companion companion = Modifier.Companion;
-                        IconKt.LabeledIcon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                        IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
+                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
                         Text.text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
@@ -251,7 +252,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The alpha 0.5 makes the full-width background half transparent.
-                    Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
+                    Modifier background = AnimationSpecs.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     // The remembered palette and click lambda are created once; the click lambda
@@ -309,7 +310,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // The same rounded 16 shape is applied to the border, background, outline and
                     // graphics layer clip, so all of them share one outline; the aspect ratio 1
                     // keeps the card square.
-                    Modifier card = GraphicsLayers.graphicsLayer(AnimationSpecs.border(AnimationSpecs.backgroundWithShape(Border.border(Sizing.aspectRatio(SizeModifiers.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ColorConstants.roundedShape(16.0f), 0L,
+                    Modifier card = GraphicsLayers.graphicsLayer(AnimationSpecs.border(AnimationSpecs.backgroundWithShape(Border.border(Sizing.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ColorConstants.roundedShape(16.0f), 0L,
                             0L, 28), ThemeAccess.getColors(composer).surfaceColor, ColorConstants.roundedShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ColorConstants.roundedShape(16.0f)), 0.0f, 0.0f,
                             0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedShape(16.0f), true, 0, 1042431);
                     boolean invalid = composer.changed(value);
@@ -340,7 +341,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Updater.setImpl(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.
-                    IconKt.LabeledIcon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
+                    IconKt.LabeledIcon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), ComposeFoundationBridge.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
                     composer.endNode();
                     String label = StringResources.stringResource(2131887612, composer);
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;

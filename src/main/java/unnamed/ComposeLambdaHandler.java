@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -119,7 +120,7 @@ public final class ComposeLambdaHandler implements swy {
                 // Bit 0 is passed so the composer can force execution anyway.
                 if (composer.R((changed & 0x13) == 18 ? false : constTrue, changed & 1)) {
                     Object titleValue = this.title;
-                    Modifier anchorModifier = chg.d(menuScope.d(Modifier.Companion, "PrimaryEditable"), 1.0F);
+                    Modifier anchorModifier = SizeKt.fillMaxWidth(menuScope.d(Modifier.Companion, "PrimaryEditable"), 1.0F);
                     Object valueChange = composer.h();
                     Object empty = dyr.b;
                     // The value-change lambda is created once and cached in the composer slot. The
@@ -234,7 +235,7 @@ public final class ComposeLambdaHandler implements swy {
                     edf.c(composer, keyHash, fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, materialized, fbu.d);
-                    Modifier buttonModifier = cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier buttonModifier = cib.H(ComposeFoundationBridge.height(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     cgq buttonPadding = SkillsScreenKt.buttonPadding;
                     uz.m((swi) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
@@ -244,7 +245,7 @@ public final class ComposeLambdaHandler implements swy {
                     if (skill.isSelected) {
                         Object itemsValue = this.items;
                         composer.D(-2141159662);
-                        uz.m((swi) itemsValue, cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
+                        uz.m((swi) itemsValue, cib.H(ComposeFoundationBridge.height(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
                                 buttonPadding, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
                         composer.s();
                     } else {
@@ -256,7 +257,7 @@ public final class ComposeLambdaHandler implements swy {
                     if (!skill.isDefault) {
                         Object actionValue = this.action;
                         composer.D(-2140379826);
-                        uz.n((swi) actionValue, chg.e(companion, 32.0F), false, null, null, null, buttonPadding,
+                        uz.n((swi) actionValue, ComposeFoundationBridge.height(companion, 32.0F), false, null, null, null, buttonPadding,
                                 ComposableSingletons3.customButtonContent, composer, 817889328, 380);
                         composer.s();
                     } else {
@@ -445,7 +446,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x13) != 18, changed & 1)) {
                     // The bottom padding comes from the incoming padding. The top and sides are
                     // left at zero.
-                    Modifier paddedModifier = cib.H(chg.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
+                    Modifier paddedModifier = cib.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
                     // The background is a two-stop gradient taken from the current theme colors.
                     eqa[] colors = new eqa[2];
                     long startColor = dls.a(composer).p;
@@ -525,7 +526,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     // The card width is 85% of the parent, with height capped at 420.
-                    Modifier sizedModifier = chg.s(chg.d(chg.b((Modifier) this.primary, 1.0F), 0.85F), 0.0F, 420.0F, 1);
+                    Modifier sizedModifier = ComposeFoundationBridge.widthIn(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight((Modifier) this.primary, 1.0F), 0.85F), Float.NaN, 420.0F);
                     swt intrinsic = chv.b;
                     Modifier cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
                     ssg unit = ssg.a;
@@ -555,7 +556,7 @@ public final class ComposeLambdaHandler implements swy {
                 buttonScope.getClass();
                 if (composer.R((changed & 0x11) != 16, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillModifier = chg.c(companion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     eze measurePolicy = cdz.b(elj.b, false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
@@ -577,7 +578,7 @@ public final class ComposeLambdaHandler implements swy {
                     edf.b(composer, fbu.h);
                     edf.c(composer, materialized, fbu.d);
                     cec boxScope = ced.a;
-                    Modifier previewModifier = chg.c(companion, 1.0F);
+                    Modifier previewModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     MessageAttachment attachment = (MessageAttachment) itemsValue;
                     // The attachment preview reflects the enabled flag and is always shown with
                     // the two fixed true flags.
@@ -766,7 +767,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
-                    Modifier listModifier = cib.G(cib.A(chg.c(bqe.u(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0F, 2);
+                    Modifier listModifier = cib.G(cib.A(SizeKt.fillMaxSize(bqe.u(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0F, 2);
                     cdm arrangement = cds.j(8.0F);
                     cgq contentPadding = cib.E(0.0F, 16.0F, 1);
                     // The list content lambda captures both states and is rebuilt when either

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -174,7 +175,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         remembered3 = new ChartModifierHolder(rememberBrush, 0);
                         c4.updateValue(remembered3);
                     }
-                    Modifier fillMaxSize = SizeKt.fillFraction(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The list order is s, f, then the wrapped t lambda. The measure policy
                     // receives children in this order.
                     List asList = CollectionUtils.asList(new Function2[]{(Function2) s, (Function2) f, ComposableHelpers.composableLambda(-1333331860, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4)});
@@ -474,7 +475,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles
                     // inside id 18.
-                    Icon.draw(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(-1017583975, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11), c11, 12582918, 120);
+                    Icon.draw(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(-1017583975, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11), c11, 12582918, 120);
                 } else {
                     c11.skipToGroupEnd();
                 }
@@ -486,7 +487,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int flags2 = ComposeConstants.FLAGS;
                 if (c12.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillFraction(modifierCompanion2, 1.0f), 24.0f);
+                    Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 24.0f);
                     VerticalAlignment verticalAlignment = Alignments2.CENTER_VERTICALLY;
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
                     int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
@@ -513,14 +514,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                     String stringResource = StringResources.stringResource(2131887338, c12);
                     TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
                     Text.textBody(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
-                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 24.0f), c12);
+                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 24.0f), c12);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.
-                    ButtonKt.IconButton((Function0) obj13, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
-                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.IconButton((Function0) obj12, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
-                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.OutlinedButton((Function0) obj11, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
+                    ButtonKt.IconButton((Function0) obj13, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
+                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12);
+                    ButtonKt.IconButton((Function0) obj12, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
+                    ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 12.0f), c12);
+                    ButtonKt.OutlinedButton((Function0) obj11, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
                     c12.endNode();
                 } else {
                     c12.skipToGroupEnd();
@@ -564,7 +565,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         c13.endReplaceableGroup();
                     } else {
                         c13.startReplaceableGroup(1708794716);
-                        ModifierKt.spacer(SizeKt.height(modifierCompanion3, 8.0f), c13);
+                        ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion3, 8.0f), c13);
                         c13.endReplaceableGroup();
                     }
                     c13.endNode();

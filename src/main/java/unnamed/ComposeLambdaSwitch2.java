@@ -52,7 +52,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // The 48 passed with the icon matches no other draw call in this class, which
                     // pass 0 and 12 instead; keep these flag values paired with the argument list
                     // they belong to if arguments are added or removed.
-                    IconKt.draw(imageVector, null, SizeModifiers.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
+                    IconKt.draw(imageVector, null, ComposeFoundationBridge.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
                 } else {
                     composer.skip();
                 }

@@ -284,7 +284,7 @@ public final class ComposeLambdaSwitch3
                 }
                 dlg.a(icon, fhc.f(2131887766, new Object[] {
                     target
-                }, composer5), chg.i(Modifier.Companion, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
+                }, composer5), ComposeFoundationBridge.size(Modifier.Companion, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
                 return ssg.a;
             } else
             {

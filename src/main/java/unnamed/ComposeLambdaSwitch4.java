@@ -214,7 +214,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer17.R((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     // target fills the placeholder of the formatted string.
-                    IconViews.LabeledIcon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.Companion, 18.0f), 0L, composer17, 384, 8);
+                    IconViews.LabeledIcon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer17, 384, 8);
                 } else {
                     composer17.x();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -72,7 +73,7 @@ public final class ComposeSectionContent implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 // The bottom padding is contentHeight plus spacing. It keeps the column clear of
                 // content drawn at the bottom.
-                Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, ScrapbookScreenKt.contentHeight + spacing + 0.0F, 7);
+                Modifier paddedModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, ScrapbookScreenKt.contentHeight + spacing + 0.0F, 7);
                 VerticalAlignment verticalAlignment = Alignments.TopStart;
                 VerticalArrangement topArrangement = Arrangements.Top;
                 MeasurePolicy columnPolicy = ColumnLayout.Column(topArrangement, verticalAlignment, composer, 48);
@@ -111,7 +112,7 @@ public final class ComposeSectionContent implements Function4 {
                 // shows only the start description text.
                 if (!ViewModelUtils.unwrapState(albumState).items.isEmpty()) {
                     composer.startReplaceableGroup(-2123304701);
-                    Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeKt.fillMaxHeight(ComposeFoundationBridge.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0F, 16.0F, 0.0F, 10);
                     MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
                     int rowKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope rowScope = composer.currentCompositionLocalScope();
@@ -141,7 +142,7 @@ public final class ComposeSectionContent implements Function4 {
                     boolean isSelectable = this.isSelectable;
                     ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposeWidgets.composableLambda(1907343067, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer), composer, 1573248, 58);
                     composer.endNode();
-                    Modifier weightModifier = SizeModifiers.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
+                    Modifier weightModifier = SizeKt.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
                     int boxKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope boxScope = composer.currentCompositionLocalScope();
@@ -161,7 +162,7 @@ public final class ComposeSectionContent implements Function4 {
                     ItemSlots gridCells = new ItemSlots(3);
                     SpacedArrangement itemSpacing = Arrangements.spacedBy(4.0F);
                     SpacedArrangement lineSpacing = Arrangements.spacedBy(4.0F);
-                    Modifier gridModifier = ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier gridModifier = ModifierHelper.paddingHorizontal(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.
                     ContentPadding contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
@@ -235,7 +236,7 @@ public final class ComposeSectionContent implements Function4 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-2109385732);
-                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy emptyBoxPolicy = BoxLayout.Box(Alignments.CenterStart, false);
                     int emptyKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope emptyScope = composer.currentCompositionLocalScope();

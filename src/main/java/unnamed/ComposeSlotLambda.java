@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -42,7 +43,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object pp = this.primary;
                     String text = ComposeHelper.t(2131886932, composer);
-                    Modifier md = SizeModifiers.r((Modifier)pp, 280.0F, 0.0F, 560.0F, 0.0F, 10);
+                    Modifier md = ComposeFoundationBridge.sizeIn((Modifier)pp, 280.0F, Float.NaN, 560.0F, Float.NaN);
                     Modifier.Companion md2 = Modifier.Companion;
                     boolean diff = composer.L(text);
                     // The callback block is cached in the composer slot and rebuilt only when the
@@ -288,9 +289,9 @@ public final class ComposeSlotLambda implements Function2 {
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
                     Modifier.Companion val_ = Modifier.Companion;
-                    Modifier h = SizeModifiers.d(val_, 1f);
+                    Modifier h = SizeKt.fillMaxWidth(val_, 1f);
                     h = ModifierHelper.p(h, (InsetSpec) primaryVar);
-                    h = SizeModifiers.o(h, 0f, 80f, 1);
+                    h = ComposeFoundationBridge.defaultMinSize(h, Float.NaN, 80f);
                     Modifier h_ = Sizing.am(h);
                     h = h_;
                     MeasurePolicy layout_ = ColumnLayout.b(Alignments.j(8f), Alignments2.o, composer, 0x30);

@@ -170,7 +170,7 @@ public final class ComposeSwitch implements Function2 {
                         Object fourth = this.fourth;
                         Surfaces.surface(ComposableLambda4.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
                                 SemanticRetrievalStyles.overlineStyle, composer, 12582912, 56);
-                        SheetPanel.iconButton((Function0) fourth, SizeModifiers.size(companion, 36.0F), false, null, null,
+                        SheetPanel.iconButton((Function0) fourth, ComposeFoundationBridge.size(companion, 36.0F), false, null, null,
                                 SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
                         composer.p();
                     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -104,7 +105,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // needed for that.
         if (obj5 != null) {
           composer3.startReplaceableGroup(2081861874);
-          CardKt.Card(SizeModifiers.fillMaxHeight(companion, 1.0f), Alignments.spacedByAligned(24.0f, verticalAlignment), Alignments.spacedBy(12.0f), null, 0, 0, ComposableLambda4.composableLambda(1669807801, new ComposeLambdaAdapter(obj5, 19), composer3), composer3, 1573302, 56);
+          CardKt.Card(SizeKt.fillMaxHeight(companion, 1.0f), Alignments.spacedByAligned(24.0f, verticalAlignment), Alignments.spacedBy(12.0f), null, 0, 0, ComposableLambda4.composableLambda(1669807801, new ComposeLambdaAdapter(obj5, 19), composer3), composer3, 1573302, 56);
           composer3.endReplaceableGroup();
         } else {
           composer3.startReplaceableGroup(2082141897);
@@ -146,7 +147,7 @@ public final class ComposeSwitchLambda implements Function2 {
           } else {
             composer4.startReplaceableGroup(-520757206);
             float f = 48.0f;
-            ModifierHelper.Spacer(SizeModifiers.height(Modifier.Companion, f), composer4);
+            ModifierHelper.Spacer(ComposeFoundationBridge.height(Modifier.Companion, f), composer4);
             composer4.endReplaceableGroup();
           }
           return unit2;
@@ -263,7 +264,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer9 = (Composer) obj;
         int intValue9 = ((Integer) obj2).intValue();
         if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-          ButtonKt.Surface(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambda4.composableLambda(-1841379684, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9), composer9, 196614, 28);
+          ButtonKt.Surface(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambda4.composableLambda(-1841379684, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9), composer9, 196614, 28);
           return unit2;
         }
         composer9.skipToGroupEnd();
@@ -367,7 +368,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer15.updateRememberedValue(rememberedValue7);
           }
           Function0 function04 = (Function0) rememberedValue7;
-          SheetPanel.ModalSheet(function04, SizeModifiers.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
+          SheetPanel.ModalSheet(function04, ComposeFoundationBridge.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
           return unit2;
         }
         composer15.skipToGroupEnd();

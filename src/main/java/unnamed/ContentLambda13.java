@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -117,7 +118,7 @@ public final class ContentLambda13 implements swy {
                 listScope2.getClass();
                 if (composer2.R((intValue2 & 17) != 16, intValue2 & 1)) {
                     // A spacer whose height comes from the captured padding value's a().
-                    cib.u(chg.e(Modifier.Companion, ((cgq) this.captured).a()), composer2);
+                    cib.u(ComposeFoundationBridge.height(Modifier.Companion, ((cgq) this.captured).a()), composer2);
                 } else {
                     composer2.x();
                 }
@@ -256,7 +257,7 @@ public final class ContentLambda13 implements swy {
                     // no icon is set.
                     if (buttonIcon != null) {
                         composer5.D(431084373);
-                        dlg.a(buttonIcon, null, chg.i(cib.H(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
+                        dlg.a(buttonIcon, null, ComposeFoundationBridge.size(cib.H(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
                         composer5.s();
                     } else {
                         composer5.D(431268885);
@@ -293,7 +294,7 @@ public final class ContentLambda13 implements swy {
                 if (composer7.R((intValue8 & 19) != 18, intValue8 & 1)) {
                     // The sheet content is limited to a 260 dp height range and wrapped as a keyed
                     // composable lambda.
-                    duc.c(toggleScope, chg.s(Modifier.Companion, 0.0f, 260.0f, 1), 0.0f, null, 0L, 0L, 0.0f, 0.0f, gga.M(-592785320, new TtsDialogLambda(this.captured, 13), composer7), composer7, (intValue8 & 14) | 805306416, 254);
+                    duc.c(toggleScope, ComposeFoundationBridge.widthIn(Modifier.Companion, Float.NaN, 260.0f), 0.0f, null, 0L, 0L, 0.0f, 0.0f, gga.M(-592785320, new TtsDialogLambda(this.captured, 13), composer7), composer7, (intValue8 & 14) | 805306416, 254);
                 } else {
                     composer7.x();
                 }
@@ -334,7 +335,7 @@ public final class ContentLambda13 implements swy {
                 if (!composer9.R((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer9.x();
                 } else {
-                    Modifier backgroundModifier = bqe.u(chg.c(Modifier.Companion, 1.0f), eqa.i(dls.a(composer9).C, 0.5f));
+                    Modifier backgroundModifier = bqe.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), eqa.i(dls.a(composer9).C, 0.5f));
                     Object rememberedSource = composer9.h();
                     Object empty = dyr.b;
                     // The interaction source is remembered once and never rebuilt, since nothing
@@ -437,7 +438,7 @@ public final class ContentLambda13 implements swy {
                     composer13.x();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillWidth = chg.d(companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     cdr arrangement = cds.d;
                     elk verticalAlignment = elj.k;
                     eze measurePolicy = ceh.a(arrangement, verticalAlignment, composer13, 0);
@@ -499,7 +500,7 @@ public final class ContentLambda13 implements swy {
                         String text = (String) label;
                         fnq textStyle2 = dls.d(composer13).k;
                         long textColor = dls.a(composer13).q;
-                        dtt.c(text, cib.G(chg.d(companion, 1.0f), 0.0f, 6.0f, 1), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
+                        dtt.c(text, cib.G(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 1), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
                     }
                     composer13.s();
                     // Closes the inner list column, then the outer column.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -323,10 +324,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon is 20 dp square, with a 4 dp spacer before the text; the capture
                     // must be a SkillInfo.
-                    Modifier catalogIcon = SizeModifiers.size(modifierCompanion, 20.0f);
+                    Modifier catalogIcon = ComposeFoundationBridge.size(modifierCompanion, 20.0f);
                     SkillInfo info = (SkillInfo) payload;
                     IconKt.LabeledIcon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
-                    ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer6);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer6);
                     Text.text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -343,7 +344,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 if (composer7.shouldExecute(flag6, flags19 & 1)) {
                     Object expandedState = captured;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier base = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
+                    Modifier base = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     Modifier styled = BorderStyle.graphicsLayer(base, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
                     Object clickHandler = composer7.rememberedValue();
                     // The click handler is remembered only once, so it keeps the first captured
@@ -413,7 +414,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 if (composer8.shouldExecute(flag7, flags20 & 1)) {
                     Object expandedState = captured;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier base2 = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
+                    Modifier base2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     Modifier styled = BorderStyle.graphicsLayer(base2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
                     Object clickHandler = composer8.rememberedValue();
                     if (clickHandler == ComposerEmpty.EMPTY) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -77,7 +78,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float size = 20.0f;
                     // Icon is padded then sized to 20; 384 is the packed change flags for the icon
                     // call.
-                    IconKt.LabeledIcon(tint2, contentDescription, SizeKt.size(modifier4, size), 0L, it3, 384, 8);
+                    IconKt.LabeledIcon(tint2, contentDescription, ComposeFoundationBridge.size(modifier4, size), 0L, it3, 384, 8);
 
                     String description = StringResources.stringResource(2131886418, it3);
                     TextStyle descriptionStyle = null;
@@ -108,7 +109,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float size2 = 20.0f;
                     int flags = 384;
                     int effect = 8;
-                    IconKt.LabeledIcon(tint3, contentDescription2, SizeKt.size(modifier6, size2), 0L, composer2, flags, effect);
+                    IconKt.LabeledIcon(tint3, contentDescription2, ComposeFoundationBridge.size(modifier6, size2), 0L, composer2, flags, effect);
 
                     String textResult = StringResources.stringResource(2131886540, composer2);
                     TextStyle style3 = null;
@@ -221,7 +222,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     long labelStyle3 = ColorFactory.withAlpha(labelTint, alpha6);
                     Modifier tintMod = Modifier.Companion;
                     float iconSize = 72.0f;
-                    Modifier iconMod = SizeKt.size(tintMod, iconSize);
+                    Modifier iconMod = ComposeFoundationBridge.size(tintMod, iconSize);
                     int layoutTag = 12582918;
                     // Cases 10 and 11 differ only in the style passed; the 72 size and 120 flags
                     // are shared.
@@ -245,7 +246,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     long labelStyle4 = ColorFactory.withAlpha(labelTint2, alpha7);
                     Modifier tintMod2 = Modifier.Companion;
                     float iconSize2 = 72.0f;
-                    Modifier iconMod2 = SizeKt.size(tintMod2, iconSize2);
+                    Modifier iconMod2 = ComposeFoundationBridge.size(tintMod2, iconSize2);
                     int layoutTag2 = 12582918;
                     Icon.surface(iconMod2, imageVec2, labelStyle4, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.counterStyle, composerPlaceholder, layoutTag2, 120);
                 } else {
@@ -285,7 +286,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 // localVal is always true, so this matches the skip test used by the other cases.
                 if (composerBox.shouldExecute((changedBoxVal & 17) == 16 ? false : localVal, changedBoxVal & 1)) {
                     Modifier bgMod = Modifier.Companion;
-                    Modifier fillMod = SizeKt.fillWidth(bgMod, 1.0f);
+                    Modifier fillMod = SizeKt.fillMaxWidth(bgMod, 1.0f);
                     long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
@@ -333,7 +334,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Updater.init(composerBox, updateInit);
                     Updater.set(composerBox, colModifier, modifierSetter);
                     float drawSize = 24.0f;
-                    Modifier drawMod = SizeKt.size(bgMod, drawSize);
+                    Modifier drawMod = ComposeFoundationBridge.size(bgMod, drawSize);
                     long drawColor = ThemeAccess.getColors(composerBox).indicatorColor;
                     float drawThickness = 3.0f;
                     long drawStart = 0L;

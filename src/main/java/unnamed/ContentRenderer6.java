@@ -35,7 +35,7 @@ public final class ContentRenderer6 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
+                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ContentRenderer6 implements Function2 {
                     // icon's description.
                     IconKt.a(RoundedIcons.getRoundedIcon(), StringResources.stringResource(2131887320, composer), null, -4294967296L, composer, 3072, 4);
                     // A 4-high spacer separates the icon from its 12-size label.
-                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
+                    ModifierHelper.applyPadding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
                     TextKt.c(StringResources.stringResource(2131887320, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     // Closes the column node opened by createNode or useNode; without it later
                     // siblings nest inside.
@@ -104,7 +104,7 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.b(composer, ComposableSingletons.initBlock);
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
                     IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), null, -4294967296L, composer, 3072, 4);
-                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
+                    ModifierHelper.applyPadding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
                     TextKt.c(StringResources.stringResource(2131886529, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
@@ -134,7 +134,7 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.b(composer, ComposableSingletons.initBlock);
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
                     IconKt.a(ThemeSource.getSecondaryIcon(), StringResources.stringResource(2131887288, composer), null, -4294967296L, composer, 3072, 4);
-                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
+                    ModifierHelper.applyPadding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
                     TextKt.c(StringResources.stringResource(2131887288, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
@@ -145,7 +145,7 @@ public final class ContentRenderer6 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886439, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886439, composer), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ContentRenderer6 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(IconCache2.getNextIcon(), StringResources.stringResource(2131886366, composer), SizeModifiers.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
+                    IconKt.a(IconCache2.getNextIcon(), StringResources.stringResource(2131886366, composer), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ContentRenderer6 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ContentRenderer6 implements Function2 {
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                     // Null description: the icon is decorative here.
-                    IconKt.a(articleIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                    IconKt.a(articleIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class ContentRenderer6 implements Function2 {
                         fitScreenIcon = IconCache2.fitScreenIcon;
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-                    IconKt.a(fitScreenIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                    IconKt.a(fitScreenIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Fallback for any unlisted classId: a 36-size icon in the surface color.
-                    IconKt.a(ThemeFallback.getFallbackIcon(), StringResources.stringResource(2131886325, composer), SizeModifiers.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
+                    IconKt.a(ThemeFallback.getFallbackIcon(), StringResources.stringResource(2131886325, composer), ComposeFoundationBridge.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -133,8 +133,7 @@ public final class ContentState {
                 rememberedValue6 = new PointerHandler(dialogVisible, 8);
                 group.updateRememberedValue(rememberedValue6);
             }
-            Modifier sized = SizeModifiers.size(
-                    PointerInputs.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
+            Modifier sized = ComposeFoundationBridge.size(PointerInputs.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
             ShapeSpec circle = ShapeSpecs.circle;
             // The handle is size 20 with a 2-wide outline, and the inner dot is size 8. All of
             // them are clipped to a circle.
@@ -162,7 +161,7 @@ public final class ContentState {
             // slots after it aligned.
             if (showDot) {
                 group.startReplaceableGroup(-459626785);
-                BoxLayout.Box(AnimationSpecs.background(GraphicsLayers.graphicsLayer(SizeModifiers.size(modifier, 8.0F),
+                BoxLayout.Box(AnimationSpecs.background(GraphicsLayers.graphicsLayer(ComposeFoundationBridge.size(modifier, 8.0F),
                         0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), outlineColor), group, 0);
                 group.endReplaceableGroup();
             } else {

@@ -36,7 +36,7 @@ public final class ControlsComposables {
         $this$LazyColumn.getClass(); // $receiver: ListScope
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Vertical gap of 8 between list items.
-            ModifierHelper.Spacer(SizeModifiers.height(Modifier.Companion, (float) 8), $composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.height(Modifier.Companion, (float) 8), $composer);
         } else {
             $composer.skipToGroupEnd();
         }

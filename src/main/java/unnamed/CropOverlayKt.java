@@ -423,7 +423,7 @@ public final class CropOverlayKt {
             Function2 setModifier = ComposeNodeKeys.SetModifier;
             ComposeNodeHelper.set(composer, materialized, setModifier);
             BoxContentScope boxScope = BiasAlignments.instance;
-            Modifier contentModifier = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
+            Modifier contentModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
             MeasurePolicy contentPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionScope contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class CropOverlayKt {
             // content width and height so that they line up with it.
             if (selected) {
                 composer.startReplaceGroup(1167717558);
-                Modifier borderTarget = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
+                Modifier borderTarget = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
                 OutlineShape rectangle = Shapes.rectangle;
                 Modifier bordered = AnimationSpecs2.brushBorder(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
                 AlignmentKeyAlt center = Alignment2.Center;
@@ -468,7 +468,7 @@ public final class CropOverlayKt {
                 ComposeNodeHelper.set(composer, borderKeyHash, setKeyHash);
                 ComposeNodeHelper.init(composer, applyOnNode);
                 ComposeNodeHelper.set(composer, borderMaterialized, setModifier);
-                Modifier anchor = SizeKt.size(modifier, 18.0F);
+                Modifier anchor = ComposeFoundationBridge.size(modifier, 18.0F);
                 Object colorFilter = composer.rememberedValue();
                 if (colorFilter == empty) {
                     colorFilter = new ValueMapperLambda(8);
@@ -485,7 +485,7 @@ public final class CropOverlayKt {
 
                 BoxMeasurePolicies.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Consumer2) sizeDrag), composer, 0);
                 composer.endNode();
-                Modifier resizeHandle = SizeKt.size(modifier, 16.0F);
+                Modifier resizeHandle = ComposeFoundationBridge.size(modifier, 16.0F);
                 // The resize corner position depends on width, height, handle size and stroke, so
                 // a change to any of them invalidates it.
                 boolean resizeChanged = widthChanged | composer.changed(resizeHandlePx) | composer.changed(strokePx);
@@ -507,10 +507,10 @@ public final class CropOverlayKt {
                 }
 
                 BoxMeasurePolicies.Box(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, RoundedShapes.rounded(5.0F)), composer, 0);
-                Modifier rotateLine = AnimationSpecs2.background(SizeKt.height(SizeKt.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
+                Modifier rotateLine = AnimationSpecs2.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
                 AlignmentKeyAlt topCenter = Alignment2.TopCenter;
                 BoxMeasurePolicies.Box(boxScope.align(rotateLine, topCenter), composer, 0);
-                Modifier rotateHandle = TestTagKt.testTag(OffsetModifiers.offsetDefault(SizeKt.size(modifier, 18.0F), 0.0F, -25.0F, 1), "rotate_handle_".concat(String.valueOf(cutoutInfo.cutout.id)));
+                Modifier rotateHandle = TestTagKt.testTag(OffsetModifiers.offsetDefault(ComposeFoundationBridge.size(modifier, 18.0F), 0.0F, -25.0F, 1), "rotate_handle_".concat(String.valueOf(cutoutInfo.cutout.id)));
                 RoundedShape circle = RoundedShapes.circle;
                 Modifier rotateLayer = LayerModifiers.graphicsLayerClipped(rotateHandle, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431);
                 Object positionListener = composer.rememberedValue();
@@ -547,7 +547,7 @@ public final class CropOverlayKt {
                 ComposeNodeHelper.set(composer, rotateKeyHash, setKeyHash);
                 ComposeNodeHelper.init(composer, applyOnNode);
                 ComposeNodeHelper.set(composer, rotateMaterialized, setModifier);
-                IconKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), SizeKt.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
+                IconKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), ComposeFoundationBridge.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
 
@@ -109,7 +110,7 @@ public final class CutoutEditorContent implements Function4 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Bottom padding is the system bottom inset plus cornerPadding. The final argument
                 // 7 marks start, top and end as defaulted, so only the bottom value applies.
-                Modifier modifierPadding = ModifierHelper.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 0.0f,
+                Modifier modifierPadding = ModifierHelper.paddingValues(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f,
                         0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f, 7);
                 MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
                 int h = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
@@ -134,7 +135,7 @@ public final class CutoutEditorContent implements Function4 {
                 Updater.set(composer, h, ComposableSingletons.SetLayoutDirection);
                 Updater.update(composer, ComposableSingletons.SetViewConfiguration);
                 Updater.set(composer, modifier, ComposableSingletons.SetModifier);
-                Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
                 int hColumn = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                 CompositionScope eColumn = composer.currentCompositionLocalMap();
@@ -154,7 +155,7 @@ public final class CutoutEditorContent implements Function4 {
                 ButtonScope columnScope = ButtonScope.INSTANCE;
                 if (bitmap == null) {
                     composer.startReplaceGroup(-1085574796);
-                    Modifier modifierFillMaxSize1 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxSize1 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache2 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
                     int h2 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e2 = composer.currentCompositionLocalMap();
@@ -215,7 +216,7 @@ public final class CutoutEditorContent implements Function4 {
                     CacheSink toolModeState = (CacheSink) objH2;
                     HorizontalArrangement arrangementShape = Dimens.Shape;
                     VerticalAlignment alignmentBottomStart = Alignments2.BottomStart;
-                    Modifier modifierPaddingStart = ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
+                    Modifier modifierPaddingStart = ModifierHelper.paddingHorizontal(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.
                     MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
@@ -327,7 +328,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierCombinedClickable = ComposableLambda4.combinedClickable(modifierShared, interactionSource, null, true, null, (Function0) objH8);
                     // weight 1 with fill true lets the image take all height the toolbars leave
                     // free in the column.
-                    Modifier modifierWeight = columnScope.weight(SizeModifiers.fillMaxWidth(modifierCombinedClickable, 1.0f), 1.0f, true);
+                    Modifier modifierWeight = columnScope.weight(SizeKt.fillMaxWidth(modifierCombinedClickable, 1.0f), 1.0f, true);
                     // The bottom padding of 54 leaves room for the instruction row that is offset
                     // upward inside this box.
                     Modifier modifierImageBox = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(modifierWeight, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 54.0f, 5);
@@ -347,7 +348,7 @@ public final class CutoutEditorContent implements Function4 {
                     Updater.set(composer, h5, ComposableSingletons.SetLayoutDirection);
                     Updater.update(composer, ComposableSingletons.SetViewConfiguration);
                     Updater.set(composer, modifier5, ComposableSingletons.SetModifier);
-                    Modifier modifierFillMaxSize2 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     Object objH9 = composer.rememberedValue();
                     if (objH9 == empty) {
                         objH9 = new CutoutStateLambda(12);
@@ -385,7 +386,7 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH12);
                     }
                     SwitchRowHelper.sideEffect(modifierPointerInput2, (Function1) objH12, composer, 0);
-                    Modifier modifierFillMaxSize3 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxSize3 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     boolean changed9 = composer.changed(uiState);
                     Object objH13 = composer.rememberedValue();
                     if (changed9 || objH13 == empty) {
@@ -412,7 +413,7 @@ public final class CutoutEditorContent implements Function4 {
                         }
                     }
                     long strokeColor = BrushControls.getStateColor(mode, composer);
-                    Modifier modifierFillMaxSize4 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxSize4 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     // The preview is redrawn when the stroke identity, bitmap, mode or resolved
                     // colour changes. A theme change that alters the colour is enough by itself.
                     boolean changed10 = composer.changedInstance(stroke) | composer.changedInstance(bitmap) | composer.changedInt(mode.ordinal()) | composer.changedLong(strokeColor);
@@ -422,7 +423,7 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH14);
                     }
                     SwitchRowHelper.sideEffect(modifierFillMaxSize4, (Function1) objH14, composer, 6);
-                    Modifier modifierFillMaxSize5 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxSize5 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache5 = BoxLayout.measurePolicy(Alignments2.BottomEnd, false);
                     int h6 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e6 = composer.currentCompositionLocalMap();
@@ -454,7 +455,7 @@ public final class CutoutEditorContent implements Function4 {
                         value2 = new TypedLambda(16);
                         composer.updateRememberedValue(value2);
                     }
-                    Modifier modifierFillMaxWidth6 = SizeModifiers.fillMaxWidth(ComposableLambda4.draggable(modifierOffsetPosition, false,
+                    Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(ComposableLambda4.draggable(modifierOffsetPosition, false,
                             null, null, (Function0) value2), 1.0f);
                     VerticalAlignment alignmentCenterVertically = Alignments2.CenterVertically;
                     MeasurePolicy cache6 = RowLayout.measurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
@@ -489,7 +490,7 @@ public final class CutoutEditorContent implements Function4 {
                     composer.endNode();
                     // The bottom bar holds the header icon button with the overlay switch, and the
                     // footer button. Its top padding is 4 and its bottom padding is 12.
-                    Modifier modifierBottomBar = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f,
+                    Modifier modifierBottomBar = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f,
                             0.0f, 2), 0.0f, 4.0f, 0.0f, 12.0f, 5);
                     MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
                     int h8 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
@@ -576,7 +577,7 @@ public final class CutoutEditorContent implements Function4 {
                 // keeps the slot layout stable.
                 if (CutoutStateHelpers.resolveState(uiState).error != null) {
                     composer.startReplaceGroup(1460651559);
-                    Modifier modifierFillMaxSize7 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier modifierFillMaxSize7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy errorColumnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
                     int h10 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e10 = composer.currentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -91,9 +92,7 @@ public final class CutoutLambda implements ThreeArgLambda {
         // the composer allows skipping; otherwise the whole tree below is emitted again.
         if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier colorModifier = SizeModifiers.fillMaxSize(
-                    UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor),
-                    1.0f);
+            Modifier colorModifier = SizeKt.fillMaxSize(UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor), 1.0f);
             AlignmentKeyAlt alignment = Alignments2.contentAlignment;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasure(alignment, false);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -226,7 +227,7 @@ public final class DialogComponents {
             composer$iv.n();
             // The corner radius is 24 and the card fills the full width. Background is the
             // palette's primaryColors.
-            Modifier cardModifier = BackgroundModifiers.u(BorderStyle.d(SizeModifiers.d(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.b(24.0f), true, 0, 1042431), colors.primaryColors);
+            Modifier cardModifier = BackgroundModifiers.u(BorderStyle.d(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.b(24.0f), true, 0, 1042431), colors.primaryColors);
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
@@ -255,7 +256,7 @@ public final class DialogComponents {
             LayoutAlignment illustrationAlignment = Alignments2.f;
             // The illustration area is a fixed 156 by 140, the same numbers as ILLUSTRATION_WIDTH
             // and ILLUSTRATION_HEIGHT.
-            Modifier illustrationModifier = SizeModifiers.k(boxScope.a(Modifier.Companion, Alignments2.d), 156.0f, 140.0f);
+            Modifier illustrationModifier = ComposeFoundationBridge.size(boxScope.a(Modifier.Companion, Alignments2.d), 156.0f, 140.0f);
             Object remembered = composer$iv.h();
             // The modifier block is created once and stored in the slot table, so later
             // recompositions reuse the same instance.
@@ -346,7 +347,7 @@ public final class DialogComponents {
         // of them are unchanged.
         if (composer$iv.R(($dirty & 306783379) != 306783378, $dirty & 1)) {
             Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier contentModifier = ModifierHelper.C(SizeModifiers.d(modifier$iv, 1.0f), 24.0f, 20.0f);
+            Modifier contentModifier = ModifierHelper.C(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 24.0f, 20.0f);
             MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignments2.k, composer$iv, 0);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
@@ -368,7 +369,7 @@ public final class DialogComponents {
             // colour, the same value as TEXT_COLOR.
             Text.c(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(bodyStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer$iv, ($dirty & 14) | 384, 0, 131066);
             Modifier modifier2 = modifier$iv;
-            ModifierHelper.u(SizeModifiers.e(modifier2, 8.0f), composer$iv);
+            ModifierHelper.u(ComposeFoundationBridge.height(modifier2, 8.0f), composer$iv);
             TextStyle titleStyle = ThemeAccess.getMotion(composer$iv).k;
             Text.c(headlineText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(titleStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 3) & 14) | 384, 0, 131066);
             // The secondary text block, and the text button beneath it, are composed only when
@@ -376,14 +377,14 @@ public final class DialogComponents {
             // branches.
             if (secondaryButtonText != null) {
                 composer$iv.D(289097994);
-                ModifierHelper.u(SizeModifiers.e(modifier2, 12.0f), composer$iv);
+                ModifierHelper.u(ComposeFoundationBridge.height(modifier2, 12.0f), composer$iv);
                 TextStyle detailStyle = ThemeAccess.getMotion(composer$iv).m;
                 Text.c(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(detailStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
                 // The text button needs both a label and a handler; either one missing leaves only
                 // an empty group.
                 if (extraText != null && onSecondaryClick != null) {
                     composer$iv.D(289368810);
-                    ModifierHelper.u(SizeModifiers.e(modifier2, 4.0f), composer$iv);
+                    ModifierHelper.u(ComposeFoundationBridge.height(modifier2, 4.0f), composer$iv);
                     long contentColor = colors.accentColor;
                     ButtonKt.o(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), ComposableLambda4.M(-1416294144, new ComposeLambdaAdapter(extraText, 13), composer$iv), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
                     composer$iv.s();
@@ -396,7 +397,7 @@ public final class DialogComponents {
                 composer$iv.D(289815861);
                 composer$iv.s();
             }
-            ModifierHelper.u(SizeModifiers.e(modifier2, 16.0f), composer$iv);
+            ModifierHelper.u(ComposeFoundationBridge.height(modifier2, 16.0f), composer$iv);
             // The primary button is enabled only when enabled is true and no secondary text is
             // shown.
             boolean showAd$iv = onLearningPathClickEnabled && secondaryButtonText == null;
@@ -408,7 +409,7 @@ public final class DialogComponents {
             // 0.4 for content.
             ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ColorFactory.i(basicAccent, 0.8f), ColorFactory.i(primary, 0.4f), composer$iv, 0);
             PaddingSpec content$iv2 = ModifierHelper.E(20.0f, 0.0f, 2);
-            ButtonKt.l(onPrimaryClick, SizeModifiers.e(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, ComposableLambda4.M(-717723459, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
+            ButtonKt.l(onPrimaryClick, ComposeFoundationBridge.height(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, ComposableLambda4.M(-717723459, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
             composer$iv.p();
         } else {
             composer$iv.x();
@@ -604,7 +605,7 @@ public final class DialogComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier moved = ModifierHelper.K(modifier, offsetX, offsetY);
             Modifier rotate = BorderModifiers.u(moved, rotationDegrees);
-            Modifier sized = SizeModifiers.k(rotate, width, height);
+            Modifier sized = ComposeFoundationBridge.size(rotate, width, height);
             BoxLayout.c(BackgroundModifiers.s(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
         } else {
             composer$iv.x();

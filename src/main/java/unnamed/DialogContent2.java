@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -50,7 +51,7 @@ public final class DialogContent2 implements Function4 {
         Modifier.Companion modifier = Modifier.Companion;
         // A full-width row with a 28 dp rounded shape, surface background, outline border and a
         // minimum height of 48 dp.
-        Modifier fieldModifier = SizeModifiers.sizeIn(AnimationSpecs.border(AnimationSpecs.background(BorderStyle.shadow(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+        Modifier fieldModifier = SizeModifiers.sizeIn(AnimationSpecs.border(AnimationSpecs.background(BorderStyle.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
             ColorConstants.dp(28.0F), true, 0, 1042431), ThemeAccess.getColors(composer1).surface), 1.0F, ThemeAccess.getColors(composer1).outline, ColorConstants.dp(28.0F)), 48.0F,
             0.0F, 2);
         Alignment2 center = Alignments2.Center;
@@ -118,7 +119,7 @@ public final class DialogContent2 implements Function4 {
           dismissAction = new ActionLambda5(onDismiss, 19);
           composer1.updateValue(dismissAction);
         }
-        ScreenContent2.buttonRow(message, this.holder, confirm, (Function1) dismissAction, enabled, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), composer1, 196680);
+        ScreenContent2.buttonRow(message, this.holder, confirm, (Function1) dismissAction, enabled, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer1, 196680);
         composer1.endReplaceableGroup();
       }
     } else {

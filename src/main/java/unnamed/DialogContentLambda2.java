@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -74,7 +75,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         // String resource ids are used as given; changing them changes the shown
                         // title and subtitle.
                         String title = StringResources.get(2131887542, composer);
-                        Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier titleModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         TextStyle titleStyle = TextStyle.copy(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
                                 null, 0, 0, 16777211);
                         // The color provider is remembered and rebuilt only when contentColor

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -787,7 +788,7 @@ public final class DoodleCanvasKt {
 
                     tmpComposer.startReplaceableGroup(773077320);
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier paddedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1f);
+                    Modifier paddedModifier = SizeKt.fillMaxSize(emptyModifier, 1f);
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == ComposerEmpty.getEmpty()) {
                         it$iv = new TypedLambda(13);
@@ -835,7 +836,7 @@ public final class DoodleCanvasKt {
 
                     Modifier headerModifier = ModifierHelper.paddingOf(
                         ModifierHelper.paddingHorizontal(
-                            SizeModifiers.fillMaxWidth(emptyModifier, 1f),
+                            SizeKt.fillMaxWidth(emptyModifier, 1f),
                             12f,
                             0f,
                             2
@@ -998,7 +999,7 @@ public final class DoodleCanvasKt {
                     }
 
                     Modifier alignedContainer = columnScope.align(
-                        SizeModifiers.fillMaxWidth(ModifierHelper.paddingHorizontal(switchModifier, 12f, 0f, 2), 1f),
+                        SizeKt.fillMaxWidth(ModifierHelper.paddingHorizontal(switchModifier, 12f, 0f, 2), 1f),
                         1f,
                         true
                     );
@@ -1025,7 +1026,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, stackedModifier, ComposableSingletons.getSetModifier());
 
                     Modifier canvasModifier = columnScope.align(
-                        SizeModifiers.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
+                        SizeKt.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
                         1f,
                         true
                     );
@@ -1079,7 +1080,7 @@ public final class DoodleCanvasKt {
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
                     Modifier fittedCanvas = TagModifier.testTag(
-                        SizeModifiers.fillMaxSize(emptyModifier, 1f),
+                        SizeKt.fillMaxSize(emptyModifier, 1f),
                         "zoomable_image"
                     );
                     ZoomSettings defaultSettings = ZoomDefaults.defaults();
@@ -1121,10 +1122,7 @@ public final class DoodleCanvasKt {
                     );
                     tmpComposer.endNode();
 
-                    Modifier sizedWrapper = SizeModifiers.height(
-                        SizeModifiers.fillMaxWidth(emptyModifier, 1f),
-                        50f
-                    );
+                    Modifier sizedWrapper = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1f), 50f);
                     LayoutPolicy colorRowPolicy = ColumnLayouts.columnPolicy(
                         Arrangements.center(),
                         Alignments.centerHorizontally(),
@@ -1199,7 +1197,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
                     tmpComposer.endNode();
 
-                    Modifier fillModifier = SizeModifiers.height(emptyModifier, 240f);
+                    Modifier fillModifier = ComposeFoundationBridge.height(emptyModifier, 240f);
                     LayoutPolicy toolsPolicy = ColumnLayouts.columnPolicy(
                         Arrangements.top(),
                         Alignments.startHorizontally(),
@@ -1316,7 +1314,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     Modifier applyButtonModifier = ModifierHelper.paddingHorizontal(
-                        SizeModifiers.fillMaxWidth(emptyModifier, 1f),
+                        SizeKt.fillMaxWidth(emptyModifier, 1f),
                         12f,
                         0f,
                         2

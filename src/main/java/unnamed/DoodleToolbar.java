@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -119,7 +120,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q, function24);
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
                 // parameters, so only the top value is taken from the call.
-                Modifier d = SizeModifiers.d(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+                Modifier d = SizeKt.fillMaxWidth(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
                 eze b2 = ColumnLayout.b(alignCenter, Alignments2.n, composer, 6);
                 int C2 = StringUtils.C(composer.a());
                 ComposeInt currentScope2 = composer.e();
@@ -156,7 +157,7 @@ public final class DoodleToolbar implements swz {
                 composer.p();
                 // A padded row 56 tall at full width, with 8 above and 16 below. Its click handler
                 // is created once and kept for the life of this composition slot.
-                Modifier sized = SizeModifiers.e(SizeModifiers.d(ModifierHelper.H(ModifierHelper.G(companion, DoodleCanvasKt.DefaultIconSize, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 1.0F), 56.0F);
+                Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(ModifierHelper.H(ModifierHelper.G(companion, DoodleCanvasKt.DefaultIconSize, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 1.0F), 56.0F);
                 Object onRowClick = composer.h();
                 Object empty = ComposerEmpty.b;
                 if (onRowClick == empty) {
@@ -238,7 +239,7 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 swx function28 = ComposableSingletons.d;
                 edf.c(composer, q3, function28);
-                Modifier columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
+                Modifier columnModifier = ModifierHelper.G(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
                 eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
                 int C4 = StringUtils.C(composer.a());
                 ComposeInt currentScope4 = composer.e();
@@ -271,7 +272,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
-                Modifier previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(SizeModifiers.m(SizeModifiers.e(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, dls.a(composer).B, ColorConstants.b(8.0F));
+                Modifier previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(ComposeFoundationBridge.width(ComposeFoundationBridge.height(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, dls.a(composer).B, ColorConstants.b(8.0F));
                 VerticalAlignment alignCenter3 = Alignments2.l;
                 cdr horizontalArrangement = Alignments.d;
                 eze a4 = ceh.a(horizontalArrangement, alignCenter3, composer, 48);
@@ -327,7 +328,7 @@ public final class DoodleToolbar implements swz {
                 // Each label below sits in a cell of the same base height. This keeps the labels
                 // lined up with the controls in the column that follows.
                 float baseUnit = DoodleCanvasKt.BaseUnit;
-                Modifier G = SizeModifiers.e(companion2, baseUnit);
+                Modifier G = ComposeFoundationBridge.height(companion2, baseUnit);
                 Alignment2 centerStart = Alignments2.e;
                 eze boxLayout = BoxLayout.b(centerStart, false);
                 int C7 = StringUtils.C(composer.a());
@@ -347,7 +348,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q7, function28);
                 dtt.c(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
-                G = SizeModifiers.e(companion2, baseUnit);
+                G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
@@ -366,7 +367,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q7, function28);
                 dtt.c(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
-                G = SizeModifiers.e(companion2, baseUnit);
+                G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
@@ -385,7 +386,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q7, function28);
                 dtt.c(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
-                G = SizeModifiers.e(companion2, baseUnit);
+                G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
@@ -424,7 +425,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C8, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q8, function28);
-                Modifier G2 = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
+                Modifier G2 = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
                 eze b4 = ColumnLayout.b(Alignments.c, Alignments2.o, composer, 54);
                 int C9 = StringUtils.C(composer.a());
                 ComposeInt currentScope9 = composer.e();
@@ -460,7 +461,7 @@ public final class DoodleToolbar implements swz {
                 }
                 UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (swt) changeHandler, composer, 6);
                 composer.p();
-                Modifier sliderCell = SizeModifiers.e(companion2, baseUnit);
+                Modifier sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
                 Alignment2 bottomCenter = Alignments2.f;
                 eze boxLayout1 = BoxLayout.b(bottomCenter, false);
                 int C10 = StringUtils.C(composer.a());
@@ -482,7 +483,7 @@ public final class DoodleToolbar implements swz {
                 // The size slider runs from 1 to 36. Its handler writes the new value first and
                 // then re-renders the stroke.
                 szl floatRange = new szl(1.0F, 36.0F);
-                Modifier d2 = SizeModifiers.e(SizeModifiers.d(TestTagModifiers.c(companion2, "size_slider"), 1.0F), 24.0F);
+                Modifier d2 = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(TestTagModifiers.c(companion2, "size_slider"), 1.0F), 24.0F);
                 boolean sizeChanged = composer.N(cutoutViewModel) | composer.I(pickerRadius) | composer.I(pickerSpacing);
                 Object sizeHandler = composer.h();
                 if (sizeChanged || sizeHandler == ComposerEmpty.b) {
@@ -491,7 +492,7 @@ public final class DoodleToolbar implements swz {
                 }
                 drh.d(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
                 composer.p();
-                sliderCell = SizeModifiers.e(companion2, baseUnit);
+                sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout1 = BoxLayout.b(bottomCenter, false);
                 C10 = StringUtils.C(composer.a());
                 currentScope10 = composer.e();
@@ -512,7 +513,7 @@ public final class DoodleToolbar implements swz {
                 // The softness slider runs from 0 to 2. It uses the same handler class with case
                 // 0, so the state order differs from the size handler.
                 floatRange = new szl(0.0F, 2.0F);
-                d2 = SizeModifiers.e(SizeModifiers.d(TestTagModifiers.c(companion2, "softness_slider"), 1.0F), 24.0F);
+                d2 = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(TestTagModifiers.c(companion2, "softness_slider"), 1.0F), 24.0F);
                 boolean softnessChanged = composer.N(cutoutViewModel) | composer.I(pickerRadius) | composer.I(pickerSpacing);
                 Object softnessHandler = composer.h();
                 if (softnessChanged || softnessHandler == ComposerEmpty.b) {
@@ -521,7 +522,7 @@ public final class DoodleToolbar implements swz {
                 }
                 drh.d(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
                 composer.p();
-                Modifier actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
+                Modifier actionsCell = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
                 eze actionsBox = BoxLayout.b(Alignments2.g, false);
                 int C11 = StringUtils.C(composer.a());
                 ComposeInt currentScope11 = composer.e();

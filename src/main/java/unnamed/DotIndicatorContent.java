@@ -44,7 +44,7 @@ public final class DotIndicatorContent implements Function4 {
             float f2 = this.padding;
             // The box side is half of width minus padding. For example, width 40 and padding 8
             // give 16.
-            Modifier centerModifier = SizeModifiers.size(Modifier.Companion, (f - f2 + 0.0f) / 2.0f + 0.0f);
+            Modifier centerModifier = ComposeFoundationBridge.size(Modifier.Companion, (f - f2 + 0.0f) / 2.0f + 0.0f);
             // the box alignment depends on the page
             MeasurePolicy mode = BoxLayout.measurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.f : Alignment.b : Alignment.d : Alignment.h : Alignment.j, false);
             int keyHash = StringUtils.keyHash(composer.a());
@@ -65,7 +65,7 @@ public final class DotIndicatorContent implements Function4 {
             int index = i != 0 ? i != 1 ? i != 2 ? 3 : 0 : 1 : firstPageIndex;
             Paint2 b = GradientBrushes.linearGradient((List) AppTheme.currentScheme(composer).gradients.get(index), 0L, 0L, 14);
             Painter size = StringResources.painterResource(color, composer);
-            Modifier modifier2 = SizeModifiers.size(Modifier.Companion, f * 0.3f + 0.0f);
+            Modifier modifier2 = ComposeFoundationBridge.size(Modifier.Companion, f * 0.3f + 0.0f);
 
             // The layer transform is rebuilt only when either gradient bound changes. Otherwise
             // the remembered instance is reused.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -57,7 +58,7 @@ public final class DownloadItemContent implements swy {
             Modifier.Companion companion = Modifier.Companion;
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
-            Modifier cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            Modifier cardModifier = cib.C(bqe.u(eqn.d(cib.H(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
@@ -98,7 +99,7 @@ public final class DownloadItemContent implements swy {
                 boolean enabled = !disabled;
                 composer.D(-1936146373);
                 elp centerVertically = elj.o;
-                Modifier fillWidth = chg.d(companion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The toggle lambda is remembered and rebuilt only when the callback or the
                 // checked value changes, so clicking the row passes the current state.
                 boolean invalid = composer.L(onCheckedChange) | composer.M(checked);
@@ -134,7 +135,7 @@ public final class DownloadItemContent implements swy {
                     composer.F(checkedChange);
                 }
                 uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
-                cib.u(chg.m(companion, 8.0F), composer);
+                cib.u(ComposeFoundationBridge.width(companion, 8.0F), composer);
                 Modifier columnModifier = rowScope.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int columnKeyHash = a.C(composer.a());
@@ -197,7 +198,7 @@ public final class DownloadItemContent implements swy {
                 composer.D(-1934430802);
                 elp centerVertically = elj.o;
                 cdm spaceBetween = cds.h;
-                Modifier rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
+                Modifier rowModifier = cib.C(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
@@ -310,14 +311,14 @@ public final class DownloadItemContent implements swy {
                     // in the same place.
                     if (spinner) {
                         composer.D(492437705);
-                        doo.a(chg.i(companion, 20.0F), dls.a(composer).a, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        doo.a(ComposeFoundationBridge.size(companion, 20.0F), dls.a(composer).a, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.s();
                     } else {
                         composer.D(492658022);
-                        cib.u(chg.i(companion, 20.0F), composer);
+                        cib.u(ComposeFoundationBridge.size(companion, 20.0F), composer);
                         composer.s();
                     }
-                    cib.u(chg.m(companion, 4.0F), composer);
+                    cib.u(ComposeFoundationBridge.width(companion, 4.0F), composer);
                     boolean invalid = composer.N(appState) | composer.N(model) | composer.N(models);
                     Object cancel = composer.h();
                     if (invalid || cancel == dyr.b) {

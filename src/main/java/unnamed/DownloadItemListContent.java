@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -28,7 +29,7 @@ public final class DownloadItemListContent implements swy {
         // end.
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            Modifier cardModifier = cib.C(bqe.u(eqn.d(cib.H(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             cdr arrangement = cds.d;
             elk alignment = elj.k;
             eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
@@ -94,7 +95,7 @@ public final class DownloadItemListContent implements swy {
                 boolean busy = status == DownloadStatus.IN_PROGRESS || status == DownloadStatus.UNZIPPING;
                 elp centerVertically = elj.o;
                 cdm spaceBetween = cds.h;
-                Modifier rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
+                Modifier rowModifier = cib.C(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
@@ -222,7 +223,7 @@ public final class DownloadItemListContent implements swy {
                 composer.p();
                 if (busy) {
                     composer.D(-414857590);
-                    doo.a(chg.i(companion, 20.0F), dls.a(composer).a, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    doo.a(ComposeFoundationBridge.size(companion, 20.0F), dls.a(composer).a, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     composer.s();
                 } else {
                     AppState appState = this.handler;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -43,7 +44,7 @@ public final class DownloadSummaryContent implements Function3 {
         // skip.
         if (composer.R((changed & 19) != 18, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier outerBox = SizeModifiers.fillSize(ModifierHelper.applyPadding(modifierCompanion, padding), 1.0F);
+            Modifier outerBox = SizeKt.fillMaxSize(ModifierHelper.applyPadding(modifierCompanion, padding), 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt localMap = composer.e();
@@ -67,7 +68,7 @@ public final class DownloadSummaryContent implements Function3 {
             Updater.init(composer, setApplier);
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, boxModifier, setModifier);
-            Modifier innerColumn = SizeModifiers.fillSize(ModifierHelper.paddingAll(modifierCompanion, 16.0F), 1.0F);
+            Modifier innerColumn = SizeKt.fillMaxSize(ModifierHelper.paddingAll(modifierCompanion, 16.0F), 1.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignments2.start;
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
@@ -88,7 +89,7 @@ public final class DownloadSummaryContent implements Function3 {
             Updater.set(composer, columnModifier, setModifier);
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
-            Modifier scrollColumn = ComposableLambda4.scrollable(SizeModifiers.fillWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
+            Modifier scrollColumn = ComposableLambda4.scrollable(SizeKt.fillMaxWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnKt.a(Alignments.dp(24.0F), start, composer, 6);
             int scrollHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt scrollLocalMap = composer.e();
@@ -133,7 +134,7 @@ public final class DownloadSummaryContent implements Function3 {
             composer.p();
             VerticalAlignment centerVertically = Alignments2.centerVertically;
             SpacedArrangement spacing = Alignments.dp(8.0F);
-            Modifier rowModifier = SizeModifiers.fillWidth(ModifierHelper.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(ModifierHelper.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int rowHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt rowLocalMap = composer.e();

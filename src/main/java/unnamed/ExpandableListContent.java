@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -40,7 +41,7 @@ implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width with 16 horizontal and 14 vertical padding wraps the whole section,
             // header and entries alike.
-            Modifier outerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            Modifier outerModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -72,7 +73,7 @@ implements Function2 {
             NodeUpdater.applyBlock(composer, initNode);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            Modifier headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The non-short-circuit | makes both changed calls run each time, so each records its
             // slot and the slot table stays aligned.
             boolean headerChanged = composer.changed(expanded) | composer.changedInstance(onHeaderClick);
@@ -108,8 +109,8 @@ implements Function2 {
             long iconTint = ThemeAccess.getColors(composer).contentColor;
             // The icon angle is read from iconRotation during composition, so each change to that
             // state recomposes this body.
-            IconView.icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(SizeModifiers.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
-            LayoutHelpers.spacer(SizeModifiers.width(modifier, 6.0F), composer);
+            IconView.icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(ComposeFoundationBridge.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
+            LayoutHelpers.spacer(ComposeFoundationBridge.width(modifier, 6.0F), composer);
             // Expanded shows only the title; collapsed shows title, subtitle and an action button.
             // Each branch has its own group key, so switching branches replaces its nodes.
             if (expanded) {
@@ -152,7 +153,7 @@ implements Function2 {
                 // Closes the inner text column before the spacer and button, which sit beside it
                 // in the header row.
                 composer.endNode();
-                LayoutHelpers.spacer(SizeModifiers.width(modifier, 8.0F), composer);
+                LayoutHelpers.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
                 CornerShapeSpec buttonShape = ShapeFactory.rounded(20.0F);
                 long buttonColor = ThemeAccess.getColors(composer).containerColor;
                 // Same rule as the header callback: rebuilt only when actionEnabled or onAction
@@ -174,12 +175,12 @@ implements Function2 {
             if (expanded) {
                 List items = this.items;
                 composer.startReplaceGroup(-2066416800);
-                LayoutHelpers.spacer(SizeModifiers.height(modifier, 10.0F), composer);
+                LayoutHelpers.spacer(ComposeFoundationBridge.height(modifier, 10.0F), composer);
                 // An empty list leaves just the 10-unit top spacer; each entry is followed by an
                 // 8-unit spacer, the last one included.
                 for (ListEntry item : (List<ListEntry>) items) {
                     SharedComposables.entryRow(item, null, composer, 0, 2);
-                    LayoutHelpers.spacer(SizeModifiers.height(modifier, 8.0F), composer);
+                    LayoutHelpers.spacer(ComposeFoundationBridge.height(modifier, 8.0F), composer);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -42,7 +44,7 @@ class FeatureCardContent(
 
             // Inline layout node: a 42-high box holding the action buttons.
             val modifierCompanion = Modifier.Companion
-            val boxModifier = SizeModifiers.i(modifierCompanion, 42.0F)
+            val boxModifier = modifierCompanion.size(42.0F.dp)
             val measurePolicy = cdz.b(elj.f, false)
             val keyHash = StringUtils.C(composer.a())
             val localMap = composer.e()

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
@@ -115,7 +116,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             throw new IllegalBranchException();
                         }
                         composer.startReplaceableGroup(1785494698);
-                        Modifier entryModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                        Modifier entryModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                         LayoutPolicy entryPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), centerVertically, composer, 6);
                         int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                         ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
@@ -143,7 +144,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         if (value3 instanceof InputValue) {
                             composer.startReplaceableGroup(192066851);
                             String str2 = flagEntry.label;
-                            Modifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                            Modifier fieldModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                             // The value-change callback is rebuilt only when the key, the input or
                             // the store changes; otherwise the remembered instance is reused.
                             boolean changed = composer.changed(str) | composer.changedInstance(value3) | composer.changedInstance(store);
@@ -178,7 +179,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                 composer.updateRememberedValue(cached);
                             }
                             List list = (List) cached;
-                            Modifier boxModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                            Modifier boxModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
                             int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                             ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
@@ -202,7 +203,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             if (str3.length() == 0) {
                                 str3 = "(None)";
                             }
-                            Modifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                            Modifier fieldModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                             Object cached2 = composer.rememberedValue();
                             Object empty = ComposerEmpty.EMPTY;
                             // This callback takes no inputs, so it is created once and kept for
@@ -241,7 +242,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         continue;
                     }
                     composer.startReplaceableGroup(1784524181);
-                    Modifier rowModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxHeight(companion, 1.0F);
                     Object cached = composer.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     // The semantics lambda has no captured state, so it is created once and
@@ -294,7 +295,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // Closes the scrolling list column, which must end before the button row starts as a
             // sibling.
             composer.endNode();
-            Modifier buttonsModifier = ModifierHelper.paddingFrom(SizeModifiers.fillMaxHeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = ModifierHelper.paddingFrom(SizeKt.fillMaxHeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(Alignments.top, Alignments2.bottomRow, composer, 6);
             int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,10 @@ import java.util.Calendar
 import java.util.Locale
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -55,7 +59,7 @@ class FileDetailsContent(
 
             // Header row that toggles the details when clicked
             val centerVertically = Alignments.centerVertically
-            val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+            val fullWidth = modifier.fillMaxWidth(1.0f)
             // The toggle action is created only once, when the slot is empty. It keeps the first
             // detailsVisible holder it receives and is never rebuilt if that holder changes.
             var toggle = composer.rememberedValue()
@@ -92,7 +96,7 @@ class FileDetailsContent(
                 48,
                 4
             )
-            Spacing.spacer(SizeModifiers.width(modifier, 8.0f), composer)
+            Spacing.spacer(modifier.width(8.0f.dp), composer)
             val labelStyle = ThemeValues.typography(composer).labelStyle
             val labelWeight = FontWeights.headerWeight
             TextLabel.draw(
@@ -108,7 +112,7 @@ class FileDetailsContent(
             // the composer's slot positions from being mixed up when the details are toggled.
             if (StringUtils.isVisible(state)) {
                 composer.startReplaceGroup(817104751)
-                Spacing.spacer(SizeModifiers.height(modifier, 12.0f), composer)
+                Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 // Icons are built once and cached
                 var dateRangeIcon = OutlinedIcons.dateRange
@@ -256,7 +260,7 @@ class FileDetailsContent(
                 }
 
                 DetailRowKt.SourceHeader(dateRangeIcon, "Date and time: ", timestamp1, null, false, composer, 48, 24)
-                Spacing.spacer(SizeModifiers.height(modifier, 12.0f), composer)
+                Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 var placeIcon = IconCatalog.place
                 if (placeIcon == null) {
@@ -314,7 +318,7 @@ class FileDetailsContent(
                     onClick = null
                 }
                 DetailRowKt.SourceHeader(placeIcon, "Location: ", locationText, onClick, clickEnabled, composer, 48, 0)
-                Spacing.spacer(SizeModifiers.height(modifier, 12.0f), composer)
+                Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 var cropOriginalIcon = OutlinedIcons.cropOriginal
                 if (cropOriginalIcon == null) {
@@ -379,7 +383,7 @@ class FileDetailsContent(
                     48,
                     24
                 )
-                Spacing.spacer(SizeModifiers.height(modifier, 12.0f), composer)
+                Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 var smartphoneIcon = DeviceIcons.smartphone
                 if (smartphoneIcon == null) {

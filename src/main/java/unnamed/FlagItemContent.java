@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -36,7 +37,7 @@ public final class FlagItemContent implements ThreeArgLambda {
             if (this.isCompact) {
                 composer.startReplaceableGroup(-352197848);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F);
+                Modifier rowModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
                 LayoutArrangement shapeSpacedBy = Alignments.spacedBy(16.0F);
                 Alignment2 alignmentCentre = Alignments2.centerVertically;
                 LayoutPolicy measurePolicyB = ColumnLayout.measurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
@@ -106,7 +107,7 @@ public final class FlagItemContent implements ThreeArgLambda {
             } else {
                 composer.startReplaceableGroup(-350968419);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
+                Modifier rowModifier = ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
                 LayoutArrangement top = Alignments.top;
                 LayoutPolicy measurePolicyB3 = RowLayout.measurePolicy(top, centerRow, composer, 54);
@@ -154,7 +155,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 NodeUpdater.update(composer, function13);
                 NodeUpdater.set(composer, modifierMaterialize4, function214);
                 // Title row holding the title and an optional badge.
-                Modifier modifierFillMaxWidth3 = SizeModifiers.fillMaxHeight(companion, 1.0F);
+                Modifier modifierFillMaxWidth3 = SizeKt.fillMaxHeight(companion, 1.0F);
                 LayoutPolicy measurePolicyB4 = RowLayout.measurePolicy(top, centerRow, composer, 54);
                 int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                     composer.startReplaceableGroup(2023121138);
                     // The badge is shifted 6 right and 6 up, clipped with an 8-unit rounded shape,
                     // padded 12 horizontally and fixed at 26 high.
-                    Modifier modifierHeight = SizeModifiers.height(ModifierHelper.paddingSymmetricDefault(AnimationSpecs.background(BorderStyle.graphicsLayer(ModifierHelper.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    Modifier modifierHeight = ComposeFoundationBridge.height(ModifierHelper.paddingSymmetricDefault(AnimationSpecs.background(BorderStyle.graphicsLayer(ModifierHelper.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0F, 2), 26.0F);
                     LayoutPolicy measurePolicyB5 = BoxLayout.measurePolicy(Alignments2.middle, false);
                     int keyHashOf6 = StringUtils.keyHashOf(composer.getCompositeKeyHash());

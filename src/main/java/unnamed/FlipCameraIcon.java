@@ -87,7 +87,7 @@ public final class FlipCameraIcon implements Function2 {
             String strE = StringResources.e(R.string.flip_camera, composer);
             long colorOnSurface = ThemeAccess.getColors(composer).i;
             // 384 is the changed-flag argument passed along with the 24 unit size modifier.
-            IconKt.a(valF, strE, SizeModifiers.i(Modifier.Companion, 24.0f), colorOnSurface, composer, 384, 0);
+            IconKt.a(valF, strE, ComposeFoundationBridge.size(Modifier.Companion, 24.0f), colorOnSurface, composer, 384, 0);
         } else {
             composer.x();
         }

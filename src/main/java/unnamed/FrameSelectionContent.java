@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -45,7 +46,7 @@ public final class FrameSelectionContent implements Function4 {
             if (!booleanValue) {
                 composer.D(-349263845);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 Alignment2 alignment = Alignments2.o;
                 MeasurePolicy measurePolicy = ColumnLayout.b(Alignments.f, alignment, composer, 54);
                 int density = StringUtils.C(composer.a());
@@ -69,13 +70,13 @@ public final class FrameSelectionContent implements Function4 {
                 long r = ThemeAccess.getColors(composer).r;
                 // 390 and 50 are the changed and default masks for the 24 dp indicator with a 3 dp
                 // stroke.
-                ShapeDrawing.drawIndicator(SizeModifiers.i(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);
                 composer.p();
                 composer.s();
             } else {
                 composer.D(-348734241);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, false);
                 int density = StringUtils.C(composer.a());
                 ComposeInt compositionScope = composer.e();
@@ -100,7 +101,7 @@ public final class FrameSelectionContent implements Function4 {
                 Counter onSelect = this.onSelect;
                 RecognitionRequest source = this.source;
 
-                bcd.au(SizeModifiers.c(modifierCompanion, 1.0F), null,
+                bcd.au(SizeKt.fillMaxSize(modifierCompanion, 1.0F), null,
                         ComposableLambda4.M(1865292820, new BottomBarLambda(onSelect, 19), composer), null, null, 0, 0L, 0L, null,
                         ComposableLambda4.M(-356315638,
                         new ScaffoldContentLambda((Object) onSelect, (Object) player, (Object) listState, (Object) frameSource, 7, (char[]) null), composer),

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class GameScreenContent implements ThreeArgLambda {
     public final String message;
@@ -53,14 +54,14 @@ public final class GameScreenContent implements ThreeArgLambda {
             float scaledHeight = constraintsScope.getMaxHeight() * cardHeight;
             StudyScreenKt.SwipeScoreBar(null, composer, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            SettingsComposables.ShowClickableCard(onRetry, cardHeight, SizeModifiers.fillMaxWidth(companion, 1.0F), composer, 384);
+            SettingsComposables.ShowClickableCard(onRetry, cardHeight, SizeKt.fillMaxWidth(companion, 1.0F), composer, 384);
             if (gameOver) {
                 Function1 onItemClick = this.onItemClick;
                 // Each if/else branch opens its own replaceable group with a fixed key, even when
                 // empty, so slot positions stay stable when gameOver flips.
                 composer.startReplaceableGroup(-149275926);
                 List items3 = state.choices;
-                Modifier fillMaxWidth5 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(companion, 1.0F);
                 Density density4 = ModifierHelper.currentDensity(composer);
                 int sides = ThemeKt.spacing.value() | 0x20;
                 SettingsComposables.ShowItemGrid(items3, onItemClick,
@@ -91,7 +92,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             StudyScreenKt.SwitchRow(firstAction, (Function0) utilWordOrNull6, null, composer, 0, 4);
 
             // row node holding the toolbar, the score column and the phrase list
-            Modifier utilWordOrNull4 = IntrinsicKt.intrinsicSize(SizeModifiers.fillMaxWidth(companion, 1.0F));
+            Modifier utilWordOrNull4 = IntrinsicKt.intrinsicSize(SizeKt.fillMaxWidth(companion, 1.0F));
             RowAlignment center = Alignments2.CENTER;
             // Builds the layout node manually: the node must be created on first insertion and
             // reused afterwards, then the policy, density, key hash and modifier are applied

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -88,7 +89,7 @@ public final class GradientEditorContent implements swy {
             edf.c(composer, columnModifier, setModifier);
             // Header row across the full width, holding the title text and the type and enabled
             // controls.
-            Modifier headerFill = chg.d(Modifier.Companion, 1.0F);
+            Modifier headerFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             elp alignment = elj.o;
             eze measurePolicy2 = cgz.b(cds.b, alignment, composer, 48);
             int headerKeyHash = a.C(composer.a());
@@ -127,7 +128,7 @@ public final class GradientEditorContent implements swy {
             edf.c(composer, Integer.valueOf(controlsKeyHash), setCompositeKeyHash);
             edf.b(composer, fbu.h);
             edf.c(composer, controlsModifier, setModifier);
-            Modifier buttonFill = chg.d(Modifier.Companion, 1.0F);
+            Modifier buttonFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             cgq shape = Holder2.shape;
             // Each remembered callback is created once, when the slot still holds the empty
             // sentinel, and is then reused on later passes. Callbacks that capture changing values
@@ -157,7 +158,7 @@ public final class GradientEditorContent implements swy {
             composer.p();
             // Preview frame: a full-width, square (aspect 1) area clipped to 10-unit rounded
             // corners, with a 1-unit border.
-            Modifier previewFrame = bqe.q(eqn.d(cdb.m(chg.d(Modifier.Companion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
+            Modifier previewFrame = bqe.q(eqn.d(cdb.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
             eze measurePolicy4 = cdz.b(elj.f, false);
             int previewKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap4 = composer.e();
@@ -193,7 +194,7 @@ public final class GradientEditorContent implements swy {
                 // Each branch opens a group with its own key and closes it with s() on every path,
                 // so switching type does not mix the slots of different branches.
                 composer.D(-1824710888);
-                cdz.c(bqe.u(chg.c(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
+                cdz.c(bqe.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
                 Object onPickColor = composer.h();
                 if (onPickColor == empty) {
                     ActionLambdaAdapter actionLambdaAdapter3 = new ActionLambdaAdapter(this.borderState, 7);
@@ -209,7 +210,7 @@ public final class GradientEditorContent implements swy {
                 stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
                 stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
-                Modifier gradientModifier = bqe.t(chg.c(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = bqe.t(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         a.l(a.f(endPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL), 8));
                 Object onSizeChanged = composer.h();
@@ -294,7 +295,7 @@ public final class GradientEditorContent implements swy {
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.
-                Modifier gradientModifier = bqe.t(chg.c(Modifier.Companion, 1.0F), epr.l(Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = bqe.t(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.l(Arrays.copyOf(stops, 2),
                         a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         epe.a(a.k(a.l(a.f(radialY), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                                 a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL))), 8));
@@ -367,7 +368,7 @@ public final class GradientEditorContent implements swy {
             // Closes the preview box opened before the branch.
             composer.p();
             // Bottom row with the cancel and confirm buttons, separated by an 8-unit spacer.
-            Modifier fillMaxWidth = chg.d(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
             int hashCode = a.C(composer.a());
             dzc currentLocalMap = composer.e();
@@ -395,7 +396,7 @@ public final class GradientEditorContent implements swy {
             swt onDrag = this.onPositionChange;
             long contentColor = this.contentColor;
             uz.n((swi) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
-            cib.u(chg.m(Modifier.Companion, 8.0F), composer);
+            cib.u(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer);
             // The renderer callback is rebuilt when any of its keyed inputs change. These are the
             // radius, content color, the four position cells and the drag callback. The other
             // captured cells are not keys, so replacing one of those alone keeps the old instance.

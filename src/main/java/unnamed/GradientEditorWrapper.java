@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Outer two-argument composable that wraps the editor content in a full-width container with
@@ -56,7 +57,7 @@ public final class GradientEditorWrapper implements swx {
         // Skips all work when the change mask says nothing changed and the composer allows
         // skipping.
         if (composer.R((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = cib.B(chg.d(Modifier.Companion, 1.0F), 0.0F);
+            Modifier modifier = cib.B(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F);
             ear enabled = this.enabled;
             ear gradientType = this.gradientType;
             // The inner lambda is created on each pass and registered under a fixed key. Keep that

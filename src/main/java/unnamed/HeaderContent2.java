@@ -121,7 +121,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       }
       FeatureInfo message = this.message;
       // The button is 36 dp high and uses the container colour chosen for the message.
-      Modifier iconBoxModifier = SizeModifiers.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
+      Modifier iconBoxModifier = ComposeFoundationBridge.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
       MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterEnd, false);
       int iconBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt iconBoxScope = composer1.getCompositionLocalScope();

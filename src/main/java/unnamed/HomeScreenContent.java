@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -43,7 +44,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             AlignmentKeyAlt boxAlignment = Alignments2.boxAlignment;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
+            Modifier background = AnimationSpecs.background(SizeKt.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize = composer.getPaddedSize();
@@ -63,7 +64,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Updater.set(composer, composed, ComposableSingletons.SetModifier);
             BoxContentScope boxScope = BoxContentScopes.DEFAULT;
             // The scroll content starts below the top inset, which is applied as top padding only.
-            Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
+            Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize2 = composer.getPaddedSize();
@@ -97,7 +98,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Painter painterResource = StringResources.painterResource(R.drawable.ic_star_marker, composer);
             // The star scales with screen width. For example, at 400dp it is 600dp wide and offset
             // by 100dp right and 40dp up.
-            Modifier starModifier = ModifierHelper.offset(ImageModifiers.layer(SizeModifiers.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
+            Modifier starModifier = ModifierHelper.offset(ImageModifiers.layer(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
             // The draw action captures height, so it is rebuilt each time the animated value
             // changes.
             boolean changed = composer.changed(height);
@@ -107,7 +108,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposableHelpers.Image(painterResource, null, BorderStyle.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize3 = composer.getPaddedSize();
@@ -219,12 +220,12 @@ public final class HomeScreenContent implements ThreeArgLambda {
             HomeComposables.HomeList(state, rememberAlbumRepository, languages, StringUtils.getPainter(navigationState).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
             // This spacer is 10dp taller than the bottom inset so the last item clears the fade
             // overlay.
-            ModifierHelper.Spacer(SizeModifiers.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer);
             composer.endNode();
             // These close the content column and then the scrolling box. The fade is drawn in the
             // outer box, so it does not scroll.
             composer.endNode();
-            Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), item.bottomPadding());
+            Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), item.bottomPadding());
             ColorFactory[] gs = new ColorFactory[2];
             long colorStart = BorderStyle.colorOf(0);
             gs[0] = new ColorFactory(colorStart);

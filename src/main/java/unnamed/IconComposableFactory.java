@@ -139,7 +139,7 @@ public final class IconComposableFactory implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
                         // Icon with no description, fixed at 18 dp.
-                        IconKt.Icon(icon2, null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 48, 8);
+                        IconKt.Icon(icon2, null, ComposeFoundationBridge.size(modifier, 18.0f), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

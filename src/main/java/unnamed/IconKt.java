@@ -7,7 +7,7 @@ public final class IconKt {
     /**
      * A 24 x 24 size, used only when the image gives no usable intrinsic size.
      */
-    private static final Modifier sizedModifier = SizeKt.size(Modifier.Companion, 24.0f);
+    private static final Modifier sizedModifier = ComposeFoundationBridge.size(Modifier.Companion, 24.0f);
 
     public static final void LabeledIcon(ImageVector imageVector,
                                          String label,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -50,7 +51,7 @@ public final class ImageInfoContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
-            Modifier modifierBg = ModifierHelper.B(ComposableLambda4.bh(SizeModifiers.c(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
+            Modifier modifierBg = ModifierHelper.B(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignments2.k, composer, 6);
             int keyHash = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap = composer.e();
@@ -70,7 +71,7 @@ public final class ImageInfoContent implements Function2 {
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, modifierQ, ComposableSingletons.d);
             Alignment2 centerStart = Alignments2.o;
-            Modifier modifierD = SizeModifiers.d(modifier, 1.0f);
+            Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean changedDismiss = composer.L(onDismiss);
             Object remembered = composer.h();
             // Click handler is recreated only when onDismissRequest changes. The whole header row
@@ -113,9 +114,9 @@ public final class ImageInfoContent implements Function2 {
             WeightScope weightScope = WeightScopes.a;
             IconCache2 infoIcon = FilledIcons.n();
             long iconTint = ThemeAccess.a(composer).s;
-            IconKt.a(infoIcon, null, SizeModifiers.i(modifier, 24.0f), iconTint, composer, 432, 0);
+            IconKt.a(infoIcon, null, ComposeFoundationBridge.size(modifier, 24.0f), iconTint, composer, 432, 0);
             // Fixed 12 gap between the info icon and the title.
-            ModifierHelper.u(SizeModifiers.m(modifier, 12.0f), composer);
+            ModifierHelper.u(ComposeFoundationBridge.width(modifier, 12.0f), composer);
             String strE = StringResources.e(2131887357, composer);
             TextStyle textStyle = ThemeAccess.d(composer).h;
             FontWeight fontWeight = FontWeight.h;
@@ -131,10 +132,10 @@ public final class ImageInfoContent implements Function2 {
             long j2 = ThemeAccess.a(composer).J;
             // Both cards use the same 16 corner shape and colour J. The 1.0f is the shadow or
             // elevation argument.
-            Icon.b(SizeModifiers.d(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-1702809102, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer), composer, 12779526, 88);
+            Icon.b(SizeKt.fillMaxWidth(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-1702809102, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer), composer, 12779526, 88);
             Shape shape2 = Shapes.b(16.0f);
             long j3 = ThemeAccess.a(composer).J;
-            Icon.b(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-2116977061, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer), composer, 12779526, 88);
+            Icon.b(SizeKt.fillMaxWidth(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-2116977061, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer), composer, 12779526, 88);
             // Closes the outer column.
             composer.p();
             return Unit.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -106,7 +107,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                     composer.updateRememberedValue(progressAction);
                 }
                 ProgressState progressState = this.progress;
-                ShapeDrawing.drawOverlay((Lambda0) progressAction, ModifierHelper.paddingDefault(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                ShapeDrawing.drawOverlay((Lambda0) progressAction, ModifierHelper.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                 Float fValue = progressState.value();
                 boolean changed2 = composer.changed(progressChannel);
                 Object effect = composer.rememberedValue();
@@ -144,7 +145,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 long j = ThemeAccess.getColors(composer).mutedColor;
                 Text.render(strReadText, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
-                Modifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
                 int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition4 = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -121,7 +122,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Text.text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
 
-            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowAlignment rowAlignment = Alignments2.ColumnStart;
             MeasurePolicy rowPolicy = ColumnLayout.layoutPolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
             int rowKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
@@ -233,7 +234,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // the buttons are removed, so no import can be started twice.
             if (showProgress) {
                 composer.startReplaceableGroup(983064270);
-                Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier progressWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
                 int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt progressScope = composer.currentScope();
@@ -251,12 +252,12 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Updater.set(composer, progressKeyHash, setCompositeKeyHash);
                 Updater.update(composer, setBlock);
                 Updater.set(composer, progressModifier, setModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(983397303);
-                Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier actionsPadding = ModifierHelper.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt actionsScope = composer.currentScope();
@@ -278,7 +279,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Updater.update(composer, setBlock);
                 Updater.set(composer, actionsModifier, setModifier);
                 ButtonKt.IconButton(onConfirm, null, false, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
-                ModifierHelper.Spacer(SizeModifiers.width(modifier, 8.0F), composer);
+                ModifierHelper.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
                 // The import button is enabled only once a file URI is present.
                 boolean hasFile = fileUri != null;
                 // Bitwise OR rather than || so that changed() is called for every input; each call

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -44,7 +45,7 @@ public final class ItemCard implements Function2 {
             Updater.b(composer, function1);
             Function2 function24 = ComposableSingletons.setModifier;
             Updater.c(composer, modifierQ, function24);
-            Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             HorizontalArrangement horizontal2 = Alignments.rowArrangement;
             VerticalAlignment vertical2 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical2, composer, 48);
@@ -68,20 +69,20 @@ public final class ItemCard implements Function2 {
             // key, so switching between them does not shift slots.
             if (itemData.loading) {
                 composer.D(1918428925);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 16.0f), ThemeAccess.getColors(composer).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 16.0f), ThemeAccess.getColors(composer).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.s();
             } else {
                 composer.D(1918626395);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
-                IconKt.a(imageVectorR, null, SizeModifiers.size(companion, 16.0f), jQ, composer, 432, 0);
+                IconKt.a(imageVectorR, null, ComposeFoundationBridge.size(companion, 16.0f), jQ, composer, 432, 0);
                 composer.s();
             }
-            ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
             // The title has weight 1 with fill, so it takes the remaining row width and pushes the
             // action chip to the end.
             Text.render(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
-            ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
             // The chip appears only when item.action is non-null. Otherwise an empty keyed group
             // keeps the slot layout consistent.
             if (itemData.action != null) {
@@ -107,8 +108,8 @@ public final class ItemCard implements Function2 {
             // Closes the row before the spacer and progress bar, so those are laid out in the
             // outer column.
             composer.p();
-            ModifierHelper.spacer(SizeModifiers.height(companion, 10.0f), composer);
-            Modifier modifierD2 = BorderStyle.layer(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.rounded(2.0f), true, 0, 1042431);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 10.0f), composer);
+            Modifier modifierD2 = BorderStyle.layer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.rounded(2.0f), true, 0, 1042431);
             boolean zL2 = composer.L(itemData);
             Object objH2 = composer.h();
             if (zL2 || objH2 == ComposerEmpty.empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -39,7 +40,7 @@ public final class ItemCard2 implements Function4 {
             long color = this.color;
             // The 100dp-wide card gets a 1dp border at 30% of color and a 24dp rounded shadow
             // tinted with the same color.
-            Modifier shadowed = BorderModifiers.shadow(SizeModifiers.width(AnimationSpecs.border(Modifier.Companion, 1.0F, ColorFactory.withAlpha(color, 0.3F), ColorConstants.of(24.0F)), 100.0F), 2.0F, ColorConstants.of(24.0F), 0L, color, 12);
+            Modifier shadowed = BorderModifiers.shadow(ComposeFoundationBridge.width(AnimationSpecs.border(Modifier.Companion, 1.0F, ColorFactory.withAlpha(color, 0.3F), ColorConstants.of(24.0F)), 100.0F), 2.0F, ColorConstants.of(24.0F), 0L, color, 12);
             Modifier surfaced = AnimationSpecs.background(shadowed, ThemeAccess.getColors(composer).surface);
             Function1 onClick = this.onClick;
             // The click lambda is recreated when either the callback or the item instance changes,
@@ -74,7 +75,7 @@ public final class ItemCard2 implements Function4 {
             Updater.init(composer, init);
             Function2 setModifier = ComposableSingletons.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier paddedFillWidth = SizeModifiers.fillWidth(ModifierHelper.paddingSymmetric(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
+            Modifier paddedFillWidth = SizeKt.fillMaxWidth(ModifierHelper.paddingSymmetric(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
             VerticalAlignment alignment = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
             int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());

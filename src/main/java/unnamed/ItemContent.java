@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ItemContent implements Function4 {
 
@@ -50,7 +51,7 @@ public final class ItemContent implements Function4 {
                     // index.
                     boolean current = index == ((AlbumRepository) repository).getCurrentIndex();
                     Modifier base = Modifier.Companion;
-                    Modifier fillModifier = SizeKt.c(base, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.boxAlignment, false);
                     int keyHash = AsrHelper.keyHash(composer.a());
                     LocalValueMap localValues = composer.e();
@@ -164,7 +165,7 @@ public final class ItemContent implements Function4 {
                     AuthSession authSession = (AuthSession) session;
                     float fraction = ItemComposables.fractionOf(authSession);
                     // A 4.0 top padding is applied only when targetState is true.
-                    Modifier cardModifier = ComposeInt.padding(SizeKt.d(Modifier.Companion, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
+                    Modifier cardModifier = ComposeInt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
                     boolean active = session != null && authSession.active;
                     Object remembered = composer.h();
                     // The default provider is created once, on first composition, and reused

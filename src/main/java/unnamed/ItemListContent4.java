@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -70,7 +71,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             for (Option option : (List<Option>) model.options) {
                 // Each option row fills the available width and gets a 12dp rounded background
                 // with 12dp inner padding.
-                Modifier sized = SizeModifiers.fillSize(ModifierHelper.paddingAll(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
+                Modifier sized = SizeKt.fillMaxSize(ModifierHelper.paddingAll(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
                 Alignment2 alignment2 = Alignments2.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
@@ -89,7 +90,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Updater.init(composer, init);
                 Updater.set(composer, (Object) materialized2, setModifier);
                 // A 12dp circular marker drawn before the option's text column.
-                Modifier gradientBg = AnimationSpecs.background(BorderStyle.border(SizeModifiers.size(companion, (float) 12.0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.circle, true, 0, 1042431), ThemeAccess.getColors(composer).markerColor);
+                Modifier gradientBg = AnimationSpecs.background(BorderStyle.border(ComposeFoundationBridge.size(companion, (float) 12.0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.circle, true, 0, 1042431), ThemeAccess.getColors(composer).markerColor);
                 BoxLayout.spacer(gradientBg, composer, 0);
                 MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 0);
                 int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
@@ -126,7 +127,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                     composer.endReplaceableGroup();
                     TextStyle captionStyle = ThemeAccess.getTypography(composer).caption;
                     long subtitleColor = ThemeAccess.getColors(composer).onBackground;
-                    Modifier paddedRight = SizeModifiers.heightIn(companion, 0.0F, subtitlePadding, 1);
+                    Modifier paddedRight = ComposeFoundationBridge.heightIn(companion, Float.NaN, subtitlePadding);
                     // Text taller than the cap scrolls vertically instead of growing the row.
                     Modifier l2r = ComposableHelpers.verticalScroll(paddedRight, ComposableHelpers.rememberScrollState(composer), true, true);
                     Text.text(subtitle, l2r, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
@@ -143,7 +144,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             composer.endReplaceableGroup();
             if (!tags.isEmpty()) {
                 composer.startReplaceableGroup(-2033409148);
-                Modifier sized = SizeModifiers.fillSize(companion, (float) 1.0);
+                Modifier sized = SizeKt.fillMaxSize(companion, (float) 1.0);
                 MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.center, false);
                 int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals4 = composer.currentCompositionLocals();

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -75,7 +76,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
         String sectionTitle = StringResources.stringResource(2131887236, composer);
         Modifier titleModifier = ModifierHelper.paddingAll(
-                SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
+                SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
         TextRenderer.text(sectionTitle, titleModifier, 0L,
                 null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
@@ -124,7 +125,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                     ? flagFromScope.booleanValue() : false;
 
             CoroutineScope4 handler = this.toggleHandler;
-            Modifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
 
             // The bitwise | makes sure both changed() checks always run. Each call uses up a
             // comparison slot, and short-circuiting would shift every slot after it.
@@ -229,7 +230,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         composer.startReplaceableGroup(-163947487);
 
                         Modifier mod2 = ModifierHelper.padding(
-                                SizeModifiers.fillMaxWidth(companion, 1.0f),
+                                SizeKt.fillMaxWidth(companion, 1.0f),
                                 0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
                         LayoutPolicy p2 = ColumnLayout.measurePolicy(
@@ -310,7 +311,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                         IconRenderer.icon(collapseIcon,
                                 StringResources.stringResource(2131886353, composer),
-                                SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
+                                ComposeFoundationBridge.size(companion, 12.0f), 0x0L, composer, 384, 8);
 
                         // Two endNode calls close the box and the padded column opened in this
                         // branch. The item row is closed later, after the block.
@@ -331,7 +332,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 composer.startReplaceableGroup(-163111138);
 
                 Modifier mod3 = ModifierHelper.padding(
-                        SizeModifiers.fillMaxWidth(companion, 1.0f),
+                        SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
                 LayoutPolicy p3 = ColumnLayout.measurePolicy(
@@ -408,7 +409,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                 IconRenderer.icon(expandIcon,
                         StringResources.stringResource(2131886334, composer),
-                        SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
+                        ComposeFoundationBridge.size(companion, 12.0f), 0x0L, composer, 384, 8);
 
                 // These close the box and the column of the collapse button. The group closed
                 // after them matches the one opened above.

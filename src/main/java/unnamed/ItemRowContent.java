@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -74,7 +75,7 @@ public final class ItemRowContent implements Function2 {
                     boolean active = StringUtils.isSet(isActive);
                     if (active) {
                         composer.startReplaceableGroup(587002694);
-                        Modifier modifier3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean alignment = false;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.Center, alignment);
                         int i2 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
@@ -93,7 +94,7 @@ public final class ItemRowContent implements Function2 {
                         Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
                         Updater.set(composer, (Object)modifier4, (Function2)ComposableSingletons.setModifier);
                         float f = 24f;
-                        Modifier circle = SizeModifiers.size(Modifier.Companion, f);
+                        Modifier circle = ComposeFoundationBridge.size(Modifier.Companion, f);
                         float f2 = 2f;
                         ShapeDrawing.drawIndicator(circle, 0L, f2, 0L, 0, 0f, composer, 390, 58);
                         composer.endNode();
@@ -191,7 +192,7 @@ public final class ItemRowContent implements Function2 {
                 composer.startReplaceableGroup(584002111);
                 // The editor column fills the whole size, with 16 of top padding only; the mask
                 // value 13 leaves the other three sides at their defaults.
-                Modifier modifier5 = ModifierHelper.paddingWith(SizeModifiers.fillMaxSize(Modifier.Companion, 1f), 0f, 16f, 0f, 0f, 13);
+                Modifier modifier5 = ModifierHelper.paddingWith(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0f, 16f, 0f, 0f, 13);
                 int i2 = 0;
                 MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
                 int i3 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
@@ -223,7 +224,7 @@ public final class ItemRowContent implements Function2 {
                 // The title field uses default line settings, while the subtitle allows 3 lines
                 // and the note 6; spacers of 28, 28 and 16 separate the fields.
                 ScreenContent2.TextField(text6, suspend2, null, 2131887175, 2131887333, false, 0, 0f, false, null, null, null, composer, 48, 0, 65444);
-                Modifier modifier7 = SizeModifiers.height(Modifier.Companion, 28f);
+                Modifier modifier7 = ComposeFoundationBridge.height(Modifier.Companion, 28f);
                 ModifierHelper.Spacer(modifier7, composer);
                 String text7 = StringUtils.readText(this.subtitle);
                 Object subtitleRemembered = composer.rememberedValue();
@@ -238,7 +239,7 @@ public final class ItemRowContent implements Function2 {
                 CacheSink state7 = this.note;
                 ScreenContent2.TextField(text7, suspend3, null, 2131886564, 2131887330, false, 3, 0f, false, null, null, null, composer, 12582960, 0, 65316);
                 int gap = 28;
-                Modifier middleSpacer = SizeModifiers.height(Modifier.Companion, gap);
+                Modifier middleSpacer = ComposeFoundationBridge.height(Modifier.Companion, gap);
                 ModifierHelper.Spacer(middleSpacer, composer);
                 // This empty group fills a slot in the slot table so the slots that follow keep
                 // their positions.
@@ -256,7 +257,7 @@ public final class ItemRowContent implements Function2 {
                 int noteLines = 6;
                 ScreenContent2.TextField(text8, noteChange2, null, 2131886775, 2131887331, false, noteLines, 0f, false, null, null, null, composer, 12582960, 0, 65316);
                 int bottomGap = 16;
-                Modifier spacer = SizeModifiers.height(Modifier.Companion, bottomGap);
+                Modifier spacer = ComposeFoundationBridge.height(Modifier.Companion, bottomGap);
                 ModifierHelper.Spacer(spacer, composer);
                 // This closes the editor column. The endNode further down closes the outer column
                 // that every branch shares.

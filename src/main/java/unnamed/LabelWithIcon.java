@@ -39,7 +39,7 @@ public final class LabelWithIcon implements Function3 {
                 iconShown = 0;
             } else {
                 composer.D(1226252181);
-                IconKt.Icon(imageVector, null, SizeModifiers.size(Modifier.Companion, this.iconSize), 0L, composer, 48, 8);
+                IconKt.Icon(imageVector, null, ComposeFoundationBridge.size(Modifier.Companion, this.iconSize), 0L, composer, 48, 8);
                 composer.s();
             }
             String str = this.label;

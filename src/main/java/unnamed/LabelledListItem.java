@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -43,7 +44,7 @@ public final class LabelledListItem implements Function4 {
             String value = (String) this.labels.get(index);
             composer.D(-767429861);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier item = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier item = SizeKt.fillMaxWidth(modifier, 1.0f);
             Modifier padded = ModifierHelper.paddingSymmetric(item, 8.0f, 2.0f);
             Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.cornerShape(24.0f), true, 0, 1042431), SchemeAccess.currentScheme(composer).background);
             Function1 arg0 = this.onItemClick;

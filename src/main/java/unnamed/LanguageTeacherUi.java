@@ -7,6 +7,7 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -95,7 +96,7 @@ public final class LanguageTeacherUi {
             // priority over the image and the icon.
             boolean hasAnimation = animationPath.length() > 0;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = gga.bh(chg.c(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
+            Modifier columnModifier = gga.bh(SizeKt.fillMaxSize(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
             MeasurePolicy columnPolicy = ceh.a(cds.d, elj.k, composerStartRestartGroup, 0);
             int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
             dzc localMap = composerStartRestartGroup.e();
@@ -122,7 +123,7 @@ public final class LanguageTeacherUi {
             Function2 setModifier = fbu.d;
             Updater.c(composerStartRestartGroup, materialized, setModifier);
             LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
-            cib.u(chg.e(companion, 20.0F), composerStartRestartGroup);
+            cib.u(ComposeFoundationBridge.height(companion, 20.0F), composerStartRestartGroup);
             djf colors = dls.a(composerStartRestartGroup);
             CharSequence assetPath = imageAsset;
             long surface = colors.c;
@@ -154,7 +155,7 @@ public final class LanguageTeacherUi {
             // The card is the full width and 300 high, clipped to a 24 corner radius. Padding is
             // 12 only when there is no animation and no image asset path, which leaves room around
             // an icon. Media that fills the card gets 0 padding.
-            Modifier cardModifier = cib.B(eqn.d(chg.e(chg.d(companion, 1.0F), 300.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            Modifier cardModifier = cib.B(eqn.d(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     cql.b(24.0F), true, 0, 1042431).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
             MeasurePolicy boxPolicy = cdz.b(elj.f, false);
             int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
@@ -181,12 +182,12 @@ public final class LanguageTeacherUi {
             } else if (image != null) {
                 composerStartRestartGroup.D(-1835973092);
                 ext extVar = exs.b;
-                gga.bl(image, null, chg.c(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 232);
+                gga.bl(image, null, SizeKt.fillMaxSize(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 232);
                 composerStartRestartGroup.s();
             } else if (icon != null) {
                 composerStartRestartGroup.D(-1835748838);
                 ext extVar2 = exs.c;
-                gga.bk(icon, null, chg.c(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
+                gga.bk(icon, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
                 composerStartRestartGroup.s();
             } else {
                 composerStartRestartGroup.D(-1835480781);
@@ -195,7 +196,7 @@ public final class LanguageTeacherUi {
             // Closes the box. The second p() below closes the outer column, so the calls must stay
             // paired with the two E() calls.
             composerStartRestartGroup.p();
-            cib.u(chg.e(companion, 24.0F), composerStartRestartGroup);
+            cib.u(ComposeFoundationBridge.height(companion, 24.0F), composerStartRestartGroup);
             TextStyle textStyle = dls.d(composerStartRestartGroup).j;
             TextKt.c(body, null, dls.a(composerStartRestartGroup).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.p();
@@ -271,7 +272,7 @@ public final class LanguageTeacherUi {
             // ratio of 1.78.
             float ratio = animatedImageDrawable.getIntrinsicWidth() > 0 && animatedImageDrawable.getIntrinsicHeight() > 0
                     ? (float) animatedImageDrawable.getIntrinsicWidth() / animatedImageDrawable.getIntrinsicHeight() : 1.0F;
-            Modifier sized = cdb.m(chg.b(companion, 1.0F), ratio, true);
+            Modifier sized = cdb.m(SizeKt.fillMaxHeight(companion, 1.0F), ratio, true);
             Object factory = composerStartRestartGroup.h();
             Object empty = dyr.b;
             // The view factory has no inputs, so it is created once and kept.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -74,7 +75,7 @@ public final class ListItemContent2 implements swy {
          Modifier.Companion modifier = Modifier.Companion;
          // Full-width card, padded 16 on the start, end and bottom, and 64 on top so the close row
          // above it stays clear.
-         Modifier cardModifier = cib.D(chg.p(gga.bh(chg.d(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), 0.0F, 2), 16.0F, 64.0F, 16.0F, 16.0F);
+         Modifier cardModifier = cib.D(ComposeFoundationBridge.heightIn(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), Float.NaN), 16.0F, 64.0F, 16.0F, 16.0F);
          elk horizontalAlignment = elj.l;
          elp verticalAlignment = elj.o;
          eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
@@ -126,7 +127,7 @@ public final class ListItemContent2 implements swy {
          long lineHeight = gga.m(68);
          fnq titleStyle = fnq.z(baseStyle, 0L, fontSize, fpy.f, null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
          long titleColor = dls.a(composer).q;
-         Modifier titleWidth = chg.s(modifier, 0.0F, 240.0F, 1);
+         Modifier titleWidth = ComposeFoundationBridge.widthIn(modifier, Float.NaN, 240.0F);
          // The title semantics block is cached in the slot table. It is built only on first
          // composition, when the slot holds the empty marker.
          Object titleSemantics = composer.h();
@@ -152,7 +153,7 @@ public final class ListItemContent2 implements swy {
          AgxChatHelper.renderItems(items, composer, 0);
          cqj cardShape = cql.b(32.0F);
          long cardColor = dls.a(composer).F;
-         dsb.b(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
+         dsb.b(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
          eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
          int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc footerLocalMap = composer.e();
@@ -188,7 +189,7 @@ public final class ListItemContent2 implements swy {
                composer.s();
             } else {
                composer.D(-1236612050);
-               cib.u(chg.e(modifier, 12.0F), composer);
+               cib.u(ComposeFoundationBridge.height(modifier, 12.0F), composer);
                composer.s();
             }
 
@@ -227,7 +228,7 @@ public final class ListItemContent2 implements swy {
          }
 
          cgq contentPadding = buttonDefaults.c(buttonHeight);
-         Modifier buttonModifier = chg.p(modifier, buttonHeight, 0.0F, 2);
+         Modifier buttonModifier = ComposeFoundationBridge.heightIn(modifier, buttonHeight, Float.NaN);
          // The semantics block is rebuilt when the loading flag or the state description changes.
          // Without this, accessibility would report a stale state.
          boolean invalid = composer.M(loading) | composer.L(stateDescription);
@@ -246,7 +247,7 @@ public final class ListItemContent2 implements swy {
          // callback are set. The note and the secondary action therefore never appear together.
          if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
             composer.D(-1235191940);
-            cib.u(chg.e(modifier, 8.0F), composer);
+            cib.u(ComposeFoundationBridge.height(modifier, 8.0F), composer);
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
             int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
             dzc rowLocalMap = composer.e();
@@ -268,7 +269,7 @@ public final class ListItemContent2 implements swy {
             fnq promptStyle = dls.d(composer).l;
             dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             cgq actionPadding = cib.E(8.0F, 0.0F, 2);
-            uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
+            uz.o(onSecondaryAction, ComposeFoundationBridge.heightIn(modifier, 40.0F, Float.NaN), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
             composer.p();
             composer.s();
          } else {
@@ -281,7 +282,7 @@ public final class ListItemContent2 implements swy {
          composer.p();
          // The close row is a separate 64-high, full-width row with 12 horizontal padding, drawn
          // after the card so it sits on top.
-         Modifier closeModifier = cib.G(chg.e(chg.d(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
+         Modifier closeModifier = cib.G(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
          eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
          int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc closeLocalMap = composer.e();

@@ -72,8 +72,8 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 NodeUpdater.set(composer, keyHash, UiNodeOps.SetKeyHash);
                 NodeUpdater.update(composer, UiNodeOps.UpdateNode);
                 NodeUpdater.set(composer, materialized, UiNodeOps.SetModifier);
-                BoxLayout.box(AnimationSpecs.background(SizeModifiers.height(SizeModifiers.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
-                ModifierHelper.Spacer(SizeModifiers.height(companion, 2.0f), composer);
+                BoxLayout.box(AnimationSpecs.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
+                ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer);
                 String label = String.valueOf(value);
                 TextStyleSpec bodyMedium = ThemeAccess.getTypography(composer).bodyMedium;
                 Text.show(label, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);

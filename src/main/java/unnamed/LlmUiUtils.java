@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -244,7 +245,7 @@ public final class LlmUiUtils {
             }
             dzn.h(currentName, resultList, (swx) rememberedLoader, c);
             Modifier.Companion fill = Modifier.Companion;
-            Modifier boxModifier = chg.c(fill, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxSize(fill, 1.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int compositeKey = a.C(c.a());
             dzc localMap = c.e();
@@ -426,7 +427,7 @@ public final class LlmUiUtils {
             resultCurrent = currentDefault != 0 ? null : resultCurrent;
             // Highlight is forced off when the caller omitted it, whatever the passed flag holds.
             resultHighlight = highlightProvided & highlight;
-            Modifier rowModifier = chg.d(resultModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.a());
@@ -474,7 +475,7 @@ public final class LlmUiUtils {
             edf.c(c, columnKey, setKey);
             edf.b(c, reuse);
             edf.c(c, columnMaterialized, setModifier);
-            Modifier valueRowModifier = chg.d(fill, 1.0F);
+            Modifier valueRowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
             int valueRowKey = a.C(c.a());
@@ -667,7 +668,7 @@ public final class LlmUiUtils {
             }
             String summaryText = String.valueOf(summary);
             String clickLabel = fhc.e(2131886411, c);
-            Modifier rowModifier = chg.d(resultModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             // Accessibility text for the whole row. It combines the label, the value, the unit and
             // the delta so a screen reader hears one phrase.
             String description = summaryText.concat(String.valueOf(deltaText));
@@ -728,7 +729,7 @@ public final class LlmUiUtils {
             edf.c(c, columnKey, setKey);
             edf.b(c, reuse);
             edf.c(c, columnMaterialized, setModifier);
-            Modifier valueRowModifier = chg.d(valueModifier, 1.0F);
+            Modifier valueRowModifier = SizeKt.fillMaxWidth(valueModifier, 1.0F);
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
             int valueRowKey = a.C(c.a());
@@ -962,7 +963,7 @@ public final class LlmUiUtils {
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
             kg.s(false, (swi) rememberedBack, c, 0, 1);
-            bcd.au(chg.c(Modifier.Companion, 1.0F),
+            bcd.au(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     gga.M(-2029340802,
                             new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
                                     showSheet, onBack, 1), c),
@@ -1084,7 +1085,7 @@ public final class LlmUiUtils {
             fnq titleStyle = dls.d(c).m;
             dtt.c(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
-            dlg.a(uc.o(), null, chg.r(chg.i(fill, 20.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, c, 432, 8);
+            dlg.a(uc.o(), null, ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.size(fill, 20.0F), 20.0F, Float.NaN, Float.NaN, Float.NaN), 0L, c, 432, 8);
             c.p();
             if (a.ay(showSheet)) {
                 c.D(-577666423);
@@ -1358,7 +1359,7 @@ public final class LlmUiUtils {
             cqj shape = cql.b(12.0F);
             long containerColor = dls.a(c).c;
             long contentColor = dls.a(c).d;
-            dsb.b(chg.d(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            dsb.b(SizeKt.fillMaxWidth(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     gga.M(891717942,
                             new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c),
                     c, 12582912, 112);
@@ -1432,7 +1433,7 @@ public final class LlmUiUtils {
                 c.s();
             }
             bsv border = bqe.o(1.0F, borderColor);
-            dsb.b(chg.d(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            dsb.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     gga.M(1000513709, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
                             title, rotation, persona, onRename, onAction, tags), c),
                     c, 12582918, 56);
@@ -1575,7 +1576,7 @@ public final class LlmUiUtils {
                 c.F(rememberedClearAll);
             }
             ear showClearAll = (ear) rememberedClearAll;
-            Modifier columnModifier = chg.c(fill, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxSize(fill, 1.0F);
             cdr top = cds.d;
             elk start = elj.k;
             eze columnPolicy = ceh.a(top, start, c, 0);
@@ -1601,7 +1602,7 @@ public final class LlmUiUtils {
             swx setModifier = fbu.d;
             edf.c(c, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
+            Modifier headerModifier = cib.D(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
             eze headerPolicy = cgz.b(cds.h, elj.o, c, 54);
             int headerKey = a.C(c.a());
             dzc headerLocals = c.e();
@@ -1638,7 +1639,7 @@ public final class LlmUiUtils {
                     0, 16777211);
             dtt.c(heading, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
                     131066);
-            cib.u(chg.e(companion, 2.0F), c);
+            cib.u(ComposeFoundationBridge.height(companion, 2.0F), c);
             // Plural resource chosen by session count. The count is also passed as the format
             // argument.
             String countText = fhc.d(2131755056, sessions.size(), new Object[]{sessions.size()}, c);
@@ -1668,7 +1669,7 @@ public final class LlmUiUtils {
             anj.R(null, 0.0F, dividerColor, c, 0, 3);
             if (sessions.isEmpty()) {
                 c.D(-2081635059);
-                Modifier emptyModifier = cib.B(chg.c(companion, 1.0F), 32.0F);
+                Modifier emptyModifier = cib.B(SizeKt.fillMaxSize(companion, 1.0F), 32.0F);
                 eze emptyBoxPolicy = cdz.b(elj.f, false);
                 int emptyBoxKey = a.C(c.a());
                 dzc emptyBoxLocals = c.e();
@@ -1701,8 +1702,8 @@ public final class LlmUiUtils {
                 edf.c(c, emptyColumnMaterialized, setModifier);
                 etd emptyIcon = uf.i();
                 long iconTint = eqa.i(dls.a(c).s, 0.6F);
-                dlg.a(emptyIcon, null, chg.i(companion, 48.0F), iconTint, c, 432, 0);
-                cib.u(chg.e(companion, 12.0F), c);
+                dlg.a(emptyIcon, null, ComposeFoundationBridge.size(companion, 48.0F), iconTint, c, 432, 0);
+                cib.u(ComposeFoundationBridge.height(companion, 12.0F), c);
                 String emptyText = fhc.e(2131887918, c);
                 fnq emptyStyle = dls.d(c).k;
                 dtt.c(emptyText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
@@ -1712,7 +1713,7 @@ public final class LlmUiUtils {
                 c.s();
             } else {
                 c.D(-2080864895);
-                Modifier listModifier = chg.c(companion, 1.0F);
+                Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 cgu contentPadding = new cgu(16.0F, 16.0F, 16.0F, 16.0F);
                 cdm spacing = cds.j(12.0F);
                 int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.N(sessions)) ? 0 : 1;
@@ -1844,7 +1845,7 @@ public final class LlmUiUtils {
             }
             int shifted = flags << 3;
             edb imageState = gga.ab(initialImage, initialImage, imageKey, (swx) producer, c, shifted & 0x380);
-            Modifier thumbModifier = eqn.d(chg.i(Modifier.Companion, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
+            Modifier thumbModifier = eqn.d(ComposeFoundationBridge.size(Modifier.Companion, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
                     0, 1042431);
             eql loadedImage = (eql) imageState.a();
             if (loadedImage != null) {
@@ -1903,7 +1904,7 @@ public final class LlmUiUtils {
         }
         if (c.R((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion fill = Modifier.Companion;
-            Modifier columnModifier = chg.d(fill, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(fill, 1.0F);
             elk alignment = selected ? elj.m : elj.k;
             eze columnPolicy = ceh.a(cds.d, alignment, c, 0);
             int columnKey = a.C(c.a());
@@ -1937,7 +1938,7 @@ public final class LlmUiUtils {
                 color = dls.a(c).G;
                 c.s();
             }
-            dsb.b(chg.s(fill, 0.0F, 320.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
+            dsb.b(ComposeFoundationBridge.widthIn(fill, Float.NaN, 320.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     gga.M(-664268566, new ComposeLambda13(selected, value, 3), c), c, 12582918, 120);
             c.p();
         } else {
@@ -2128,7 +2129,7 @@ public final class LlmUiUtils {
             Stroke firstStroke = (Stroke) qvn.af(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
             long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
-            Modifier fillModifier = chg.c(Modifier.Companion, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object rememberedSemantics = c.h();
             if ((0x70000 & dirty) == 131072 || rememberedSemantics == empty) {
                 rememberedSemantics = new SwitchFunction2(description, 4);
@@ -2198,7 +2199,7 @@ public final class LlmUiUtils {
         if (c.R((flags & 0x93) != 146, flags & 1)) {
             boolean editable = !state.readOnly;
             Modifier.Companion fill = Modifier.Companion;
-            dsb.b(chg.c(fill, 1.0F), null, dls.a(c).p, 0L, 0.0F, 0.0F, null,
+            dsb.b(SizeKt.fillMaxSize(fill, 1.0F), null, dls.a(c).p, 0L, 0.0F, 0.0F, null,
                     gga.M(1351487580, new PageItemContent(state, callbacks, editable), c), c, 12582912, 122);
             resultModifier = fill;
         } else {

@@ -30,19 +30,19 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
       // icon share the same square size.
       if (this.loading) {
         composer.startReplaceGroup(1566135800);
-        ProgressIndicators.drawIndicator(SizeModifiers.size(Modifier.Companion, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+        ProgressIndicators.drawIndicator(ComposeFoundationBridge.size(Modifier.Companion, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
         composer.endReplaceGroup();
       }
       else {
         composer.startReplaceGroup(1566371059);
-        IconViews.LabeledIcon(this.icon, null, SizeModifiers.size(Modifier.Companion, size), 0L, composer, 48, 8);
+        IconViews.LabeledIcon(this.icon, null, ComposeFoundationBridge.size(Modifier.Companion, size), 0L, composer, 48, 8);
         composer.endReplaceGroup();
       }
       final float width = this.availableWidth;
       final Modifier.Companion empty = Modifier.Companion;
       // A fixed iconSpacing gap always separates the indicator from the text, whether the spinner
       // or the icon is shown.
-      ModelFactories.Spacer(SizeModifiers.size(empty, Dimens.iconSpacing), composer);
+      ModelFactories.Spacer(ComposeFoundationBridge.size(empty, Dimens.iconSpacing), composer);
       final float compactWidth = Dimens.compactWidth;
       final float mediumWidth = Dimens.mediumWidth;
       final float expandedWidth = Dimens.expandedWidth;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -33,7 +34,7 @@ public final class LogPanelContent implements ThreeArgLambda {
         // and nothing forced it, so the whole group is skipped.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             final Modifier.Companion companion3 = Modifier.Companion;
-            final Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion3, 1.0f);
+            final Modifier fillMaxSize = SizeKt.fillMaxSize(companion3, 1.0f);
             final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, AlignmentValues.Start, composer, 0);
             final int hashCode2 = StringUtils.compositeKeyHash(composer.getApplier());
             final ComposeInt localMap = composer.currentCompositionLocalScope();
@@ -61,7 +62,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             final Function2 setModifier2 = ComposableSingletons.SetModifier;
             Updater.set(composer, materializedModifier2, setModifier2);
             final ButtonScope buttonScope4 = ButtonScope.INSTANCE;
-            final Modifier fillMaxSize2 = SizeModifiers.fillMaxSize(companion3, 1.0f);
+            final Modifier fillMaxSize2 = SizeKt.fillMaxSize(companion3, 1.0f);
             // The trailing int tells the helper which arguments were left at their defaults. The
             // same holds for the masks on the withPadding calls below.
             final Modifier horizontalPadding = ModifierHelper.withHorizontalPadding(fillMaxSize2, 16.0f, 0.0f, 2);
@@ -110,7 +111,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             }
             final MutableState callback = (MutableState) mutableStateOf;
             final String query = StringUtils.getValue(callback);
-            final Modifier tracked = Analytics.tracked(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
+            final Modifier tracked = Analytics.tracked(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
             final long borderColor = BorderStyle.lerp(0);
             final long borderColor2 = BorderStyle.lerp(0);
             final long borderColor3 = BorderStyle.lerp(0);
@@ -133,7 +134,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             }
             final Iterable iterable = this.entries;
             final MutableState mutableState = (MutableState) levelState;
-            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambda4.composableLambda(-835775455, new LevelFilterLambda(mutableState, 15), composer), composer, 390, 2);
+            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambda4.composableLambda(-835775455, new LevelFilterLambda(mutableState, 15), composer), composer, 390, 2);
             final String string3 = StringUtils.getValue(callback);
             final Set selectedLevels = ItemComposables.selectedLevels(mutableState);
             // The filtered list is recomputed when the entry list, the current query text or the
@@ -158,7 +159,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             final List filtered = (List) filteredValue;
             // A weight of 1 with fill = true lets the list take all height left over after the
             // title, field and chips.
-            final Modifier weight = buttonScope4.weight(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 1.0f, true);
+            final Modifier weight = buttonScope4.weight(ModifierHelper.withHorizontalPadding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 1.0f, true);
             final Spacing scope3 = Alignments.spacedBy(16.0f);
             // A new filtered list is a new instance. That rebuilds the items lambda, and the
             // lambda captures the list by index.
@@ -169,7 +170,7 @@ public final class LogPanelContent implements ThreeArgLambda {
                 composer.updateRememberedValue(itemsContent);
             }
             ModifierHelper.lazyColumn(weight, null, null, scope3, null, null, false, null, null, (Function1) itemsContent, composer, 24576, 0, 1006);
-            ModifierHelper.spacer(SizeModifiers.height(companion3, 16.0f), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(companion3, 16.0f), composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -35,7 +36,7 @@ public final class MediaControlsContent implements Function2 {
                     CenterHorizontally centerHorizontally = Alignments2.centerHorizontally;
                     Shape shape = Alignments.center;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The trailing 54 is a packed flag word for the policy call and must stay
                     // consistent with the two alignment arguments.
                     MeasurePolicy columnPolicy = ColumnKt.Box(shape, centerHorizontally, composer, 54);
@@ -95,7 +96,7 @@ public final class MediaControlsContent implements Function2 {
                     }
                     // The 3504 and 0 flag words go with the content description and size arguments
                     // given here; change them together.
-                    IconKt.LabeledIcon(imageVector, "Forward 5s", SizeModifiers.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
+                    IconKt.LabeledIcon(imageVector, "Forward 5s", ComposeFoundationBridge.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).smallLabel;
                     FontWeight fontWeight = FontWeight.medium;
                     // The last three ints are packed flag and default masks that must agree with
@@ -131,7 +132,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.set(composer, materialize2, ComposableSingletons.setModifier);
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
-                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
+                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -161,9 +162,9 @@ public final class MediaControlsContent implements Function2 {
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize3, ComposableSingletons.setModifier);
                     // Icon and label both use highlightContent so they share one color.
-                    IconKt.LabeledIcon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
+                    IconKt.LabeledIcon(AppIcons.getLabelIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
                     // A 2-unit spacer separates the 18-unit icon from the text.
-                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion3, 2.0f), composer);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.width(modifierCompanion3, 2.0f), composer);
                     String label = StringResources.getString(2131887369, composer);
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight2 = FontWeight.medium;
@@ -219,7 +220,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize4, ComposableSingletons.setModifier);
                     // Same layout as branch 2 except that this icon is 12 units square.
-                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
+                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +235,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
+                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), ComposeFoundationBridge.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +358,7 @@ public final class MediaControlsContent implements Function2 {
                         searchIcon = IconCache.searchIcon;
                         searchIcon.getClass();
                     }
-                    IconKt.LabeledIcon(searchIcon, "Search", SizeModifiers.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    IconKt.LabeledIcon(searchIcon, "Search", ComposeFoundationBridge.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,8 +386,8 @@ public final class MediaControlsContent implements Function2 {
                     Updater.set(composer, hash5, ComposableSingletons.setKeyHash);
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize5, ComposableSingletons.setModifier);
-                    IconKt.LabeledIcon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
-                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion5, 4.0f), composer);
+                    IconKt.LabeledIcon(Icons.getSelectIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.width(modifierCompanion5, 4.0f), composer);
                     String label3 = StringResources.getString(2131887396, composer);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight4 = FontWeight.normal;
@@ -398,7 +399,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.Companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close selection", ComposeFoundationBridge.size(Modifier.Companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -68,7 +69,7 @@ public final class MediaPickerContent implements Function4 {
             composer.s();
          } else {
             composer.D(-860437372);
-            Modifier columnModifier = OnResizeModifier.verticalScroll(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
+            Modifier columnModifier = OnResizeModifier.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
             int keyHash = StringUtils.compositeKeyHash(composer.a());
             CompositionLocalMap localMap = composer.e();
@@ -90,7 +91,7 @@ public final class MediaPickerContent implements Function4 {
             Updater.b(composer, ComposeUiNode.h);
             Updater.c(composer, materialized, ComposeUiNode.d);
             LanguagePickerUi.SectionTitle(StringResources.stringResource(2131887877, composer), composer, 0);
-            ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 20.0F), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 20.0F), composer);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);
             String message;
             // The hint message is shown only while the selection flag reads false.

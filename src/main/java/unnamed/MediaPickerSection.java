@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -55,7 +56,7 @@ public final class MediaPickerSection implements Function3 {
    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
       // Mask check: recompose unless nothing changed and skipping is allowed.
       if (composer.R((changed & 17) != 16, changed & 1)) {
-         Modifier columnModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
+         Modifier columnModifier = ModifierHelper.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
          MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
          int columnKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap columnLocals = composer.e();
@@ -78,13 +79,13 @@ public final class MediaPickerSection implements Function3 {
          // personas.
          PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ModifierHelper.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
          PagerState pagerState = this.status;
-         Modifier pagerModifier = ColumnScope.a.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
+         Modifier pagerModifier = ColumnScope.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
          Alignment.Vertical pageAlignment = Alignment.Companion.n;
          // Remembered under a fixed key so the page lambda keeps its identity in the slot table
          // between recompositions.
          Function2 pageContent = OnResizeModifier.rememberComposableLambda(-372852409, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer);
          OnResizeModifier.horizontalPager(pagerState, pagerModifier, null, null, 24.0F, pageAlignment, null, false, null, null, null, null, pageContent, composer, 1769472, 196608, 32668);
-         ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 16.0F), composer);
+         ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 16.0F), composer);
          boolean onLastPage;
          // Next behaves as finish only when the current page equals PromptBuilder.lastPage.
          if (this.status.g() == PromptBuilder.lastPage) {
@@ -93,7 +94,7 @@ public final class MediaPickerSection implements Function3 {
             onLastPage = false;
          }
 
-         Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.k(8.0F, Alignment.Companion.m), Alignment.Companion.o, composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap rowLocals = composer.e();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -51,7 +52,7 @@ public final class ModeContent implements FourArgLambda {
             } else if (ordinal == 1) {
                 $composer.startReplaceableGroup(-135555935);
                 Modifier.Companion companion = ViewModifier.companion;
-                ViewModifier padded = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
+                ViewModifier padded = ModifierHelper.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                 ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
@@ -71,7 +72,7 @@ public final class ModeContent implements FourArgLambda {
                 NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
 
                 // Header row: title and icon button
-                ViewModifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                ViewModifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 ComposerScope headerRow = RowLayout.policy(Alignments.SpaceBetween, Alignments2.Top, $composer, 54);
                 int headerKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt headerLocals = $composer.getCompositionLocals();
@@ -96,7 +97,7 @@ public final class ModeContent implements FourArgLambda {
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
                 long titleColor = ThemeKt.getColors($composer).onSurface;
                 Texts.AnnotatedText(title, ModifierHelper.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
-                SheetPanel.IconSlot(onIconClick, SizeModifiers.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
+                SheetPanel.IconSlot(onIconClick, ComposeFoundationBridge.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
                 $composer.endNode();
 
                 // Clickable row: toggle and its label
@@ -140,8 +141,8 @@ public final class ModeContent implements FourArgLambda {
                 }
                 NoArgLambda trailingContent = this.trailingContent;
                 OneArgLambda onRetry = this.onRetry;
-                Buttons.Switch(checked, (OneArgLambda) onCheckedChange, SizeModifiers.size(companion, 20.0f), false, null, $composer, 384, 56);
-                ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), $composer);
+                Buttons.Switch(checked, (OneArgLambda) onCheckedChange, ComposeFoundationBridge.size(companion, 20.0f), false, null, $composer, 384, 56);
+                ModifierHelper.Spacer(ComposeFoundationBridge.width(companion, 8.0f), $composer);
                 String toggleLabel = StringResources.stringResource(2131887535, $composer);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
                 Texts.Text(toggleLabel, null, ThemeKt.getColors($composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
@@ -154,7 +155,7 @@ public final class ModeContent implements FourArgLambda {
                 String secondLabel = StringResources.stringResource(2131887181, $composer);
                 // The measurer and density are created here so the price row can size its labels
                 // against the width it is given.
-                Sizing.Box(ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambda4.rememberComposableLambda(1138224342, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer), $composer, 3078, 6);
+                Sizing.Box(ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambda4.rememberComposableLambda(1138224342, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer), $composer, 3078, 6);
                 // Closes the column opened at the start of this branch; the header and toggle rows
                 // closed their own nodes earlier.
                 $composer.endNode();
@@ -163,7 +164,7 @@ public final class ModeContent implements FourArgLambda {
                 // Indicator followed by a status label
                 $composer.startReplaceableGroup(-128586484);
                 Modifier.Companion companion = ViewModifier.companion;
-                ViewModifier padded = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
+                ViewModifier padded = ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
                 ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
@@ -181,8 +182,8 @@ public final class ModeContent implements FourArgLambda {
                 NodeUpdater.set($composer, compositeKey, ComposableSingletons.SetKeyHash);
                 NodeUpdater.init($composer, ComposableSingletons.InitBlock);
                 NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 18.0f), ThemeKt.getColors($composer).primary, 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
-                ModifierHelper.Spacer(SizeModifiers.width(companion, 10.0f), $composer);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), ThemeKt.getColors($composer).primary, 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
+                ModifierHelper.Spacer(ComposeFoundationBridge.width(companion, 10.0f), $composer);
                 String text = StringResources.stringResource(2131886477, $composer);
                 TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeights.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 Texts.Text(text, null, ThemeKt.getColors($composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);

@@ -6,6 +6,7 @@ import android.text.format.Formatter;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -30,7 +31,7 @@ public final class ModelCardContent implements Function2 {
                 // the composer allows skipping. Otherwise the group end is skipped to keep the
                 // slot table aligned.
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.Center, false);
                     int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -131,8 +132,8 @@ public final class ModelCardContent implements Function2 {
                     long j2 = this.value;
                     // Here value is passed as the tint, and the same colour is reused for both
                     // text lines below.
-                    IconKt.LabeledIcon(warningAmber, null, SizeModifiers.size(companion, 20.0f), j2, $composer2, 432, 0);
-                    ModifierHelper.spacer(SizeModifiers.width(companion, 12.0f), $composer2);
+                    IconKt.LabeledIcon(warningAmber, null, ComposeFoundationBridge.size(companion, 20.0f), j2, $composer2, 432, 0);
+                    ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 12.0f), $composer2);
                     // This opens a nested column node inside the row. It gets its own start/end
                     // pair, which is why two endNode calls follow.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer2, 0);
@@ -154,7 +155,7 @@ public final class ModelCardContent implements Function2 {
                     String stringResource = StringResources.stringResource(2131887414, $composer2);
                     TextStyle titleStyle = ThemeAccess.getMotion($composer2).titleSmall;
                     Text.render(stringResource, null, j2, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
-                    ModifierHelper.spacer(SizeModifiers.height(companion, 2.0f), $composer2);
+                    ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 2.0f), $composer2);
                     Text.render(StringResources.formattedStringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer2).bodySmall, $composer2, 0, 0, 131066);
                     // The first endNode closes the column and the second closes the row. Removing
                     // either one leaves the row node open.
@@ -190,8 +191,8 @@ public final class ModelCardContent implements Function2 {
                     Updater.update($composer3, ComposableSingletons.Reconcile);
                     Updater.set($composer3, materialized2, ComposableSingletons.SetModifier);
                     // Here value tints both the close icon and the label text.
-                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), null, SizeModifiers.size(companion2, 18.0f), j3, $composer3, 432, 0);
-                    ModifierHelper.spacer(SizeModifiers.width(companion2, 8.0f), $composer3);
+                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), null, ComposeFoundationBridge.size(companion2, 18.0f), j3, $composer3, 432, 0);
+                    ModifierHelper.spacer(ComposeFoundationBridge.width(companion2, 8.0f), $composer3);
                     Text.render(StringResources.stringResource(2131887954, $composer3), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer3).bodyMedium, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
                     $composer3.endNode();
                 } else {
@@ -203,7 +204,7 @@ public final class ModelCardContent implements Function2 {
                 int $changed4 = ((Integer) p1).intValue();
                 if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
                     Modifier.Companion companion3 = Modifier.Companion;
-                    Modifier modifier6 = ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier modifier6 = ModifierHelper.paddingWithDefaults(SizeKt.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f, 2);
                     Alignment2 alignment4 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignments.Start, alignment4, $composer4, 54);
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
@@ -224,8 +225,8 @@ public final class ModelCardContent implements Function2 {
                     Updater.update($composer4, ComposableSingletons.Reconcile);
                     Updater.set($composer4, materialized3, ComposableSingletons.SetModifier);
                     // Here value tints both the download icon and the label text.
-                    IconKt.LabeledIcon(PlayIcons.getDownloadIcon(), null, SizeModifiers.size(companion3, 22.0f), j4, $composer4, 432, 0);
-                    ModifierHelper.spacer(SizeModifiers.width(companion3, 10.0f), $composer4);
+                    IconKt.LabeledIcon(PlayIcons.getDownloadIcon(), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);
+                    ModifierHelper.spacer(ComposeFoundationBridge.width(companion3, 10.0f), $composer4);
                     Text.render(StringResources.stringResource(2131887735, $composer4), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer4).titleMedium, 0L, TextUnits.sp(16), FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
                     $composer4.endNode();
                 } else {

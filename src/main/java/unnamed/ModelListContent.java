@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -92,7 +93,7 @@ public final class ModelListContent implements Function3 {
       Updater.update(composer, function1);
       Function2 function24 = ComposableSingletons.setModifier;
       Updater.set(composer, headerMaterialized, function24);
-      Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+      Modifier titleModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
       HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
       IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
@@ -154,7 +155,7 @@ public final class ModelListContent implements Function3 {
         // Each branch uses its own replaceable group key so switching state replaces the subtree
         // rather than reusing slots from another branch.
         composer.startReplaceableGroup(1879060779);
-        Modifier loadingModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
+        Modifier loadingModifier = ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
         IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
         int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt boxLocals = composer.getCompositionLocalMap();
@@ -188,7 +189,7 @@ public final class ModelListContent implements Function3 {
         Updater.set(composer, loadingHash, function23);
         Updater.update(composer, function1);
         Updater.set(composer, loadingMaterialized, function24);
-        ShapeDrawing.drawIndicator(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+        ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         Text.drawText(StringResources.getString(2131886870, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
         composer.endNode();
         // Two endNode calls close the inner column and then the outer box, matching the two node
@@ -209,7 +210,7 @@ public final class ModelListContent implements Function3 {
         CacheSink queryState = this.queryState;
         composer.startReplaceableGroup(1880018586);
         String query = StringUtils.getText(queryState);
-        Modifier fieldModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
+        Modifier fieldModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
         long firstColor = BorderStyle.colorOf(0);
         long secondColor = BorderStyle.colorOf(0);
         long thirdColor = BorderStyle.colorOf(0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -59,7 +60,7 @@ public final class ModelListPanel implements Function4 {
 				Modifier.Companion companion = Modifier.Companion;
 				// Fills the width and pads only the top by the top inset. The mask 13 keeps the
 				// defaults for start, end and bottom.
-				modifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
+				modifier = ModifierHelper.H(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
 				measurePolicy = BoxLayout.b(Alignments2.f, false);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
@@ -87,7 +88,7 @@ public final class ModelListPanel implements Function4 {
 				Updater.c(composer, modifier, setModifier);
 				// Bottom padding equals the bottom inset (mask 7 keeps the other three sides), so
 				// the centred content sits above the system bar.
-				Modifier columnModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, insets.a(), 7);
+				Modifier columnModifier = ModifierHelper.H(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 0.0F, 0.0F, insets.a(), 7);
 				elk centerHorizontally = Alignments2.l;
 				cdm centerArrangement = Alignments.f;
 				measurePolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
@@ -125,7 +126,7 @@ public final class ModelListPanel implements Function4 {
 				Updater.b(composer, initKeyHash);
 				Updater.c(composer, modifier, setModifier);
 				composer.D(480635077);
-				ShapeDrawing.a(SizeKt.i(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
+				ShapeDrawing.a(ComposeFoundationBridge.size(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
 				composer.s();
 				String title = StringResources.e(2131887286, composer);
 				TextStyle titleStyle = ThemeAccess.d(composer).h;
@@ -142,7 +143,7 @@ public final class ModelListPanel implements Function4 {
 			} else {
 				composer.D(-291331396);
 				Modifier.Companion companion = Modifier.Companion;
-				Modifier boxModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
+				Modifier boxModifier = ModifierHelper.H(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
 				long background = ThemeAccess.a(composer).F;
 				// The box background uses the same theme colour as the gradient end below, so the
 				// gradient fades into the background.
@@ -170,7 +171,7 @@ public final class ModelListPanel implements Function4 {
 				Updater.b(composer, initKeyHash);
 				Function2 setModifier = ComposableSingletons.d;
 				Updater.c(composer, boxModifier, setModifier);
-				Modifier columnModifier = SizeKt.d(companion, 1.0F);
+				Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 				BoxScope boxScope = BiasAlignments.a;
 				measurePolicy = ColumnKt.a(Alignments.d, Alignments2.k, composer, 0);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
@@ -196,7 +197,7 @@ public final class ModelListPanel implements Function4 {
 					composer.D(-62142862);
 					cdm centerArrangement = Alignments.f;
 					elk centerHorizontally = Alignments2.l;
-					Modifier emptyModifier = SizeKt.c(companion, 1.0F);
+					Modifier emptyModifier = SizeKt.fillMaxSize(companion, 1.0F);
 					MeasurePolicy emptyPolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
 					int emptyKeyHash = StringUtils.compositeKeyHash(composer.a());
 					locals = composer.e();
@@ -225,7 +226,7 @@ public final class ModelListPanel implements Function4 {
 					CoroutineScope4 scope = this.scope;
 					BenchmarkViewModel viewModel = this.viewModel;
 					composer.D(-60899390);
-					Modifier listModifier = ModifierHelper.G(SizeKt.d(companion, 1.0F), 16.0F, 0.0F, 2);
+					Modifier listModifier = ModifierHelper.G(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
 					// The cached list content is rebuilt only when viewModel, model, scope or
 					// insets change, or when the slot is empty. Items, runState, dialogState and
 					// filterState are not compared, so a new instance of them alone keeps the old
@@ -250,7 +251,7 @@ public final class ModelListPanel implements Function4 {
 				// list.
 				composer.p();
 				// Gradient strip as tall as the bottom inset, aligned inside the outer box.
-				Modifier gradientModifier = SizeKt.e(SizeKt.d(companion, 1.0F), insets.a());
+				Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), insets.a());
 				ColorFactory[] gradientColors = new ColorFactory[2];
 				// Going from transparent to the background colour fades out the list content
 				// behind the bottom inset.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -106,7 +107,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // outer column.
             composer.endNode();
             // Action buttons row
-            Modifier rowModifier = ModifierHelper.paddingOf(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ModifierHelper.paddingOf(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.TOP, Alignments2.START, composer, 6);
             int rowKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
@@ -83,7 +84,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 // With the low bits of (i & 19) equal to 18 nothing relevant changed; the second
                 // argument passes bit 0 so the composer can still force the body to run.
                 if (composer.R((i & 19) != 18 ? z : z2, i & 1)) {
-                    Modifier f = AnimationSpecs.u(SizeModifiers.c(Modifier.Companion, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
+                    Modifier f = AnimationSpecs.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
                     MeasurePolicy b = BoxLayout.b(Alignments2.b, z2);
                     int C = StringUtils.C(composer.a());
                     ComposeInt composeInt = composer.e();
@@ -108,7 +109,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                     Updater.b(composer, function25);
                     Function2 function26 = ComposableSingletons.d;
                     Updater.c(composer, modifier, function26);
-                    Modifier d = ModifierHelper.G(SizeModifiers.c(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier d = ModifierHelper.G(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
                     Shape j = Alignments.j(8.0f);
                     // Every captured input feeds the check so the remembered builder is rebuilt
                     // whenever any of them changes; one dropped term would leave a stale callback.

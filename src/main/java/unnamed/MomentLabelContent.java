@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
@@ -40,7 +41,7 @@ public final class MomentLabelContent implements Function3 {
                composer.F(onClick);
             }
 
-            ShapeDrawing.b((Function0)onClick, SizeKt.d(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            ShapeDrawing.b((Function0)onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
          } else {
             composer.x();
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -36,7 +37,7 @@ public final class PageDetailContent implements swy {
             // Outer column: 16dp horizontal and bottom padding
             Modifier paddedHorizontal = cib.G(modifier, 16.0F, 0.0F, 2);
             Modifier paddedBottom = cib.H(paddedHorizontal, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Modifier fillOuter = chg.c(paddedBottom, 1.0F);
+            Modifier fillOuter = SizeKt.fillMaxSize(paddedBottom, 1.0F);
 
             // Every layout node here follows the same fixed order. First come the measure policy,
             // the hash and the locals, then b/E. After that, a new node is created (P true) or the
@@ -67,7 +68,7 @@ public final class PageDetailContent implements swy {
             edf.c(composer1, outerModifierComp, modifierOp);
 
             // Header row: title and close button, 4dp bottom padding
-            Modifier fillHeaderRow = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier fillHeaderRow = cib.H(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             elp hCenter = elj.o;
             cdl startSpacer = cds.b;
             eze headerRowMP = cgz.b(startSpacer, hCenter, composer1, 48);
@@ -138,7 +139,7 @@ public final class PageDetailContent implements swy {
 
             // Row with the tool count and two text buttons
             cdm itemsShape = cds.h;
-            Modifier modifier3 = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier3 = cib.H(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             eze listMP = cgz.b(itemsShape, hCenter, composer1, 54);
             int listHash = a.C(composer1.a());
             dzc listLocals = composer1.e();
@@ -211,7 +212,7 @@ public final class PageDetailContent implements swy {
             }
 
             // Lazy list of the page's tools, 12dp apart
-            Modifier fillWeight = chg.c(modifier, 1.0F);
+            Modifier fillWeight = SizeKt.fillMaxSize(modifier, 1.0F);
             cdm itemsShape2 = cds.j(12.0F);
             // The list renderer is rebuilt only when the page or actions change. Changes to
             // leftIcon or rightIcon alone do not rebuild it, because they are not part of this

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -26,7 +27,7 @@ public final class PageItemContent implements Function2 {
         // Skips only when bits 0x3 read as 2 and no forced run is asked.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
             Function1 insets = IntrinsicKt.INSTANCE;
             Modifier rootModifier = fillModifier.then(new DrawModifier(insets));
             MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Alignments.top, Alignment2.start, composer, 0);
@@ -53,7 +54,7 @@ public final class PageItemContent implements Function2 {
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, rootMaterialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
-            Modifier headerModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F,
+            Modifier headerModifier = ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F,
                     4.0F);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             HorizontalArrangement start = Alignments.start;
@@ -90,7 +91,7 @@ public final class PageItemContent implements Function2 {
             if (state.applying) {
                 composer.startReplaceGroup(-1696263290);
                 String applyingDescription = StringResources.getString(2131887760, composer);
-                Modifier progressBoxModifier = SizeModifiers.width(companion, 72.0F);
+                Modifier progressBoxModifier = ComposeFoundationBridge.width(companion, 72.0F);
                 MeasurePolicy progressBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
                 int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
                 CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -107,7 +108,7 @@ public final class PageItemContent implements Function2 {
                 Updater.set(composer, progressBoxHash, setCompositeKeyHash);
                 Updater.update(composer, reconcile);
                 Updater.set(composer, progressBoxMaterialized, setModifier);
-                Modifier progressModifier = SizeModifiers.size(companion, 24.0F);
+                Modifier progressModifier = ComposeFoundationBridge.size(companion, 24.0F);
                 boolean descriptionChanged = composer.changed(applyingDescription);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (descriptionChanged || rememberedSemantics == ComposerCompanion.Empty) {
@@ -127,7 +128,7 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier toolbarModifier = ModifierHelper.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(companion, 1.0F),
+            Modifier toolbarModifier = ModifierHelper.paddingSymmetricMasked(SizeKt.fillMaxWidth(companion, 1.0F),
                     12.0F, 0.0F, 2);
             MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Alignments.spaceBetween, centerVertically,
                     composer, 54);
@@ -175,7 +176,7 @@ public final class PageItemContent implements Function2 {
             composer.endNode();
             composer.endNode();
             Modifier imageModifier = ModifierHelper.padding(
-                    columnScope.weight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
+                    columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
             MeasurePolicy imagePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
             int imageHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -249,8 +250,7 @@ public final class PageItemContent implements Function2 {
             if (state.segmenting) {
                 composer.startReplaceGroup(2146420827);
                 ShapeDrawing.drawIndicator(
-                        SizeModifiers.size(ModifierHelper.padding(boxScope.align(companion, Alignment2.topEnd), 8.0F),
-                                20.0F),
+                        ComposeFoundationBridge.size(ModifierHelper.padding(boxScope.align(companion, Alignment2.topEnd), 8.0F), 20.0F),
                         0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();
             } else {
@@ -262,7 +262,7 @@ public final class PageItemContent implements Function2 {
             TextStyle statusStyle = ThemeAccess.getMotion(composer).bodyMedium;
             long statusColor = ThemeAccess.getColors(composer).onSurfaceVariant;
             Text.text(statusText,
-                    ModifierHelper.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
+                    ModifierHelper.paddingSymmetricMasked(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                     statusColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 48, 0, 130040);
             int message = state.message;
@@ -272,7 +272,7 @@ public final class PageItemContent implements Function2 {
                 composer.startReplaceGroup(1491796200);
                 long messageColor = ThemeAccess.getColors(composer).primary;
                 CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
-                Icon.icon(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
+                Icon.icon(ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
                         ComposeHelpers.rememberComposableLambda(1102511368, new ResourceTextContent(message, 1),
                                 composer),
@@ -282,11 +282,11 @@ public final class PageItemContent implements Function2 {
                 composer.startReplaceGroup(1492334608);
                 composer.endReplaceGroup();
             }
-            ModifierHelper.Spacer(SizeModifiers.size(companion, 8.0F), composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer);
             HorizontalArrangement chipArrangement = Alignments.spacedBy(8.0F, Alignment2.centerHorizontally);
             HorizontalOrVerticalArrangement chipSpacing = Alignments.uniformSpacing(8.0F);
             SurfaceCard.Card(
-                    ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F,
+                    ModifierHelper.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F,
                             2),
                     chipArrangement, chipSpacing, null, 0, 0,
                     ComposeHelpers.rememberComposableLambda(-1721148105, new ContentLambda(enabled, state, slots, 2),

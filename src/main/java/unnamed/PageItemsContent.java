@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -44,7 +45,7 @@ public final class PageItemsContent implements swz {
             composer2.D(-1875022447);
 
             // Outer row: full width, shadow with 20dp rounded shape, background, 16dp/12dp padding
-            Modifier fullWidth = chg.d(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
             Modifier background = bqe.u(shadowed, dls.a(composer2).J);
             Modifier modifier = cib.C(background, 16.0F, 12.0F);
@@ -99,7 +100,7 @@ public final class PageItemsContent implements swz {
             // Header row: name and description, then the enable switch
             elp headerAlignment = elj.n;
             cdm headerArrangement = cds.h;
-            Modifier headerWidth = chg.d(Modifier.Companion, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             eze headerPolicy = cgz.b(headerArrangement, headerAlignment, composer2, 54);
             int headerHash = a.C(composer2.a());
             dzc headerLocals = composer2.e();
@@ -206,7 +207,7 @@ public final class PageItemsContent implements swz {
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
                 composer2.D(860729432);
-                cib.u(chg.m(Modifier.Companion, 8.0F), composer2);
+                cib.u(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer2);
                 boolean z3 = composer2.L(rowModel);
                 Object factory = composer2.h();
                 if (z3 || factory == dyr.b) {

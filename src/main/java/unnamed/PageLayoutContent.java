@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -107,7 +108,7 @@ public final class PageLayoutContent implements Function3 {
             }
             CacheRepository animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
             AlignmentKeyAlt alignment = Alignments2.bottomStart;
-            Modifier sized = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier sized = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean changedAlpha = composer.changedInstance(animatedAlpha);
             Object rememberedValue3 = composer.rememberedValue();
             // The background lambda reads the animated state, so it is replaced whenever that
@@ -137,7 +138,7 @@ public final class PageLayoutContent implements Function3 {
             Updater.set(composer, compositeKeyHash2, ComposableSingletons.setLayoutDirection);
             Updater.init(composer, ComposableSingletons.setBlock);
             Updater.set(composer, modifierWithHelpers2, ComposableSingletons.setModifier);
-            Modifier fillAll = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fillAll = SizeKt.fillMaxWidth(companion, 1.0F);
             AccessChecks.overlay(ComposableLambda4.composableLambda(-1853762197, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer),
                     ComposableLambda4.composableLambda(2021086154, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer), fillAll, 0.0F, 0.0F, 0.0F,
                     0.0F, composer, 438, 120);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -48,7 +49,7 @@ public final class PageListComposable implements swy {
         // otherwise the whole tree is emitted again.
         if (composer.R((iIntValue & 19) != 18, iIntValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierAlign = cib.H(bqe.u(chg.c(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
+            Modifier modifierAlign = cib.H(bqe.u(SizeKt.fillMaxSize(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
             eze boxMeasurePolicy = cdz.b(elj.b, false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
@@ -77,7 +78,7 @@ public final class PageListComposable implements swy {
             swx setModifier = fbu.d;
             edf.c(composer, modifierMaterialize, setModifier);
             cec boxScope = ced.a;
-            Modifier modifierFillWidth2 = chg.c(modifier, 1.0f);
+            Modifier modifierFillWidth2 = SizeKt.fillMaxSize(modifier, 1.0f);
             eze rowMeasurePolicy = ceh.a(cds.d, elj.k, composer, 0);
             int iCompositeHash2 = a.C(composer.a());
             dzc localMap2 = composer.e();
@@ -97,7 +98,7 @@ public final class PageListComposable implements swy {
             edf.c(composer, Integer.valueOf(iCompositeHash2), setCompositeHash);
             edf.b(composer, hashUpdater);
             edf.c(composer, modifierMaterialize2, setModifier);
-            Modifier modifierPaddingSymmetric = cib.C(chg.d(modifier, 1.0f), 16.0f, 8.0f);
+            Modifier modifierPaddingSymmetric = cib.C(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
             swx inputRow = TextFieldComposables.inputRow;
             swx inputHint = TextFieldComposables.inputHint;
             // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
@@ -116,7 +117,7 @@ public final class PageListComposable implements swy {
             // argument means recomputing them.
             ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
-            Modifier modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
+            Modifier modifierPaddingSymmetric2 = cib.C(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
             eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
             int iCompositeHash3 = a.C(composer.a());
             dzc localMap3 = composer.e();
@@ -162,7 +163,7 @@ public final class PageListComposable implements swy {
             // switching branches replaces the body instead of patching it.
             if (hfExploreUiState.isLoading) {
                 composer.D(-1322443633);
-                Modifier modifierFillWidth5 = chg.c(modifier, 1.0f);
+                Modifier modifierFillWidth5 = SizeKt.fillMaxSize(modifier, 1.0f);
                 eze boxMeasurePolicy2 = cdz.b(elj.f, false);
                 int iCompositeHash4 = a.C(composer.a());
                 dzc localMap4 = composer.e();
@@ -184,7 +185,7 @@ public final class PageListComposable implements swy {
                 composer.s();
             } else if (hfExploreUiState.hasError || hfExploreUiState.models.isEmpty()) {
                 composer.D(-1322199074);
-                Modifier modifierFillWidth6 = chg.c(modifier, 1.0f);
+                Modifier modifierFillWidth6 = SizeKt.fillMaxSize(modifier, 1.0f);
                 eze boxMeasurePolicy3 = cdz.b(elj.f, false);
                 int iCompositeHash5 = a.C(composer.a());
                 dzc localMap5 = composer.e();
@@ -324,7 +325,7 @@ public final class PageListComposable implements swy {
             }
             composer.p();
             // Gradient fade at the bottom edge
-            Modifier modifierHeight = chg.e(chg.d(modifier, 1.0f), alignment.a());
+            Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
             eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(dls.a(composer).F)};
             List colorStops = qvn.A(colorFactoryArr);
             cdz.c(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), elj.i), composer, 0);
@@ -333,7 +334,7 @@ public final class PageListComposable implements swy {
                 composer.D(-1916398986);
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
                 // consumes touches so nothing beneath it reacts until isSaving clears.
-                Modifier modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
+                Modifier modifierBackgroundColor = bqe.u(SizeKt.fillMaxSize(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
                 ssg unit = ssg.a;
                 Object objRememberedValue3 = composer.h();
                 // The handler is stored once and never replaced, because its key never changes.

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -66,7 +67,7 @@ public final class PageListContent implements Function3 {
         // forced run; otherwise it rebuilds the whole page.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier outerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F);
+            Modifier outerModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignment2.start;
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
@@ -123,7 +124,7 @@ public final class PageListContent implements Function3 {
             Updater.update(composer, reconcile);
             Updater.set(composer, scrollMaterialized, setModifier);
             LanguagePickerUi.SectionTitle(StringResources.getString(2131887749, composer), composer, 0);
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 20.0F), composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composer);
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
             // Each error is cleared once its CacheSink reports a value, so messages show only for
             // fields still empty.
@@ -195,8 +196,8 @@ public final class PageListContent implements Function3 {
             // The list is read here to gate the confirm button below.
             Collection selectedCollection = selectedItems;
             composer.endNode();
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0F), composer);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Alignments.spacedBy(8.0F, Alignment2.end),
                     Alignment2.centerVertically, composer, 54);
             int rowHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());

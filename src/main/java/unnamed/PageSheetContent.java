@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -113,7 +114,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // width 400, inset 20 gives 360.
             float trackWidth = IntMath.coerceAtLeast(width - (inset + inset), 1.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
             int columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
@@ -154,7 +155,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     IntMath.coerceAtLeast(width - markerWidthPx, 0.0F));
 
             // Row above the timeline holding the playhead time marker
-            Modifier markerRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F);
+            Modifier markerRowModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
             AlignmentKeyAlt topStart = Alignments2.topStart;
             MeasurePolicy markerRowPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int markerRowKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
@@ -187,7 +188,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     composer.updateRememberedValue(markerOffset);
                 }
                 Surfaces.surface(
-                        SizeModifiers.height(SizeModifiers.width(ModifierHelper.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
+                        ComposeFoundationBridge.height(ComposeFoundationBridge.width(ModifierHelper.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
                         markerShape, -57643859886211072L, 0L, 0.0F, 0.0F, null,
                         ComposableLambda4.rememberLambda(-1394648869, new ModelCardContent(playheadPosition, 0), composer),
                         composer, 12582912, 120);
@@ -197,11 +198,11 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ModifierHelper.spacer(SizeModifiers.height(modifier, 4.0F), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(modifier, 4.0F), composer);
 
             // Timeline track
             Modifier timelineModifier = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F),
+                    ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F), true, 0, 1042431),
                     -63579122437193728L);
             MeasurePolicy timelinePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
@@ -222,7 +223,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             Updater.set(composer, timelineKeyHash, setKeyHash);
             Updater.init(composer, initNode);
             Updater.set(composer, timelineMaterialized, setModifier);
-            Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             // The tap and drag handlers share the same key array. pointerInput restarts its
             // gesture coroutine when any key changes, and the remembered handlers are rebuilt when
             // any input they capture changes.
@@ -270,7 +271,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             Updater.set(composer, gestureMaterialized, setModifier);
 
             // Thumbnail strip
-            Modifier stripModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
+            Modifier stripModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
             boolean stripChanged = composer.changedFloat(inset);
             Object stripOffset = composer.rememberedValue();
             if (stripChanged || stripOffset == ComposerEmpty.EMPTY) {
@@ -300,7 +301,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // Each thumbnail gets weight 1, so the strip width is shared equally among them; an
             // empty list draws an empty row.
             for (Bitmap bitmap : (List<Bitmap>) ClipUiKt.listState(thumbnails)) {
-                ClipUiKt.ThumbnailImage(bitmap, SizeModifiers.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F),
+                ClipUiKt.ThumbnailImage(bitmap, SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -317,7 +318,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             if (leftShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1278060017);
                 BoxLayout.box(AnimationSpecs.background(
-                        SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)),
+                        ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)),
                         ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -327,8 +328,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // Dimmed area after the trim end
             if (rightShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1277722365);
-                Modifier rightShadeModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F),
-                        viewport.toDp(rightShadeWidth));
+                Modifier rightShadeModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(rightShadeWidth));
                 boolean rightShadeChanged = composer.changedFloat(trimEndClamped);
                 Object rightShadeOffset = composer.rememberedValue();
                 if (rightShadeChanged || rightShadeOffset == ComposerEmpty.EMPTY) {
@@ -348,7 +348,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // Top and bottom borders of the selected range
             if (selectionWidth > 0.0F) {
                 composer.startReplaceGroup(-1277194125);
-                Modifier topBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
+                Modifier topBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 boolean topBorderChanged = composer.changedFloat(trimStartX);
                 Object topBorderOffset = composer.rememberedValue();
                 if (topBorderChanged || topBorderOffset == ComposerEmpty.EMPTY) {
@@ -357,7 +357,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 }
                 BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(topBorderModifier, (Function1) topBorderOffset),
                         -24549921394786304L), composer, 0);
-                Modifier bottomBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
+                Modifier bottomBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 // Also keyed on viewport because the bottom-border offset converts dp to px
                 // through it.
                 boolean bottomBorderChanged = composer.changedFloat(trimStartX) | composer.changed(viewport);
@@ -376,7 +376,7 @@ public final class PageSheetContent implements ThreeArgLambda {
 
             // Start trim handle
             float startHandleOffset = trimStartX - inset;
-            Modifier startHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
+            Modifier startHandleModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), 18.0F);
             boolean startHandleChanged = composer.changedFloat(startHandleOffset);
             Object startHandleOffsetFn = composer.rememberedValue();
             if (startHandleChanged || startHandleOffsetFn == ComposerEmpty.EMPTY) {
@@ -451,7 +451,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             IconKt.LabeledIcon(
                     arrowLeft,
                     "Trim start handle",
-                    SizeModifiers.size(modifier, 16.0F),
+                    ComposeFoundationBridge.size(modifier, 16.0F),
                     -70317689901416448L,
                     composer,
                     432,
@@ -460,7 +460,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             composer.endNode();
 
             // End trim handle
-            Modifier endHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
+            Modifier endHandleModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), 18.0F);
             boolean endHandleChanged = composer.changedFloat(trimEndX);
             Object endHandleOffsetFn = composer.rememberedValue();
             if (endHandleChanged || endHandleOffsetFn == ComposerEmpty.EMPTY) {
@@ -527,7 +527,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             IconKt.LabeledIcon(
                     arrowRight,
                     "Trim end handle",
-                    SizeModifiers.size(modifier, 16.0F),
+                    ComposeFoundationBridge.size(modifier, 16.0F),
                     -70317689901416448L,
                     composer,
                     432,
@@ -541,10 +541,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // is inside 0..width.
             if (!(playheadX < 0.0F) && playheadX <= width) {
                 composer.startReplaceGroup(-1272091525);
-                Modifier playheadModifier = SizeModifiers.width(
-                        SizeModifiers.fillMaxHeight(modifier, 1.0F),
-                        4.0F
-                );
+                Modifier playheadModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), 4.0F);
 
                 boolean playheadChanged = composer.changedFloat(playheadX) | composer.changedFloat(lineWidthPx);
 

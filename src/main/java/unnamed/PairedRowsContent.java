@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -74,7 +75,7 @@ public final class PairedRowsContent implements QuadFunction {
       float spacingValue = this.spacing;
       Dimension arrangement = Dimens.j(16.0F);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier padded = cib.B(SizeKt.d(companion, 1.0F), 4.0F);
+      Modifier padded = cib.B(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
       boolean spacingChanged = composer.I(spacingValue);
       Object drawBlock = composer.h();
       // The draw block is rebuilt only when spacing changes or the slot is empty, so the same
@@ -111,7 +112,7 @@ public final class PairedRowsContent implements QuadFunction {
         int position = 0;
 
         while(true) {
-          Modifier rowModifier = SizeKt.d(companion, 1.0F);
+          Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
           Painter2 rowPolicy = ColumnLayout.b(Dimens.j(16.0F), Alignment2.n, composer, 6);
           int rowKeyHash = AsrHelper.C(composer.a());
           CompositionScope rowLocals = composer.e();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -73,7 +74,7 @@ public final class PanelHost implements Function3 {
                 // Mask 17 with value 16 means the scope is unchanged, so the body can be skipped
                 // unless bit 0 forces it.
                 if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
-                    Modifier modifier = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.zero, Alignments2.CenterVertically, composer, 0);
                     int keyHash = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +110,7 @@ public final class PanelHost implements Function3 {
                     dirty |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
                     int keyHash = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap = composer.getCurrentCompositionLocalMap();

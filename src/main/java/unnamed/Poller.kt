@@ -8,6 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 const val INITIAL_INDEX = 0
 
@@ -584,7 +588,7 @@ fun FeedbackContent(
 
         // 根容器
         val base = Modifier.Companion
-        val rootModifier = SizeModifiers.fullSize(base, 1.0f).chain(tapModifier)
+        val rootModifier = base.fillMaxSize(1.0f).chain(tapModifier)
         val rootPolicy = BoxPolicies.of(AlignmentPresets.topStart(), false)
         val rootHash = StateReads.keyHash(comp.groupKeyHash())
         val rootLocals = comp.localMap()
@@ -705,7 +709,7 @@ fun FeedbackContent(
         val listLabel = StringLookup.text(2131886329, comp)
         val listModifier = UiRuntime.listScrollModifier(
             NestedScrolling.attach(
-                NestedScrolling.attach(SizeModifiers.fullSize(base, 1.0f), focusClearer, null),
+                NestedScrolling.attach(base.fillMaxSize(1.0f), focusClearer, null),
                 scrollConnection, null
             ),
             listState, true, true
@@ -752,7 +756,7 @@ fun FeedbackContent(
         // The trailing spacer takes its height from bottomSpaceCell, which follows item heights,
         // density, the last index and viewport height.
         Spacing.spacer(
-            SizeModifiers.fullWidth(SizeModifiers.fixedHeight(base, StateReads.readHeight(bottomSpaceCell)), 1.0f),
+            (base.height((StateReads.readHeight(bottomSpaceCell)).dp)).fillMaxWidth(1.0f),
             comp
         )
         // This closes the list column. The message bar, empty state, ready column, banners and
@@ -816,12 +820,12 @@ fun FeedbackContent(
         ChatWidgets.noticeBanner(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?, comp, 0, 0)
         Progress(
             assistState != null && assistState.isActive(),
-            SizeModifiers.fixedHeight(SizeModifiers.fullWidth(box.aligned(base, AlignmentPresets.topStart()), 1.0f), 28.0f),
+            ((box.aligned(base, AlignmentPresets.topStart())).fillMaxWidth(1.0f)).height(28.0f.dp),
             comp,
             0
         )
         val buttonColumnModifier = Spacing.padSides(
-            SizeModifiers.fullWidth(box.aligned(base, AlignmentPresets.topStart()), 1.0f),
+            (box.aligned(base, AlignmentPresets.topStart())).fillMaxWidth(1.0f),
             0.0f, 0.0f, 0.0f, 4.0f, 7
         )
         val buttonAlignment = AlignmentPresets.centerHorizontally()

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -34,7 +35,7 @@ public final class PreviewContentLambda implements swz {
                 if (comp.R((intValue & 145) != 144, intValue & 1)) {
                     String string = fhc.e(ProjectedDeviceHelper.labelRes(opt), comp);
                     fnq textStyle = dls.d(comp).m;
-                    dtt.c(string, chg.d(Modifier.Companion, 1.0f), dls.a(comp).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
+                    dtt.c(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), dls.a(comp).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
                     // Skip path: the composer keeps the previously emitted content for this group.
                     comp.x();
@@ -126,7 +127,7 @@ public final class PreviewContentLambda implements swz {
                     // replaces the subtree instead of diffing one against the other.
                     if (isEmpty) {
                         comp.D(-783695290);
-                        Modifier background = bqe.u(eqn.d(chg.i(Modifier.Companion, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(dls.a(comp).a, 0.15f));
+                        Modifier background = bqe.u(eqn.d(ComposeFoundationBridge.size(Modifier.Companion, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(dls.a(comp).a, 0.15f));
                         eze measurePolicy = cdz.b(elj.f, false);
                         int compositeKeyHash = a.C(comp.a());
                         dzc densityScope = comp.e();
@@ -151,7 +152,7 @@ public final class PreviewContentLambda implements swz {
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_reactivate, comp);
                         long j = dls.a(comp).a;
-                        dlg.a(icon, string2, chg.i(Modifier.Companion, 16.0f), j, comp, 384, 0);
+                        dlg.a(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 16.0f), j, comp, 384, 0);
                         // Closes the node opened above; it has to pair with comp.b() before the
                         // group closes.
                         comp.p();
@@ -161,7 +162,7 @@ public final class PreviewContentLambda implements swz {
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_duplicate, comp);
                         long withAlpha = eqa.i(dls.a(comp).s, 0.6f);
-                        dlg.a(icon, string2, chg.i(Modifier.Companion, 18.0f), withAlpha, comp, 384, 0);
+                        dlg.a(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), withAlpha, comp, 384, 0);
                         comp.s();
                     }
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -115,7 +116,7 @@ public final class PriceRowContent implements ThreeArgLambda {
                         16646141);
             }
             Modifier.Companion companion = ViewModifier.companion;
-            ViewModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ViewModifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ComposerScope row = RowLayout.policy(Alignments.spacedBy(spacing), Alignments2.CenterVertically, $composer, 48);
             int compositeKey = StringUtils.hashOf($composer.getKeyHash());
             ComposeInt current = $composer.getCompositionLocals();
@@ -135,7 +136,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             NodeUpdater.init($composer, ComposableSingletons.InitBlock);
             NodeUpdater.set($composer, materialize, ComposableSingletons.SetModifier);
             DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
-            ViewModifier heightIn = SizeModifiers.requiredHeight(companion, 32.0f);
+            ViewModifier heightIn = ComposeFoundationBridge.requiredHeight(companion, 32.0f);
             ContentPadding paddingValues = new ContentPadding(padding, 2.0f, padding, 2.0f);
             // The click callback is rebuilt only when onClick or state change; otherwise the
             // remembered one is reused.
@@ -146,7 +147,7 @@ public final class PriceRowContent implements ThreeArgLambda {
                 $composer.updateRememberedValue(it);
             }
             Buttons.Button((NoArgLambda) it, heightIn, false, null, withIcon, null, paddingValues, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
-            Buttons.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
+            Buttons.TextButton(this.onSelected, ComposeFoundationBridge.requiredHeight(companion, 32.0f), false, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -45,7 +46,7 @@ public final class ProfileCardContent implements Function2 {
         // Skips recomposition when the flags say nothing changed and skipping is allowed.
         if (composer.R((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.d(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             HorizontalArrangement horizontalArrangement = Alignments.d;
             VerticalAlignment verticalAlignment = Alignments2.k;
             MeasurePolicy columnPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
@@ -67,7 +68,7 @@ public final class ProfileCardContent implements Function2 {
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, columnModifier, ComposableSingletons.d);
             ButtonScope buttonScope = ButtonScope.a;
-            Modifier rowModifier = ModifierHelper.D(ComposableLambda4.bs(SizeModifiers.d(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
+            Modifier rowModifier = ModifierHelper.D(ComposableLambda4.bs(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
             Alignment2 alignment2 = Alignments2.o;
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
             int rowKeyHash = StringUtils.C(composer.a());
@@ -105,7 +106,7 @@ public final class ProfileCardContent implements Function2 {
             composer.s();
             String previewText = item.previewText;
             LlmUiUtils.BitmapPreview(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
-            ModifierHelper.u(SizeModifiers.m(modifier, 12.0f), composer);
+            ModifierHelper.u(ComposeFoundationBridge.width(modifier, 12.0f), composer);
             Modifier weighted = columnScope.b(modifier, 1.0f, true);
             MeasurePolicy textPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             int textKeyHash = StringUtils.C(composer.a());
@@ -148,8 +149,8 @@ public final class ProfileCardContent implements Function2 {
             TextStyle captionStyle = ThemeAccess.getMotion(composer).l;
             Text.c(caption, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
             composer.p();
-            SheetPanel.z(onNavigate, SizeModifiers.i(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
-            Modifier boxModifier = SizeModifiers.i(modifier, 36.0f);
+            SheetPanel.z(onNavigate, ComposeFoundationBridge.size(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
+            Modifier boxModifier = ComposeFoundationBridge.size(modifier, 36.0f);
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
             int boxKeyHash = StringUtils.C(composer.a());
             ComposeInt boxLocals = composer.e();
@@ -178,7 +179,7 @@ public final class ProfileCardContent implements Function2 {
             CacheRepository shape = this.shape;
             String description = StringResources.e(descriptionRes, composer);
             long tint = ThemeAccess.getColors(composer).s;
-            IconKt.LabeledIcon(icon, description, BorderModifiers.u(SizeModifiers.i(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
+            IconKt.LabeledIcon(icon, description, BorderModifiers.u(ComposeFoundationBridge.size(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
             // Closes the box, then the header row; the final p() after the animated body closes
             // the outer column.
             composer.p();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -167,7 +168,7 @@ public final class ProgressComponents {
             // Keyed on isOpen. The task object is rebuilt only when state counts as changed.
             EffectUtils.launchedEffect(isOpen, (Function2) rememberedValue6, mainLoop);
             final boolean isRtl = mainLoop.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
-            final Modifier fillMaxSize = SizeModifiers.fillMaxSize(modifier, 1.0f);
+            final Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
             final AnchoredDraggableState anchoredState = state.anchoredState;
             Function0 action = null;
             final Modifier boxAlignModifier = fillMaxSize.then(new BoxAlignModifier<>(anchoredState, Orientation.Horizontal, checked, isRtl, null));
@@ -384,7 +385,7 @@ public final class ProgressComponents {
             final float n = ((Density) restart.consume(CompositionLocals.LocalLifecycleOwner)).dpToPx(360f);
             final boolean b = restart.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(BorderStyle.drawWith(SizeModifiers.sizeRange(modifier, 240f, 0f, 360.0f, 0f, 10),
+            final Modifier fillMaxWidth = SizeKt.fillMaxWidth(BorderStyle.drawWith(ComposeFoundationBridge.sizeIn(modifier, 240f, Float.NaN, 360.0f, Float.NaN),
                     new ArcScaleAnimator(progress3, n, b, 1)).then(companion), 1.0f);
             // Keeps whichever source was actually used, so the restart callback replays it.
             progress2 = progress3;

@@ -100,7 +100,7 @@ public final class ProgressDefaults  {
         Filled.check = builder1.build();
         check = Filled.check;
       }
-      IconKt.icon(check, (String) null, SizeKt.size(Modifier.Companion, iconSize), 0L, completion, 48, 8);
+      IconKt.icon(check, (String) null, ComposeFoundationBridge.size(Modifier.Companion, iconSize), 0L, completion, 48, 8);
     }
     else {
       completion.skipToGroupEnd();

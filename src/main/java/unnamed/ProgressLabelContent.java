@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
@@ -24,7 +25,7 @@ public final class ProgressLabelContent implements swx {
         // No work is done when flags show nothing changed and the composer allows skipping.
         if (composer.R((flags & 0x3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = chg.d(companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             eze rowPolicy = cgz.b(cds.h, elj.o, composer, 54);
             int key = a.C(composer.a());
             dzc scope = composer.e();
@@ -56,10 +57,10 @@ public final class ProgressLabelContent implements swx {
             if (speaking) {
                 composer.D(953126047);
                 float spacerGap = 8.0f;
-                cib.u(chg.m(companion, spacerGap), composer);
+                cib.u(ComposeFoundationBridge.width(companion, spacerGap), composer);
                 etd check = lf.v();
                 long tint = dls.a(composer).a;
-                Modifier sized = chg.i(companion, 16.0f);
+                Modifier sized = ComposeFoundationBridge.size(companion, 16.0f);
                 dlg.a(check, null, sized, tint, composer, 0x1b0, 0);
                 composer.s();
             } else {

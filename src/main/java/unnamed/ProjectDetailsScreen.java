@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -37,7 +38,7 @@ public final class ProjectDetailsScreen implements Function2 {
         // x() to skip the group.
         if (composer.R((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+            Modifier paddedModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
@@ -168,7 +169,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     tertiaryEnabled, composer, 24576, 0);
 
             // toggleable row with a checkbox and its label
-            Modifier toggleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier toggleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean checked = StringUtils.booleanValue(toggleState);
             SemanticRole role = new SemanticRole(1);
             Object toggleCallback = composer.h();

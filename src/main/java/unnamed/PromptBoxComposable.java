@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -61,7 +62,7 @@ public final class PromptBoxComposable implements Function2 {
         // the else branch then calls composer.x().
         if (composer.R((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier rowModifier = ModifierHelper.H(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f, 10);
             Alignment2 alignment2 = Alignments2.p;
             MeasurePolicy columnPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
 
@@ -92,7 +93,7 @@ public final class PromptBoxComposable implements Function2 {
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, rowMaterialized, ComposableSingletons.d);
 
-            Modifier paddedModifier = SizeModifiers.p(ClickableDefaults.a.b(modifierCompanion, 1.0f, true), padding, 0.0f, 2);
+            Modifier paddedModifier = ComposeFoundationBridge.heightIn(ClickableDefaults.a.b(modifierCompanion, 1.0f, true), padding, Float.NaN);
             Modifier clickable;
 
             // Tap-to-send mode: the row becomes clickable and runs onSend, enabled by sendOnClick.
@@ -194,7 +195,7 @@ public final class PromptBoxComposable implements Function2 {
                 Holder shape = this.shape$inlined;
                 final Function1 imeAction = (Function1) sendAction;
                 KeyboardActionConfig keyboardActions = new KeyboardActionConfig(null, null, imeAction);
-                Modifier focusedModifier = FocusModifiers.q(SizeModifiers.d(modifierCompanion, 1.0f), shape);
+                Modifier focusedModifier = FocusModifiers.q(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shape);
 
                 boolean semanticsChanged = composer.L(focusRequester) | composer.L(text);
                 Object semantics = composer.h();
@@ -226,7 +227,7 @@ public final class PromptBoxComposable implements Function2 {
             // Closes the box opened above; the spacer and button that follow belong to the column.
             composer.p();
 
-            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 8.0f), composer);
+            ModifierHelper.u(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer);
             // In text mode onSend is replaced by a cached send action, so the button submits the
             // typed input instead of the tap callback.
             if (showInput) {
@@ -261,7 +262,7 @@ public final class PromptBoxComposable implements Function2 {
 
             ColorFlowSpec colorFlowSpec = ColorDefaults.instance.g(containerColor, contentColor, colorA, colorC, composer, 0);
 
-            SheetPanel.z(onSend, SizeModifiers.i(ModifierHelper.H(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding, 7), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
+            SheetPanel.z(onSend, ComposeFoundationBridge.size(ModifierHelper.H(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding, 7), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
             // Closes the column node opened at the start.
             composer.p();
         } else {

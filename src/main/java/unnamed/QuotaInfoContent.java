@@ -103,14 +103,14 @@ public final class QuotaInfoContent implements Function2 {
                 composer.D(442568490);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
-                IconKt.a(imageVectorR, null, SizeModifiers.size(context, 20.0f), jQ, composer, 432, 0);
+                IconKt.a(imageVectorR, null, ComposeFoundationBridge.size(context, 20.0f), jQ, composer, 432, 0);
                 composer.s();
             } else {
                 composer.D(442797642);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(context, 20.0f), ThemeAccess.getColors(composer).accent, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(context, 20.0f), ThemeAccess.getColors(composer).accent, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.s();
             }
-            ModifierHelper.spacer(SizeModifiers.width(context, 8.0f), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.width(context, 8.0f), composer);
             Pagination pagination = this.sheet;
             String title;
             // Sample mode takes precedence over pagination.done when choosing the title, while the
@@ -180,7 +180,7 @@ public final class QuotaInfoContent implements Function2 {
             Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
             Icon.surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1190502110, new ComposableSlot(z, 5), composer), composer, 12582912, 120);
-            ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0f), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.width(modifier, 8.0f), composer);
             // In compact mode an empty keyed group is still opened and closed, so both branches
             // leave the slot table with the same shape.
             if (!this.isCompact) {
@@ -249,8 +249,8 @@ public final class QuotaInfoContent implements Function2 {
                     PlayIcons.notificationsIcon = imageVector;
                 }
                 long j5 = ThemeAccess.getColors(composer).accent;
-                IconKt.a(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
-                ModifierHelper.spacer(SizeModifiers.width(modifier, 4.0f), composer);
+                IconKt.a(imageVector, null, ComposeFoundationBridge.size(modifier, 16.0f), j5, composer, 432, 0);
+                ModifierHelper.spacer(ComposeFoundationBridge.width(modifier, 4.0f), composer);
                 Text.render(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
                 composer.p();
                 composer.s();

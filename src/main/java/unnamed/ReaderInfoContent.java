@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -81,17 +82,17 @@ public final class ReaderInfoContent implements Function2 {
             // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
             // zero transform values are left at their defaults.
             ComposableHelpers.image(subtitleText, description,
-                  ColorKt.graphicsLayer(SizeKt.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0, 1042431),
+                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0, 1042431),
                   scale, 0.0F, null, composer, 24576, 232);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(551950578);
-            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0,
+            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0,
                   1042431), bannerPainter), composer, 0);
             composer.endReplaceGroup();
          }
 
-         ModifierKt.spacer(SizeKt.width(modifier, 14.0F), composer);
+         ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 14.0F), composer);
          // The weight with fill set to true makes the text column take all width left after the 96
          // image, the 14 and 8 spacers and the 40 avatar.
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
@@ -112,20 +113,20 @@ public final class ReaderInfoContent implements Function2 {
          ComposeNodeHelper.set(composer, textKeyHash, setKeyHash);
          ComposeNodeHelper.update(composer, applyKeyHash);
          ComposeNodeHelper.set(composer, textMaterialized, setModifier);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
          composer.endNode();
-         ModifierKt.spacer(SizeKt.width(modifier, 8.0F), composer);
-         Modifier avatarModifier = SizeKt.size(modifier, 40.0F);
+         ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
+         Modifier avatarModifier = ComposeFoundationBridge.size(modifier, 40.0F);
          Shape circle = CornerShapes.circle;
          BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);
          // Closes the row, so the last two blocks sit in the root column at full width.
          composer.endNode();
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(12.0F),
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(12.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
                1042431), bannerPainter), composer, 0);
          // Closes the root column.
          composer.endNode();

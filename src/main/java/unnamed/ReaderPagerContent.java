@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -153,7 +154,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeNodeHelper.set(composer, contentKeyHash, setKeyHash);
          ComposeNodeHelper.update(composer, applyKeyHash);
          ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
-         Modifier titleBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
+         Modifier titleBarModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
          Painter2 titleBarPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope titleBarLocals = composer.getLocalMap();
@@ -319,7 +320,7 @@ public final class ReaderPagerContent implements Function2 {
             // others are 6, all 6 high.
             for (int index = 0; index < pageCount; index++) {
                boolean isSelected = index == selectedPage;
-               Modifier dotModifier = SizeKt.height(SizeKt.width(modifier, isSelected ? 16.0F : 6.0F), 6.0F);
+               Modifier dotModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, isSelected ? 16.0F : 6.0F), 6.0F);
                long dotColor;
                if (isSelected) {
                   composer.startReplaceGroup(-1328417068);
@@ -335,7 +336,7 @@ public final class ReaderPagerContent implements Function2 {
             }
 
             composer.endReplaceGroup();
-            ModifierKt.spacer(SizeKt.width(modifier, 4.0F), composer);
+            ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
             TextKt.text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -50,7 +51,7 @@ public final class ResponseTextContent implements Function4 {
                     composer.D(560943044);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float fillFraction = 1.0f;
-                    Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
+                    Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                     float rowSpacing = 8.0f;
                     MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(rowSpacing), Alignments2.start, composer, 6);
                     int compositionKey = AsrHelper.toHash(composer.a());
@@ -111,7 +112,7 @@ public final class ResponseTextContent implements Function4 {
                 composer.D(559258287);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float fillFraction = 1.0f;
-                Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
+                Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                 MeasurePolicy columnPolicy = ColumnKt.a(Alignments.standard, Alignments2.start,
                                                              composer, 0);
                 int compositionKey = AsrHelper.toHash(composer.a());

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.HashMap;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -222,7 +223,7 @@ public final class ResultCardUi {
                 // Tap mode turns on tap handling in the banner and the message card, and hides the
                 // phrase list shown below.
                 boolean hintsEnabled = vocabPopperUiState.inputMode == InputMode.TAP;
-                Modifier column = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier column = SizeKt.fillMaxWidth(modifier, 1.0f);
                 PainterSpec boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment2.TopStart, false);
                 int compositeKeyHash = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
                 CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -245,7 +246,7 @@ public final class ResultCardUi {
                 // The shifts move this call's change bits into ErrorBanner's parameter slots.
                 // action's bits go into the first slot and actionCrafter's bits go into the third.
                 // The 3072 marks the fresh fillMaxWidth modifier as static.
-                ErrorBanner(action, hintsEnabled, actionCrafter, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), $composer, (($dirty >> 3) & 14) | 3072 | (($dirty >> 15) & 896));
+                ErrorBanner(action, hintsEnabled, actionCrafter, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), $composer, (($dirty >> 3) & 14) | 3072 | (($dirty >> 15) & 896));
 
                 int actionChanged = $dirty & 112;
                 Object it$iv = $composer.rememberedValue();
@@ -262,7 +263,7 @@ public final class ResultCardUi {
                     $composer.updateRememberedValue(it$iv2);
                 }
                 GameComposables.SwitchRow(action6, (Action) it$iv2, null, $composer, 0, 4);
-                Modifier f = InsetModifiers.withInsetsPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+                Modifier f = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
                 PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment2.CenterHorizontally, $composer, 54);
 

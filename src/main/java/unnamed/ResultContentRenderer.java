@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -66,7 +67,7 @@ public final class ResultContentRenderer implements Function4 {
                 MeasurePolicy measurePolicyC = BoxLayout.b(Alignments2.b, false);
                 int iC = StringUtils.C(composer.a());
                 ComposeInt compositionScopeE = composer.e();
-                Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 16.0f, 0.0f, 2));
+                Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, ModifierHelper.G(SizeKt.fillMaxSize(modifier, 1.0f), 16.0f, 0.0f, 2));
                 Function0 function0L = ComposableSingletons.b;
                 composer.b();
                 composer.E();
@@ -92,7 +93,7 @@ public final class ResultContentRenderer implements Function4 {
                 // source.
                 if (str.length() == 0) {
                     composer.D(2002075836);
-                    Modifier modifierC = SizeModifiers.c(Modifier.Companion, 1.0f);
+                    Modifier modifierC = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicyB = ColumnLayout.b(Alignments.f, Alignments2.o, composer, 54);
                     int iC2 = StringUtils.C(composer.a());
                     ComposeInt compositionScopeE2 = composer.e();
@@ -179,7 +180,7 @@ public final class ResultContentRenderer implements Function4 {
                         Updater.b(composer, ComposableSingletons.h);
                         Updater.c(composer, modifierQ4, ComposableSingletons.d);
                         BiasAlignment bias = BiasAlignments.INSTANCE;
-                        Modifier modifierBh = ComposableLambda4.bh(SizeModifiers.c(Modifier.Companion, 1.0f), bitmapSource, true, true);
+                        Modifier modifierBh = ComposableLambda4.bh(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), bitmapSource, true, true);
                         MeasurePolicy measurePolicyA2 = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
                         int iC5 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE5 = composer.e();
@@ -222,7 +223,7 @@ public final class ResultContentRenderer implements Function4 {
                         }
                         Function0 function0 = (Function0) objH4;
                         ActionButtons.z(function0, null, false, ButtonDefaults.a.g(ThemeAccess.getColors(composer).H, ThemeAccess.getColors(composer).a, 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
-                        Modifier modifierC2 = ModifierHelper.H(SizeModifiers.d(bias.a(Modifier.Companion, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
+                        Modifier modifierC2 = ModifierHelper.H(SizeKt.fillMaxWidth(bias.a(Modifier.Companion, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
                         MeasurePolicy measurePolicyA3 = ColumnKt.a(alignment2KeyChecked, Alignments2.l, composer, 48);
                         int iC6 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE6 = composer.e();

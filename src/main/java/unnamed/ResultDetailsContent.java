@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -69,7 +70,7 @@ public final class ResultDetailsContent implements swx {
             swx setModifier = fbu.d;
             edf.c(composer, rowModifier, setModifier);
             elp startAlignment = elj.o;
-            Modifier fillWidth = chg.d(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             cdl topArrangement = cds.b;
             eze columnPolicy = cgz.b(topArrangement, startAlignment, composer, 48);
             int hash2 = StringUtils.keyHash(composer.a());
@@ -105,7 +106,7 @@ public final class ResultDetailsContent implements swx {
             boolean colors = this.$colors;
             ItemModel item = this.$item;
             dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
-            cib.u(chg.m(companion, 8.0F), composer);
+            cib.u(ComposeFoundationBridge.width(companion, 8.0F), composer);
             fnq textStyle = dls.d(composer).n;
             fpy fontWeight = fpy.h;
             long textColor = dls.a(composer).s;
@@ -141,7 +142,7 @@ public final class ResultDetailsContent implements swx {
             composer.p();
             if (StringUtils.isFlagSet(isSelected)) {
                 composer.D(-1573190048);
-                cib.u(chg.e(companion, 12.0F), composer);
+                cib.u(ComposeFoundationBridge.height(companion, 12.0F), composer);
                 eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.a());
                 dzc localScope3 = composer.e();
@@ -210,21 +211,21 @@ public final class ResultDetailsContent implements swx {
                     shareIcon = uc.j;
                 }
                 long shareTint = dls.a(composer).s;
-                dlg.a(shareIcon, null, chg.i(companion, 20.0F), shareTint, composer, 432, 0);
-                cib.u(chg.m(companion, 12.0F), composer);
+                dlg.a(shareIcon, null, ComposeFoundationBridge.size(companion, 20.0F), shareTint, composer, 432, 0);
+                cib.u(ComposeFoundationBridge.width(companion, 12.0F), composer);
                 fnq textStyle2 = dls.d(composer).k;
                 dtt.c("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
                 composer.p();
-                cib.u(chg.e(companion, 8.0F), composer);
+                cib.u(ComposeFoundationBridge.height(companion, 8.0F), composer);
                 cqj cardShape = cql.b(8.0F);
                 long cardColor = dls.a(composer).G;
-                dsb.b(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
-                cib.u(chg.e(companion, 12.0F), composer);
+                dsb.b(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
+                cib.u(ComposeFoundationBridge.height(companion, 12.0F), composer);
                 // The modality row shows Video or Image depending on the item's metadata flag.
                 ClipMetadata clipMetadata = item.metadata;
                 boolean isVideo = clipMetadata.isVideo;
                 MediaPickerScreenKt.EmptyStateMessage(isVideo ? sk.p() : ua.p(), "Modality: ", true != isVideo ? "Image" : "Video", null, false, composer, 48, 24);
-                cib.u(chg.e(companion, 12.0F), composer);
+                cib.u(ComposeFoundationBridge.height(companion, 12.0F), composer);
                 String id = clipMetadata.id;
                 // An empty id is shown as a placeholder text rather than a blank value.
                 MediaPickerScreenKt.EmptyStateMessage(ua.n(), "ID: ", id.length() == 0 ? "Not available yet" : id, null, false, composer, 48, 24);

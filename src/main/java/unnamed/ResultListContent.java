@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -73,7 +74,7 @@ public final class ResultListContent implements swz {
             } else {
                 composer.D(2115602719);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier fillSize = chg.c(companion, 1.0F);
+                Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
                 cdr startArrangement = cds.d;
                 eze rowPolicy = ceh.a(startArrangement, elj.k, composer, 0);
                 int hash = StringUtils.keyHash(composer.a());
@@ -99,7 +100,7 @@ public final class ResultListContent implements swz {
                 swx setModifier = fbu.d;
                 edf.c(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
-                Modifier headerModifier = cib.C(chg.d(companion, 1.0F), 8.0F, 8.0F);
+                Modifier headerModifier = cib.C(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
                 elp startAlignment = elj.o;
                 eze headerPolicy = cgz.b(cds.h, startAlignment, composer, 54);
                 int hash2 = StringUtils.keyHash(composer.a());
@@ -175,7 +176,7 @@ public final class ResultListContent implements swz {
                 cph pagerState = this.$header;
                 anj.z((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.p();
-                Modifier pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), dls.a(composer).C);
+                Modifier pagerModifier = bqe.u(SizeKt.fillMaxWidth(rowScope.b(companion, 1.0F, true), 1.0F), dls.a(composer).C);
                 ehr pageContent = gga.M(661373799, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer);
                 // The pager takes the remaining width in the row and renders each page through
                 // ItemContent.
@@ -187,7 +188,7 @@ public final class ResultListContent implements swz {
                     composer.D(770143441);
                     cgu contentPadding = new cgu(12.0F, 12.0F, 12.0F, 12.0F);
                     cdm spacing = cds.j(8.0F);
-                    Modifier rowListModifier = bqe.u(chg.d(companion, 1.0F), dls.a(composer).p);
+                    Modifier rowListModifier = bqe.u(SizeKt.fillMaxWidth(companion, 1.0F), dls.a(composer).p);
                     boolean changed3 = composer.N(list) | composer.L(pagerState) | composer.N(photoLibraryApi) | composer.N(scrollState);
                     Object rowContent = composer.h();
                     // The row content is rebuilt when the list, pager state, library or scroll
@@ -206,7 +207,7 @@ public final class ResultListContent implements swz {
                 // Only the top corners are rounded, so the bar sits flush at the bottom.
                 cqj buttonShape = cql.e(20.0F, 20.0F, 0.0F, 12);
                 long buttonColor = dls.a(composer).G;
-                Modifier buttonModifier = chg.d(companion, 1.0F);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Object closeAction = composer.h();
                 // The close action captures only the play-state holder, so it is created once and
                 // reused.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -29,7 +30,7 @@ public final class ResultsContent implements ThreeArgLambda {
         // output.
         if (composer.R((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+            Modifier paddedModifier = ModifierHelper.H(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
             int compositeKey = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
@@ -55,7 +56,7 @@ public final class ResultsContent implements ThreeArgLambda {
             Updater.b(composer, function1);
             Function2 function24 = ComposableSingletons.d;
             Updater.c(composer, materialized, function24);
-            Modifier headerModifier = ModifierHelper.G(SizeModifiers.d(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
+            Modifier headerModifier = ModifierHelper.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments2.l;
             MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
             int compositeKey2 = StringUtils.C(composer.a());
@@ -107,7 +108,7 @@ public final class ResultsContent implements ThreeArgLambda {
             // inside the column only.
             composer.p();
             FixedColumns fixedColumns = new FixedColumns(2);
-            Modifier gridModifier = SizeModifiers.d(modifierCompanion, 1.0f);
+            Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
             Shape spacing = Alignments.j(16.0f);
             Shape spacing2 = Alignments.j(16.0f);

@@ -42,7 +42,7 @@ public final class RotatingIconLambda implements Function2 {
             // Modifier order matters here: size limits, then the animated layer, then insets
             // padding, so the padding sits inside the sized, layered area.
             Modifier padded = InsetsModifiers.insetsPadding(LayerModifiers.withLayer(
-                    SizeModifiers.sizeIn(modifierCompanion, 240.0f, 0.0f, 360.0f, 0.0f, 10),
+                    ComposeFoundationBridge.sizeIn(modifierCompanion, 240.0f, Float.NaN, 360.0f, Float.NaN),
                     new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
             MeasurePolicy column = ColumnKt.column(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());

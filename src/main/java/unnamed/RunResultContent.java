@@ -70,7 +70,7 @@ final class RunResultContent implements Function2 {
 				Function2 setModifier = ComposableSingletons.d;
 				Updater.c(composer, boxModifier, setModifier);
 				VerticalAlignment centerVertically = Alignments2.o;
-				Modifier chipModifier = ModifierExtras.a(BorderStyle.d(AnimationSpecs.q(AnimationSpecs.s(SizeKt.e(companion, 24.0F), ThemeAccess.a(composer).J, ColorConstants.b(8.0F)), 1.0F, ThemeAccess.a(composer).B, ColorConstants.b(8.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431));
+				Modifier chipModifier = ModifierExtras.a(BorderStyle.d(AnimationSpecs.q(AnimationSpecs.s(ComposeFoundationBridge.height(companion, 24.0F), ThemeAccess.a(composer).J, ColorConstants.b(8.0F)), 1.0F, ThemeAccess.a(composer).B, ColorConstants.b(8.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431));
 				boolean descriptionChanged = composer.L(description);
 				Object semanticsSlot = composer.h();
 				// The semantics lambda is rebuilt whenever the localized description changes, so
@@ -110,7 +110,7 @@ final class RunResultContent implements Function2 {
 				Updater.b(composer, initKeyHash);
 				Updater.c(composer, materializedRow, setModifier);
 				Text.c(metricLabel, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).n, composer, 0, 0, 131066);
-				Icon.a(IconsHolder.o(), null, SizeKt.i(companion, 20.0F), 0L, composer, 432, 8);
+				Icon.a(IconsHolder.o(), null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer, 432, 8);
 				// Closes the row. The dropdown is placed in the box so it anchors to the chip.
 				composer.p();
 				boolean isExpanded = StringUtils.isTrue(expanded);

@@ -2,6 +2,11 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -48,7 +53,7 @@ internal class SavedMomentClipRow(
             val smallSide = 90
             // Landscape frames get the shorter card height.
             val side = if (frameBitmap.getWidth() >= frameBitmap.getHeight()) smallSide else largeSide
-            val size = SizeModifiers.width(SizeModifiers.height(Modifier.Companion, side.toFloat()), side * ratio + 0.0f)
+            val size = (Modifier.Companion.height(side.toFloat().dp)).width((side * ratio + 0.0f).dp)
 
             val loader = imageLoader
             // The layer block is rebuilt when the loader or the thumbnail instance changes, so it
@@ -120,12 +125,12 @@ internal class SavedMomentClipRow(
             val description = StringResources.get(2131887663, composer)
             val crop = ScaleModes.crop
             // The frame fills the whole card and is cropped to the card's aspect.
-            ComposableLambda4.image(painter, description, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), crop, 0.0f, null, composer, 24960, 232)
+            ComposableLambda4.image(painter, description, Modifier.Companion.fillMaxSize(1.0f), crop, 0.0f, null, composer, 24960, 232)
             val score = clip.similarityScore
             composer.startReplaceGroup(-54075084)
 
             // Top overlay: dark-to-clear gradient behind the score.
-            val topModifier = SizeModifiers.fillMaxWidth(boxScope.align(Modifier.Companion, Alignments.top), 1.0f)
+            val topModifier = (boxScope.align(Modifier.Companion, Alignments.top)).fillMaxWidth(1.0f)
             val topShade = UiColor.withAlpha(-72057594037927936L, 0.6f)
             val topClear = GraphicsLayers.color(0)
             val topOverlay = Paddings.padding(
@@ -165,7 +170,7 @@ internal class SavedMomentClipRow(
             composer.endReplaceGroup()
 
             // Bottom overlay: clear-to-dark gradient behind the time range.
-            val bottomModifier = SizeModifiers.fillMaxWidth(boxScope.align(Modifier.Companion, Alignments.bottom), 1.0f)
+            val bottomModifier = (boxScope.align(Modifier.Companion, Alignments.bottom)).fillMaxWidth(1.0f)
             val bottomClear = GraphicsLayers.color(0)
             val bottomShade = UiColor.withAlpha(-72057594037927936L, 0.6f)
             val bottomOverlay = Paddings.padding(

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -44,7 +45,7 @@ public final class ScreenContent implements Function4 {
                 // other layout.
                 composer.startGroup(-759797787);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.SPACE_BETWEEN, centerVertically, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.keyHash());
@@ -145,7 +146,7 @@ public final class ScreenContent implements Function4 {
                 Text.render(String.valueOf(ViewModelUtils.snapshot(repository).selected.size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 0, 131070);
                 ImageVector badge = NavigationIcons.badgeIcon();
-                Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0f);
+                Modifier iconModifier = ComposeFoundationBridge.size(modifierCompanion, 16.0f);
                 IconKt.LabeledIcon(badge, StringResources.string(2131886352, composer), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
                 // The first endNode closes the count chip and the second closes the outer row,
                 // mirroring the two open startNode calls.
@@ -154,7 +155,7 @@ public final class ScreenContent implements Function4 {
                 composer.endGroup();
             } else {
                 composer.startGroup(-757358428);
-                Modifier columnModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+                Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.CENTER, centerHorizontally, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.keyHash());

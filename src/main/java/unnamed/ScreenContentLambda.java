@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -70,8 +71,8 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer2.shouldExecute((num2.intValue() & 17) != 16, num2.intValue() & 1)) {
                     VectorImage wifiIcon = RoundedIcons.getWifi();
                     Modifier.Companion companion = Modifier.Companion;
-                    IconComposable.icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
-                    LayoutPrimitives.spacer(SizeModifiers.height(companion, 8.0f), composer2);
+                    IconComposable.icon(wifiIcon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer2, 432, 8);
+                    LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion, 8.0f), composer2);
                     TextComposable.text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -85,7 +86,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer3.shouldExecute((num3.intValue() & 17) != 16, num3.intValue() & 1)) {
                     // Only the bottom padding is given (8). The mask 7 leaves start, top and end
                     // at their defaults.
-                    Modifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
                     LayoutMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(ContentAlignment.CENTER_END, false);
@@ -177,8 +178,8 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer10.shouldExecute((num10.intValue() & 17) != 16, num10.intValue() & 1)) {
                     VectorImage checkIcon = StatusIcons.getCheckCircle();
                     Modifier.Companion companion10 = Modifier.Companion;
-                    IconComposable.icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
-                    LayoutPrimitives.spacer(SizeModifiers.height(companion10, 8.0f), composer10);
+                    IconComposable.icon(checkIcon, null, ComposeFoundationBridge.size(companion10, 18.0f), 0L, composer10, 432, 8);
+                    LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion10, 8.0f), composer10);
                     TextComposable.text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer13.shouldExecute((num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
-                    IconComposable.icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
+                    IconComposable.icon(CloudIcons.getCloudOff(), null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
                     TextComposable.text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -250,7 +251,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                         image = RoundedIcons.cachedImage;
                         image.getClass();
                     }
-                    IconComposable.icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
+                    IconComposable.icon(image, null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
                     TextComposable.text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
@@ -116,7 +117,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 ((Integer) obj3).intValue();
                 $this$items3.getClass(); // $receiver: AsrModel
                 Modifier modifier = Modifier.Companion;
-                Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, (float) 1);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, (float) 1);
                 // The outer box fills the width and places content from the top start.
                 MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
                 int compositeKeyHash = ComposeSupport.keyHash($composer8.compositeKeyHash());
@@ -200,7 +201,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 ((Integer) obj3).intValue();
                 $this$items4.getClass(); // $receiver: AsrModel
                 Modifier modifier2 = Modifier.Companion;
-                Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifier2, (float) 1);
+                Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier2, (float) 1);
                 MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
                 int compositeKeyHash2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
                 AppInt compositionLocal2 = $composer13.getCompositionScope();

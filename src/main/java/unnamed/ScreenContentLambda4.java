@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -74,7 +75,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Updater.set(composer, compositeKeyHash, ComposableSingletons.setLayoutDirection);
                 Updater.init(composer, ComposableSingletons.setBlock);
                 Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
-                Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Shape shape = Alignments.spacing(12.0F);
                 // A non-short-circuit OR is used so that changed() runs for both values, since
                 // each call also records the value in the slot table.

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -55,7 +56,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
             int i2 = NavHelper.version;
             if (composer2.shouldExecute((intValue2 & 3) != 2 ? true : z, intValue2 & 1)) {
                 SavedStateOwner savedStateOwner = (SavedStateOwner) composer2.consume(CompositionLocals.LocalSavedStateRegistryOwner);
-                Modifier modifierFillFraction = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
+                Modifier modifierFillFraction = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The click action that reads the saved state is rebuilt only when the owner
                 // changes.
                 boolean changed = composer2.changed(savedStateOwner);

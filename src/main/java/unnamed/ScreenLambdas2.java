@@ -157,7 +157,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     long tint = ThemeAccess.getColors(composer).content;
                     // Drawn at 20 units with a content description and the content colour. Case 9
                     // is the same apart from the icon and the string.
-                    IconComponent.icon(icon, description, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
+                    IconComponent.icon(icon, description, ComposeFoundationBridge.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     VectorIcon icon = EndIcon.get();
                     String description = StringResources.getString(2131886328, composer);
                     long tint = ThemeAccess.getColors(composer).content;
-                    IconComponent.icon(icon, description, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
+                    IconComponent.icon(icon, description, ComposeFoundationBridge.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

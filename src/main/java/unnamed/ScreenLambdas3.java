@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -88,7 +89,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The indicator is 24 units square at half opacity, tinted with the muted
                     // content colour.
-                    ProgressIndicator.circular(ModifierUtils.alpha(SizeModifiers.size(Modifier.Companion, 24.0F), 0.5F),
+                    ProgressIndicator.circular(ModifierUtils.alpha(ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0.5F),
                             ThemeAccess.getColors(composer).mutedContent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,8 +118,8 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // appear in the column in the same order.
                     VectorIcon icon = BannerIcon.get();
                     Modifier base = Modifier.Companion;
-                    IconComponent.icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
-                    SpacerComponent.spacer(SizeModifiers.size(base, 8.0F), composer);
+                    IconComponent.icon(icon, null, ComposeFoundationBridge.size(base, 18.0F), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(ComposeFoundationBridge.size(base, 8.0F), composer);
                     TextComponent.text(StringResources.getString(2131887180, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -143,7 +144,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // locals and key, run setup, then set the modifier.
                     Modifier base = Modifier.Companion;
                     // Outer box node filled with the surface colour
-                    Modifier boxModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.withColor(base, ThemeAccess.getColors(composer).surface), 1.0F);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(BackgroundModifiers.withColor(base, ThemeAccess.getColors(composer).surface), 1.0F);
                     LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
@@ -226,7 +227,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     long surface = ThemeAccess.getColors(composer).surface;
-                    Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The gradient runs top to bottom, from fromArgb(0) to the surface colour,
                     // across the full width.
                     long startColor = ColorValues.fromArgb(0);

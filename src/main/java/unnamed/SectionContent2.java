@@ -122,7 +122,7 @@ public final class SectionContent2 implements Function2 {
             if (icon != null) {
                 composer.startReplaceGroup(-1945875900);
                 // The icon is drawn at 24 and uses the same tint as the title.
-                dlg.a(icon, null, chg.i(companion, 24.0F), tint, composer, 432, 0);
+                dlg.a(icon, null, ComposeFoundationBridge.size(companion, 24.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1945779428);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -45,7 +46,7 @@ public final class SelectOptionLambda implements swy {
                         // may be skipped.
                         if (composer.R((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            Modifier columnModifier = cib.C(chg.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                            Modifier columnModifier = cib.C(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
                             eze columnPolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
                             int keyHash = a.C(composer.a());
                             dzc locals = composer.e();
@@ -71,7 +72,7 @@ public final class SelectOptionLambda implements swy {
                             dtt.c("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                             String text = a.aE((ear) options);
-                            Modifier fieldModifier = chg.d(modifierCompanion, 1.0F);
+                            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             long firstColor = eqn.h(0);
                             long secondColor = eqn.h(0);
                             long thirdColor = eqn.h(0);
@@ -93,7 +94,7 @@ public final class SelectOptionLambda implements swy {
                                     OptionDialogContent.fieldPlaceholder,
                                     gga.M(-741130321, new FieldContentLambda(options, 9), composer), null, null, null,
                                     true, 0, 0, shape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
-                            Modifier listModifier = chg.d(modifierCompanion, 1.0F);
+                            Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // The list content is rebuilt whenever any of its four captured inputs
                             // change identity or equality.
                             boolean invalid = composer.N(navigator) | composer.N(title) | composer.L(viewModel)
@@ -128,7 +129,7 @@ public final class SelectOptionLambda implements swy {
                         Object onSelect = this.onSelect;
                         cqj shape = cql.b(16.0F);
                         dic colors = did.a.b(eqa.i(dls.a(composer).r, 0.7F), composer);
-                        Modifier cardModifier = cib.C(chg.d(Modifier.Companion, 1.0F), 16.0F, 6.0F);
+                        Modifier cardModifier = cib.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         uz.g(cardModifier, shape, colors, null, null,
                                 gga.M(-1230642087, new SelectOptionLambda(bannerState, (ear) options, (swt) viewModel,

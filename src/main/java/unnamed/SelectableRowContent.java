@@ -57,8 +57,8 @@ public final class SelectableRowContent implements Function2 {
                         Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
                         Updater.update(composer, ComposableSingletons.setViewConfiguration);
                         Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
-                        IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
-                        ModifierHelper.spacer(SizeModifiers.width(companion, 6.0F), composer);
+                        IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
+                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 6.0F), composer);
                         String text;
                         // Only label's nullness is used here, choosing between two string
                         // resources. Each branch has its own group key so the two slots stay
@@ -115,8 +115,8 @@ public final class SelectableRowContent implements Function2 {
                      Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
                      Updater.update(composer, ComposableSingletons.setViewConfiguration);
                      Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
-                     IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
-                     ModifierHelper.spacer(SizeModifiers.width(companion, 8.0F), composer);
+                     IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
+                     ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
                      TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                      Text.text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                      composer.endNode();

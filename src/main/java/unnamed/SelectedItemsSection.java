@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -73,7 +74,7 @@ public final class SelectedItemsSection implements Function2 {
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
-            Modifier clickableRow = ComposableLambda4.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), true, null,
+            Modifier clickableRow = ComposableLambda4.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
                     new Role(0), onOpen);
             // The semantics lambda is rebuilt only when the title changes, so the modifier stays
             // equal between passes.
@@ -181,7 +182,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.startReplaceGroup(-642400699);
                 SpacedArrangement spacing = Arrangement.spacedBy(12.0F);
                 Modifier listModifier = ModifierHelper.symmetricPadding(AnimationSpecs.background(
-                        SizeModifiers.fillMaxWidth(ModifierHelper.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
+                        SizeKt.fillMaxWidth(ModifierHelper.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                         ThemeAccess.getColors(composer).containerColor, ColorConstants.roundedShape(12.0F)), 12.0F, 12.0F);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
@@ -222,7 +223,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.endReplaceGroup();
             }
             FeatureInfo model = this.model;
-            ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+            ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
             int launchPhase = selection.launchPhase;
             // Phases 1 and 2 show the completed options; every other phase shows the launch button
             // with progress.

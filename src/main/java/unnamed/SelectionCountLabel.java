@@ -60,7 +60,7 @@ public final class SelectionCountLabel implements Function2 {
          // the maximum it hides even if loading continues.
          if (isLoading && count < maxCount) {
             composer.startReplaceGroup(-2079442991);
-            ProgressIndicators.circular(SizeModifiers.size(companion, 10.0F), -4294967296L, 1.5F, 0L, 0, 0.0F, composer, 438, 56);
+            ProgressIndicators.circular(ComposeFoundationBridge.size(companion, 10.0F), -4294967296L, 1.5F, 0L, 0, 0.0F, composer, 438, 56);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2079277699);

@@ -120,7 +120,7 @@ public final class ServiceHeader implements Function4 {
                 composer.updateRememberedValue(value);
             }
             Modifier modifier_1 = BorderStyle.transform(companion, (Function1) value);
-            Modifier modifierPadded = SizeModifiers.size(modifier_1, (float) 16.0);
+            Modifier modifierPadded = ComposeFoundationBridge.size(modifier_1, (float) 16.0);
             long arrowColor = ThemeAccess.getColors(composer).primary;
             int dirty = 48;
             IconView.labeledIcon(icon, null, modifierPadded, arrowColor, composer, dirty, 0);

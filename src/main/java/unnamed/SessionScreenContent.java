@@ -4,6 +4,7 @@ import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;
@@ -41,7 +42,7 @@ public final class SessionScreenContent implements Function2 {
     // bit is clear.
     if (composer.R((changed & 3) != 2, changed & 1)) {
       eom localValue = (eom)composer.g(fhp.f);
-      Modifier fillWidth = SizeKt.d(Modifier.Companion, 1.0F);
+      Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       // The click action is recreated only when the composition local value changes, so an
       // unchanged local keeps the cached instance.
       boolean localChanged = composer.N(localValue);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -46,7 +47,7 @@ public final class SettingsComposables {
             Modifier.Companion companion = Modifier.Companion;
             if (s != null && s.length() != 0) {
                 composer2.startReplaceableGroup(-410510606);
-                Modifier modifierSized = SizeModifiers.size(ModifierHelper.padding(companion, 16.0F, 0.0F, 2), 34.0F);
+                Modifier modifierSized = ComposeFoundationBridge.size(ModifierHelper.padding(companion, 16.0F, 0.0F, 2), 34.0F);
                 StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
                 Modifier modifierPadded = ModifierHelper.padding(AnimationSpecs.background(modifierSized, ColorFactory.copyAlpha(-57643847001309184L, 0.95F), ColorConstants.SHAPE), 18.0F, 0.0F, 2);
                 // The semantics lambda is created once per call site and reused, so the modifier
@@ -83,7 +84,7 @@ public final class SettingsComposables {
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-409913980);
-                ModifierHelper.spacer(SizeModifiers.size(companion, 34.0F), composer2);
+                ModifierHelper.spacer(ComposeFoundationBridge.size(companion, 34.0F), composer2);
                 composer2.endReplaceableGroup();
             }
             // The restart lambda gets the default companion modifier, the same value the body
@@ -177,7 +178,7 @@ public final class SettingsComposables {
         if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // two cards per row
             int size = (list.size() + 1) / 2;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
             int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
             ComposeInt compositionContext = composer2.getCompositionContext();
@@ -205,7 +206,7 @@ public final class SettingsComposables {
             for (int i5 = 0; i5 < size; i5++) {
                 Modifier.Companion companion = Modifier.Companion;
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
-                Modifier modifier2 = buttonScope.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true);
+                Modifier modifier2 = buttonScope.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
                 MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
                 int keyHash2 = StringUtils.keyHash(composer2.getCompositionLocalMap());
                 ComposeInt compositionContext2 = composer2.getCompositionContext();
@@ -226,7 +227,7 @@ public final class SettingsComposables {
                 int i6 = i5 << 1;
                 ColumnScope columnScope = ClickableDefaults.INSTANCE;
                 VocabRunnerDeckItem firstItem = (VocabRunnerDeckItem) list.get(i6);
-                Modifier firstModifier = SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
+                Modifier firstModifier = SizeKt.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
                 // Forwards function1's change bits and flags the item slot with 8, so the card
                 // compares items by instance.
                 int cardFlags = i2 & 0x70 | 8;
@@ -236,7 +237,7 @@ public final class SettingsComposables {
                 // group keys keep slot positions apart when the count changes.
                 if (i7 < list.size()) {
                     composer2.startReplaceableGroup(-420204438);
-                    ShowItemCard((VocabRunnerDeckItem) list.get(i7), function1, SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F), composer2, cardFlags);
+                    ShowItemCard((VocabRunnerDeckItem) list.get(i7), function1, SizeKt.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F), composer2, cardFlags);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-419999621);
@@ -415,7 +416,7 @@ public final class SettingsComposables {
                 }
                 composer2.endReplaceableGroup();
             }
-            Sizing.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+            Sizing.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     ComposableLambda4.composableLambda(1243028381, new GameScreenContent(f2, function0, z2, vocabRunnerUiState, function1, function02, function04, string, list), composer2), composer2, 3072, 6);
         } else {
             composer2.skipToGroupEnd();

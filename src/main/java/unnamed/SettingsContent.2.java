@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -62,7 +63,7 @@ public final class SettingsContent implements ThreeArgLambda {
             Updater.set(composer, composed, ComposableSingletons.SetModifier);
             // First row: the notifications and security cards, each given weight 1 so they split
             // the width evenly.
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize2 = composer.getPaddedSize();
@@ -98,7 +99,7 @@ public final class SettingsContent implements ThreeArgLambda {
             // The notifications card uses gradient 2 of the current scheme; only its first two
             // colours are read, so each gradient list needs at least two entries.
             AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
-            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.width(companion, 16.0f), composer);
             String stringResource3 = StringResources.stringResource(R.string.settings_security_title, composer);
             String stringResource4 = StringResources.stringResource(R.string.settings_security_body, composer);
             ImageVector security = AppIcons.getSecurity();
@@ -113,9 +114,9 @@ public final class SettingsContent implements ThreeArgLambda {
             AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
             // Closes the first row.
             composer.endNode();
-            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0f), composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 16.0f), composer);
             // Second row: chat card or blank spacer, then the flags box.
-            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize3 = composer.getPaddedSize();
@@ -162,7 +163,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 ModifierHelper.Spacer(rowScope.weight(companion, 1.0f, true), composer);
                 composer.endReplaceableGroup();
             }
-            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            ModifierHelper.Spacer(ComposeFoundationBridge.width(companion, 16.0f), composer);
             Modifier weight2 = rowScope.weight(companion, 1.0f, true);
             // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
             // the same whether or not flags are shown.
@@ -225,7 +226,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 }
                 // The title and body are literal strings, not resources. The card fills the box
                 // width and uses gradient 0.
-                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
+                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeKt.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group for the hidden case keeps the group structure the same shape in

@@ -116,13 +116,13 @@ public final class SettingsContent implements swx {
             edf.c(composer, rowComposed, setMods);
             chb scope2 = chc.a;
             float iconSize = 32.0f;
-            Modifier iconModifier = chg.i(fillModifier, iconSize);
+            Modifier iconModifier = ComposeFoundationBridge.size(fillModifier, iconSize);
             boolean iconEnabled = false;
             // The close button is always disabled here; its content is drawn from resetEnabled.
             anj.y(closeClick, iconModifier, iconEnabled, null, null, gga.M(-814313413, new ComposableSlot(resetEnabled, 15), composer), composer, 0x180030, 60);
             int buttonFlags = 1572912;
-            anj.w(randomClick, chg.i(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
-            anj.w(pitchClick, chg.i(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
+            anj.w(randomClick, ComposeFoundationBridge.size(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
+            anj.w(pitchClick, ComposeFoundationBridge.size(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
             String iconLabel = fhc.e(2131887569, composer);
             fnq speedStyle = dls.d(composer).n;
             cgq margin = SpeedControls.ButtonPadding;
@@ -150,7 +150,7 @@ public final class SettingsContent implements swx {
                 edf.c(composer, speedBoxKey, setKey);
                 edf.b(composer, block);
                 edf.c(composer, speedBoxComposed, setMods);
-                Modifier speedItemModifier = eqn.d(chg.e(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
+                Modifier speedItemModifier = eqn.d(ComposeFoundationBridge.height(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
                 long border = dls.a(composer).J;
                 Modifier borderedModifier = bqe.u(speedItemModifier, border);
                 // The semantics callback is rebuilt when either lang or speedStr changes, so the
@@ -215,7 +215,7 @@ public final class SettingsContent implements swx {
                 composer.s();
             }
             // The reset button is created with enabled=false, regardless of resetEnabled.
-            anj.w(this.onResetClick, chg.i(fillModifier, 32.0f), false, null, dlc.a_2.a(dls.a(composer).q, dls.a(composer).p, 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
+            anj.w(this.onResetClick, ComposeFoundationBridge.size(fillModifier, 32.0f), false, null, dlc.a_2.a(dls.a(composer).q, dls.a(composer).p, 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
             // The first p() closes the button row and the second closes the outer column.
             composer.p();
             composer.p();

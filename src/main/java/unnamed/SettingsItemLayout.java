@@ -47,7 +47,7 @@ public final class SettingsItemLayout implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Width is capped at 0..1000 and height at 0..32 before the alignment modifier is
             // applied. The resulting outer modifier sizes the whole row.
-            Modifier outerModifier = ModifierHelper.alignModifier(SizeModifiers.heightIn(SizeModifiers.widthIn(companion, 0, 1000, 1), 0, 32, 1), modifier);
+            Modifier outerModifier = ModifierHelper.alignModifier(ComposeFoundationBridge.heightIn(ComposeFoundationBridge.widthIn(companion, Float.NaN, 1000), Float.NaN, 32), modifier);
             Alignment2 vertInAlignment2 = Alignments2.CENTER;
             MeasurePolicy columnBody = ColumnLayout.columnPolicy(alignment, vertInAlignment2, composer, 48);
             int cachedHash = composer.currentCompositeKeyHash();
@@ -124,7 +124,7 @@ public final class SettingsItemLayout implements Function2 {
             // state.
             if (trailing == null) {
                 composer.startReplaceableGroup(-37113233);
-                Modifier spacerWidth = SizeModifiers.width(companion, 0.0f);
+                Modifier spacerWidth = ComposeFoundationBridge.width(companion, 0.0f);
                 ModifierHelper.spacer(spacerWidth, composer);
                 composer.endReplaceableGroup();
             } else {
@@ -190,7 +190,7 @@ public final class SettingsItemLayout implements Function2 {
                     0x180006,
                     0x12);
             composer.startReplaceableGroup(-1514776840);
-            Modifier spacerW2 = SizeModifiers.width(companion, 0.0f);
+            Modifier spacerW2 = ComposeFoundationBridge.width(companion, 0.0f);
             ModifierHelper.spacer(spacerW2, composer);
             composer.endReplaceableGroup();
             // The first endNode closes the trailing box. The second closes the outer column opened

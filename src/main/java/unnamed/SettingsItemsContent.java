@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -88,7 +89,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Function0 onClick = this.onClick;
                 Function1 header = this.header;
                 AddSkillOption addSkillOption = (AddSkillOption) it.next();
-                Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The click lambda is rebuilt whenever the header callback, option or click
                 // handler changes; otherwise the remembered one is reused.
                 boolean zChanged = composer.changed(header) | composer.changed(addSkillOption) | composer.changed(onClick);
@@ -116,7 +117,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.set(composer, hash3, setHash);
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed3, setModifier);
-                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int hash4 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope4 = composer.getCompositionScope();
@@ -154,7 +155,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.set(composer, hash5, setHash);
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed5, setModifier);
-                IconKt.LabeledIcon(addSkillOption.icon, null, SizeModifiers.size(modifier, 24.0f), 0L, composer, 432, 8);
+                IconKt.LabeledIcon(addSkillOption.icon, null, ComposeFoundationBridge.size(modifier, 24.0f), 0L, composer, 432, 8);
                 Text.text(StringResources.stringResource(addSkillOption.titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).labelStyle, composer, 0, 0, 131070);
                 // Closes the icon-and-title row; the description that follows is a sibling inside

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -68,9 +69,9 @@ public final class SettingsScaffoldContent implements Function2 {
             CornerShape cornerShape = ColorConstants.rounded(28.0f);
             // Pads 24 on each side, caps the width at 560 and fills the width up to that cap, so
             // wide screens get a centered card of fixed maximum width.
-            Modifier widthModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(ModifierHelper.paddingDefault(Modifier.Companion, 24.0f, 0.0f, 2), 0.0f, 560.0f, 1), 1.0f);
+            Modifier widthModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ModifierHelper.paddingDefault(Modifier.Companion, 24.0f, 0.0f, 2), Float.NaN, 560.0f), 1.0f);
             // The card takes 85% of the available height.
-            Modifier cardModifier = SizeModifiers.fillHeight(widthModifier, 0.85f);
+            Modifier cardModifier = SizeKt.fillMaxHeight(widthModifier, 0.85f);
             long containerColor = ThemeAccess.getColors(composerTmp).G;
             // The card's inner content is a remembered lambda keyed by a fixed id, so it keeps its
             // identity across recompositions; the scope is passed in so actions inside can launch

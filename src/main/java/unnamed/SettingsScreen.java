@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -76,7 +77,7 @@ public final class SettingsScreen implements Function3 {
         // Skip the whole body only when onDismiss is known unchanged (bits give 18 under mask 19)
         // and execution is not forced.
         if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
-            Modifier modifier = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
+            Modifier modifier = ModifierHelper.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
             HorizontalOrVertical spaceBetween = Alignments.dp(16.0f);
             Vertical vertical = Alignments2.CenterVertically;
             MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
@@ -100,7 +101,7 @@ public final class SettingsScreen implements Function3 {
             Updater.update(composer, ComposableSingletons.setViewConfiguration);
             Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
             ButtonScope buttonScope = ButtonScope.INSTANCE;
-            Modifier modifier2 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
+            Modifier modifier2 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             HorizontalOrVertical arrangement = Alignments.small;
             Horizontal horizontalAlignment = Alignments2.CenterHorizontally;
             MeasurePolicy preMeasureConfig2 = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
@@ -185,7 +186,7 @@ public final class SettingsScreen implements Function3 {
                 ModelConfigComposables.tabRow(labels, count, (Function1) it2, null, composer, 0, 8);
                 composer.s();
             }
-            Modifier modifier3 = SizeModifiers.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
+            Modifier modifier3 = SizeKt.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
             int keyHash4 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
@@ -211,7 +212,7 @@ public final class SettingsScreen implements Function3 {
                     // modifier so both refer to the same mask.
                     BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
                     long outlineColor = ThemeAccess.getColors(composer).onSurface;
-                    Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
+                    Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
@@ -235,7 +236,7 @@ public final class SettingsScreen implements Function3 {
                 case 1:
                     composer.D(1321947780);
                     String promptText = CommonUtils.modelName(this.selectedItem);
-                    Modifier modifier4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier modifier4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle expandBtn = ThemeAccess.getMotion(composer).headlineSmall;
                     CacheSink selected3 = this.selectedItem;
                     // Remembered once with no change key, so this callback keeps the selected item
@@ -251,7 +252,7 @@ public final class SettingsScreen implements Function3 {
                 case 2:
                     PromptState promptState = this.systemPromptState;
                     composer.D(1322638212);
-                    Modifier clipToShape = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier clipToShape = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RenderSlots slots = this.callbacks;
                     ModelConfigComposables.modelConfigPanel(promptState, slots, clipToShape, composer, 384);
                     composer.s();
@@ -264,7 +265,7 @@ public final class SettingsScreen implements Function3 {
                     throw new NoWhenBranchMatchedException();
             }
             composer.endNode();
-            Modifier modifier6 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
+            Modifier modifier6 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             Modifier modifier7 = ModifierHelper.paddingValues(modifier6, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash6 = CommonUtils.keyHash(composer.a());
@@ -321,7 +322,7 @@ public final class SettingsScreen implements Function3 {
             if (showAudio) {
                 composer.D(-1771061555);
                 Buttons.textButton(onDismiss, null, false, null, null, null, ComposableHolder.textContent, composer, i | 805306368, 510);
-                ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer);
+                ModifierHelper.spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0f), composer);
                 composer.s();
             } else {
                 composer.D(-1770911639);

@@ -93,7 +93,7 @@ public final class ShapeDrawing {
             AlbumQuery rotation = AnimationSpecs2.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.tween(6000, 0, EasingFunction.LINEAR, 2), 0, 6), null, group, 4536, 8);
             AlbumQuery baseRotation = AnimationSpecs2.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(4)), 0, 6), null, group, 4536, 8);
             AlbumQuery sweep = AnimationSpecs2.animateFloat(transition, 0.1f, 0.87f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(3)), 0, 6), null, group, 4536, 8);
-            Modifier sized = SizeKt.square(ComposableHelpers.progressSemantics(resolvedModifier), 40.0f);
+            Modifier sized = ComposeFoundationBridge.size(ComposableHelpers.progressSemantics(resolvedModifier), 40.0f);
             // The cached draw block is rebuilt if any captured value changed. A slot reading 2
             // (changed) forces it, a slot reading 1 skips the composer query, and otherwise the
             // composer is asked.
@@ -223,7 +223,7 @@ public final class ShapeDrawing {
             }
             // The bar has a fixed size of 240 by 4, and the semantics block exposes the current
             // progress.
-            Modifier sized = SizeKt.size(Clickable.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
+            Modifier sized = ComposeFoundationBridge.size(Clickable.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
             boolean invalid = (resolvedFlags & 0xe000) == 16384 | (0x70000 & resolvedFlags) == 131072 | group.changed(progress)
                     | ((resolvedFlags & 0x1c00 ^ 0xc00) > 2048 && group.changedLong(trackColor) || (resolvedFlags & 0xc00) == 2048)
                     | (((resolvedFlags & 0x380 ^ 0x180) <= 256 || !group.changedLong(color)) && (resolvedFlags & 0x180) != 256 ? false : colorDirty) | group.changed(resolvedStopIndicator);
@@ -310,7 +310,7 @@ public final class ShapeDrawing {
             AlbumQuery firstTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(2)), 0, 6), null, group, 4536, 8);
             AlbumQuery secondHead = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(5)), 0, 6), null, group, 4536, 8);
             AlbumQuery secondTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(6)), 0, 6), null, group, 4536, 8);
-            Modifier sized = SizeKt.size(ComposableHelpers.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
+            Modifier sized = ComposeFoundationBridge.size(ComposableHelpers.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
             boolean invalid = (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | group.changed(firstHead)
                     | ((flags & 0x380 ^ 0x180) > 256 && group.changedLong(trackColor) || (flags & 0x180) == 256) | group.changed(firstTail)
                     | ((flags & 0x70 ^ 0x30) > 32 && group.changedLong(color) || (flags & 0x30) == 32) | group.changed(secondHead) | group.changed(secondTail);

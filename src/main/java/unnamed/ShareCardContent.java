@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -56,7 +57,7 @@ public final class ShareCardContent implements Function2 {
                 composer.F(h3);
             }
             MutableState mutableState = (MutableState) h3;
-            Modifier fillMaxSize = SizeModifiers.fill(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             LayoutPolicy c = BoxMeasurePolicies.forAlignment(Alignments2.topStart, false);
             int C = UiHelpers.keyHash(composer.a());
             ComposeInt m = composer.e();
@@ -80,12 +81,12 @@ public final class ShareCardContent implements Function2 {
             AlignScope boxScope = BiasAlignments.scope;
             boolean visible = ((Boolean) mutableState.a()).booleanValue();
             AlbumRepository albumRepository = b;
-            Modifier u = AnimationSpecs.background(SizeModifiers.fill(Modifier.Companion, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.95f));
+            Modifier u = AnimationSpecs.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.95f));
             ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambda4.lambda(-1448137484, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer), composer, 48, 196608, 32508);
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
-            Modifier B = ModifierHelper.padding(boxScope.align(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), Alignments2.topCenter), 16.0f);
+            Modifier B = ModifierHelper.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.topCenter), 16.0f);
             LayoutPolicy b2 = ColumnLayout.policy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
             int C2 = UiHelpers.keyHash(composer.a());
             ComposeInt m2 = composer.e();
@@ -113,7 +114,7 @@ public final class ShareCardContent implements Function2 {
             String e = StringResources.get(R.string.books_share_card_email, composer);
             String e2 = StringResources.get(R.string.books_share_card_whatsapp, composer);
             String e3 = StringResources.get(R.string.books_share_card_message, composer);
-            Modifier f3 = boxScope.align(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), Alignments2.bottomCenter);
+            Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.bottomCenter);
             Modifier H = ModifierHelper.paddingEdges(f3, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             LayoutPolicy b3 = ColumnLayout.policy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);
             int C3 = UiHelpers.keyHash(composer.a());
@@ -142,7 +143,7 @@ public final class ShareCardContent implements Function2 {
             }
             Context context2 = this.context;
             Bitmap bitmap2 = bitmap;
-            ItemComposables.iconButton((Function0) h5, SizeModifiers.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.saveIcon, composer, 1572912, 60);
+            ItemComposables.iconButton((Function0) h5, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.saveIcon, composer, 1572912, 60);
             // The email action also depends on its label string, so a locale change rebuilds it.
             boolean N2 = composer.N(bitmap2) | composer.N(this.profile) | composer.N(context2) | composer.L(e);
             Object h6 = composer.h();
@@ -152,7 +153,7 @@ public final class ShareCardContent implements Function2 {
             }
             Context context3 = context2;
             Bitmap bitmap3 = bitmap2;
-            ItemComposables.iconButton((Function0) h6, SizeModifiers.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.emailIcon, composer, 1572912, 60);
+            ItemComposables.iconButton((Function0) h6, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.emailIcon, composer, 1572912, 60);
             // The message action depends on both the messaging and generic message labels.
             boolean N3 = composer.N(bitmap3) | composer.N(this.profile) | composer.N(context3) | composer.L(e2) | composer.L(e3);
             Object h7 = composer.h();
@@ -160,7 +161,7 @@ public final class ShareCardContent implements Function2 {
                 h7 = new FifthArg(bitmap3, this.profile, context3, bundle2, e2, e3, 11);
                 composer.F(h7);
             }
-            ItemComposables.iconButton((Function0) h7, SizeModifiers.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.messageIcon, composer, 1572912, 60);
+            ItemComposables.iconButton((Function0) h7, ComposeFoundationBridge.size(Modifier.Companion, 64.0f), false, null, null, ModelManagerViewModel.messageIcon, composer, 1572912, 60);
             // Closes the bottom button column; the final p() below closes the outer box, so the
             // message host sits above the pager and buttons.
             composer.p();

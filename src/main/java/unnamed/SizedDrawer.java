@@ -20,10 +20,7 @@ public final class SizedDrawer implements TwoArgLambda {
             $changed & 1))) {
       // width and height are fixed at construction; a new size needs a new instance.
       BoxMeasurePolicies.Box(
-          SizeModifiers.size(
-              Modifier.Companion,
-              width,
-              height),
+          ComposeFoundationBridge.size(Modifier.Companion, width, height),
           $composer,
           0);
     } else {

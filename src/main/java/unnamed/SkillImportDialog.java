@@ -67,7 +67,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
         // The effect restarts only when the state key changes; other changed inputs only rebuild
         // the remembered block.
         LaunchedEffects.launchedEffect(key, (Function2) setup, composer);
-        Modifier dialogModifier = SizeModifiers.size(Modifier.Companion, 300.0F);
+        Modifier dialogModifier = ComposeFoundationBridge.size(Modifier.Companion, 300.0F);
         Object dismissAction = composer.rememberedValue();
         Object empty = ComposerCompanion.Empty;
         // The dismiss action is built once and never rebuilt, so it keeps the first onPickFile

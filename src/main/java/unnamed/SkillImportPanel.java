@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -104,7 +105,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             String subtitle = this.subtitle;
             // Single line setting 3 and the helper text in bodySmall onSurfaceVariant; the
             // trailing lambda is keyed by a fixed group id, so that id must stay unique.
-            TextInput.textField(fieldValue, (Function1) onValueChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
+            TextInput.textField(fieldValue, (Function1) onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                     TextStyle.copy(ThemeAccess.getMotion(composer).bodySmall, ThemeAccess.getColors(composer).onSurfaceVariant, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777214), null, null, 3, 0, null, null, null, null,
                     ComposableLambda4.composableLambda(1698283701, new ContentLambda2(onPick, 17), composer), composer, 805306752, 196608, 32216);
@@ -126,7 +127,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             // submit cannot be pressed mid-import.
             if (showProgress) {
                 composer.startReplaceableGroup(-1902783090);
-                Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier progressWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
                 int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt progressScope = composer.currentScope();
@@ -144,12 +145,12 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 Updater.set(composer, progressKeyHash, setCompositeKeyHash);
                 Updater.update(composer, setBlock);
                 Updater.set(composer, progressModifier, setModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1902408300);
-                Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier actionsPadding = ModifierHelper.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt actionsScope = composer.currentScope();
@@ -178,7 +179,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
 
                 Function1 onItemSelected = this.onItemSelected;
                 ButtonKt.IconButton((Function0) onCancel, null, false, null, null, null, null, SkillImportPanelLambdas.iconContent, composer, 805306368, 510);
-                ModifierHelper.Spacer(SizeModifiers.width(modifier, 4.0F), composer);
+                ModifierHelper.Spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
                 boolean selectedChanged = composer.changedInstance(onItemSelected);
                 Object onSubmit = composer.rememberedValue();
                 // The submit action is keyed only on onItemSelected; onPick and onConfirm are

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Wraps the skill import panel in a rounded, full-width clickable surface.
@@ -34,7 +35,7 @@ public final class SkillImportScaffold implements Function2 {
         // Bits 3 of the changed mask decide skipping; value 2 means unchanged and skippable.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object focusTarget = composer.consume(CompositionLocals.focusLocal);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean focusChanged = composer.changed(focusTarget);
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt when the consumed focus target changes, so a tap on the

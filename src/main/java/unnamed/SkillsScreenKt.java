@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -622,7 +623,7 @@ public final class SkillsScreenKt {
             boolean enabled = skill.enabled;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = ChipKt.clipped(GraphicsLayers.graphicsLayer(
-                    SizeModifiers.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier),
+                    SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, Shapes.rounded(20.0F), true, 0, 1042431), ThemeAccess.getColors(composer).border);
             Modifier clickModifier;
             // Only disabled skills get click handling. For enabled ones the replace group is still
@@ -788,7 +789,7 @@ public final class SkillsScreenKt {
                 }
                 Text.show(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composer, 0, 0, 131064);
-                IconKt.LabeledIcon(StringUtils.communityIcon(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
+                IconKt.LabeledIcon(StringUtils.communityIcon(), null, ComposeFoundationBridge.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -46,7 +46,7 @@ public final class SmallChipContent {
             if ((i2 & 8) != 0) {
                 imageVector = null;
             }
-            ButtonKt.n(content2, SizeModifiers.height(usedModifier, 32.0f), true,
+            ButtonKt.n(content2, ComposeFoundationBridge.height(usedModifier, 32.0f), true,
                     null, null, null, defaultPadding,
                     ComposableLambda4.rememberLambda(601263620, new SmallLabelWithIcon(imageVector, 18.0f, selectedIndex), co),
                     co, (allFlags & 14) | 817889280 | ((allFlags >> 15) & 896), 376);

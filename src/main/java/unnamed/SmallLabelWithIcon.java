@@ -27,7 +27,7 @@ public final class SmallLabelWithIcon implements Function3 {
                 composer.s();
             } else {
                 composer.D(-2064054218);
-                IconKt.Icon(imageVector, null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
+                IconKt.Icon(imageVector, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
                 composer.s();
             }
             int resId = this.labelRes;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -39,7 +40,7 @@ public final class SmartAlbumContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width with 12 horizontal padding. The trailing 2 is the default-mask argument,
             // so the vertical padding stays at its default.
-            Modifier modifierFillMaxSizePadding$default = ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 12.0f, 0.0f, 2);
+            Modifier modifierFillMaxSizePadding$default = ModifierHelper.G(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f, 2);
             Alignment2 centerStart = Alignments2.o;
             MeasurePolicy rowPolicy = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
             int keyHash = StringUtils.hashOf(composer.a());
@@ -184,7 +185,7 @@ public final class SmartAlbumContent implements Function2 {
             Holder focusHolder = this.scrollState;
             Function1 function1 = (Function1) remembered5;
             Margin margin = new Margin(null, function1, null);
-            Modifier modifierFocus = FocusModifiers.q(SizeModifiers.d(modifier, 1.0f), focusHolder);
+            Modifier modifierFocus = FocusModifiers.q(SizeKt.fillMaxWidth(modifier, 1.0f), focusHolder);
             Object remembered6 = composer.h();
             Object empty2 = ComposerEmpty.b;
             if (remembered6 == empty2) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -68,7 +69,7 @@ public final class SortUi {
                 String id = hfModel.id;
                 displayName = StringHelpers.substringAfter(id, "/", "");
             }
-            ButtonKt.Button(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, ComposableLambdas.composableLambda(1507206060, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
+            ButtonKt.Button(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, ComposableLambdas.composableLambda(1507206060, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
             // lambda gets.
             modifier = companion;
@@ -102,7 +103,7 @@ public final class SortUi {
         if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
-            Modifier modifierPaddingOffset = ModifierHelper.paddingOffset(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifierPaddingOffset = ModifierHelper.paddingOffset(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
             HorizontalOrVertical spacing = Alignments.spacedBy(8.0F);
             // The item lambda is built again when the list changed. With bit 8 set, an identity
             // change also counts, even if the dirty bits did not record one.
@@ -255,7 +256,7 @@ public final class SortUi {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
             Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
-            ModalSheetHost.show(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(521315552, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751379701, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer), restartComposer, 805306416, 508);
+            ModalSheetHost.show(SizeKt.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(521315552, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751379701, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }

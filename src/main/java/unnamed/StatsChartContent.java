@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -125,7 +126,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             // widens the value range by 20% on both sides
             double margin = (max - min) * (double)0.2F;
             double lower = min - margin;
-            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(DrawModifiers.background(GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.roundedCorner(8.0F), true, 0, 1042431), ThemeAccess.getColors(composer).surfaceContainerHigh), 1.0F), 80.0F);
+            Modifier chartModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(DrawModifiers.background(GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.roundedCorner(8.0F), true, 0, 1042431), ThemeAccess.getColors(composer).surfaceContainerHigh), 1.0F), 80.0F);
             boolean lowerChanged = composer.changed(lower);
             // The span is the full widened range, max + 2·margin - min; with min 10 and max 20 it
             // is about 14.
@@ -162,7 +163,7 @@ public final class StatsChartContent implements ThreeArgLambda {
 
          Alignment2 centerVertically = Alignments2.centerVertically;
          Dimension spaceBetween = Alignments.spaceBetween;
-         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
          ComposeInt rowLocalMap = composer.currentCompositionScope();

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -289,7 +290,7 @@ public final class StatusListUi {
             }
             List unfilteredLangs = (List) filteredLangs;
 
-            Modifier graphicsMod = eqn.d(chg.c(mod, 1.0f),
+            Modifier graphicsMod = eqn.d(SizeKt.fillMaxSize(mod, 1.0f),
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                     null, true, 0, 1044479);
             eze cardMod = cdz.b(elj.b, false);
@@ -318,7 +319,7 @@ public final class StatusListUi {
             edf.c(comp, outerMod, setModifier);
             SpacerKt.Spacer(null, comp, 0, 1);
 
-            Modifier cardContentMod = chg.c(Modifier.Companion, 1.0f);
+            Modifier cardContentMod = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             cgu padding = new cgu(16.0f, 16.0f, 16.0f, 24.0f);
             cdm arrangement = cds.j(12.0f);
 
@@ -457,7 +458,7 @@ public final class StatusListUi {
 
             Modifier.Companion mod = Modifier.Companion;
             // The icon gets a fixed 32 by 32 box clipped to cql.a, which bounds its ripple area.
-            Modifier resizedMod = eqn.d(chg.i(mod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
+            Modifier resizedMod = eqn.d(ComposeFoundationBridge.size(mod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
             fkq ripple = new fkq(0);
             Object clickStateObj = comp.h();
@@ -487,7 +488,7 @@ public final class StatusListUi {
             // The icon description is a formatted string that includes the message text.
             String description = fhc.f(2131887909, new Object[]{text}, comp);
             long tint = dls.a(comp).s;
-            dlg.a(iconImage, description, chg.i(mod, 20.0f), tint, comp, 384, 0);
+            dlg.a(iconImage, description, ComposeFoundationBridge.size(mod, 20.0f), tint, comp, 384, 0);
             comp.p();
             boolean isVisible = a.ay(visibleState);
             Object toggleObj = comp.h();
@@ -569,7 +570,7 @@ public final class StatusListUi {
             Modifier gradientMod = base;
             // The header row is iconSize (32) tall and clipped before its background and click
             // handling are added.
-            gradientMod = eqn.d(chg.e(gradientMod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
+            gradientMod = eqn.d(ComposeFoundationBridge.height(gradientMod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
             gradientMod = bqe.u(gradientMod, dls.a(comp).F);
             fkq ripple = new fkq(6);
@@ -606,7 +607,7 @@ public final class StatusListUi {
                     null, 0L, null, 0L, 0, false, 1, 0, null, itemTextStyle, comp, 0, 24576, 114682);
             etd arrowIcon = kg.H();
             long arrowTint = dls.a(comp).s;
-            dlg.a(arrowIcon, null, chg.i(base, 20.0f),
+            dlg.a(arrowIcon, null, ComposeFoundationBridge.size(base, 20.0f),
                     arrowTint, comp, 432, 0);
             comp.p();
             boolean isExpanded = a.ay(expandedState);
@@ -743,7 +744,7 @@ public final class StatusListUi {
                 comp.F(actionResult);
             }
             List combinedItems = (List) actionResult;
-            Modifier mod = chg.d(modifier, 1.0f);
+            Modifier mod = SizeKt.fillMaxWidth(modifier, 1.0f);
             eze boxLayout = ceh.a(cds.d, elj.k, comp, 0);
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
@@ -771,16 +772,16 @@ public final class StatusListUi {
             fnq titleStyle = fnq.z(dls.d(comp).e, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
             long titleColor = dls.a(comp).q;
             Modifier.Companion mod2 = Modifier.Companion;
-            Modifier titleMod = chg.d(mod2, 1.0f);
+            Modifier titleMod = SizeKt.fillMaxWidth(mod2, 1.0f);
             fte overflow = new fte(3);
             // Title and subtitle wrap with fte(3) overflow and fill the full width.
             dtt.c(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
-            cib.u(chg.e(mod2, 4.0f), comp);
+            cib.u(ComposeFoundationBridge.height(mod2, 4.0f), comp);
             String subtitle = fhc.e(2131887910, comp);
             fnq subStyle = dls.d(comp).k;
             long subColor = dls.a(comp).s;
-            dtt.c(subtitle, chg.d(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
-            cib.u(chg.e(mod2, 27.0f), comp);
+            dtt.c(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
+            cib.u(ComposeFoundationBridge.height(mod2, 27.0f), comp);
 
             eze headerLayout = cgz.b(cds.b, elj.o, comp, 48);
             int headerHash = a.C(comp.a());

@@ -38,6 +38,8 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * Assorted static helpers and icon builders.
@@ -679,7 +681,7 @@ open class StringUtils() {
                 val icon = tz.w()
                 val tint = dls.a(composer).s
                 val modifier = Modifier.Companion
-                dlg.a(icon, null, chg.i(modifier, 18.0f), tint, composer, 432, 0)
+                dlg.a(icon, null, modifier.size(18.0f.dp), tint, composer, 432, 0)
                 val text = fhc.e(2131886547, composer)
                 val baseStyle = dls.d(composer).n
                 dtt.c(text, cib.H(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0,

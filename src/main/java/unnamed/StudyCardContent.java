@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -25,7 +26,7 @@ public final class StudyCardContent implements ThreeArgLambda {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer box fills the width and centers whichever branch below is chosen.
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyBoxMeasure = BoxLayout.boxMeasure(Alignments2.CENTER, false);
             int keyHash = StringUtils.hashLong(composer.getCompositeKeyHash());
             ComposeInt localMap = composer.getCompositionScope();
@@ -85,7 +86,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
                 // past bounds.
                 Text.text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
-                ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 16.0f), composer);
+                ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierCompanion, 16.0f), composer);
                 String string = StringResources.stringResource(2131887962, composer);
                 TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                 long value2 = ThemeAccess.getColors(composer).onSurfaceVariant;
@@ -142,14 +143,14 @@ public final class StudyCardContent implements ThreeArgLambda {
                     if (zRememberBitmapLoaded) {
                         composer.startReplaceableGroup(-25411496);
                         String string2 = StringResources.stringResource(2131887822, composer);
-                        Modifier modifierSizeIn = SizeModifiers.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f, 0.0f, 160.0f, 160.0f, 3);
+                        Modifier modifierSizeIn = ComposeFoundationBridge.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), Float.NaN, Float.NaN, 160.0f, 160.0f);
                         LanguageTeacherAsrKt.BitmapIcon(imageData, string2, modifierSizeIn, 4.5f, -6.0f, 16.0f, composer, 200064);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-24794813);
                         String string3 = StringResources.stringResource(2131887822, composer);
                         ScaleMode scaleMode = ContentColors.DEFAULT;
-                        Modifier modifierBorder = BorderStyle.border(SizeModifiers.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f, 0.0f, 160.0f, 160.0f, 3), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.dp(16.0f), true, 0, 1042431);
+                        Modifier modifierBorder = BorderStyle.border(ComposeFoundationBridge.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), Float.NaN, Float.NaN, 160.0f, 160.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.dp(16.0f), true, 0, 1042431);
                         ComposableLambda4.TextLabel(imageData, string3, modifierBorder, scaleMode, 0.0f, null, composer, 24576, 232);
                         composer.endReplaceableGroup();
                     }
@@ -188,7 +189,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // 6 pick which action variant it runs.
                 if (sizeState != null) {
                     composer.startReplaceableGroup(683257468);
-                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer);
                     Shape shape2 = ColorConstants.defaultShape;
                     long value4 = ThemeAccess.getColors(composer).colorInverse;
                     Object obj3 = ComposableLambda4.composableLambda(1969806472, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer);
@@ -206,7 +207,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // An empty body skips the body block and its nested subtitle entirely.
                 if (body.length() > 0) {
                     composer.startReplaceableGroup(-22087645);
-                    ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 12.0f), composer);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierCompanion, 12.0f), composer);
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
                     int keyHash5 = StringUtils.hashLong(composer.getCompositeKeyHash());
                     ComposeInt localMap5 = composer.getCompositionScope();
@@ -230,7 +231,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     Text.text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
                     if (sizeState != null) {
                         composer.startReplaceableGroup(1975450071);
-                        ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
+                        ModifierHelper.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer);
                         Shape shape3 = ColorConstants.defaultShape;
                         long value6 = ThemeAccess.getColors(composer).secondaryFixed;
                         Object obj4 = ComposableLambda4.composableLambda(-298206602, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer);
@@ -247,7 +248,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     // without a body is never displayed.
                     if (subtitle.length() > 0) {
                         composer.startReplaceableGroup(-19763544);
-                        ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer);
+                        ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer);
                         String str2 = contentSpec.subtitle;
                         str2.getClass();
                         TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -212,8 +213,7 @@ public final class SwitchFunction implements ThreeArgLambda {
                 ($changed$iv$iv6 & 0x11) != 16, $changed$iv$iv6 & 1))) {
           BoxMeasurePolicies.Box(
               AnimationSpecs.background(
-                  SizeModifiers.fillMaxSize(Modifier.Companion,
-                      1.0f),
+                  SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                   ThemeAccess.getColors($composer$iv7).background),
               $composer$iv7,
               0);

@@ -347,8 +347,8 @@ public final class SwitchKt {
             IntHolder itemWidth = (IntHolder) rememberedValue1;
             // Selection, a height bound and weight 1 with fill are chained onto the caller's
             // modifier, in that order.
-            Modifier weight = scope.weight(SizeModifiers.heightIn(SelectableModifiers.selectable(usedModifier, selected,
-                    interactionSource, null, enabled, new SemanticRole(4), onClick), 0.0f, 80.0f, 1), 1.0f, true);
+            Modifier weight = scope.weight(ComposeFoundationBridge.heightIn(SelectableModifiers.selectable(usedModifier, selected,
+                    interactionSource, null, enabled, new SemanticRole(4), onClick), Float.NaN, 80.0f), 1.0f, true);
             Object rememberedValue2 = restartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new CounterClickLambda(itemWidth, 19);

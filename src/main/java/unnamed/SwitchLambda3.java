@@ -37,7 +37,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     IconVector icon = IconCatalog.getIcon();
                     long color = ThemeAccess.getColors(composer).contentColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
+                    IconKt.Icon(icon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     // Numeric string resource ids are tied to the generated resource table and
                     // change when resources are regenerated.
                     String label = StringResources.getString(2131887676, composer);
@@ -115,7 +115,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     }
                     long color = ThemeAccess.getColors(composer).contentColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    IconKt.Icon(vpnKeyIcon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
+                    IconKt.Icon(vpnKeyIcon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     String label = StringResources.getString(2131887301, composer);
                     TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
                     Text.label(label, ModifierHelper.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
@@ -135,7 +135,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike cases 2 and 3, this icon gets a content description and an 8 dp end
                     // padding, and its size is 20 dp rather than 18 dp.
-                    IconKt.Icon(ThemeFallback.getIcon(), StringResources.getString(2131886327, composer), SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(ThemeFallback.getIcon(), StringResources.getString(2131886327, composer), ComposeFoundationBridge.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer, 384, 8);
                     Text.label(StringResources.getString(2131886417, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     }
                     // The 20 dp icon is rotated 90 degrees after padding and size are applied. The
                     // rotation is visual only, so the layout bounds stay unrotated.
-                    IconKt.Icon(uTurnLeftIcon, StringResources.getString(2131886384, composer), RotateModifiers.rotate(SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 90.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(uTurnLeftIcon, StringResources.getString(2131886384, composer), RotateModifiers.rotate(ComposeFoundationBridge.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 90.0f), 0L, composer, 384, 8);
                     Text.label(StringResources.getString(2131887278, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

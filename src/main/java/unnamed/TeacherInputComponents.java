@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -197,7 +198,7 @@ public final class TeacherInputComponents {
             BrushSpec border = AnimationSpecs.o(1.0f, j2);
             finalZ3 = effectiveZ3;
             finalFunction02 = function04;
-            Icon.b(SizeModifiers.p(SizeModifiers.d(modifier2, 1.0f), f, 0.0f, 2), shape, j, 0L, 0.0f, 0.0f, border,
+            Icon.b(ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), f, Float.NaN), shape, j, 0L, 0.0f, 0.0f, border,
                     ComposableLambda4.M(-860968524,
                     new PromptBoxComposable(f, effectiveZ3, z, function04, str, innerPadding, canSend, textState, keyboardController, closable, function1, j8, j6, j9, j7,
                     (f - innerSize + 0.0f) / 2.0f + 0.0f, innerSize, j4, j3, j5, holder, inputEnabled), restarted), restarted, dirty >> 3 & 0x380 | 0xc00000,
@@ -263,7 +264,7 @@ public final class TeacherInputComponents {
             long faintColor = SurfaceColor.i(WhiteColor, 0.12f);
             long dimColor = z2 ? SurfaceColor.i(WhiteColor, 0.24f) : SurfaceColor.i(WhiteColor, 0.4f);
             // Width is capped at 387 and a 16 shadow with a 32 corner radius is applied.
-            Modifier sizedModifier = BorderModifiers.t(SizeModifiers.s(modifier, 0.0f, 387.0f, 1), 16.0f, ColorConstants.b(32.0f), 0L, 0L, 28);
+            Modifier sizedModifier = BorderModifiers.t(ComposeFoundationBridge.widthIn(modifier, Float.NaN, 387.0f), 16.0f, ColorConstants.b(32.0f), 0L, 0L, 28);
             int shifted3 = dirty << 3;
             int shifted9 = dirty << 9;
             // Change bits from this call are shifted into the slots MessageInputBar expects;
@@ -418,7 +419,7 @@ public final class TeacherInputComponents {
                 // Colours animate under labels that stay stable across the loop.
                 CacheRepository pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
                 CacheRepository labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
-                Modifier pill = AnimationSpecs.s(SizeModifiers.e(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
+                Modifier pill = AnimationSpecs.s(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
                 ArityLambda role = new ArityLambda(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
                 // that happens or the mode changes.

@@ -15,7 +15,7 @@ public final class TextFieldSectionLambda implements Function2 {
 		// Skips when the changed bits report no change.
 		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
 			Section.sectionWithIcon(label, tint,
-					SizeModifiers.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
+					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
 					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(enabled)),
 					ComposableLambda4.composableLambda(-1189274459, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer),
 					composer, 0, 196608, 4096);

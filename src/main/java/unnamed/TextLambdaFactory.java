@@ -172,7 +172,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer13 = (UiComposer) obj;
                 Integer num14 = (Integer) obj2;
                 if (composer13.shouldExecute((num14.intValue() & 3) != 2, num14.intValue() & 1)) {
-                    IconComposable.icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(Modifier.Companion, 20.0f), ThemeAccess.colors(composer13).onSurfaceVariant, composer13, 384, 0);
+                    IconComposable.icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), ThemeAccess.colors(composer13).onSurfaceVariant, composer13, 384, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

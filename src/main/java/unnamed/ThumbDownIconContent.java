@@ -123,7 +123,7 @@ public final class ThumbDownIconContent implements Callback2 {
         composer.endGroup();
       }
       // The icon is drawn at 18 units, smaller than its 24-unit viewport.
-      IconRenderer.drawIcon(imageVector, s, SizeModifiers.size(Modifier.Companion, 18.0F), tint, composer, 384, 0);
+      IconRenderer.drawIcon(imageVector, s, ComposeFoundationBridge.size(Modifier.Companion, 18.0F), tint, composer, 384, 0);
     } else {
       composer.skipRemaining();
     }

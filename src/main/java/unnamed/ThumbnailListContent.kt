@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import java.util.LinkedHashMap
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -110,7 +114,7 @@ class ThumbnailListContent(
                 if (previewBitmap == null) {
                     // No picture yet: show the empty state
                     composer.startReplaceableGroup(2065479227)
-                    val emptyBoxModifier = SizeModifiers.fillMaxSize(modifier, 1.0f)
+                    val emptyBoxModifier = modifier.fillMaxSize(1.0f)
                     val emptyBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
                     val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val emptyBoxLocalMap = composer.currentCompositionLocalMap()
@@ -152,7 +156,7 @@ class ThumbnailListContent(
                     val centerVertically = Alignments.centerVertically
                     val spaceBetween = Arrangements.spaceBetween
                     val toolbarModifier = LayoutKit.paddingEdges(
-                        LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f, 0.0f, 2),
+                        LayoutKit.paddingSymmetric(modifier.fillMaxWidth(1.0f), 8.0f, 0.0f, 2),
                         0.0f, 0.0f, 0.0f, 6.0f, 7,
                     )
                     val toolbarPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
@@ -250,7 +254,7 @@ class ThumbnailListContent(
                     val imageWidth = Dimens.toDp((widthBounds.right - widthBounds.left).toInt(), composer)
                     val heightBounds = CutoutComponents.imageBounds(scrollState)
                     val imageHeight = Dimens.toDp((heightBounds.bottom - heightBounds.top).toInt(), composer)
-                    val editorAreaModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val editorAreaModifier = modifier.fillMaxWidth(1.0f)
                     val pointerChanged = composer.changedInstance(viewModel)
                     var pointerHandler = composer.rememberedValue()
                     if (pointerChanged || pointerHandler === empty) {
@@ -347,7 +351,7 @@ class ThumbnailListContent(
                     }
                     val canvasSize = sizeHolder as CacheSink
                     val canvasModifier = LayoutKit.paddingEdges(
-                        SizeModifiers.fillMaxSize(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7,
+                        modifier.fillMaxSize(1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7,
                     )
                     // Both canvas lambdas capture previewBitmap, so a new bitmap instance rebuilds
                     // them and they cannot keep drawing the old one.
@@ -530,15 +534,15 @@ class ThumbnailListContent(
                     NodeUpdater.set(composer, bottomKeyHash, setKeyHash)
                     NodeUpdater.init(composer, initNode)
                     NodeUpdater.set(composer, bottomMaterialized, setModifier)
-                    LayoutKit.spacer(SizeModifiers.height(modifier, 8.0f), composer)
+                    LayoutKit.spacer(modifier.height(8.0f.dp), composer)
                     val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
                     val labelStyle = Theme.typography(composer).labelStyle
                     TextKit.text(
                         pagesLabel, null, ColorMath.withAlpha(Theme.colors(composer).labelColor, 0.5f), null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066,
                     )
-                    LayoutKit.spacer(SizeModifiers.height(modifier, 4.0f), composer)
-                    val rowAreaModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    LayoutKit.spacer(modifier.height(4.0f.dp), composer)
+                    val rowAreaModifier = modifier.fillMaxWidth(1.0f)
                     val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
                     val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val rowAreaLocalMap = composer.currentCompositionLocalMap()
@@ -558,7 +562,7 @@ class ThumbnailListContent(
                     // 4 dp is converted to pixels and cut to an Int before the row content
                     // captures it.
                     val spacingPx = Dimens.toPx(4.0f, composer).toInt()
-                    val listModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 80.0f), 1.0f)
+                    val listModifier = (modifier.height(80.0f.dp)).fillMaxWidth(1.0f)
                     val listSpacing = Arrangements.spacedBy(4.0f)
                     val listPadding = LayoutKit.paddingValues(4.0f, 0.0f, 2)
                     // The row content is rebuilt when any captured input changes, including the

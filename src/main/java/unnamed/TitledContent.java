@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -27,7 +28,7 @@ public final class TitledContent implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          String title = this.title;
          Modifier.Companion base = Modifier.Companion;
-         Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F), ColorFactory.withAlpha(-72057594037927936L, 0.6F));
+         Modifier background = BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0F), ColorFactory.withAlpha(-72057594037927936L, 0.6F));
          boolean titleChanged = composer.changed(title);
          Object titleAction = composer.rememberedValue();
          // The click action is rebuilt only when the title changes, so the modifier sees a stable
@@ -92,7 +93,7 @@ public final class TitledContent implements Function2 {
 
          float spacing = this.spacing;
          // The icon box is always 44 units square. The stored iconSize field is not read here.
-         Modifier sized = SizeModifiers.size(ModifierHelper.offset(aligned, (Function1)offsetCallback), 44.0F);
+         Modifier sized = ComposeFoundationBridge.size(ModifierHelper.offset(aligned, (Function1)offsetCallback), 44.0F);
          boolean spacingChanged = composer.changedFloat(spacing);
          Object layerAction = composer.rememberedValue();
          if (spacingChanged || layerAction == empty) {
@@ -125,7 +126,7 @@ public final class TitledContent implements Function2 {
          // sibling within the outer box.
          content.invoke(composer, 0);
          composer.endNode();
-         Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
          // The row layout policy depends on count, source and rowTop. A change in any of them
          // forces a new policy.
          boolean rowChanged = composer.changedInt(count) | composer.changed(source);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -36,7 +37,7 @@ public final class ToggleRowLambda implements swy {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             boolean enabled = this.enabled;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = cib.H(cib.G(chg.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F,
+            Modifier rowModifier = cib.H(cib.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F,
                     true != enabled ? 16.0F : 0.0F, 0.0F, 0.0F, 13);
             elp verticalAlignment = elj.o;
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);

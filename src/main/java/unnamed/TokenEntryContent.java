@@ -54,7 +54,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
         composer.s();
       }
 
-      Modifier boxModifier = SizeKt.e(AnimationSpecs2.q(companion, borderWidth, borderColor, cql.a), 40.0F);
+      Modifier boxModifier = ComposeFoundationBridge.height(AnimationSpecs2.q(companion, borderWidth, borderColor, cql.a), 40.0F);
       Painter2 policy = BoxMeasurePolicies.b(Alignment2.e, false);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();

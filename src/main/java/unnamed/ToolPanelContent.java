@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable card that wraps the image settings panel and passes all of its callbacks and state
@@ -42,7 +43,7 @@ public final class ToolPanelContent implements Function2 {
         int intValue = (Integer) changedArg;
         // The body may be skipped only when the low two changed bits equal exactly 2.
         if (composer.shouldCompose((intValue & 3) != 2, intValue & 1)) {
-            Modifier panelModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+            Modifier panelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object clickHandler = composer.rememberedValue();
             // The click action has no inputs, so it is created once and remembered. Clicks on the
             // card are consumed here and do not fall through to the content below.

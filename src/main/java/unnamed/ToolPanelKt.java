@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -419,7 +420,7 @@ public final class ToolPanelKt {
             // layout, because their triggers live in the other branch.
             if (map.isEmpty()) {
                 startRestartGroup.startReplaceGroup(1811128013);
-                Modifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments2.CENTER, false);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
@@ -472,7 +473,7 @@ public final class ToolPanelKt {
                 NodeUpdater.init(startRestartGroup, nodeInit);
                 TwoArgCallback setModifier = NodeOps.setModifier;
                 NodeUpdater.set(startRestartGroup, materialized, setModifier);
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 VerticalAlign centerVertically = Alignments2.CENTER_VERTICALLY;
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically,
                         startRestartGroup, 54);
@@ -513,7 +514,7 @@ public final class ToolPanelKt {
                         ComposableLambda4.composableLambda(-85959606,
                         new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0),
                         startRestartGroup), startRestartGroup, 3120, 0);
-                LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
+                LayoutHelpers.spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup);
                 Object rememberedValue10 = startRestartGroup.rememberedValue();
                 if (rememberedValue10 == composerEmpty) {
                     rememberedValue10 = new ContentLambda5(showFirstActionDialog, 15);
@@ -530,7 +531,7 @@ public final class ToolPanelKt {
                         ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
-                LayoutHelpers.spacer(SizeModifiers.height(companion, 24.0F), startRestartGroup);
+                LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup);
                 LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically,
                         startRestartGroup, 48);
                 int buttonRowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
@@ -553,11 +554,11 @@ public final class ToolPanelKt {
                     startRestartGroup.updateRememberedValue(rememberedValue12);
                 }
                 NoArgCallback openEditor = (NoArgCallback) rememberedValue12;
-                Modifier editorButtonModifier = SizeModifiers.height(companion, 32.0F);
+                Modifier editorButtonModifier = ComposeFoundationBridge.height(companion, 32.0F);
                 ButtonPadding buttonPadding = ToolStyles.compactPadding;
                 ButtonKt.button(openEditor, editorButtonModifier, false, null, null, null, buttonPadding,
                         ToolComposables.dialogButtonContent, startRestartGroup, 805306422, 380);
-                LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
+                LayoutHelpers.spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup);
                 // This repeats the stability check from the top of the function for
                 // `coroutineScope`, using the parameter's own slot (0xe).
                 boolean scopeChanged = (flags & 0xe) == 4
@@ -575,12 +576,12 @@ public final class ToolPanelKt {
                     rememberedValue13 = action;
                 }
                 NoArgCallback runAction = (NoArgCallback) rememberedValue13;
-                Modifier actionButtonModifier = SizeModifiers.height(companion, 32.0F);
+                Modifier actionButtonModifier = ComposeFoundationBridge.height(companion, 32.0F);
                 ButtonKt.button(runAction, actionButtonModifier, false, null, null, null, buttonPadding,
                         ToolComposables.actionButtonContent, startRestartGroup, 805306416, 380);
                 // Closes the button row.
                 startRestartGroup.endNode();
-                LayoutHelpers.spacer(SizeModifiers.height(companion, 8.0F), startRestartGroup);
+                LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 8.0F), startRestartGroup);
                 String fieldValue = AsrHelper.stringValue(fieldText);
                 Object rememberedValue14 = startRestartGroup.rememberedValue();
                 // Edits are sent to `onFieldUpdate` with the current key. The lambda is therefore

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -45,7 +46,7 @@ public final class TranscriptContent implements swx {
         // branch then calls x() instead.
         if (composer.R((flags & 0x3) != 2, flags & 1)){
             // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
-            Modifier fillModifier = cib.G(chg.d(this.modifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier fillModifier = cib.G(SizeKt.fillMaxWidth(this.modifier, 1.0f), 0.0f, 4.0f, 1);
             eze columnPolicy = ceh.a(cds.j(12.0f), elj.k, composer, 6);
             int key = a.C(composer.a());
             dzc compositionScope = composer.e();
@@ -89,7 +90,7 @@ public final class TranscriptContent implements swx {
                 Objects.checkIndex(0, 3);
                 if (entry instanceof PlainItem) {
                     composer.D(1384959341);
-                    AccessChecks.plainItem(((PlainItem) entry).value, chg.d(Modifier.Companion, 1.0f), false, dls.a(composer).q, 0L, composer, 48, 20);
+                    AccessChecks.plainItem(((PlainItem) entry).value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, dls.a(composer).q, 0L, composer, 48, 20);
                     composer.s();
                 } else {
                     // Only PlainItem and Section are handled; any other entry closes its group and
@@ -135,7 +136,7 @@ public final class TranscriptContent implements swx {
             if (range != null) {
                 composer.D(-15161859);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowFill = chg.d(companion, 1.0f);
+                Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0f);
                 Modifier range2 = cib.C(rowFill, 4.0f, 2.0f);
                 elp rowVertical = elj.o;
                 eze rowPolicy = cgz.b(cds.j(8.0f), rowVertical, composer, 54);
@@ -166,7 +167,7 @@ public final class TranscriptContent implements swx {
                 // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
                 long highlightColor = eqa.i(dls.a(composer).s, alpha);
                 dtt.c(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-                Modifier chipModifier = chg.i(companion, 14.0f);
+                Modifier chipModifier = ComposeFoundationBridge.size(companion, 14.0f);
                 doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Closes the row; the p() below closes the outer column.
                 composer.p();

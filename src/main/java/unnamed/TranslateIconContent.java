@@ -105,7 +105,7 @@ public final class TranslateIconContent implements Function2 {
             boolean z = this.isSelected;
             String description = StringResources.e(2131887923, composer);
             long color = !z ? SurfaceColor.i(j, 0.38f) : j;
-            IconKt.LabeledIcon(imageVector, description, SizeModifiers.i(modifier, 22.0f), color, composer, 384, 0);
+            IconKt.LabeledIcon(imageVector, description, ComposeFoundationBridge.size(modifier, 22.0f), color, composer, 384, 0);
 
             composer.p();
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -47,7 +48,7 @@ public final class TranslationCardContent implements Function2 {
             composer.skipContent();
             return Unit.INSTANCE;
         }
-        Modifier paddingInsets = ModifierHelper.paddingInsets(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
+        Modifier paddingInsets = ModifierHelper.paddingInsets(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
@@ -173,7 +174,7 @@ public final class TranslationCardContent implements Function2 {
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.subtitleResId, this.subtitleSource, composer), this.subtitleSource, R.string.cd_ag_managed, null, composer, 0, 8);
         composer.endNode();
         // The card's height is capped at 232 and it fills the full width.
-        Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
+        Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
         MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments2.cardBoxAlignment, false);
         int keyHash4 = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals4 = composer.currentLocals();
@@ -193,11 +194,11 @@ public final class TranslationCardContent implements Function2 {
         TextAccess.Text(narration, TextStyle.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777210), this.onClick, null, composer, 0, 24);
         composer.endNode();
         composer.endNode();
-        ModifierHelper.spacer(SizeModifiers.heightOf(Modifier.Companion, 10.0f), composer);
+        ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 10.0f), composer);
         Color2 color2 = ColorConstants.CONTENT;
         long interactive = ThemeAccess.palette(composer).interactive;
         // A 40-unit button that calls factory; its inner content depends on enabled.
-        Icon.surface(this.factory, SizeModifiers.sizeOf(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(379359015, new ComposableSlot(this.enabled, 10), composer), composer, 48, 996);
+        Icon.surface(this.factory, ComposeFoundationBridge.size(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(379359015, new ComposableSlot(this.enabled, 10), composer), composer, 48, 996);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -140,12 +140,12 @@ public final class TtsDialogLambda implements Function2 {
                     TextStyle textStyle = TextStyle.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                     Colors colors = MaterialTheme.getColors((Composer) obj);
                     TextKt.text(stringResource, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
-                    ModifierUtils.spacer(SizeKt.height(Modifier.Companion, 8.0f), (Composer) obj);
+                    ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 8.0f), (Composer) obj);
                     String stringResource2 = StringResources.stringResource(2131886264, (Composer) obj);
                     TextStyle textStyle2 = MaterialTheme.getTypography((Composer) obj).bodyStyle;
                     Colors colors2 = MaterialTheme.getColors((Composer) obj);
                     TextKt.text(stringResource2, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
-                    ModifierUtils.spacer(SizeKt.height(Modifier.Companion, 4.0f), (Composer) obj);
+                    ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
                     Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
                     int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
@@ -260,7 +260,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload string is the content description of a 20-square arrow icon.
-                    IconKt.LabeledIcon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.Companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
+                    IconKt.LabeledIcon(ArrowIcons.arrowIcon(), (String) obj3, ComposeFoundationBridge.size(Modifier.Companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

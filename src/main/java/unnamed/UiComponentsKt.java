@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -139,7 +140,7 @@ public final class UiComponentsKt {
                 remembered$iv5 = ComposableLambda4.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered$iv5);
             }
-            AnimationSpecs.pointerInput(BorderStyle.border(applyPressModifier(Sizing.fillSize(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.roundedShape(12.0f), true, 0, 1042431), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
+            AnimationSpecs.pointerInput(BorderStyle.border(applyPressModifier(Sizing.fillSize(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.roundedShape(12.0f), true, 0, 1042431), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -195,7 +196,7 @@ public final class UiComponentsKt {
                 it$iv$iv5 = ComposableLambda4.mutableStateOf(null);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
-            Modifier overlayModifier = applyPressModifier(BorderStyle.border(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, iconSize), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431), colorPalette);
+            Modifier overlayModifier = applyPressModifier(BorderStyle.border(SizeKt.fillMaxHeight(ComposeFoundationBridge.width(Modifier.Companion, iconSize), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431), colorPalette);
             // ($changed & 14) == 4 means overlayOpacity20 changed. The painter captures that
             // value, so it must be replaced then or drags would start from a stale opacity.
             boolean invalid$iv = ($changed & 14) == 4 | $composer.changedInstance(scope);
@@ -277,7 +278,7 @@ public final class UiComponentsKt {
             int isDarkBackground$iv = contrastRatio$iv < 1.3f ? -1 : contrastRatio$iv == 1.3f ? 0 : 1;
             long borderColor$iv = ThemeAccess.getColors($composer).borderColor;
             Modifier tileStrokeModifier$iv = isDarkBackground$iv < 0 ? AnimationSpecs.borderWith(Modifier.Companion, 1.0f, borderColor$iv, ColorConstants.circleShape) : Modifier.Companion;
-            Modifier tileModifier$iv = BorderStyle.border(SizeModifiers.size(modifier2, iconSize), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431);
+            Modifier tileModifier$iv = BorderStyle.border(ComposeFoundationBridge.size(modifier2, iconSize), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431);
             Object it$iv$iv = $composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed (slot value 32), so an
             // unchanged callback keeps the remembered adapter.
@@ -310,7 +311,7 @@ public final class UiComponentsKt {
                 // swaps groups cleanly instead of mismatching slots.
                 $composer.startReplaceableGroup(-1424944532);
                 ImageVector placeholderIcon$iv = ThemeSource.getPlaceholderIcon();
-                Modifier iconModifier$iv = SizeModifiers.size(Modifier.Companion, 16.0f);
+                Modifier iconModifier$iv = ComposeFoundationBridge.size(Modifier.Companion, 16.0f);
                 long iconTint$iv;
                 if (isDarkBackground$iv < 0) {
                     $composer.startReplaceableGroup(-1431433550);

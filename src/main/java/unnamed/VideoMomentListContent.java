@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.SortedMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -35,7 +36,7 @@ public final class VideoMomentListContent implements Function2 {
       // Skips the body when the change flags say nothing changed and the composer allows skipping;
       // the else branch must then call skipping so the slot table stays aligned.
       if (composer.R((changed & 3) != 2, changed & 1)) {
-         Modifier rootModifier = ModifierKt.H(SizeKt.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
+         Modifier rootModifier = ModifierKt.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
          MeasurePolicy rootPolicy = BoxKt.a(Alignments.d, Alignments2.k, composer, 0);
          int rootHash = AsrHelper.C(composer.a());
          CompositionScope rootScope = composer.e();
@@ -61,7 +62,7 @@ public final class VideoMomentListContent implements Function2 {
          Updater.b(composer, hashUpdate);
          Function2 setModifier = ComposableSingletons.d;
          Updater.c(composer, rootMaterialized, setModifier);
-         Modifier headerModifier = SizeKt.e(SizeKt.d(Modifier.Companion, 1.0F), 56.0F);
+         Modifier headerModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
          headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
          MeasurePolicy headerPolicy = ColumnLayout.b(Alignments.h, Alignments2.o, composer, 54);
          int headerHash = AsrHelper.C(composer.a());
@@ -94,7 +95,7 @@ public final class VideoMomentListContent implements Function2 {
          }
 
          RecognitionRequest moments = this.moments;
-         IconButtonKt.z((Function0)dismissClick, SizeKt.i(Modifier.Companion, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
+         IconButtonKt.z((Function0)dismissClick, ComposeFoundationBridge.size(Modifier.Companion, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
          composer.p();
          // Grouping is recomputed only when the result list instance changes; otherwise the cached
          // sorted map from the previous pass is reused.
@@ -130,7 +131,7 @@ public final class VideoMomentListContent implements Function2 {
          Function1 onHeaderClick = this.onHeaderClick;
          SortedMap groups = (SortedMap)sortedGroups;
          GridColumns columns = new GridColumns(2);
-         Modifier gridModifier = SizeKt.c(Modifier.Companion, 1.0F);
+         Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          ContentPadding padding = new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F);
          SpacedArrangement horizontalSpacing = Alignments.j(12.0F);
          SpacedArrangement verticalSpacing = Alignments.j(12.0F);

@@ -9,6 +9,8 @@ import android.util.Log
 import java.io.File
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 
 class VideoUtils() {
 
@@ -151,7 +153,7 @@ class VideoUtils() {
                 }
                 val launcher = ActivityResults.rememberLauncher(contract, handler as Callback1, group, 0)
                 val root = Modifier.Companion
-                val fillModifier = SizeModifiers.fillMaxSize(root, 1.0f)
+                val fillModifier = root.fillMaxSize(1.0f)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                 val locals = group.currentCompositionLocalMap()
@@ -478,7 +480,7 @@ class VideoUtils() {
                 // Only a ready initialization status switches the animated content to the
                 // initialized screen.
                 val ready = ComposeSupport.readStatus(initStatus) is ReadyStatus
-                val fill = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f)
+                val fill = Modifier.Companion.fillMaxSize(1.0f)
                 var transitionSpec = group.rememberedValue()
                 if (transitionSpec === empty) {
                     transitionSpec = TransitionSpecs(4)
@@ -768,7 +770,7 @@ class VideoUtils() {
                     Drawing.border(
                         Drawing.background(
                             Shadows.shadow(
-                                AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), 1.0f, false),
+                                AspectRatios.aspectRatio(currentModifier.fillMaxWidth(1.0f), 1.0f, false),
                                 4.0f, shape, 0L, 0L, 28
                             ),
                             Theme.colors(group).surfaceContainer, shape
@@ -849,7 +851,7 @@ class VideoUtils() {
                     requestBuilder.memoryCacheKey = CacheKey(cacheKey)
                     requestBuilder.diskCacheKey = file.absolutePath + "_" + file.lastModified()
                     val request = requestBuilder.build()
-                    val fill = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f)
+                    val fill = Modifier.Companion.fillMaxSize(1.0f)
                     val contentScale = ContentScales.CROP
                     val transform = PainterTransforms.DEFAULT
                     val alignment = Alignments.CENTER
@@ -862,7 +864,7 @@ class VideoUtils() {
                     group.endReplaceGroup()
                 } else {
                     group.startReplaceGroup(537062421)
-                    val fill = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f)
+                    val fill = Modifier.Companion.fillMaxSize(1.0f)
                     val iconPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
                     val iconKeyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                     val iconLocals = group.currentCompositionLocalMap()
@@ -929,7 +931,7 @@ class VideoUtils() {
                     group.startReplaceGroup(537391238)
                     val root = Modifier.Companion
                     val layer = GraphicsLayers.graphicsLayer(
-                        SizeModifiers.fillMaxSize(root, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+                        root.fillMaxSize(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         null, false, 1, 983039
                     )
                     var drawValue = group.rememberedValue()

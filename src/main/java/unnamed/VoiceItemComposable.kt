@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -44,7 +45,7 @@ class VoiceItemComposable(
             val voiceName = (if (selected != null) selected.value else "") == s
             val displayLabel = if (s.length == 0) "(None)" else s
             val fill = Modifier.Companion
-            val rowModifier = chg.d(fill, 1.0f)
+            val rowModifier = fill.fillMaxWidth(1.0f)
             val keysChanged = composer.N(selected) or composer.L(tag) or composer.L(s) or composer.N(viewModel)
             var onClick = composer.h()
             // The click lambda is rebuilt only when a key changed or no lambda is stored yet.

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -73,7 +74,7 @@ public final class VoiceUiKt {
                 composer.endGroup();
             }
             Color2 shape = ColorConstants.ROUND;
-            Modifier sizedModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth(emptyModifier, 1.0f), ButtonSize);
+            Modifier sizedModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonSize);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new PlaceholderLambda(0);
@@ -280,7 +281,7 @@ public final class VoiceUiKt {
             float endX = StringUtils.readFloat(sweepOffset);
             float endY = StringUtils.readFloat(sweepOffset);
             GradientBrush gradientBrush = GradientBrushes.linear(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, 8);
-            SurfaceWidgets.card(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.rounded(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambda4.composableLambda(-1679586400, new ReaderInfoContent(gradientBrush, imageData), composer), composer, 12582918, 120);
+            SurfaceWidgets.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorConstants.rounded(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambda4.composableLambda(-1679586400, new ReaderInfoContent(gradientBrush, imageData), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -438,7 +439,7 @@ public final class VoiceUiKt {
             // The sheet has content when there is at least one card or when the follow-up is
             // shown; after the fallback, the card list is never empty.
             boolean hasContent = !shownCards.isEmpty() || showFollowUp;
-            SurfaceWidgets.card(SizeModifiers.fillWidth(modifier, 1.0f), ColorConstants.roundedCorners(28.0f, 28.0f, 0.0f, 12), Theme.getColors(composer).surface, 0L, 0.0f, 0.0f, null,
+            SurfaceWidgets.card(SizeKt.fillMaxWidth(modifier, 1.0f), ColorConstants.roundedCorners(28.0f, 28.0f, 0.0f, 12), Theme.getColors(composer).surface, 0L, 0.0f, 0.0f, null,
                     ComposableLambda4.composableLambda(1073262909,
                     new ConversationContentLambda(loading, shownCards, showFollowUp, selectedIndex, onPageChange, cardBitmap, selectedBitmap, cardBitmaps, onImageRequest, onWordClick, phrasePlaybackState, onPlayPhrase, onCardSwipe, onModeSelect, compact, followUpRecording, followUpAnswer,
                     followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, onFollowUpNext, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, hasContent), composer), composer, 12582912, 120);
@@ -525,7 +526,7 @@ public final class VoiceUiKt {
             }
             CacheSink cacheSink = (CacheSink) cachedState;
             RecorderState mode = recording ? RecorderState.RECORDING_ASR : thinking ? RecorderState.THINKING : RecorderState.IDLE;
-            Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
                 cachedTransition = new PlaceholderLambda(1);

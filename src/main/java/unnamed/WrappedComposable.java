@@ -167,17 +167,17 @@ public final class WrappedComposable implements Function2 {
                         if (state != 2) {
                             composer.D(49236806);
                             IconKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
-                                    SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
+                                    ComposeFoundationBridge.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.s();
                         } else {
                             composer.D(48943608);
                             IconKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
-                                    SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
+                                    ComposeFoundationBridge.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.s();
                         }
                     } else {
                         composer.D(48745022);
-                        ShapeDrawing.drawIndicator(SizeModifiers.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         composer.s();
                     }
                 } else {

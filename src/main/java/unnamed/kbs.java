@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -36,7 +37,7 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ColumnMeasurePolicySpacer meas = BoxMeasurePolicy.measurePolicy(Alignments2.topStart, false);
                     // The node setup below keeps one order in every case: start the reusable node,
                     // create or reuse it, then apply measure policy, density, key hash, init block
@@ -79,7 +80,7 @@ public final class kbs implements Function2 {
                     }
                     long iconTint = ThemeAccess.getColors(composerRef).onSurface;
                     // 28-unit square icon, tinted with the theme's onSurface color.
-                    IconKt.LabeledIcon(icon, iconDesc, SizeModifiers.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
+                    IconKt.LabeledIcon(icon, iconDesc, ComposeFoundationBridge.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -122,10 +123,10 @@ public final class kbs implements Function2 {
                 if (icon != null) {
                     composerRef.startReplaceableGroup(-1297683083);
                     long tint = ThemeAccess.getColors(composerRef).onSurface;
-                    IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 14.0f), tint, composerRef, 432, 0);
+                    IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 14.0f), tint, composerRef, 432, 0);
                     // The 4-unit spacer is added only together with the icon, so text without an
                     // icon sits flush at the top.
-                    ModifierHelper.Spacer(SizeModifiers.height(modifier, 4.0f), composerRef);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.height(modifier, 4.0f), composerRef);
                     composerRef.endReplaceableGroup();
                 } else {
                     composerRef.startReplaceableGroup(-1297366914);
@@ -208,8 +209,8 @@ public final class kbs implements Function2 {
                     }
                     String nodeText = contextText;
                     Text.render(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
-                    ModifierHelper.Spacer(SizeModifiers.height(mRef, 4.0f), composerRef);
-                    IconKt.LabeledIcon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), ThemeAccess.getColors(composerRef).onSurfaceVariant, composerRef, 432, 0);
+                    ModifierHelper.Spacer(ComposeFoundationBridge.height(mRef, 4.0f), composerRef);
+                    IconKt.LabeledIcon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(mRef, 16.0f), ThemeAccess.getColors(composerRef).onSurfaceVariant, composerRef, 432, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class kbs implements Function2 {
                 // embedding icon; both branches keep the same size so the layout does not shift.
                 if (StringUtils.isPlaying(playing)) {
                     composerRef.startReplaceableGroup(1437563958);
-                    Modifier sizeMod = SizeModifiers.size(modifier, 16.0f);
+                    Modifier sizeMod = ComposeFoundationBridge.size(modifier, 16.0f);
                     long colorVal = ThemeAccess.getColors(composerRef).onSurface;
                     DoubleCheck.drawIndicator(sizeMod, colorVal, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
                     composerRef.endReplaceableGroup();
@@ -258,11 +259,11 @@ public final class kbs implements Function2 {
                     composerRef.startReplaceableGroup(1437844291);
                     ImageVector embedIcn = IconCache2.getEmbeddingIcon();
                     long tintCol = ThemeAccess.getColors(composerRef).onSurface;
-                    Modifier iconSized = SizeModifiers.size(modifier, 16.0f);
+                    Modifier iconSized = ComposeFoundationBridge.size(modifier, 16.0f);
                     IconKt.LabeledIcon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
                     composerRef.endReplaceableGroup();
                 }
-                ModifierHelper.Spacer(SizeModifiers.height(modifier, 6.0f), composerRef);
+                ModifierHelper.Spacer(ComposeFoundationBridge.height(modifier, 6.0f), composerRef);
                 Text.render(
                         "Generate embedding",
                         null,
@@ -449,13 +450,13 @@ public final class kbs implements Function2 {
                     String descript = "Video";
                     // opaque white as a packed color value
                     long mainStamp = -4294967296L;
-                    IconKt.LabeledIcon(PlayIcons.getVideoIcon(), descript, SizeModifiers.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
+                    IconKt.LabeledIcon(PlayIcons.getVideoIcon(), descript, ComposeFoundationBridge.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
                     Long durr = itemObj.metadata.durationMs;
                     // The duration is shown only when it is present and positive; null or zero
                     // leaves an empty keyed group instead.
                     if (durr != null && durr.longValue() > 0) {
                         composerRef.startReplaceableGroup(-441973156);
-                        ModifierHelper.Spacer(SizeModifiers.height(containerModifier, 2.0f), composerRef);
+                        ModifierHelper.Spacer(ComposeFoundationBridge.height(containerModifier, 2.0f), composerRef);
                         String formattedTime = MediaPickerScreenKt.formatDuration(durr);
                         TextStyle labelStyle = ThemeAccess.getMotion(composerRef).bodySmall;
                         // The 10sp font size overrides the size in the bodySmall style.
@@ -543,8 +544,8 @@ public final class kbs implements Function2 {
                 ColumnScope colScopeRef = ClickableDefaults.columnScope;
                 ImageVector warningLogo = IconCache2.getWarningIcon();
                 long contentTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
-                IconKt.LabeledIcon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
-                ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 10.0f), composerRef);
+                IconKt.LabeledIcon(warningLogo, null, ComposeFoundationBridge.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
+                ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierContainer, 10.0f), composerRef);
                 Text.render(
                         StringResources.getString(R.string.video_page_perf_warning, composerRef),
                         colScopeRef.weight(modifierContainer, 1.0f, true),
@@ -567,10 +568,10 @@ public final class kbs implements Function2 {
                         0,
                         131064
                 );
-                ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 6.0f), composerRef);
+                ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierContainer, 6.0f), composerRef);
                 ImageVector dismissIcon = DismissIcons.getIcon();
                 long dismissTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
-                Modifier dismissSize = SizeModifiers.size(modifierContainer, 18.0f);
+                Modifier dismissSize = ComposeFoundationBridge.size(modifierContainer, 18.0f);
                 // The dismiss callback is built once and then reused from the remembered slot; it
                 // is never rebuilt even if capturedValue changes later.
                 Object dismissAction = composerRef.rememberedValue();
@@ -739,7 +740,7 @@ public final class kbs implements Function2 {
                     composerRef.startReplaceableGroup(-592027761);
 
                     Modifier modifierBase = Modifier.Companion;
-                    Modifier modifierCat = SizeModifiers.size(modifierBase, 24.0f);
+                    Modifier modifierCat = ComposeFoundationBridge.size(modifierBase, 24.0f);
                     long palleteTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
                     DoubleCheck.drawIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
 
