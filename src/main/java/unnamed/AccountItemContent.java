@@ -110,7 +110,7 @@ public final class AccountItemContent implements QuadFunction {
       ComposeNodeHelper.b(composer, ComposeNodeKeys.h);
       ComposeNodeHelper.c(composer, materialized, ComposeNodeKeys.d);
       String label = ItemListScreen.labelFor(this.context, entry);
-      Modifier padding = cib.G(companion, 16.0F, 0.0F, 2);
+      Modifier padding = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f);
       TextStyle style = dls.d(composer).m;
       long textColor;
       if (selected == index) {

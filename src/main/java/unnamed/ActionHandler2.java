@@ -52,7 +52,7 @@ public final class ActionHandler2 implements swx {
                 dys composer2 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.w(), null, cib.L(ComposeFoundationBridge.size(Modifier.Companion, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
+                    dlg.a(ud.w(), null, ComposeFoundationBridge.offset(ComposeFoundationBridge.size(Modifier.Companion, 16.0f), 2.0f, 0.0f), 0L, composer2, 432, 8);
                 } else {
                     composer2.x();
                 }
@@ -140,7 +140,7 @@ public final class ActionHandler2 implements swx {
                 intValue = ((Integer) obj2).intValue();
                 if (composer16.R((intValue & 3) != 2, intValue & 1)) {
                     String badgeText = fhc.e(2131887484, composer16);
-                    Modifier modifier = cib.L(Modifier.Companion, 0.0f, 4.0f, 1);
+                    Modifier modifier = ComposeFoundationBridge.offset(Modifier.Companion, 0.0f, 4.0f);
                     fnq textStyle = dls.d(composer16).l;
                     // The badge uses the colour from dls.a(...).s at 0.6 alpha, with 4.0 vertical
                     // padding from cib.L.

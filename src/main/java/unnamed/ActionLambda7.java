@@ -70,7 +70,7 @@ public final class ActionLambda7 implements swy {
                 edf.c(c, combinedModifier, setModifier);
 
                 // content
-                Modifier content$iv$iv = cib.C(gga.bh(ced.a.a(modifier, elj.f), gga.bg(c), true, true), 48.0F, 12.0F);
+                Modifier content$iv$iv = ComposeFoundationBridge.padding(gga.bh(ced.a.a(modifier, elj.f), gga.bg(c), true, true), 48.0F, 12.0F);
                 elk horizontalArrangement$iv = elj.l;
                 eze columnPolicy = ceh.a(cds.j(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = a.C(c.a());

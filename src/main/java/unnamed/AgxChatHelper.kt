@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -431,7 +433,7 @@ fun OptionSelector(
             c.F(openMenu)
         }
         val fieldRowModifier = edz.A(
-            cib.H(gga.bs(fieldBackground, hasOptions, null, role, openMenu as swi), 20.0f, 0.0f, 12.0f, 0.0f, 10),
+            (gga.bs(fieldBackground, hasOptions, null, role, openMenu as swi)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
             if (isEmpty) 0.38f else 1.0f,
         )
         val fieldPolicy = cgz.b(cds.j(4.0f), centerVertically, c, 54)
@@ -515,7 +517,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
     }
     if (c.R((dirty and 3) != 2, dirty and 1)) {
         val modifierCompanion = Modifier.Companion
-        val columnModifier = cib.G(modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp), 16.0f, 0.0f, 2)
+        val columnModifier = (modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp)).padding(16.0f.dp, 0.0f.dp)
         val alignment = elj.l
         val columnPolicy = ceh.a(cds.j(8.0f), alignment, c, 54)
         val columnKeyHash = a.C(c.a())
@@ -732,7 +734,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
             }
             dzn.i(Unit, animation as swx, c)
             val blobModifier = chg.k(
-                cib.K(modifierCompanion, blob.x * scale + 0.0f, blob.y + 0.0f),
+                modifierCompanion.offset((blob.x * scale + 0.0f).dp, (blob.y + 0.0f).dp),
                 blob.width * scale + 0.0f,
                 blob.height * scale + 0.0f,
             )
@@ -756,7 +758,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         }
         c.s()
         c.p()
-        val fadeModifier = cib.H(modifierCompanion.fillMaxSize(1.0f), 0.0f, 104.0f, 0.0f, 0.0f, 13)
+        val fadeModifier = (modifierCompanion.fillMaxSize(1.0f)).padding(0.0f.dp, 104.0f.dp, 0.0f.dp, 0.0f.dp)
         val brushCompanion = epw.a
         val stops = arrayOfNulls<srp<*, *>>(2)
         val transparentColor = eqa(eqn.h(0))
@@ -1020,8 +1022,7 @@ fun OptionRow(
         val contentColor = if (selected) colors.i else colors.q
         val modifierCompanion = Modifier.Companion
         val rowModifier = edz.A(
-            cib.G(
-                cdb.al(
+            (cdb.al(
                     bqe.u(
                         eqn.d(
                             (modifierCompanion.fillMaxWidth(1.0f)).heightIn(40.0f.dp, Dp.Unspecified), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
@@ -1030,9 +1031,7 @@ fun OptionRow(
                         if (selected) colors.h else eqn.h(0),
                     ),
                     selected, enabled, null, onClick,
-                ),
-                16.0f, 0.0f, 2,
-            ),
+                )).padding(16.0f.dp, 0.0f.dp, 2.dp, ().dp),
             if (enabled) 1.0f else 0.38f,
         )
         val centerVertically = elj.o
@@ -1059,7 +1058,7 @@ fun OptionRow(
         edf.c(c, row, setModifier)
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.
-        val textModifier = cib.G(chc.a.b(modifierCompanion, 1.0f, true), 0.0f, if (description == null) 0.0f else 6.0f, 1)
+        val textModifier = (chc.a.b(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
         val textPolicy = ceh.a(cds.d, elj.k, c, 0)
         val textKeyHash = a.C(c.a())
         val textLocals = c.e()

@@ -47,7 +47,7 @@ public final class AsrRecordingPillContent implements swx {
         if (composerObj.R((flags & 3) != 2, flags & 1)) {
             Modifier.Companion padded = Modifier.Companion;
             Modifier allWidth = SizeKt.fillMaxSize(padded, 1.0F);
-            Modifier padded2 = cib.G(allWidth, 10.0F, 0.0F, 2);
+            Modifier padded2 = ComposeFoundationBridge.padding(allWidth, 10.0F, 0.0f);
             eze columnPolicy = cgz.b(
                     cds.j(8.0F),
                     elj.o,

@@ -31,7 +31,7 @@ public final class AuthMethodIconContent implements Function2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Fills the width, then pads 10 horizontally and 14 vertically before the column lays
             // out its children.
-            Modifier paddedModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
             VerticalAlignment verticalAlignment = Alignments2.center;
             // Children are stacked with 4 of space between them and centered; 54 is the changed
             // mask passed through to the measure policy.

@@ -34,7 +34,7 @@ public final class BannerContent implements ThreeArgLambda {
             // so the header grows when the card opens.
             float padV = StringUtils.isExpanded(isExpanded) ? 14.0f : 8.0f;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sided = ModifierHelper.paddingSymmetric(modifier, 14.0f, padV);
+            Modifier sided = ComposeFoundationBridge.padding(modifier, 14.0f, padV);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.horizontalStart, Alignments2.verticalCenter, composer, 0);
             int colorScheme = StringUtils.hashOf(composer.a());
             ComposeInt colorScheme2 = composer.e();
@@ -99,7 +99,7 @@ public final class BannerContent implements ThreeArgLambda {
                 composer.D(-1669707622);
                 // Only the top padding is 14; mask 13 tells the callee to use its defaults for the
                 // other three sides.
-                Modifier sided2 = ModifierHelper.paddingEach(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                Modifier sided2 = ComposeFoundationBridge.padding(modifier, 0.0f, 14.0f, 0.0f, 0.0f);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.verticalCenter, composer, 6);
                 int colorScheme5 = StringUtils.hashOf(composer.a());
                 ComposeInt colorScheme6 = composer.e();

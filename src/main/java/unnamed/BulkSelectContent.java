@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -39,7 +40,7 @@ public final class BulkSelectContent implements Function3 {
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = ModifierHelper.paddingSidesDefaults(ModifierHelper.paddingSymmetricDefaults(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
+         Modifier columnModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0f), 0.0f, 32.0F, 0.0f, 32.0F);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          VerticalArrangement top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -74,18 +75,18 @@ public final class BulkSelectContent implements Function3 {
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
          Text.text(title, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
          // The limit text is pluralised and formatted with a fixed 250, not with selectionLimit.
          String limitText = StringResources.plural(2131755036, 250, new Object[]{250}, composer);
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
          Text.text(limitText, null, BubbleCornerProperty.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
-         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 24.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);
          int selectedCount = selection.getValue();
          countArgs[0] = selection.getValue();
          String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
          TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
          Text.text(countText, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
-         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
          Modifier inputSize = ComposeFoundationBridge.widthIn(companion, 84.0F, 120.0F);
          // The focus handler is rebuilt whenever the input state or the selection counter instance
          // changes, so it never holds stale references.
@@ -112,7 +113,7 @@ public final class BulkSelectContent implements Function3 {
          int limit = this.selectionLimit;
          Matrix2 inputTransformation = (Matrix2) transformation;
          TextFields.basicTextField(config, inputModifier, false, TextStyle.copy(BubbleCornerProperty.getMotion(composer).inputStyle, BubbleCornerProperty.getColors(composer).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), keyboardOptions, inputTransformation, lineLimits, new Color2(BubbleCornerProperty.getColors(composer).primary), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
-         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 16.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          boolean limitChanged = composer.changed(limit);
          Object ticks = composer.rememberedValue();
          // Ticks are recomputed only when the limit changes and are kept in the composer
@@ -208,7 +209,7 @@ public final class BulkSelectContent implements Function3 {
          Sliders.slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, composer, 384, 480);
          if (!tickList.isEmpty()) {
             composer.startReplaceGroup(-1301537885);
-            Sizing.row(ModifierHelper.paddingSymmetricDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), null, ComposeUtils.composableLambda(-1369012311, new ListItemRenderer(tickList, limit), composer), composer, 3078, 6);
+            Sizing.row(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F, 0.0f), null, ComposeUtils.composableLambda(-1369012311, new ListItemRenderer(tickList, limit), composer), composer, 3078, 6);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1300147318);
@@ -220,7 +221,7 @@ public final class BulkSelectContent implements Function3 {
          // or passed the limit.
          if (limit > 250 && selection.getValue() >= limit) {
             composer.startReplaceGroup(-75566197);
-            ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 16.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             long background;
             // Each scheme colour is used unless it equals color(0); in that case the fallback
             // container or content colour is used instead.
@@ -254,7 +255,7 @@ public final class BulkSelectContent implements Function3 {
          }
 
          Function1 onToggle = this.onToggle;
-         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 24.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);
          // The confirm button is enabled only while at least one item is selected.
          boolean hasSelection = selection.getValue() > 0;
          Modifier buttonModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 52.0F);
@@ -268,7 +269,7 @@ public final class BulkSelectContent implements Function3 {
 
          Function0 footer = this.footer;
          ButtonKt.Button((Function0) onConfirm, buttonModifier, hasSelection, buttonShape, null, null, null, ComposableSingletons4.composableLambda6, composer, 805306416, 496);
-         ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
          // The footer button is always passed false for its enabled argument.
          ButtonKt.Button(footer, ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 52.0F), false, buttonShape, null, null, null, ComposableSingletons4.composableLambda5, composer, 805306416, 500);
          composer.endNode();

@@ -111,8 +111,7 @@ public final class CacheSettingsContent implements Function3 {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
             // Padding is 16 horizontally and 16 at the bottom, with no top padding. The column
             // then fills the remaining size.
-            Modifier columnModifier = SizeKt.fillMaxSize(ModifierHelper.padding(
-                    ModifierHelper.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0F, 0.0f), 0.0f, 0.0f, 0.0f, 16.0F), 1.0F);
             Unit unit = Unit.INSTANCE;
             boolean focusChanged = composer.changedInstance(focusManager);
             Object tapHandler = composer.rememberedValue();
@@ -160,8 +159,7 @@ public final class CacheSettingsContent implements Function3 {
                 // Each branch uses a distinct replace-group key so its slots never mix with the
                 // other branch's slots when the flag flips.
                 composer.startReplaceGroup(-1337901135);
-                Modifier headerModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
                         composer, 48);
@@ -200,10 +198,9 @@ public final class CacheSettingsContent implements Function3 {
                 TextStyle titleStyle = MaterialTheme.typography(composer).titleMedium;
                 // Weight 1 with fill true lets the title take all width left over by the two icon
                 // buttons, and the text is padded 8 on its start side.
-                TextComposables.text(title, ModifierHelper.padding(rowScope.weight(modifierCompanion, 1.0F, true), 8.0F,
-                        0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                TextComposables.text(title, ComposeFoundationBridge.padding(rowScope.weight(modifierCompanion, 1.0F, true), 8.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131068);
-                Modifier actionModifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 3.0F, 0.0F, 11);
+                Modifier actionModifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 3.0F, 0.0f);
                 Object selectionAction = composer.rememberedValue();
                 if (selectionAction == empty) {
                     // countState is assigned in both arms so that it is definitely assigned after
@@ -219,8 +216,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1336578117);
-                Modifier headerModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
                         composer, 48);
@@ -269,7 +265,7 @@ public final class CacheSettingsContent implements Function3 {
                 TextComposables.text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                Modifier menuModifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 3.0F, 0.0F, 11);
+                Modifier menuModifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 3.0F, 0.0f);
                 // Non-short-circuit `|` is used so every changed() call runs each time. The
                 // composer records a slot per call, and skipping one would shift the slots that
                 // follow.
@@ -295,8 +291,7 @@ public final class CacheSettingsContent implements Function3 {
             // The search field and the search button are spaced 12 apart.
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
             // Extra bottom padding while the search text is not empty
-            Modifier searchRowModifier = ModifierHelper.heightIntrinsic(ModifierHelper.padding(modifierCompanion, 0.0F,
-                    8.0F, 0.0F, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F, 5),
+            Modifier searchRowModifier = ModifierHelper.heightIntrinsic(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F),
                     IntrinsicSizing.MIN);
             // The row's minimum intrinsic height is used as its height. The button below fills
             // that height with a 1:1 aspect ratio, so it becomes a square as tall as the field.

@@ -161,7 +161,7 @@ public final class CameraScreenContent implements swy {
             dlc buttonDefaults = dlc.a_2;
             dlb closeColors = buttonDefaults.g(dls.a(composer).r, 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
-            Modifier closeModifier = boxScope.a(cib.K(modifier, -8.0F, 8.0F), elj.d);
+            Modifier closeModifier = boxScope.a(ComposeFoundationBridge.offset(modifier, -8.0F, 8.0F), elj.d);
             boolean closeChanged = composer.N($scope) | composer.L($repository);
             Object closeAction = composer.h();
             if (closeChanged || closeAction == empty) {
@@ -171,7 +171,7 @@ public final class CameraScreenContent implements swy {
             anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            Modifier captureModifier = bqe.q(ComposeFoundationBridge.size(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, dls.a(composer).b,
+            Modifier captureModifier = bqe.q(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, elj.i), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, dls.a(composer).b,
                     cql.a);
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
@@ -187,7 +187,7 @@ public final class CameraScreenContent implements swy {
                 // button does not shift the slots that follow.
                 composer.D(-1020148798);
                 dlb switchColors = buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14);
-                Modifier switchModifier = ComposeFoundationBridge.size(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
+                Modifier switchModifier = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, elj.j), 0.0f, 0.0f, 32.0F, 40.0F), 48.0F);
                 Object switchAction = composer.h();
                 // The switch action depends only on the stable lens state, so it is cached once
                 // with no keys.

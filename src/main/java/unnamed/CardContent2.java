@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -68,10 +69,7 @@ public final class CardContent2 implements Function2 {
         // allowed.
         if (composer2.R((bits & 0x3) != 2, bits & 0x1)) {
 
-            Modifier card = ModifierHelper.B(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    16.0F
-            );
+            Modifier card = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
 
             MeasurePolicy rowPolicy = ColumnKt.a(
                     Alignments.j(14.0F),
@@ -221,7 +219,7 @@ public final class CardContent2 implements Function2 {
 
                 Modifier spacer = ComposeFoundationBridge.width(Modifier.Companion, 14.0F - ratio + 0.0F);
 
-                ModifierHelper.u(spacer, composer2);
+                SpacerKt.Spacer(spacer, composer2, 0);
                 composer2.s();
             } else {
                 composer2.D(589915659);
@@ -314,10 +312,7 @@ public final class CardContent2 implements Function2 {
             if (!StringUtils2.M(meaning)) {
                 composer2.D(2017848328);
 
-                ModifierHelper.u(
-                        ComposeFoundationBridge.height(Modifier.Companion, 2.0F),
-                        composer2
-                );
+                SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 2.0F), composer2, 0);
 
                 TextStyle meaningStyle = TextStyle.z(
                         ThemeAccess.getMotion(composer2).k,
@@ -375,7 +370,7 @@ public final class CardContent2 implements Function2 {
 
             Modifier spacer = ComposeFoundationBridge.width(Modifier.Companion, 8.0F);
 
-            ModifierHelper.u(spacer, composer2);
+            SpacerKt.Spacer(spacer, composer2, 0);
 
             Color2 clickColor = cql.a;
 

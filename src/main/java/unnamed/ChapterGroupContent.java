@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -189,7 +190,7 @@ public final class ChapterGroupContent implements Function4 {
             if (index != summary.getSize() - 1) {
                 composer.D(1150323998);
                 Modifier padBottom = ModifierHelper.itemPlacement(composeScope, ComposeFoundationBridge.height(modifierCompanion, 12.0F), 5);
-                ModifierHelper.spacer(padBottom, composer);
+                SpacerKt.Spacer(padBottom, composer, 0);
                 composer.s();
             } else {
                 composer.D(1150440279);

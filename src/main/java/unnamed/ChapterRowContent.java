@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -39,7 +40,7 @@ final class ChapterRowContent implements Function2 {
         if ($composer.R((($changed & 3) != 2), ($changed & 1))) {
             SpacedArrangement spacing = Alignments.dp(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Modifier modifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2.0F);
             BenchmarkResult chapter = this.chapter;
             BenchmarkViewModel listener = this.listener;
             BenchmarkDetail detail = this.detail;
@@ -142,7 +143,7 @@ final class ChapterRowContent implements Function2 {
             Function0 function0 = (Function0) rememberedValue3;
             ContentPadding buttonPadding = PhotoThumbnailAlignment.padding;
             ButtonKt.n(function0, null, false, null, null, null, buttonPadding, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
-            ModifierHelper.spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0F), $composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0F), $composer, 0);
             HostService hostService = (HostService) $composer.g(CompositionLocals.hostService);
             // Delete rebuilds when any of the five captures change; detail and title use a
             // different comparison (L) than the reference-style checks (N).

@@ -84,7 +84,7 @@ public final class ChatBannerLambda implements swx {
             cqj shape = cql.b(28.0F);
             // The maximum width of 560 applies after the padding. The fill at 1.0 then takes the
             // full width up to that cap.
-            uz.g(SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(cib.G(Modifier.Companion, 24.0F, 0.0F, 2), Float.NaN, 560.0F), 1.0F), shape,
+            uz.g(SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ComposeFoundationBridge.padding(Modifier.Companion, 24.0F, 0.0f), Float.NaN, 560.0F), 1.0F), shape,
                     did.a.b(dls.a(composer).G, composer), null, null,
                     gga.M(-1549965693, new ChatBannerContent(title, subtitle, description, onDismiss, items,
                             selectionState, onItemSelected, itemContent, options, config, pinned, status, footer,

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -183,7 +184,7 @@ public final class ChatBubbleContent implements swz {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
-                Modifier borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, dls.a(composer).B, cql.b(16.0f));
+                Modifier borderModifier = bqe.q(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 12.0f, 0.0f), 0.0f, 8.0f), 1.0f, dls.a(composer).B, cql.b(16.0f));
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int keyHash = a.C(composer.a());
                 dzc localMap = composer.e();
@@ -258,7 +259,7 @@ public final class ChatBubbleContent implements swz {
                 bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, gga.M(1527174205, new ResourceTextContent(placeholderRes, 3), composer), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
-                cib.u(ComposeFoundationBridge.width(modifierCompanion, 4.0f), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0f), composer, 0);
                 composer.p();
                 buv scrollState = gga.bg(composer);
                 boolean idle;
@@ -289,7 +290,7 @@ public final class ChatBubbleContent implements swz {
                 dzn.i(Boolean.valueOf(autoScrollActive), (swx) scrollEffect, composer);
                 // The action bar is offset up by 8 so that it overlaps the padding below the text
                 // field.
-                Modifier barModifier = cib.L(cib.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
+                Modifier barModifier = ComposeFoundationBridge.offset(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, -8.0f);
                 eze barPolicy = cgz.b(cds.h, verticalAlignment, composer, 54);
                 int keyHash3 = a.C(composer.a());
                 dzc localMap3 = composer.e();

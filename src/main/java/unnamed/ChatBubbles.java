@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -244,10 +245,8 @@ public final class ChatBubbles {
                 composer1.startReplaceGroup(1587521045);
                 Alignment2 centerVertically = Alignments2.centerVertically;
                 ImageShape gapDp = Alignments.spacedBy(8.0f);
-                Modifier modifier2 = ModifierHelper.paddingSymmetric(
-                        AnimationSpecs.background(SizeKt.fillMaxWidth(companion, 1.0f),
-                                Theme.colors(composer1).surfaceVariant),
-                        16.0f, 10.0f);
+                Modifier modifier2 = ComposeFoundationBridge.padding(AnimationSpecs.background(SizeKt.fillMaxWidth(companion, 1.0f),
+                                Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
                 MeasurePolicy rowLayout = ColumnLayout.row(gapDp, centerVertically, composer1, 54);
 
                 final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
@@ -366,17 +365,13 @@ public final class ChatBubbles {
                 TextComponents.annotatedText(
                         state,
                         FocusModifiers.focusRequester(
-                                ModifierHelper.paddingAll(
-                                        AnimationSpecs.background(
+                                ComposeFoundationBridge.padding(AnimationSpecs.background(
                                                 BorderStyle.graphicsLayer(
-                                                        ModifierHelper.paddingSides(
-                                                                ModifierHelper.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f),
-                                                                0.0f, 0.0f, 0.0f, 40.0f, 7),
+                                                        ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 0.0f, 0.0f, 40.0f),
                                                         0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                                                         new GradientBrushFactory(cornerRadius, false),
                                                         true, 0, 1042431),
-                                                AppTheme.colors(composer1).surface),
-                                        16.0f),
+                                                AppTheme.colors(composer1).surface), 16.0f),
                                 holder2),
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         expr3,
@@ -400,7 +395,7 @@ public final class ChatBubbles {
                         appRes4, appRes5, appRes0, appRes3, appRes2, appRes1, composer1, 2147469199);
                 TextStyle flag = Typography2.labelMedium;
                 Modifier fieldModifier = FocusModifiers.focusRequester(
-                        ModifierHelper.paddingSides(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7), holder2);
+                        ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 40.0f), holder2);
                 // The semantics lambda captures the label string, so it is rebuilt whenever the
                 // resolved string changes, for example after a locale change.
                 boolean labelChanged = composer1.changed(strResult);
@@ -438,9 +433,7 @@ public final class ChatBubbles {
             composer1.endNode();
             Alignment2 centerVertically2 = Alignments2.centerVertically;
             ImageShape gapDp2 = Alignments.spacedBy(4.0f);
-            Modifier modifier3 = ModifierHelper.paddingSymmetric(
-                    SizeKt.fillMaxWidth(companion, 1.0f),
-                    16.0f, 4.0f);
+            Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f);
             MeasurePolicy rowLayout2 = ColumnLayout.row(gapDp2, centerVertically2, composer1, 54);
 
             final int keepComposition5 = StringUtils.hashKey(composer1.getCompoundKeyHash());
@@ -495,11 +488,9 @@ public final class ChatBubbles {
                 }
                 Function1 softbuttonsResult = (Function1) recordEscaped3;
 
-                Modifier alarm = ModifierHelper.paddingSymmetricDefault(
-                        AnimationSpecs.border(
+                Modifier alarm = ComposeFoundationBridge.padding(AnimationSpecs.border(
                                 ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f),
-                                1.0f, Theme.colors(composer1).onPrimary, rectangle),
-                        12.0f, 0.0f, 2);
+                                1.0f, Theme.colors(composer1).onPrimary, rectangle), 12.0f, 0.0f);
 
                 MeasurePolicy measurePolicy2 = ColumnLayout.row(gapDp3, centerVertically2, composer1, 54);
 
@@ -631,7 +622,7 @@ public final class ChatBubbles {
                 composer1.endReplaceGroup();
             }
 
-            ModifierHelper.spacer(columnScope.weight(companion, 1.0f, true), composer1);
+            SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), composer1, 0);
 
             // The copy button is shown only when the prompt text is non-empty.
             if (StringUtils.stringValue(promptText).length() > 0) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -125,13 +126,7 @@ class ChatMessageContent(
             }
             // Horizontal padding is the side gap plus a base value. For example, a default user
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
-            val paddedModifier = cib.D(
-                edn.U(fillWidth, positionCallback as swt),
-                extraStart + 16.0f + 0.0f,
-                6.0f,
-                extraEnd + 12.0f + 0.0f,
-                6.0f
-            )
+            val paddedModifier = (edn.U(fillWidth, positionCallback as swt)).padding((extraStart + 16.0f + 0.0f).dp, 6.0f.dp, (extraEnd + 12.0f + 0.0f).dp, 6.0f.dp)
             val columnPolicy =
                 ceh.a(cds.d, alignment, composer, 0)
             val keyHash = a.C(composer.a())

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Draws one button per option, followed by one button per section item, all inside the scope
@@ -48,12 +50,7 @@ class ChoiceListContent(
                 val buttonModifier = Modifier.Companion
                 val shape = cql.a
                 val clippedModifier = eqn.d(
-                    cib.G(
-                        buttonModifier,
-                        4.0f,
-                        0.0f,
-                        2
-                    ), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    buttonModifier.padding(4.0f.dp, 0.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0L, shape, true, 0,
                     1042431
                 )
@@ -132,7 +129,7 @@ class ChoiceListContent(
             // for enabled and uses one fixed cached handler.
             for (sectionItem in sectionItems) {
                 val itemLabel = (sectionItem as srp).b as String
-                val sectionModifier = cib.G(Modifier.Companion, 4.0f, 0.0f, 2)
+                val sectionModifier = Modifier.Companion.padding(4.0f.dp, 0.0f.dp)
                 val title = sectionTitle
                 val sectionContent = gga.M(
                     1763378822,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Sheet content with a full-width box holding a column. The column contains the
@@ -60,7 +61,7 @@ public final class ColorPickerSection implements Function3 {
             Function2 setModifier = ComposableSingletons.setModifier;
             NodeUpdater.set($composer, boxMaterialized, setModifier);
 
-            Modifier pickerHorizontal = ModifierHelper.padding(modifier, 16.0F, 0.0F, 2);
+            Modifier pickerHorizontal = ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer, 0);
             int columnKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -94,7 +95,7 @@ public final class ColorPickerSection implements Function3 {
                 $composer.updateRememberedValue(onColorChange);
             }
             UiComponentsKt.showGradientBox(hue, saturation, value, (Function2) onColorChange, $composer, 0);
-            ModifierHelper.spacer(ComposeFoundationBridge.height(modifier, 8.0F), $composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 8.0F), $composer, 0);
 
             // Reads hue again because it is a separate read for the hue bar.
             float hueValue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
@@ -109,8 +110,7 @@ public final class ColorPickerSection implements Function3 {
             CoroutineScope scope = this.scope;
             long selectedColor = this.selectedColor;
             UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
-            SheetPanel.horizontalDivider(ModifierHelper.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0.0F, 24.0F, 1), 0.0F, ColorFactory.copyWithAlpha(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
+            SheetPanel.horizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ColorFactory.copyWithAlpha(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
 
             Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);
             ArrangementSpacing gridSpacing = Alignments.spacedBy(2.0F);

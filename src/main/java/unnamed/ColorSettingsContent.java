@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -233,7 +234,7 @@ public final class ColorSettingsContent implements swz {
                     drh.d(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, composer, 196992, 328);
                     composer.p();
                     // Fixed 16-unit gap between the width slider row and the border color row.
-                    cib.u(ComposeFoundationBridge.width(Modifier.Companion, 16.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0f), composer, 0);
                     Modifier align = cib.N(Modifier.Companion, cfz.b);
                     eze Row4 = ceh.a(cds.j(4.0f), elj.l, composer, 54);
                     int compositeKeyHash9 = a.C(composer.a());

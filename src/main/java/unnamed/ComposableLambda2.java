@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -251,7 +252,7 @@ public final class ComposableLambda2 implements Function2 {
             long color = ThemeAccess.getColors(composer).cardBackground;
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.
-            Icon.Render(ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
+            Icon.Render(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 28.0F, 0.0f), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambda4.rememberComposableLambda(-1889619519, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer), composer, 12582918,
                     120);
         } else {
@@ -264,7 +265,7 @@ public final class ComposableLambda2 implements Function2 {
         int stable = SkillCountDialog.stable;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.paddingAll(companion, 24.0F);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.Top, Alignments2.Start, composer, 0);
             int keyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -302,12 +303,12 @@ public final class ComposableLambda2 implements Function2 {
             FontWeight bold = FontWeight.Bold;
             Text.show(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
-            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             final String text = StringResources.getString(2131887398, composer);
             TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
             Text.show(text, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
-            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.layout(Alignments.Center, Alignments2.CenterVertically, composer, 54);
             int rowKeyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
@@ -337,7 +338,7 @@ public final class ComposableLambda2 implements Function2 {
             }
             final Object obj2 = this.capturedC;
             ButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
-            ModifierHelper.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer, 0);
             Shape shape = ColorConstants.Default;
             long value22 = ThemeAccess.getColors(composer).primary;
             boolean closeChanged = composer.changed(obj2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -141,7 +142,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Function2 setModifier = ComposableSingletons.d;
             Updater.c(composer, rowModifier, setModifier);
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            ModifierHelper.u(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer, 0);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
             Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, Float.NaN);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
@@ -207,7 +208,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Function2 setModifier = ComposableSingletons.d;
             Updater.c(composer, rowModifier, setModifier);
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            ModifierHelper.u(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer, 0);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
             Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, Float.NaN);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);

@@ -537,7 +537,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     float paddingEnd = 4.0f;
                     // The final argument 11 is a default mask; only the end padding of 4 is given
                     // and the other three sides take their defaults.
-                    Modifier modifierPadded = ModifierHelper.padding( modifierCompanion7, 0.0f ,0.0f, paddingEnd, 0.0f ,11);
+                    Modifier modifierPadded = ComposeFoundationBridge.padding(modifierCompanion7, 0.0f, 0.0f, paddingEnd, 0.0f);
 
                     float iconSize = Dimens.iconSize;
 

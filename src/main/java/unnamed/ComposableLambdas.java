@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -133,7 +134,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The row fills the width and has a minimum height of 48, so the empty state keeps a
             // usable height even when its content is short.
-            Modifier modifier = ModifierHelper.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
+            Modifier modifier = ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 48.0F);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
@@ -222,7 +223,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           listScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Adds a fixed 16-wide horizontal gap inside the list scope, with no other content.
-            ModifierHelper.spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0F), composer1);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0F), composer1, 0);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -304,7 +305,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The modifier pads 4 on one side before sizing to 16, so the gap to the label is part
             // of the icon's own layout.
-            IconKt.Icon(unfoldMore, null, ComposeFoundationBridge.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            IconKt.Icon(unfoldMore, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 4.0F, 0.0f), 16.0F), 0L, composer1, 432, 8);
             Text.text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -383,7 +384,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // Same size and padding as case 7, so switching between the two cases keeps the row
             // geometry unchanged.
-            IconKt.Icon(unfoldLess, null, ComposeFoundationBridge.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            IconKt.Icon(unfoldLess, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 4.0F, 0.0f), 16.0F), 0L, composer1, 432, 8);
             Text.text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -398,7 +399,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // A 48 by 48 empty placeholder. It occupies the same space a 48-size element would,
             // without drawing anything.
-            ModifierHelper.spacer(ComposeFoundationBridge.size(Modifier.Companion, 48.0F), composer1);
+            SpacerKt.Spacer(ComposeFoundationBridge.size(Modifier.Companion, 48.0F), composer1, 0);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -510,7 +511,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // Icon, then a 4-high spacer, then text. The vertical stacking comes from the
             // enclosing scope, not from this code.
             IconKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
-            ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1, 0);
             Text.text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -526,7 +527,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // Uses the same icon, spacer and text layout as case 10, but takes the icon from
             // getAltIcon instead of building it here.
             IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
-            ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1, 0);
             Text.text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -76,7 +77,7 @@ public final class ComposableSlot implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // 14 horizontal and 7 vertical padding; case 5 repeats this layout with 8
                     // vertical.
-                    Modifier padded = ModifierHelper.padding(companion, 14.0f, 7.0f);
+                    Modifier padded = ComposeFoundationBridge.padding(companion, 14.0f, 7.0f);
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
                     // The key hash, composition locals and materialized modifier are read before
@@ -109,7 +110,7 @@ public final class ComposableSlot implements Function2 {
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
                     long tint = ThemeAccess.getColors(composer).primary;
                     PlayerControls.LabeledIcon(icon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
-                    ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
                     String label;
                     if (state) {
                         // Each branch gets its own replaceable group with a distinct key, so
@@ -138,7 +139,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = ModifierHelper.padding(companion, 14.0f, 8.0f);
+                    Modifier padded = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
@@ -165,7 +166,7 @@ public final class ComposableSlot implements Function2 {
                         ImageVector playIcon = PlayIcons.getPlayIcon();
                         long tint = ThemeAccess.getColors(composer).primary;
                         PlayerControls.LabeledIcon(playIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
-                        ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
                         String label = StringResources.stringResource(2131887400, composer);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                         FontWeight fontWeight = FontWeight.Bold;
@@ -177,7 +178,7 @@ public final class ComposableSlot implements Function2 {
                         ImageVector pauseIcon = PlayIcons.getPauseIcon();
                         long tint = ThemeAccess.getColors(composer).primary;
                         PlayerControls.LabeledIcon(pauseIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
-                        ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
                         String label = StringResources.stringResource(2131887420, composer);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                         FontWeight fontWeight = FontWeight.Bold;
@@ -213,7 +214,7 @@ public final class ComposableSlot implements Function2 {
                     long color = ThemeAccess.getColors(composer).onSurfaceVariant;
                     // Unlike the other Text calls, this one passes its own padding modifier, which
                     // is why the change flags differ.
-                    Text.text(label, ModifierHelper.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.text(label, ComposeFoundationBridge.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +349,7 @@ public final class ComposableSlot implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Offsets 16 horizontally with no vertical shift; the trailing 2 is the
                     // default-argument mask for the offset call.
-                    Modifier offset = ModifierHelper.offset(companion, 16.0f, 0.0f, 2);
+                    Modifier offset = ComposeFoundationBridge.offset(companion, 16.0f, 0.0f);
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, composer, 54);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
@@ -370,7 +371,7 @@ public final class ComposableSlot implements Function2 {
                     Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
                     PlayerControls.LabeledIcon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, ComposeFoundationBridge.size(companion, 18.0f), 0L,
                             composer, 432, 8);
-                    ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 8.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0f), composer, 0);
                     // The trailing masks keep most Text arguments at their defaults and override
                     // only the line options and the copied style.
                     Text.text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
@@ -389,7 +390,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width box shifted 20 horizontally; the label inside is dimmed to 0.38
                     // alpha when state is false.
-                    Modifier offset = ModifierHelper.offset(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier offset = ComposeFoundationBridge.offset(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -570,7 +571,7 @@ public final class ComposableSlot implements Function2 {
                         color = ThemeAccess.getColors(composer).outline;
                         composer.endReplaceableGroup();
                     }
-                    Text.text(label, ModifierHelper.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.text(label, ComposeFoundationBridge.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

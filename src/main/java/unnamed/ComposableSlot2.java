@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
@@ -147,7 +148,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
                     // order with the warning icon after the text.
                     IconKt.LabeledIcon(icon, (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
-                    ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
                     TextKt.text(StringResources.getString(2131887892, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +163,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     Modifier.Companion companion = Modifier.Companion;
-                    ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
                     IconKt.LabeledIcon(StringUtils.warningIcon(), (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();

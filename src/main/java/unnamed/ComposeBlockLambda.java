@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -401,7 +402,7 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier.Companion companionB = Modifier.Companion;
                // Padding is applied to the modifier before materializing, so it takes effect on
                // the row node itself, 24 dp horizontally and 12 dp vertically.
-               Modifier paddedB = ModifierHelper.padding(companionB, 24.0f, 12.0f);
+               Modifier paddedB = ComposeFoundationBridge.padding(companionB, 24.0f, 12.0f);
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -425,7 +426,7 @@ public final class ComposeBlockLambda implements Function2 {
                // Mask 432 marks the icon, description and modifier arguments as already stable,
                // and the final 0 leaves no optional parameter defaulted.
                IconComponents.LabeledIcon(arrowBack, null, ComposeFoundationBridge.size(companionB, 24.0f), accentColor, composerB, 432, 0);
-               ModifierHelper.spacer(ComposeFoundationBridge.width(companionB, 8.0f), composerB);
+               SpacerKt.Spacer(ComposeFoundationBridge.width(companionB, 8.0f), composerB, 0);
                String backB = StringResources.stringResource(2131887360, composerB);
                TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
@@ -442,7 +443,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Modifier.Companion companionA = Modifier.Companion;
-               Modifier paddedA = ModifierHelper.padding(companionA, 16.0f, 12.0f);
+               Modifier paddedA = ComposeFoundationBridge.padding(companionA, 16.0f, 12.0f);
                // The outer column is started first; the inner row is nested inside it, so two
                // endNode calls are needed, innermost first.
                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composerB, 0);
@@ -490,7 +491,7 @@ public final class ComposeBlockLambda implements Function2 {
                ImageVector arrowForward = IconCache2.getArrowForward();
                long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
                IconComponents.LabeledIcon(arrowForward, null, ComposeFoundationBridge.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
-               ModifierHelper.spacer(ComposeFoundationBridge.width(companionA, 12.0f), composerB);
+               SpacerKt.Spacer(ComposeFoundationBridge.width(companionA, 12.0f), composerB, 0);
                String ratioB = StringResources.stringResource(2131887357, composerB);
                TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
                // A weight of 1 with fill set to true makes the text take all width left after the

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -305,7 +306,7 @@ class ComposeContentLambda(
                         composer.D(-813934423)
                         val shape = cql.a
                         val background = eqa.i(dls.a(composer).C, 0.6f)
-                        dsb.b((cib.B(boxScope.a(modifier, elj.j), 6.0f)).size(20.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
+                        dsb.b(((boxScope.a(modifier, elj.j)).padding(6.0f.dp)).size(20.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkLarge, composer, 12582912, 120)
                         composer.s()
                     } else {
@@ -323,7 +324,7 @@ class ComposeContentLambda(
                         val fontSize = gga.m(11)
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
                         // bottom.
-                        dtt.c(text, cib.H(boxScope.a(modifier, elj.h), 8.0f, 0.0f, 0.0f, 6.0f, 6), -4294967296L, null,
+                        dtt.c(text, (boxScope.a(modifier, elj.h)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
                             fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1597824, 0, 130984)
                         composer.s()
                     } else {
@@ -378,7 +379,7 @@ class ComposeContentLambda(
                         composer.D(1131921736)
                         val shape = cql.a
                         val background = eqa.i(dls.a(composer).C, 0.6f)
-                        dsb.b((cib.B(boxScope.a(modifier, elj.j), 3.0f)).size(16.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
+                        dsb.b(((boxScope.a(modifier, elj.j)).padding(3.0f.dp)).size(16.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkSmall, composer, 12582912, 120)
                         composer.s()
                     } else {

@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The trailing 10 is a default mask for the skipped top and bottom values. The
                     // padding is 22 at the start and 16 at the end.
-                    Modifier modifierH = ModifierHelper.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f, 10);
+                    Modifier modifierH = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f);
                     VerticalAlignment vertical = Alignments2.centerVertically;
                     MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Alignments.start, vertical, composer5, 48);
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
@@ -604,7 +604,7 @@ public final class ComposeLambda implements Function2 {
                         composer14.startReplaceableGroup(-1058192247);
                         // The bottom padding comes from the Alignment in field0; the final 7 marks
                         // the other three padding sides as defaults.
-                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ModifierHelper.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ((Alignment) this.field0).bottom(), 7), composer14, 4104);
+                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ((Alignment) this.field0).bottom()), composer14, 4104);
                         composer14.endReplaceableGroup();
                     } else {
                         composer14.startReplaceableGroup(-1057833794);

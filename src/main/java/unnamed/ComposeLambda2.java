@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -76,7 +77,7 @@ public final class ComposeLambda2 implements swx {
                String text = z ? "[" + obj3 + " floats] Computed on-device via EmbeddingGemma" : "Not available yet";
                fnq textStyle = dls.d(composer2).k;
                long textColor = dls.a(composer2).q;
-               dtt.c(text, cib.C(Modifier.Companion, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
+               dtt.c(text, ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
             } else {
                composer2.x();
             }
@@ -100,7 +101,7 @@ public final class ComposeLambda2 implements swx {
                   j = dls.a(composer3).q;
                   composer3.s();
                }
-               Modifier padding3 = cib.C(Modifier.Companion, 14.0F, 10.0F);
+               Modifier padding3 = ComposeFoundationBridge.padding(Modifier.Companion, 14.0F, 10.0F);
                dtt.c((String) this.payload, padding3, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 131064);
             } else {
                composer3.x();
@@ -350,7 +351,7 @@ public final class ComposeLambda2 implements swx {
             if (composer11.R((changed & 3) != 2, changed & 1)) {
                elp alignment11 = elj.n;
                Modifier.Companion companion11 = Modifier.Companion;
-               Modifier padding11 = cib.C(companion11, 12.0F, 10.0F);
+               Modifier padding11 = ComposeFoundationBridge.padding(companion11, 12.0F, 10.0F);
                eze measurePolicy11 = cgz.b(cds.b, alignment11, composer11, 48);
                int keyHash11 = a.C(composer11.a());
                dzc localMap11 = composer11.e();
@@ -410,7 +411,7 @@ public final class ComposeLambda2 implements swx {
                }
                Object obj9 = this.payload;
                dlg.a(imageVector, null, ComposeFoundationBridge.size(companion11, 20.0F), 0L, composer11, 432, 8);
-               cib.u(ComposeFoundationBridge.width(companion11, 10.0F), composer11);
+               SpacerKt.Spacer(ComposeFoundationBridge.width(companion11, 10.0F), composer11, 0);
                fnq textStyle11 = dls.d(composer11).l;
                dtt.d((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);
                composer11.p();

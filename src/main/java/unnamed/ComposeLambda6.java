@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -191,7 +192,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -266,7 +267,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -333,7 +334,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 containerScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier boxModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxContent, false);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -447,7 +448,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.startReplaceGroup(666545909);
                         Modifier.Companion companion = Modifier.Companion;
                         DrawingKt.progressIndicator(ComposeFoundationBridge.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                         Text.render(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
@@ -493,7 +494,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         Object action = this.action;
                         Modifier.Companion companion = Modifier.Companion;
                         LabeledIcon.icon(imageVector, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                         // The label depends only on whether action is null.
                         Text.render(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
@@ -533,7 +534,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = ModifierHelper.paddingSymmetric(InsetModifiers.applyInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f, 2);
+                    Modifier columnModifier = ComposeFoundationBridge.padding(InsetModifiers.applyInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -573,7 +574,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         onClick = new ThunkAction(action, value, 13, null);
                         composer.updateRemembered(onClick);
                     }
-                    MaterialWidgets.button((Function0) onClick, ModifierHelper.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f, 7), false, null, null, null, null, Holder2.contentPadding, PlaceholderContent.content, composer, 805306368, 380);
+                    MaterialWidgets.button((Function0) onClick, ComposeFoundationBridge.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f), false, null, null, null, null, Holder2.contentPadding, PlaceholderContent.content, composer, 805306368, 380);
                     // Only the column node was opened in this branch, so a single endNode closes
                     // it.
                     composer.endNode();
@@ -621,7 +622,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier iconModifier = ComposeFoundationBridge.size(companion, 20.0f);
                     // Here value must be the ImageVector and action the String text.
                     LabeledIcon.icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
-                    ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                     Text.render((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -786,7 +787,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = ModifierHelper.paddingAll(companion, 20.0f);
+                    Modifier columnModifier = ComposeFoundationBridge.padding(companion, 20.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
@@ -805,7 +806,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
                     Updater.update(composer, ComposeNodeKeys.applyUpdates);
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
-                    Text.render(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
+                    Text.render(StringResources.string(2131886606, composer), ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
                     Text.render((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);

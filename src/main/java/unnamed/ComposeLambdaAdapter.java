@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -134,7 +135,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
                     // from the label.
-                    IconKt.LabeledIcon(IconsHolder.icon(), null, ModifierHelper.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
+                    IconKt.LabeledIcon(IconsHolder.icon(), null, ComposeFoundationBridge.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f), 0L, composer, 432, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +156,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         // The 18 size matches the arrow icon in the other branch, so the row keeps
                         // its height when the flag flips.
                         Indicators.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                         Text.text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
@@ -164,7 +165,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         ImageVector icon = IconCache2.arrowIcon();
                         Modifier.Companion companion = Modifier.Companion;
                         IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                         Text.text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
@@ -209,7 +210,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     }
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
                     long color = ThemeAccess.getColors(composer).mutedTextColor;
-                    Text.text(text, ModifierHelper.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
+                    Text.text(text, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 4.0f), color, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

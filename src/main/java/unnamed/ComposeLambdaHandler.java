@@ -8,6 +8,7 @@ import java.util.Objects;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -165,7 +166,7 @@ public final class ComposeLambdaHandler implements swy {
                 // Mask 0x13 == 18 means the padding is unchanged and the group can be skipped.
                 // Otherwise the whole box is rebuilt.
                 if (composer.R((changed & 0x13) != 18, changed & 1)) {
-                    Modifier paddedModifier = cib.A(Modifier.Companion, padding);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
                     eze measurePolicy = cdz.b(elj.b, false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
@@ -215,7 +216,7 @@ public final class ComposeLambdaHandler implements swy {
                     elp verticalAlignment = elj.o;
                     cdl arrangement = cds.b;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier rowModifier = ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f);
                     eze measurePolicy = cgz.b(arrangement, verticalAlignment, composer, 54);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
@@ -235,7 +236,7 @@ public final class ComposeLambdaHandler implements swy {
                     edf.c(composer, keyHash, fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, materialized, fbu.d);
-                    Modifier buttonModifier = cib.H(ComposeFoundationBridge.height(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier buttonModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f);
                     cgq buttonPadding = SkillsScreenKt.buttonPadding;
                     uz.m((swi) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
@@ -245,7 +246,7 @@ public final class ComposeLambdaHandler implements swy {
                     if (skill.isSelected) {
                         Object itemsValue = this.items;
                         composer.D(-2141159662);
-                        uz.m((swi) itemsValue, cib.H(ComposeFoundationBridge.height(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
+                        uz.m((swi) itemsValue, ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f), false, null, null, null,
                                 buttonPadding, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
                         composer.s();
                     } else {
@@ -446,7 +447,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x13) != 18, changed & 1)) {
                     // The bottom padding comes from the incoming padding. The top and sides are
                     // left at zero.
-                    Modifier paddedModifier = cib.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, padding.a());
                     // The background is a two-stop gradient taken from the current theme colors.
                     eqa[] colors = new eqa[2];
                     long startColor = dls.a(composer).p;
@@ -511,7 +512,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     Object titleValue = this.title;
                     swt onSelectFunction = (swt) onSelect;
-                    Modifier bottomPadding = cib.H(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                    Modifier bottomPadding = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0F);
                     PanelBackButton.ItemRow(size, (CacheWriter) titleValue, (List) actionValue, onSelectFunction, bottomPadding, composer, 24576);
                 } else {
                     composer.x();
@@ -587,7 +588,7 @@ public final class ComposeLambdaHandler implements swy {
                     dlb buttonColors = dlc.a_2.g(dls.a(composer).F, 0L, 0L, 0L, composer, 14);
                     bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
-                    Modifier buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);
+                    Modifier buttonModifier = ComposeFoundationBridge.padding(boxScope.a(companion, elj.d), 0.0f, 8.0F, 8.0F, 0.0f);
                     boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
                     Object onClick = composer.h();
                     if (clickChanged || onClick == dyr.b) {
@@ -767,9 +768,9 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
-                    Modifier listModifier = cib.G(cib.A(SizeKt.fillMaxSize(bqe.u(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0F, 2);
+                    Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(bqe.u(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0f);
                     cdm arrangement = cds.j(8.0F);
-                    cgq contentPadding = cib.E(0.0F, 16.0F, 1);
+                    cgq contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
                     // The list content lambda captures both states and is rebuilt when either
                     // changes. The other two captures are read only then.
                     boolean stateChanged = composer.L(titleValue) | composer.L(itemsValue);

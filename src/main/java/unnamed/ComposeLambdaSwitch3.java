@@ -43,7 +43,7 @@ public final class ComposeLambdaSwitch3
                 String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
                 fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l = dls.a(composer).d;
-                dtt.c(s, cib.C(Modifier.Companion, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                dtt.c(s, ComposeFoundationBridge.padding(Modifier.Companion, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 return ssg.a;
             } else
             {
@@ -239,7 +239,7 @@ public final class ComposeLambdaSwitch3
                 }
                 fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l2 = dls.a(composer4).i;
-                dtt.c(label, cib.C(Modifier.Companion, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
+                dtt.c(label, ComposeFoundationBridge.padding(Modifier.Companion, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
                 return ssg.a;
             } else
             {

@@ -31,7 +31,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     long color = ThemeColors.current(composer).s;
                     // Only the top padding is 4; mask 13 leaves start, end and bottom at their
                     // defaults.
-                    Modifier modifierH = ModifierHelper.H(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierH = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f);
                     AccessChecks.aN(((AsrModel) asrModel).d, modifierH, true, color, 0L, composer, 432, 16);
                 } else {
                     composer.x();

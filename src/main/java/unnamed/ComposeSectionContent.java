@@ -73,7 +73,7 @@ public final class ComposeSectionContent implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 // The bottom padding is contentHeight plus spacing. It keeps the column clear of
                 // content drawn at the bottom.
-                Modifier paddedModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, ScrapbookScreenKt.contentHeight + spacing + 0.0F, 7);
+                Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, ScrapbookScreenKt.contentHeight + spacing + 0.0F);
                 VerticalAlignment verticalAlignment = Alignments.TopStart;
                 VerticalArrangement topArrangement = Arrangements.Top;
                 MeasurePolicy columnPolicy = ColumnLayout.Column(topArrangement, verticalAlignment, composer, 48);
@@ -112,7 +112,7 @@ public final class ComposeSectionContent implements Function4 {
                 // shows only the start description text.
                 if (!ViewModelUtils.unwrapState(albumState).items.isEmpty()) {
                     composer.startReplaceableGroup(-2123304701);
-                    Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeKt.fillMaxHeight(ComposeFoundationBridge.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier toolbarModifier = ComposeFoundationBridge.padding(AnimationSpecs.background(SizeKt.fillMaxHeight(ComposeFoundationBridge.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0f, 16.0F, 0.0f);
                     MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
                     int rowKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope rowScope = composer.currentCompositionLocalScope();
@@ -162,7 +162,7 @@ public final class ComposeSectionContent implements Function4 {
                     ItemSlots gridCells = new ItemSlots(3);
                     SpacedArrangement itemSpacing = Arrangements.spacedBy(4.0F);
                     SpacedArrangement lineSpacing = Arrangements.spacedBy(4.0F);
-                    Modifier gridModifier = ModifierHelper.paddingHorizontal(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.
                     ContentPadding contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -92,7 +93,7 @@ public final class ComposeSlotLambda implements Function2 {
                     DUCK = UP.b(m, 1.0f, false);
                     boolean isSelected = ((Boolean)LayoutFlags.selectedState.a()).booleanValue();
                     // The bottom inset is 16 when selected and 24 otherwise.
-                    DUCK = ModifierHelper.A(DUCK, ModifierHelper.F(0f, 0f, 0f, true != isSelected ? 24f : 16f, 7));
+                    DUCK = PaddingKt.padding(DUCK, ComposeFoundationBridge.PaddingValues(0.0f, 0.0f, 0.0f, true != isSelected ? 24f : 16f));
                     DUCK = UP.a(DUCK, Alignments2.k);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
                     int hash = StringUtils.C(composer.a());
@@ -182,7 +183,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
                     Modifier md = Modifier.Companion;
-                    md = ModifierHelper.A(md, ComposeControls.padding);
+                    md = PaddingKt.padding(md, ComposeControls.padding);
                     VerticalAlignment alignment = Alignments2.l;
                     md = ((ButtonScope)scopeThing).a(md, alignment);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);

@@ -105,7 +105,7 @@ public final class ComposeSwitch implements Function2 {
                     // the else branch then calls composer.x() instead of emitting anything.
                     if (composer.R((changedBits & 3) != 2, changedBits & 1)) {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 6.0F, 0.0F, 10);
+                        Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 6.0F, 0.0f);
                         Alignment2 alignment = Alignments2.horizontal;
                         MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
                         int compositeHash = StringUtils.hashOf(composer.a());

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -51,7 +52,7 @@ public final class ComposeSwitchLambda implements Function2 {
         long j = ThemeAccess.getColors(composer).labelColor;
         // Trailing ints are the changed masks and default masks for Text; editing any argument
         // means these must be recomputed together.
-        TextComponents.Text(stringResourceFormat, ModifierHelper.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
+        TextComponents.Text(stringResourceFormat, ComposeFoundationBridge.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
         return unit2;
       case 1:
         Composer composer2 = (Composer) obj;
@@ -74,7 +75,7 @@ public final class ComposeSwitchLambda implements Function2 {
           return unit2;
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier padding = ModifierHelper.padding(companion, 16.0f, 12.0f);
+        Modifier padding = ComposeFoundationBridge.padding(companion, 16.0f, 12.0f);
         VerticalAlignment verticalAlignment = Alignments2.CenterVertically;
         // Row-like layout with 12-unit spacing and children centered vertically; 54 is the changed
         // mask that goes with these two arguments.
@@ -147,7 +148,7 @@ public final class ComposeSwitchLambda implements Function2 {
           } else {
             composer4.startReplaceableGroup(-520757206);
             float f = 48.0f;
-            ModifierHelper.Spacer(ComposeFoundationBridge.height(Modifier.Companion, f), composer4);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, f), composer4, 0);
             composer4.endReplaceableGroup();
           }
           return unit2;

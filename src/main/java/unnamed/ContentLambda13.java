@@ -5,6 +5,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -40,7 +41,7 @@ public final class ContentLambda13 implements swy {
                 } else {
                     elp horizontalAlignment = elj.o;
                     cdm spacing = cds.j(8.0f);
-                    Modifier paddedModifier = cib.H(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16);
                     eze measurePolicy = cgz.b(spacing, horizontalAlignment, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.a());
                     dzc localMap = composer.e();
@@ -118,7 +119,7 @@ public final class ContentLambda13 implements swy {
                 listScope2.getClass();
                 if (composer2.R((intValue2 & 17) != 16, intValue2 & 1)) {
                     // A spacer whose height comes from the captured padding value's a().
-                    cib.u(ComposeFoundationBridge.height(Modifier.Companion, ((cgq) this.captured).a()), composer2);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, ((cgq) this.captured).a()), composer2, 0);
                 } else {
                     composer2.x();
                 }
@@ -130,7 +131,7 @@ public final class ContentLambda13 implements swy {
                 int intValue3 = ((Number) obj3).intValue();
                 boxScope.getClass();
                 if (composer3.R((intValue3 & 17) != 16, intValue3 & 1)) {
-                    Modifier paddedModifier = cib.H(cib.H(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f), 0.0f, 8.0f, 0.0f, 0.0f);
                     ell alignment = elj.b;
                     eze measurePolicy = cdz.b(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer3.a());
@@ -209,7 +210,7 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer4, Integer.valueOf(keyHash), fbu.g);
                     edf.b(composer4, fbu.h);
                     edf.c(composer4, materialized, fbu.d);
-                    Modifier innerPadding = cib.B(companion, 8.0f);
+                    Modifier innerPadding = ComposeFoundationBridge.padding(companion, 8.0f);
                     eze innerMeasurePolicy = cdz.b(alignment, false);
                     int innerKeyHash = AsrHelper.keyHash(composer4.a());
                     dzc innerLocalMap = composer4.e();
@@ -257,7 +258,7 @@ public final class ContentLambda13 implements swy {
                     // no icon is set.
                     if (buttonIcon != null) {
                         composer5.D(431084373);
-                        dlg.a(buttonIcon, null, ComposeFoundationBridge.size(cib.H(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
+                        dlg.a(buttonIcon, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer5, 432, 8);
                         composer5.s();
                     } else {
                         composer5.D(431268885);
@@ -460,8 +461,8 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer13, materialized, fbu.d);
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
-                    anj.R(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
-                    Modifier listPadding = cib.C(companion, 14.0f, 8.0f);
+                    anj.R(ComposeFoundationBridge.padding(companion, 14.0f, 0.0f), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
+                    Modifier listPadding = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
                     eze listMeasurePolicy = ceh.a(cds.j(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.a());
                     dzc listLocalMap = composer13.e();
@@ -500,7 +501,7 @@ public final class ContentLambda13 implements swy {
                         String text = (String) label;
                         fnq textStyle2 = dls.d(composer13).k;
                         long textColor = dls.a(composer13).q;
-                        dtt.c(text, cib.G(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 1), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
+                        dtt.c(text, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
                     }
                     composer13.s();
                     // Closes the inner list column, then the outer column.

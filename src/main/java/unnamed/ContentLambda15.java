@@ -315,7 +315,7 @@ public final class ContentLambda15 implements swx {
                     long color = dls.a(composer).s;
                     // Adds 12 units of top padding only; the mask 13 marks the start, end and
                     // bottom arguments as defaults.
-                    Modifier modifier = cib.H(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0F, 0.0f, 0.0f);
                     AccessChecks.styledText(((AsrModel) model).text, modifier, true, color, 0L, composer, 432, 16);
                 } else {
                     composer.x();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -327,7 +328,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Modifier catalogIcon = ComposeFoundationBridge.size(modifierCompanion, 20.0f);
                     SkillInfo info = (SkillInfo) payload;
                     IconKt.LabeledIcon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
-                    ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer6);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer6, 0);
                     Text.text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -354,7 +355,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         composer7.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
-                    Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
+                    Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer7, 48);
                     int hash = StringUtils.hash(composer7.compoundKeyHash());
                     ComposeInt currentScope = composer7.currentCompositionScope();
@@ -422,7 +423,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         composer8.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
-                    Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
+                    Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer8, 48);
                     int hash = StringUtils.hash(composer8.compoundKeyHash());
                     ComposeInt currentScope = composer8.currentCompositionScope();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -72,7 +73,7 @@ public final class ContentRenderer6 implements Function2 {
                     // icon's description.
                     IconKt.a(RoundedIcons.getRoundedIcon(), StringResources.stringResource(2131887320, composer), null, -4294967296L, composer, 3072, 4);
                     // A 4-high spacer separates the icon from its 12-size label.
-                    ModifierHelper.applyPadding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
                     TextKt.c(StringResources.stringResource(2131887320, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     // Closes the column node opened by createNode or useNode; without it later
                     // siblings nest inside.
@@ -104,7 +105,7 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.b(composer, ComposableSingletons.initBlock);
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
                     IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), null, -4294967296L, composer, 3072, 4);
-                    ModifierHelper.applyPadding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
                     TextKt.c(StringResources.stringResource(2131886529, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
@@ -134,7 +135,7 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.b(composer, ComposableSingletons.initBlock);
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
                     IconKt.a(ThemeSource.getSecondaryIcon(), StringResources.stringResource(2131887288, composer), null, -4294967296L, composer, 3072, 4);
-                    ModifierHelper.applyPadding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
                     TextKt.c(StringResources.stringResource(2131887288, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
@@ -381,7 +382,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Horizontal padding of 2 on the settings icon; the unspecified color lets the
                     // icon use its default tint.
-                    IconKt.a(AppIcons.getSettingsIcon(), StringResources.stringResource(2131886390, composer), ModifierHelper.padding(Modifier.Companion, 2.0f, 0.0f, 2), -4294967296L, composer, 3456, 0);
+                    IconKt.a(AppIcons.getSettingsIcon(), StringResources.stringResource(2131886390, composer), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ControlsComposables {
     public static final ControlsComposables INSTANCE = new ControlsComposables();
@@ -36,7 +37,7 @@ public final class ControlsComposables {
         $this$LazyColumn.getClass(); // $receiver: ListScope
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Vertical gap of 8 between list items.
-            ModifierHelper.Spacer(ComposeFoundationBridge.height(Modifier.Companion, (float) 8), $composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, (float) 8), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

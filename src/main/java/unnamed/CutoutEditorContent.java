@@ -110,8 +110,7 @@ public final class CutoutEditorContent implements Function4 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Bottom padding is the system bottom inset plus cornerPadding. The final argument
                 // 7 marks start, top and end as defaulted, so only the bottom value applies.
-                Modifier modifierPadding = ModifierHelper.paddingValues(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f,
-                        0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f, 7);
+                Modifier modifierPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f);
                 MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
                 int h = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                 CompositionScope e = composer.currentCompositionLocalMap();
@@ -178,8 +177,7 @@ public final class CutoutEditorContent implements Function4 {
                     // shape stable whether or not it is shown.
                     if (toolIconSpec != null) {
                         composer.startReplaceGroup(145608254);
-                        CutoutStateHelpers.ShowToolIcon(toolIconSpec, ModifierHelper.paddingValues(boxScope.align(modifierCompanion, Alignments2.CenterEnd), 0.0f,
-                                12.0f, 0.0f, 0.0f, 13), composer, 0);
+                        CutoutStateHelpers.ShowToolIcon(toolIconSpec, ComposeFoundationBridge.padding(boxScope.align(modifierCompanion, Alignments2.CenterEnd), 0.0f, 12.0f, 0.0f, 0.0f), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(145807181);
@@ -216,7 +214,7 @@ public final class CutoutEditorContent implements Function4 {
                     CacheSink toolModeState = (CacheSink) objH2;
                     HorizontalArrangement arrangementShape = Dimens.Shape;
                     VerticalAlignment alignmentBottomStart = Alignments2.BottomStart;
-                    Modifier modifierPaddingStart = ModifierHelper.paddingHorizontal(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
+                    Modifier modifierPaddingStart = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f);
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.
                     MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
@@ -331,7 +329,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierWeight = columnScope.weight(SizeKt.fillMaxWidth(modifierCombinedClickable, 1.0f), 1.0f, true);
                     // The bottom padding of 54 leaves room for the instruction row that is offset
                     // upward inside this box.
-                    Modifier modifierImageBox = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(modifierWeight, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 54.0f, 5);
+                    Modifier modifierImageBox = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierWeight, 12.0f, 0.0f), 0.0f, 12.0f, 0.0f, 54.0f);
                     MeasurePolicy cache4 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
                     int h5 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e5 = composer.currentCompositionLocalMap();
@@ -447,8 +445,7 @@ public final class CutoutEditorContent implements Function4 {
                     // half the bounds width, converted with spToPx2, then shifted back down by 28.
                     // With halfHeight 400 and bounds 200 wide, the gap is 400 - 100 = 300 before
                     // conversion.
-                    Modifier modifierOffsetPosition = ModifierHelper.offsetPosition(modifierCompanion, 0.0f,
-                            -SizeUnit.spToPx2(halfHeight - (int) (bounds.right - bounds.left) / 2, composer) + 0.0f + 28.0f + 0.0f, 1);
+                    Modifier modifierOffsetPosition = ComposeFoundationBridge.offset(modifierCompanion, 0.0f, -SizeUnit.spToPx2(halfHeight - (int) (bounds.right - bounds.left) / 2, composer) + 0.0f + 28.0f + 0.0f);
                     Object value2 = composer.rememberedValue();
                     // The draggable callback is created once and takes no captured state.
                     if (value2 == empty) {
@@ -490,8 +487,7 @@ public final class CutoutEditorContent implements Function4 {
                     composer.endNode();
                     // The bottom bar holds the header icon button with the overlay switch, and the
                     // footer button. Its top padding is 4 and its bottom padding is 12.
-                    Modifier modifierBottomBar = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f,
-                            0.0f, 2), 0.0f, 4.0f, 0.0f, 12.0f, 5);
+                    Modifier modifierBottomBar = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, 4.0f, 0.0f, 12.0f);
                     MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
                     int h8 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e8 = composer.currentCompositionLocalMap();

@@ -14,7 +14,7 @@ public final class DefaultDimensions {
         // These values are built and then dropped; only allEdges, noOffset, smallGap and
         // chipPadding are kept.
         new FixedPadding(12, 2, 12, 2);
-        ModifierHelper.paddingOf(12, 0, 4, 0, 10);
+        ComposeFoundationBridge.padding(12, 0, 4, 0, 10);
         int unusedFlag = DialogRenderer.flag;
         chipPadding = new FixedPadding(12, 0, 12, 0);
         new FixedPadding(0, 2, 0, 2);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -347,7 +348,7 @@ public final class DialogComponents {
         // of them are unchanged.
         if (composer$iv.R(($dirty & 306783379) != 306783378, $dirty & 1)) {
             Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier contentModifier = ModifierHelper.C(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 24.0f, 20.0f);
+            Modifier contentModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 24.0f, 20.0f);
             MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignments2.k, composer$iv, 0);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
@@ -369,7 +370,7 @@ public final class DialogComponents {
             // colour, the same value as TEXT_COLOR.
             Text.c(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(bodyStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer$iv, ($dirty & 14) | 384, 0, 131066);
             Modifier modifier2 = modifier$iv;
-            ModifierHelper.u(ComposeFoundationBridge.height(modifier2, 8.0f), composer$iv);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 8.0f), composer$iv, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer$iv).k;
             Text.c(headlineText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(titleStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 3) & 14) | 384, 0, 131066);
             // The secondary text block, and the text button beneath it, are composed only when
@@ -377,14 +378,14 @@ public final class DialogComponents {
             // branches.
             if (secondaryButtonText != null) {
                 composer$iv.D(289097994);
-                ModifierHelper.u(ComposeFoundationBridge.height(modifier2, 12.0f), composer$iv);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 12.0f), composer$iv, 0);
                 TextStyle detailStyle = ThemeAccess.getMotion(composer$iv).m;
                 Text.c(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(detailStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
                 // The text button needs both a label and a handler; either one missing leaves only
                 // an empty group.
                 if (extraText != null && onSecondaryClick != null) {
                     composer$iv.D(289368810);
-                    ModifierHelper.u(ComposeFoundationBridge.height(modifier2, 4.0f), composer$iv);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 4.0f), composer$iv, 0);
                     long contentColor = colors.accentColor;
                     ButtonKt.o(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), ComposableLambda4.M(-1416294144, new ComposeLambdaAdapter(extraText, 13), composer$iv), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
                     composer$iv.s();
@@ -397,7 +398,7 @@ public final class DialogComponents {
                 composer$iv.D(289815861);
                 composer$iv.s();
             }
-            ModifierHelper.u(ComposeFoundationBridge.height(modifier2, 16.0f), composer$iv);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 16.0f), composer$iv, 0);
             // The primary button is enabled only when enabled is true and no secondary text is
             // shown.
             boolean showAd$iv = onLearningPathClickEnabled && secondaryButtonText == null;
@@ -408,7 +409,7 @@ public final class DialogComponents {
             // Disabled colours are the accent at 0.8 alpha for the container and primaryColors at
             // 0.4 for content.
             ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ColorFactory.i(basicAccent, 0.8f), ColorFactory.i(primary, 0.4f), composer$iv, 0);
-            PaddingSpec content$iv2 = ModifierHelper.E(20.0f, 0.0f, 2);
+            PaddingSpec content$iv2 = ComposeFoundationBridge.PaddingValues(20.0f, 0.0f);
             ButtonKt.l(onPrimaryClick, ComposeFoundationBridge.height(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, ComposableLambda4.M(-717723459, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
             composer$iv.p();
         } else {
@@ -603,7 +604,7 @@ public final class DialogComponents {
                 rotationDegrees = 0.0f;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier moved = ModifierHelper.K(modifier, offsetX, offsetY);
+            Modifier moved = ComposeFoundationBridge.offset(modifier, offsetX, offsetY);
             Modifier rotate = BorderModifiers.u(moved, rotationDegrees);
             Modifier sized = ComposeFoundationBridge.size(rotate, width, height);
             BoxLayout.c(BackgroundModifiers.s(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);

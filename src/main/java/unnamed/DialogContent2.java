@@ -79,7 +79,7 @@ public final class DialogContent2 implements Function4 {
         TextStyle textStyle = TextStyle.copyWith(AppTypography.body, ThemeAccess.getColors(composer1).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
             0, 0, 16777214);
         ColorBrush cursorBrush = new ColorBrush(ThemeAccess.getColors(composer1).primary);
-        Modifier paddedModifier = ModifierHelper.paddingSymmetric(ModifierHelper.paddingSides(modifier, 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 2.0F, 1);
+        Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f, 8.0F, 0.0f), 0.0f, 2.0F);
         boolean labelChanged = composer1.changed(label);
         Object semanticsBlock = composer1.nextSlot();
         // The semantics lambda is rebuilt only when the label text changes.

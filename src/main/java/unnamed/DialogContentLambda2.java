@@ -40,7 +40,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                     // they equal 16 and nothing forces a rerun, the body is skipped.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = ModifierHelper.paddingSymmetric(companion, 24.0F, 0.0F, 2);
+                        Modifier modifier = ComposeFoundationBridge.padding(companion, 24.0F, 0.0f);
                         HorizontalArrangement arrangement = Alignments.DEFAULT;
                         VerticalAlignment alignment = Alignments2.START;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -75,7 +75,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         // String resource ids are used as given; changing them changes the shown
                         // title and subtitle.
                         String title = StringResources.get(2131887542, composer);
-                        Modifier titleModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 24.0F, 0.0f, 0.0f);
                         TextStyle titleStyle = TextStyle.copy(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
                                 null, 0, 0, 16777211);
                         // The color provider is remembered and rebuilt only when contentColor
@@ -115,12 +115,12 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         Updater.set(composer, modifier3, setModifier);
                         String subtitle = StringResources.get(2131887541, composer);
                         long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;
-                        AccessChecks.text(subtitle, ModifierHelper.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), true, subtitleColor, 0L, composer, 432, 16);
+                        AccessChecks.text(subtitle, ComposeFoundationBridge.padding(companion, 0.0f, 16.0F, 0.0f, 0.0f), true, subtitleColor, 0L, composer, 432, 16);
                         // This endNode closes the inner scrolling column; the one after the button
                         // closes the outer column.
                         composer.endNode();
                         // content must be a Function0 here; it becomes the button's click action.
-                        ButtonKt.textButton((Function0) content, scopeInstance.align(ModifierHelper.padding(companion, 0.0F, 28.0F, 0.0F, 24.0F, 5), Alignments2.CENTER), false, null, null, null,
+                        ButtonKt.textButton((Function0) content, scopeInstance.align(ComposeFoundationBridge.padding(companion, 0.0f, 28.0F, 0.0f, 24.0F), Alignments2.CENTER), false, null, null, null,
                                 null, null, ComposableLambda4.rememberComposableLambda(-451315607, new ButtonLabelLambda(enabled, 7), composer), composer, 805306368, 508);
                         composer.endNode();
                     } else {

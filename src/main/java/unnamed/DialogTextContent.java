@@ -55,7 +55,7 @@ public final class DialogTextContent implements Function4 {
                 // Error, retry and loading state are passed through unchanged; the panel text
                 // comes from fixed string resources.
                 AsrComposables.MessagePanel(IconSet.dialogIcon(), StringResources.getString(2131887733, composer), StringResources.getString(2131887961, composer), z2, function0,
-                        ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), z, composer, 196608);
+                        ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0F), z, composer, 196608);
                 composer.s();
             } else {
                 String str = this.fallbackText;
@@ -66,7 +66,7 @@ public final class DialogTextContent implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 // The column fills the full width and adds 16 bottom padding below the text and
                 // actions.
-                Modifier modifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, 16.0F);
                 HorizontalAlignment horizontal = Alignments2.columnAlignment;
                 MeasurePolicy a = ColumnKt.a(Alignments.columnArrangement, horizontal, composer, 48);
                 int i3 = StringUtils.compoundKey(composer.a());
@@ -103,7 +103,7 @@ public final class DialogTextContent implements Function4 {
                 Function0 function0 = this.onConfirm;
                 Function0 function02 = this.onDismiss;
                 float f = this.iconSize;
-                TextKt.c(str3, ModifierHelper.padding(ModifierHelper.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14.0F, 7), j2, null, 0L, null,
+                TextKt.c(str3, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f), 0.0f, 0.0f, 0.0f, 14.0F), j2, null, 0L, null,
                         null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 109560);
                 DialogActions.ActionRow(f, StringResources.getString(2131887736, composer), StringResources.getString(2131887739, composer), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
                         0.0F, false, composer, 0, 0, 3808);

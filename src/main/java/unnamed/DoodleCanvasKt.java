@@ -794,20 +794,13 @@ public final class DoodleCanvasKt {
                         it$iv = new TypedLambda(13);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Modifier rowModifier = ModifierHelper.paddingOf(
-                        ComposableLambda4.clickable(
+                    Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(
                             paddedModifier,
                             false,
                             null,
                             null,
                             (Action0) it$iv
-                        ),
-                        0f,
-                        0f,
-                        0f,
-                        bottomPadding,
-                        7
-                    );
+                        ), 0.0f, 0.0f, 0.0f, bottomPadding);
                     HorizontalAlign contentHorizontalAlignment = Alignments.centerHorizontally();
                     LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(
                         Arrangements.top(),
@@ -834,19 +827,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
                     ButtonScope columnScope = ButtonScope.INSTANCE;
 
-                    Modifier headerModifier = ModifierHelper.paddingOf(
-                        ModifierHelper.paddingHorizontal(
-                            SizeKt.fillMaxWidth(emptyModifier, 1f),
-                            12f,
-                            0f,
-                            2
-                        ),
-                        0f,
-                        0f,
-                        0f,
-                        6f,
-                        7
-                    );
+                    Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f), 0.0f, 0.0f, 0.0f, 6f);
                     LayoutPolicy headerPolicy = RowLayouts.rowPolicy(
                         Arrangements.spaceBetween(),
                         Alignments.centerVertically(),
@@ -999,7 +980,7 @@ public final class DoodleCanvasKt {
                     }
 
                     Modifier alignedContainer = columnScope.align(
-                        SizeKt.fillMaxWidth(ModifierHelper.paddingHorizontal(switchModifier, 12f, 0f, 2), 1f),
+                        SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(switchModifier, 12f, 0.0f), 1f),
                         1f,
                         true
                     );
@@ -1313,12 +1294,7 @@ public final class DoodleCanvasKt {
                     );
                     tmpComposer.endNode();
 
-                    Modifier applyButtonModifier = ModifierHelper.paddingHorizontal(
-                        SizeKt.fillMaxWidth(emptyModifier, 1f),
-                        12f,
-                        0f,
-                        2
-                    );
+                    Modifier applyButtonModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f);
                     ContentPadding applyPadding = Holder2.centerAlignment();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);

@@ -120,7 +120,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q, function24);
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
                 // parameters, so only the top value is taken from the call.
-                Modifier d = SizeKt.fillMaxWidth(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+                Modifier d = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
                 eze b2 = ColumnLayout.b(alignCenter, Alignments2.n, composer, 6);
                 int C2 = StringUtils.C(composer.a());
                 ComposeInt currentScope2 = composer.e();
@@ -157,7 +157,7 @@ public final class DoodleToolbar implements swz {
                 composer.p();
                 // A padded row 56 tall at full width, with 8 above and 16 below. Its click handler
                 // is created once and kept for the life of this composition slot.
-                Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(ModifierHelper.H(ModifierHelper.G(companion, DoodleCanvasKt.DefaultIconSize, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 1.0F), 56.0F);
+                Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(companion, DoodleCanvasKt.DefaultIconSize, 0.0f), 0.0f, 8.0F, 0.0f, 16.0F), 1.0F), 56.0F);
                 Object onRowClick = composer.h();
                 Object empty = ComposerEmpty.b;
                 if (onRowClick == empty) {
@@ -239,7 +239,7 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 swx function28 = ComposableSingletons.d;
                 edf.c(composer, q3, function28);
-                Modifier columnModifier = ModifierHelper.G(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
+                Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0f);
                 eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
                 int C4 = StringUtils.C(composer.a());
                 ComposeInt currentScope4 = composer.e();
@@ -295,7 +295,7 @@ public final class DoodleToolbar implements swz {
                 ButtonScope rowScope = ButtonScope.a;
                 String title = StringResources.string(2131887216, composer);
                 fnq textStyle = dls.d(composer).n;
-                dtt.c(title, ModifierHelper.H(companion2, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                dtt.c(title, ComposeFoundationBridge.padding(companion2, 0.0f, 4.0F, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 // No image is drawn while the document has no bitmap yet. Both outcomes still open
                 // and close a group, so the structure stays stable.
                 Bitmap bitmap = DoodleCanvasKt.getDocumentValue(previewImage).bitmap;
@@ -308,7 +308,7 @@ public final class DoodleToolbar implements swz {
                     composer.s();
                 }
                 composer.p();
-                Modifier H = ModifierHelper.H(companion2, 12.0F, 0.0F, 8.0F, 0.0F, 10);
+                Modifier H = ComposeFoundationBridge.padding(companion2, 12.0F, 0.0f, 8.0F, 0.0f);
                 eze a5 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C6 = StringUtils.C(composer.a());
                 ComposeInt currentScope6 = composer.e();

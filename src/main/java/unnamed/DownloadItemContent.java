@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -58,7 +59,7 @@ public final class DownloadItemContent implements swy {
             Modifier.Companion companion = Modifier.Companion;
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
-            Modifier cardModifier = cib.C(bqe.u(eqn.d(cib.H(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            Modifier cardModifier = ComposeFoundationBridge.padding(bqe.u(eqn.d(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
@@ -135,7 +136,7 @@ public final class DownloadItemContent implements swy {
                     composer.F(checkedChange);
                 }
                 uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
-                cib.u(ComposeFoundationBridge.width(companion, 8.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
                 Modifier columnModifier = rowScope.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int columnKeyHash = a.C(composer.a());
@@ -198,7 +199,7 @@ public final class DownloadItemContent implements swy {
                 composer.D(-1934430802);
                 elp centerVertically = elj.o;
                 cdm spaceBetween = cds.h;
-                Modifier rowModifier = cib.C(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
+                Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
@@ -315,10 +316,10 @@ public final class DownloadItemContent implements swy {
                         composer.s();
                     } else {
                         composer.D(492658022);
-                        cib.u(ComposeFoundationBridge.size(companion, 20.0F), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 20.0F), composer, 0);
                         composer.s();
                     }
-                    cib.u(ComposeFoundationBridge.width(companion, 4.0F), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 4.0F), composer, 0);
                     boolean invalid = composer.N(appState) | composer.N(model) | composer.N(models);
                     Object cancel = composer.h();
                     if (invalid || cancel == dyr.b) {

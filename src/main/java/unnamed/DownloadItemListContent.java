@@ -29,7 +29,7 @@ public final class DownloadItemListContent implements swy {
         // end.
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = cib.C(bqe.u(eqn.d(cib.H(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            Modifier cardModifier = ComposeFoundationBridge.padding(bqe.u(eqn.d(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             cdr arrangement = cds.d;
             elk alignment = elj.k;
             eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
@@ -69,7 +69,7 @@ public final class DownloadItemListContent implements swy {
                 // Dividers go only between entries, never above the first one.
                 if (index > 0) {
                     composer.D(-402473026);
-                    anj.R(cib.G(companion, 0.0F, 4.0F, 1), 0.0F, eqa.i(dls.a(composer).B, 0.35F), composer, 6, 2);
+                    anj.R(ComposeFoundationBridge.padding(companion, 0.0f, 4.0F), 0.0F, eqa.i(dls.a(composer).B, 0.35F), composer, 6, 2);
                     composer.s();
                 } else {
                     composer.D(-402278904);
@@ -95,7 +95,7 @@ public final class DownloadItemListContent implements swy {
                 boolean busy = status == DownloadStatus.IN_PROGRESS || status == DownloadStatus.UNZIPPING;
                 elp centerVertically = elj.o;
                 cdm spaceBetween = cds.h;
-                Modifier rowModifier = cib.C(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
+                Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -44,7 +45,7 @@ public final class DownloadSummaryContent implements Function3 {
         // skip.
         if (composer.R((changed & 19) != 18, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier outerBox = SizeKt.fillMaxSize(ModifierHelper.applyPadding(modifierCompanion, padding), 1.0F);
+            Modifier outerBox = SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion, padding), 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt localMap = composer.e();
@@ -68,7 +69,7 @@ public final class DownloadSummaryContent implements Function3 {
             Updater.init(composer, setApplier);
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, boxModifier, setModifier);
-            Modifier innerColumn = SizeKt.fillMaxSize(ModifierHelper.paddingAll(modifierCompanion, 16.0F), 1.0F);
+            Modifier innerColumn = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(modifierCompanion, 16.0F), 1.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignments2.start;
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
@@ -134,7 +135,7 @@ public final class DownloadSummaryContent implements Function3 {
             composer.p();
             VerticalAlignment centerVertically = Alignments2.centerVertically;
             SpacedArrangement spacing = Alignments.dp(8.0F);
-            Modifier rowModifier = SizeKt.fillMaxWidth(ModifierHelper.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int rowHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt rowLocalMap = composer.e();

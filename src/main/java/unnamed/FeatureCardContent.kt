@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -73,7 +74,7 @@ class FeatureCardContent(
                 // Ready needs sign-in and no pending, error or loaded state; otherwise it is drawn
                 // at half opacity and disabled.
                 val isReady = !pending && !hasError && !loaded && signedIn
-                val offsetModifier = cib.L(modifierCompanion, offsetX, 0.0F, 2)
+                val offsetModifier = modifierCompanion.offset(offsetX.dp, 0.0f.dp)
                 val revealChanged = composer.L(revealState)
                 var onPositioned = composer.h()
                 if (revealChanged || onPositioned == ComposerEmpty.b) {

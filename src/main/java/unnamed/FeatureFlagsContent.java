@@ -37,7 +37,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
         buttonScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
             LayoutArrangement spacing = Alignments.spacedBy(16.0F);
             Alignment2 centerVertically = Alignments2.centerVertically;
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 6);
@@ -65,7 +65,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             NodeUpdater.set(composer, modifierMaterialize, setModifier);
             ButtonScope scopeInstance = ButtonScope.INSTANCE;
             TypeStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
-            Text.render("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            Text.render("Feature Flags", ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             Modifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
             LayoutPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
@@ -295,7 +295,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // Closes the scrolling list column, which must end before the button row starts as a
             // sibling.
             composer.endNode();
-            Modifier buttonsModifier = ModifierHelper.paddingFrom(SizeKt.fillMaxHeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxHeight(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
             LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(Alignments.top, Alignments2.bottomRow, composer, 6);
             int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ public final class FlagItemContent implements ThreeArgLambda {
             if (this.isCompact) {
                 composer.startReplaceableGroup(-352197848);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
+                Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
                 LayoutArrangement shapeSpacedBy = Alignments.spacedBy(16.0F);
                 Alignment2 alignmentCentre = Alignments2.centerVertically;
                 LayoutPolicy measurePolicyB = ColumnLayout.measurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
@@ -107,7 +107,7 @@ public final class FlagItemContent implements ThreeArgLambda {
             } else {
                 composer.startReplaceableGroup(-350968419);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
+                Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
                 LayoutArrangement top = Alignments.top;
                 LayoutPolicy measurePolicyB3 = RowLayout.measurePolicy(top, centerRow, composer, 54);
@@ -137,7 +137,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The text column takes the remaining width after the 40-unit icon and starts 16
                 // units after it.
-                Modifier columnModifier = ModifierHelper.paddingFrom(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier columnModifier = ComposeFoundationBridge.padding(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0f, 0.0f, 0.0f);
                 LayoutPolicy measurePolicyC = ColumnLayout.measurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
                 int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
@@ -180,8 +180,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                     composer.startReplaceableGroup(2023121138);
                     // The badge is shifted 6 right and 6 up, clipped with an 8-unit rounded shape,
                     // padded 12 horizontally and fixed at 26 high.
-                    Modifier modifierHeight = ComposeFoundationBridge.height(ModifierHelper.paddingSymmetricDefault(AnimationSpecs.background(BorderStyle.graphicsLayer(ModifierHelper.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0F, 2), 26.0F);
+                    Modifier modifierHeight = ComposeFoundationBridge.height(ComposeFoundationBridge.padding(AnimationSpecs.background(BorderStyle.graphicsLayer(ComposeFoundationBridge.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                            0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0f), 26.0F);
                     LayoutPolicy measurePolicyB5 = BoxLayout.measurePolicy(Alignments2.middle, false);
                     int keyHashOf6 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                     ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();

@@ -65,8 +65,7 @@ public final class GameScreenContent implements ThreeArgLambda {
                 Density density4 = ModifierHelper.currentDensity(composer);
                 int sides = ThemeKt.spacing.value() | 0x20;
                 SettingsComposables.ShowItemGrid(items3, onItemClick,
-                        ModifierHelper.padding(ModifierHelper.withLocal(fillMaxWidth5, new ModifierLocal(density4, sides)), 8.0F,
-                        ((FloatCompare) IntMath.maxOf(new FloatCompare(scaledHeight + 0.0F + 18.0F + 0.0F), new FloatCompare(0.0F))).value, 8.0F, 8.0F), composer, 0);
+                        ComposeFoundationBridge.padding(ModifierHelper.withLocal(fillMaxWidth5, new ModifierLocal(density4, sides)), 8.0F, ((FloatCompare) IntMath.maxOf(new FloatCompare(scaledHeight + 0.0F + 18.0F + 0.0F), new FloatCompare(0.0F))).value, 8.0F, 8.0F), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-148788699);

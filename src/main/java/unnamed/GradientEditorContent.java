@@ -4,6 +4,7 @@ import java.util.Arrays;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -61,7 +62,7 @@ public final class GradientEditorContent implements swy {
         // that work is needed. Otherwise the else branch skips the whole group, so nothing below
         // runs on a skipped recomposition.
         if (composer.R((changed & 17) != 16, changed & 1)) {
-            Modifier paddedModifier = cib.B(Modifier.Companion, 16.0F);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 16.0F);
             eze measurePolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
             int columnKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap = composer.e();
@@ -109,7 +110,7 @@ public final class GradientEditorContent implements swy {
             edf.c(composer, headerModifier, setModifier);
             chb rowScope = chc.a;
             dtt.c(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
-            Modifier weightedModifier = rowScope.b(cib.H(Modifier.Companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+            Modifier weightedModifier = rowScope.b(ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
             ell contentAlignment = elj.b;
             eze measurePolicy3 = cdz.b(contentAlignment, false);
             int controlsKeyHash = a.C(composer.a());
@@ -396,7 +397,7 @@ public final class GradientEditorContent implements swy {
             swt onDrag = this.onPositionChange;
             long contentColor = this.contentColor;
             uz.n((swi) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
-            cib.u(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer, 0);
             // The renderer callback is rebuilt when any of its keyed inputs change. These are the
             // radius, content color, the four position cells and the drag callback. The other
             // captured cells are not keys, so replacing one of those alone keeps the old instance.

@@ -57,7 +57,7 @@ public final class GradientEditorWrapper implements swx {
         // Skips all work when the change mask says nothing changed and the composer allows
         // skipping.
         if (composer.R((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = cib.B(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F);
+            Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F);
             ear enabled = this.enabled;
             ear gradientType = this.gradientType;
             // The inner lambda is created on each pass and registered under a fixed key. Keep that

@@ -43,7 +43,7 @@ public final class GridSectionContent implements ThreeArgLambda {
         boolean shouldRun = (intValue & 17) != 16;
         if (composer.shouldCompose(shouldRun, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = ModifierHelper.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier padded = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f);
             ShapeSpec rectangle = ColorConstants.RECTANGLE;
             // Builds the bar from a clip with a rectangle shape, then a 95% alpha surface
             // background, then a 1-unit outline border. The modifiers are applied in this order,

@@ -56,7 +56,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       Function2 setModifier = ComposableSingletons.SetModifier;
       Updater.set(composer1, materialized, setModifier);
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
-      Modifier textBoxModifier = ModifierHelper.paddingSymmetric(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0F, 8.0F, 1);
+      Modifier textBoxModifier = ComposeFoundationBridge.padding(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 8.0F);
       MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
       int textBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt textBoxScope = composer1.getCompositionLocalScope();
@@ -138,7 +138,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       Updater.set(composer1, iconBoxKeyHash, setKeyHash);
       Updater.update(composer1, updateBlock);
       Updater.set(composer1, iconBoxMaterialized, setModifier);
-      IconKt.LabeledIcon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
+      IconKt.LabeledIcon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ComposeFoundationBridge.padding(modifier, 2.0F, 0.0f), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box
       // was closed earlier.
       composer1.endNode();

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -64,7 +65,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Updater.set(composer, composed, ComposableSingletons.SetModifier);
             BoxContentScope boxScope = BoxContentScopes.DEFAULT;
             // The scroll content starts below the top inset, which is applied as top padding only.
-            Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
+            Modifier scrollModifier = ComposableHelpers.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f), ComposableHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize2 = composer.getPaddedSize();
@@ -98,7 +99,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Painter painterResource = StringResources.painterResource(R.drawable.ic_star_marker, composer);
             // The star scales with screen width. For example, at 400dp it is 600dp wide and offset
             // by 100dp right and 40dp up.
-            Modifier starModifier = ModifierHelper.offset(ImageModifiers.layer(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
+            Modifier starModifier = ComposeFoundationBridge.offset(ImageModifiers.layer(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
             // The draw action captures height, so it is rebuilt each time the animated value
             // changes.
             boolean changed = composer.changed(height);
@@ -144,7 +145,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             } else {
                 showLanguageTeacher = false;
             }
-            Modifier paddedModifier = ModifierHelper.paddingWithDefaults(ModifierHelper.symmetricPaddingWithDefaults(companion, 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(companion, 24.0f, 0.0f), 0.0f, 24.0f, 0.0f, 16.0f);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new LambdaDispatcher2(7);
@@ -220,7 +221,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             HomeComposables.HomeList(state, rememberAlbumRepository, languages, StringUtils.getPainter(navigationState).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
             // This spacer is 10dp taller than the bottom inset so the last item clears the fade
             // overlay.
-            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer, 0);
             composer.endNode();
             // These close the content column and then the scrolling box. The fade is drawn in the
             // outer box, so it does not scroll.

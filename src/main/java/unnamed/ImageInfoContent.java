@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -51,7 +52,7 @@ public final class ImageInfoContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
-            Modifier modifierBg = ModifierHelper.B(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
+            Modifier modifierBg = ComposeFoundationBridge.padding(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignments2.k, composer, 6);
             int keyHash = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap = composer.e();
@@ -116,7 +117,7 @@ public final class ImageInfoContent implements Function2 {
             long iconTint = ThemeAccess.a(composer).s;
             IconKt.a(infoIcon, null, ComposeFoundationBridge.size(modifier, 24.0f), iconTint, composer, 432, 0);
             // Fixed 12 gap between the info icon and the title.
-            ModifierHelper.u(ComposeFoundationBridge.width(modifier, 12.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
             String strE = StringResources.e(2131887357, composer);
             TextStyle textStyle = ThemeAccess.d(composer).h;
             FontWeight fontWeight = FontWeight.h;

@@ -31,7 +31,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
         // value is exactly 16.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierB = ModifierHelper.padding(modifierCompanion, 20.0f);
+            Modifier modifierB = ComposeFoundationBridge.padding(modifierCompanion, 20.0f);
             Spacing spacing = Alignments.spacedBy(16);
             VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
             LayoutPolicy rowPolicy = RowLayout.createPolicy(spacing, verticalAlignment, composer, 6);
@@ -63,7 +63,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             NodeUpdater.set(composer, modifierApplyModifier, function24);
             String string = StringResources.getString(R.string.chat_model_status_title, composer);
             TypeStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
-            Text.render(string, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+            Text.render(string, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             // The replace groups use distinct keys, so switching between the two branches replaces
             // the content instead of reusing the wrong slots.
             if (StringUtils.readText(cacheSink).length() == 0) {
@@ -107,7 +107,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                     composer.updateRememberedValue(progressAction);
                 }
                 ProgressState progressState = this.progress;
-                ShapeDrawing.drawOverlay((Lambda0) progressAction, ModifierHelper.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                ShapeDrawing.drawOverlay((Lambda0) progressAction, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                 Float fValue = progressState.value();
                 boolean changed2 = composer.changed(progressChannel);
                 Object effect = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 String strReadText = StringUtils.readText(cacheSink);
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
                 long j = ThemeAccess.getColors(composer).mutedColor;
-                Text.render(strReadText, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+                Text.render(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -41,7 +42,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
         // nothing changed and skipping is allowed, the whole panel is skipped via skipToGroupEnd.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
@@ -73,7 +74,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
 
             // Header column with 8 of bottom padding; the trailing 7 marks the first three edges
             // as defaults.
-            Modifier headerPadding = ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier headerPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnPolicy(Alignments.Start, alignment, composer, 0);
             int headerKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt headerScope = composer.currentScope();
@@ -96,7 +97,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             String description = StringResources.stringResource(2131886117, composer);
             TextStyle descriptionStyle = ThemeAccess.getMotion(composer).bodyLarge;
             long descriptionColor = ColorFactory.copyAlpha(ThemeAccess.getColors(composer).onSurface, 0.7F);
-            Text.text(description, ModifierHelper.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Text.text(description, ComposeFoundationBridge.padding(modifier, 0.0f, 2.0F, 0.0f, 0.0f), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above; each startNode must be matched by one
             // endGroup, or the composer's group stack goes out of balance.
@@ -144,7 +145,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
 
             // The file field is a clickable box with a 4-corner rounded outline in the theme
             // outline colour, padded 12 horizontally and 8 vertically.
-            Modifier fieldBox = ModifierHelper.paddingHorizontalVertical(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            Modifier fieldBox = ComposeFoundationBridge.padding(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     ColorConstants.roundedCorner(4.0F), true, 0, 1042431), ThemeAccess.getColors(composer).outline), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
             int boxKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
@@ -257,7 +258,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(983397303);
-                Modifier actionsPadding = ModifierHelper.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier actionsPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt actionsScope = composer.currentScope();
@@ -279,7 +280,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Updater.update(composer, setBlock);
                 Updater.set(composer, actionsModifier, setModifier);
                 ButtonKt.IconButton(onConfirm, null, false, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
-                ModifierHelper.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);
                 // The import button is enabled only once a file URI is present.
                 boolean hasFile = fileUri != null;
                 // Bitwise OR rather than || so that changed() is called for every input; each call

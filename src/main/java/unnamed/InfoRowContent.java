@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -70,7 +71,7 @@ public final class InfoRowContent implements swy {
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the
          // box, in that order.
-         Modifier columnModifier = chv.a(cib.B(SizeKt.fillMaxSize(companion, 1.0F), 16.0F));
+         Modifier columnModifier = chv.a(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F));
          cdr verticalArrangement = cds.d;
          elk horizontalAlignment = elj.k;
          eze columnMeasurePolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -91,10 +92,10 @@ public final class InfoRowContent implements swy {
          edf.c(composer, columnModifier2, setModifier);
          cek columnScope = cek.a;
          dtt.c(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).g, composer, 0, 0, 131070);
-         cib.u(ComposeFoundationBridge.height(companion, 16.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.
-         Modifier fieldsModifier = cib.H(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         Modifier fieldsModifier = ComposeFoundationBridge.padding(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0f, 16.0F, 0.0f, 0.0f);
          eze fieldsMeasurePolicy = ceh.a(cds.j(16.0F), horizontalAlignment, composer, 6);
          int currentCompositeKeyHash3 = a.C(composer.a());
          dzc currentCompositionLocalScope3 = composer.e();
@@ -121,9 +122,9 @@ public final class InfoRowContent implements swy {
          // passed through unchanged.
          FormFieldsKt.LabeledTextField(str, function1, null, 2131886563, null, false, 3, 0.0F, false, null, null, null, composer, 12582912, 0, 65396);
          FormFieldsKt.LabeledTextField(str2, function12, null, 2131886560, 2131886561, false, 7, 0.0F, false, null, null, null, composer, 12582912, 0, 65380);
-         FormFieldsKt.LabeledTextField(str3, function13, cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 2131886562, null, false, 5, 0.0F, false, null, null, null, composer, 12583296, 0, 65392);
+         FormFieldsKt.LabeledTextField(str3, function13, ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 2131886562, null, false, 5, 0.0F, false, null, null, null, composer, 12583296, 0, 65392);
          composer.p();
-         cib.u(ComposeFoundationBridge.height(companion, 16.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          Modifier fillMaxHeight = SizeKt.fillMaxWidth(companion, 1.0F);
          eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
          int currentCompositeKeyHash4 = a.C(composer.a());

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -22,7 +23,7 @@ public final class ItemCard implements Function2 {
         // Skips when no argument changed (low bits equal 2) unless bit 0 forces a run.
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierC = ModifierHelper.padding(companion, 14.0f, 12.0f);
+            Modifier modifierC = ComposeFoundationBridge.padding(companion, 14.0f, 12.0f);
             MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap = composer.e();
@@ -78,11 +79,11 @@ public final class ItemCard implements Function2 {
                 IconKt.a(imageVectorR, null, ComposeFoundationBridge.size(companion, 16.0f), jQ, composer, 432, 0);
                 composer.s();
             }
-            ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The title has weight 1 with fill, so it takes the remaining row width and pushes the
             // action chip to the end.
             Text.render(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
-            ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The chip appears only when item.action is non-null. Otherwise an empty keyed group
             // keeps the slot layout consistent.
             if (itemData.action != null) {
@@ -108,7 +109,7 @@ public final class ItemCard implements Function2 {
             // Closes the row before the spacer and progress bar, so those are laid out in the
             // outer column.
             composer.p();
-            ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 10.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 10.0f), composer, 0);
             Modifier modifierD2 = BorderStyle.layer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.rounded(2.0f), true, 0, 1042431);
             boolean zL2 = composer.L(itemData);
             Object objH2 = composer.h();

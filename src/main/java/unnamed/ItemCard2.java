@@ -75,7 +75,7 @@ public final class ItemCard2 implements Function4 {
             Updater.init(composer, init);
             Function2 setModifier = ComposableSingletons.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier paddedFillWidth = SizeKt.fillMaxWidth(ModifierHelper.paddingSymmetric(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
+            Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
             VerticalAlignment alignment = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
             int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());

@@ -37,7 +37,7 @@ public final class ItemListContent implements ThreeArgLambda {
         // skipping; otherwise composer.x() in the else branch tells the composer to skip the
         // group.
         if (composer.R((flags & 17) != 16, flags & 1)) {
-            Modifier padded = ModifierHelper.H(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+            Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f);
             MeasurePolicy measurePolicy = ColumnKt.a(Alignments.j(12.0f), Alignments2.k, composer, 6);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();

@@ -29,11 +29,11 @@ public final class ItemListContent4 implements ThreeArgLambda {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ActionItem model = this.model;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 2);
+            Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f);
             List tags = model.tags;
             // The bottom padding is 8 when tags exist and 12 when there are none, because the tag
             // chip row adds its own spacing below.
-            Modifier tagged = ModifierHelper.paddingLtrb(padded, 0.0F, 0.0F, 0.0F, true != tags.isEmpty() ? 8.0F : 12.0F, 7);
+            Modifier tagged = ComposeFoundationBridge.padding(padded, 0.0f, 0.0f, 0.0f, true != tags.isEmpty() ? 8.0F : 12.0F);
             Shape shape = Alignments.roundedCorner((float) 12.0);
             VerticalAlignment alignment = Alignments2.start;
             MeasurePolicy policy = ColumnKt.columnPolicy(shape, alignment, composer, 6);
@@ -71,7 +71,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             for (Option option : (List<Option>) model.options) {
                 // Each option row fills the available width and gets a 12dp rounded background
                 // with 12dp inner padding.
-                Modifier sized = SizeKt.fillMaxSize(ModifierHelper.paddingAll(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
+                Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
                 Alignment2 alignment2 = Alignments2.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
@@ -110,7 +110,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Updater.set(composer, (Object) materialized3, setModifier);
                 String title = option.title;
                 TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
-                Text.text(title, ModifierHelper.paddingLtrb(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+                Text.text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                 String subtitle = option.subtitle;
                 // An empty subtitle emits an empty group under a different key, so both branches
                 // keep a stable group structure.

@@ -40,8 +40,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         }
 
         Modifier.Companion companion = Modifier.Companion;
-        Modifier outerPadding = ModifierHelper.padding(
-                companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        Modifier outerPadding = ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f);
 
         HorizontalArrangement hArr = Alignments.start;
         VerticalAlignment vArr = Alignments2.centerVertically;
@@ -75,8 +74,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         NodeUpdater.set(composer, materialized, modifierSet);
 
         String sectionTitle = StringResources.stringResource(2131887236, composer);
-        Modifier titleModifier = ModifierHelper.paddingAll(
-                SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+        Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
         TextRenderer.text(sectionTitle, titleModifier, 0L,
                 null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
@@ -144,7 +142,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
             Modifier clickable = ComposableLambda4.clickable(
                     innerModifier, true, null, null, (NoArgLambda) clickHandler);
-            Modifier padded = ModifierHelper.paddingHV(clickable, 16.0f, 8.0f);
+            Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 8.0f);
 
             // Item container
             LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
@@ -251,7 +249,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         NodeUpdater.set(composer, m2, modifierSet);
 
                         Modifier borderMod = Backgrounds.background(BorderStyle.border(
-                                ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
+                                ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f),
                                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                                 ColorConstants.Transparent,
                                 true, 0, 1042431), ThemeAccess.getColors(composer).containerColor);
@@ -269,7 +267,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                         Modifier clickMod2 = ComposableLambda4.clickable(
                                 borderMod, true, null, null, (NoArgLambda) clickH2);
-                        Modifier pad2 = ModifierHelper.paddingHV(clickMod2, 6.0f, 1.0f);
+                        Modifier pad2 = ComposeFoundationBridge.padding(clickMod2, 6.0f, 1.0f);
 
                         LayoutPolicy bp2 = BoxLayout.measurePolicy(
                                 Alignments2.center, false);
@@ -353,7 +351,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 NodeUpdater.set(composer, m3, modifierSet);
 
                 Modifier borderMod3 = Backgrounds.background(BorderStyle.border(
-                        ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
+                        ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f),
                         0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                         ColorConstants.Transparent,
                         true, 0, 1042431), ThemeAccess.getColors(composer).containerColor);
@@ -368,7 +366,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                 Modifier clickMod3 = ComposableLambda4.clickable(
                         borderMod3, true, null, null, (NoArgLambda) clickH3);
-                Modifier pad3 = ModifierHelper.paddingHV(clickMod3, 6.0f, 1.0f);
+                Modifier pad3 = ComposeFoundationBridge.padding(clickMod3, 6.0f, 1.0f);
 
                 LayoutPolicy bp3 = BoxLayout.measurePolicy(
                         Alignments2.center, false);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -37,7 +38,7 @@ public final class ItemRowContent implements Function2 {
         // fully.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The column takes weight 1 (filling) in the row's scope and 16 of horizontal padding.
-            Modifier modifier = ComposableLambda4.resolveModifier(ModifierHelper.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0f, 2), ComposableLambda4.currentLocalScope(composer), true, true);
+            Modifier modifier = ComposableLambda4.resolveModifier(ComposeFoundationBridge.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0.0f), ComposableLambda4.currentLocalScope(composer), true, true);
             HorizontalArrangement arrangement = Alignments.Start;
             HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
             MeasurePolicy columnPolicy = ColumnKt.Column(arrangement, horizontalAlignment, composer, 0);
@@ -192,7 +193,7 @@ public final class ItemRowContent implements Function2 {
                 composer.startReplaceableGroup(584002111);
                 // The editor column fills the whole size, with 16 of top padding only; the mask
                 // value 13 leaves the other three sides at their defaults.
-                Modifier modifier5 = ModifierHelper.paddingWith(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0f, 16f, 0f, 0f, 13);
+                Modifier modifier5 = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0.0f, 16f, 0.0f, 0.0f);
                 int i2 = 0;
                 MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
                 int i3 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
@@ -225,7 +226,7 @@ public final class ItemRowContent implements Function2 {
                 // and the note 6; spacers of 28, 28 and 16 separate the fields.
                 ScreenContent2.TextField(text6, suspend2, null, 2131887175, 2131887333, false, 0, 0f, false, null, null, null, composer, 48, 0, 65444);
                 Modifier modifier7 = ComposeFoundationBridge.height(Modifier.Companion, 28f);
-                ModifierHelper.Spacer(modifier7, composer);
+                SpacerKt.Spacer(modifier7, composer, 0);
                 String text7 = StringUtils.readText(this.subtitle);
                 Object subtitleRemembered = composer.rememberedValue();
                 CacheSink label4 = this.label;
@@ -240,7 +241,7 @@ public final class ItemRowContent implements Function2 {
                 ScreenContent2.TextField(text7, suspend3, null, 2131886564, 2131887330, false, 3, 0f, false, null, null, null, composer, 12582960, 0, 65316);
                 int gap = 28;
                 Modifier middleSpacer = ComposeFoundationBridge.height(Modifier.Companion, gap);
-                ModifierHelper.Spacer(middleSpacer, composer);
+                SpacerKt.Spacer(middleSpacer, composer, 0);
                 // This empty group fills a slot in the slot table so the slots that follow keep
                 // their positions.
                 composer.startReplaceableGroup(-487183874);
@@ -258,7 +259,7 @@ public final class ItemRowContent implements Function2 {
                 ScreenContent2.TextField(text8, noteChange2, null, 2131886775, 2131887331, false, noteLines, 0f, false, null, null, null, composer, 12582960, 0, 65316);
                 int bottomGap = 16;
                 Modifier spacer = ComposeFoundationBridge.height(Modifier.Companion, bottomGap);
-                ModifierHelper.Spacer(spacer, composer);
+                SpacerKt.Spacer(spacer, composer, 0);
                 // This closes the editor column. The endNode further down closes the outer column
                 // that every branch shares.
                 composer.endNode();

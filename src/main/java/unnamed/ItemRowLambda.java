@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -24,7 +25,7 @@ public final class ItemRowLambda implements Function2 {
 				// optional translation and an icon button.
 				if (composer.shouldExecute((i & 3) != 2, i & 1)) {
 					Modifier.Companion companion = Modifier.Companion;
-					Modifier rowModifier = ModifierHelper.paddingHV(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+					Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
 					MeasurePolicy measurePolicy = ColumnLayout.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
 					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
@@ -78,7 +79,7 @@ public final class ItemRowLambda implements Function2 {
 					// not the blank translation is shown.
 					if (!StringUtils2.isBlank(exampleTranslation)) {
 						composer.startReplaceGroup(1544466297);
-						ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 4.0f), composer);
+						SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 4.0f), composer, 0);
 						TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).subtitleStyle, 0L, ComposableLambda4.sp(13), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213);
 						Text.textString(exampleTranslation, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
 						composer.endReplaceGroup();
@@ -89,7 +90,7 @@ public final class ItemRowLambda implements Function2 {
 					// Closes the column node; the later endNode at the end of the row closes the
 					// row.
 					composer.endNode();
-					ModifierHelper.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer);
+					SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
 					CornerShape shape = ShapeDefaults.rounded;
 					long value;
 					// Selected uses the theme's selected colour, otherwise the content colour at

@@ -62,7 +62,7 @@ public final class LabelDrawer {
               $composer2);
       int noFlags = BottomSheetKt.NoFlags;
       Modifier modifier$iv =
-          ModifierHelper.padding(customModifier2, 0.0F, 22.0F, 1);
+          ComposeFoundationBridge.padding(customModifier2, 0.0f, 22.0F);
       boolean it$iv = $composer2.changed(stringResource);
       Object value$iv$iv = $composer2.rememberedValue();
       // Rebuilt whenever the label text changes so the click handler always uses the current

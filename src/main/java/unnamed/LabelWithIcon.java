@@ -60,7 +60,7 @@ public final class LabelWithIcon implements Function3 {
             Modifier modifOrEmpty;
             if (iconShown != 0) {
                 // A 4 dp start gap separates the text from the icon.
-                modifOrEmpty = ModifierHelper.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                modifOrEmpty = ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f);
             } else {
                 modifOrEmpty = Modifier.Companion;
             }

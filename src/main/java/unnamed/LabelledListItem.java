@@ -45,7 +45,7 @@ public final class LabelledListItem implements Function4 {
             composer.D(-767429861);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier item = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Modifier padded = ModifierHelper.paddingSymmetric(item, 8.0f, 2.0f);
+            Modifier padded = ComposeFoundationBridge.padding(item, 8.0f, 2.0f);
             Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.cornerShape(24.0f), true, 0, 1042431), SchemeAccess.currentScheme(composer).background);
             Function1 arg0 = this.onItemClick;
             boolean changed2 = composer.L(arg0) | composer.L(value);
@@ -83,12 +83,12 @@ public final class LabelledListItem implements Function4 {
             chb this_$iv$iv = ClickableDefaults.INSTANCE;
             String name = value;
             TextStyle labelLarge = ThemeAccess.getMotion(composer).itemStyle;
-            Modifier paddedModifier = ModifierHelper.paddingEach(ModifierHelper.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 16.0f), 16.0f, 0.0f, 0.0f, 0.0f);
             Modifier weighted = this_$iv$iv.weight(paddedModifier, 1.0f, true);
             // The text spans at most 3 lines, and it takes the remaining width through weight, so
             // the trailing action keeps its space.
             Text.text(value, weighted, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, labelLarge, composer, 0, 24960, 110588);
-            Modifier modifier5 = ModifierHelper.paddingEach(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier modifier5 = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f);
             CoroutineScope4 scope = this.scope;
             boolean changed3 = composer.N(scope);
             Function1 arg1 = this.onAction;

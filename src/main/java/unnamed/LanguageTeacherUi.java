@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -123,7 +124,7 @@ public final class LanguageTeacherUi {
             Function2 setModifier = fbu.d;
             Updater.c(composerStartRestartGroup, materialized, setModifier);
             LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
-            cib.u(ComposeFoundationBridge.height(companion, 20.0F), composerStartRestartGroup);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composerStartRestartGroup, 0);
             djf colors = dls.a(composerStartRestartGroup);
             CharSequence assetPath = imageAsset;
             long surface = colors.c;
@@ -196,7 +197,7 @@ public final class LanguageTeacherUi {
             // Closes the box. The second p() below closes the outer column, so the calls must stay
             // paired with the two E() calls.
             composerStartRestartGroup.p();
-            cib.u(ComposeFoundationBridge.height(companion, 24.0F), composerStartRestartGroup);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composerStartRestartGroup, 0);
             TextStyle textStyle = dls.d(composerStartRestartGroup).j;
             TextKt.c(body, null, dls.a(composerStartRestartGroup).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.p();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -75,7 +76,7 @@ public final class ListItemContent2 implements swy {
          Modifier.Companion modifier = Modifier.Companion;
          // Full-width card, padded 16 on the start, end and bottom, and 64 on top so the close row
          // above it stays clear.
-         Modifier cardModifier = cib.D(ComposeFoundationBridge.heightIn(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), Float.NaN), 16.0F, 64.0F, 16.0F, 16.0F);
+         Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.heightIn(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), Float.NaN), 16.0F, 64.0F, 16.0F, 16.0F);
          elk horizontalAlignment = elj.l;
          elp verticalAlignment = elj.o;
          eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
@@ -189,7 +190,7 @@ public final class ListItemContent2 implements swy {
                composer.s();
             } else {
                composer.D(-1236612050);
-               cib.u(ComposeFoundationBridge.height(modifier, 12.0F), composer);
+               SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 12.0F), composer, 0);
                composer.s();
             }
 
@@ -247,7 +248,7 @@ public final class ListItemContent2 implements swy {
          // callback are set. The note and the secondary action therefore never appear together.
          if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
             composer.D(-1235191940);
-            cib.u(ComposeFoundationBridge.height(modifier, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 8.0F), composer, 0);
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
             int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
             dzc rowLocalMap = composer.e();
@@ -268,7 +269,7 @@ public final class ListItemContent2 implements swy {
             String prompt = fhc.e(2131887861, composer);
             fnq promptStyle = dls.d(composer).l;
             dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
-            cgq actionPadding = cib.E(8.0F, 0.0F, 2);
+            cgq actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);
             uz.o(onSecondaryAction, ComposeFoundationBridge.heightIn(modifier, 40.0F, Float.NaN), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
             composer.p();
             composer.s();
@@ -282,7 +283,7 @@ public final class ListItemContent2 implements swy {
          composer.p();
          // The close row is a separate 64-high, full-width row with 12 horizontal padding, drawn
          // after the card so it sits on top.
-         Modifier closeModifier = cib.G(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
+         Modifier closeModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 12.0F, 0.0f);
          eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
          int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc closeLocalMap = composer.e();

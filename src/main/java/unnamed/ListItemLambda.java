@@ -132,7 +132,7 @@ public final class ListItemLambda implements Function2 {
                     }
 
                     Object payload = this.payload;
-                    Modifier padded = SizeModifiers.padding(companion, 16.0F);
+                    Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F);
                     Modifier alpha = BorderModifiers.alpha(padded, 0.7F);
 
                     LabeledItem item = (LabeledItem) payload;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -73,7 +74,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 NodeUpdater.update(composer, UiNodeOps.UpdateNode);
                 NodeUpdater.set(composer, materialized, UiNodeOps.SetModifier);
                 BoxLayout.box(AnimationSpecs.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
-                ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer, 0);
                 String label = String.valueOf(value);
                 TextStyleSpec bodyMedium = ThemeAccess.getTypography(composer).bodyMedium;
                 Text.show(label, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);

@@ -24,6 +24,7 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -1063,8 +1064,7 @@ public final class LlmUiUtils {
                 rememberedClick = new ComposableBlock(showSheet, 5);
                 c.F(rememberedClick);
             }
-            Modifier rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F),
-                    8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
             eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
@@ -1602,7 +1602,7 @@ public final class LlmUiUtils {
             swx setModifier = fbu.d;
             edf.c(c, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier headerModifier = cib.D(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
+            Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
             eze headerPolicy = cgz.b(cds.h, elj.o, c, 54);
             int headerKey = a.C(c.a());
             dzc headerLocals = c.e();
@@ -1639,7 +1639,7 @@ public final class LlmUiUtils {
                     0, 16777211);
             dtt.c(heading, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
                     131066);
-            cib.u(ComposeFoundationBridge.height(companion, 2.0F), c);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0F), c, 0);
             // Plural resource chosen by session count. The count is also passed as the format
             // argument.
             String countText = fhc.d(2131755056, sessions.size(), new Object[]{sessions.size()}, c);
@@ -1669,7 +1669,7 @@ public final class LlmUiUtils {
             anj.R(null, 0.0F, dividerColor, c, 0, 3);
             if (sessions.isEmpty()) {
                 c.D(-2081635059);
-                Modifier emptyModifier = cib.B(SizeKt.fillMaxSize(companion, 1.0F), 32.0F);
+                Modifier emptyModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 32.0F);
                 eze emptyBoxPolicy = cdz.b(elj.f, false);
                 int emptyBoxKey = a.C(c.a());
                 dzc emptyBoxLocals = c.e();
@@ -1703,7 +1703,7 @@ public final class LlmUiUtils {
                 etd emptyIcon = uf.i();
                 long iconTint = eqa.i(dls.a(c).s, 0.6F);
                 dlg.a(emptyIcon, null, ComposeFoundationBridge.size(companion, 48.0F), iconTint, c, 432, 0);
-                cib.u(ComposeFoundationBridge.height(companion, 12.0F), c);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);
                 String emptyText = fhc.e(2131887918, c);
                 fnq emptyStyle = dls.d(c).k;
                 dtt.c(emptyText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
@@ -1925,7 +1925,7 @@ public final class LlmUiUtils {
             fnq labelStyle = fnq.z(dls.d(c).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             long labelColor = dls.a(c).s;
-            dtt.c(label, cib.H(fill, 4.0F, 0.0F, 4.0F, 4.0F, 2), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            dtt.c(label, ComposeFoundationBridge.padding(fill, 4.0F, 0.0f, 4.0F, 4.0F), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, c, dirty & 0xe | 0x30, 0, 131064);
             cqj shape = cql.b(16.0F);
             long color;

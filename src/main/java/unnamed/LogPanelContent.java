@@ -6,6 +6,7 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -65,8 +66,8 @@ public final class LogPanelContent implements ThreeArgLambda {
             final Modifier fillMaxSize2 = SizeKt.fillMaxSize(companion3, 1.0f);
             // The trailing int tells the helper which arguments were left at their defaults. The
             // same holds for the masks on the withPadding calls below.
-            final Modifier horizontalPadding = ModifierHelper.withHorizontalPadding(fillMaxSize2, 16.0f, 0.0f, 2);
-            final Modifier padding = ModifierHelper.withPadding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            final Modifier horizontalPadding = ComposeFoundationBridge.padding(fillMaxSize2, 16.0f, 0.0f);
+            final Modifier padding = ComposeFoundationBridge.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f);
             final VerticalAlignment vertical4 = AlignmentValues.CenterVertically;
             final MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rememberRowMeasurePolicy(Alignments.Start, vertical4, composer, 54);
             final int hashCode3 = StringUtils.compositeKeyHash(composer.getApplier());
@@ -111,7 +112,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             }
             final MutableState callback = (MutableState) mutableStateOf;
             final String query = StringUtils.getValue(callback);
-            final Modifier tracked = Analytics.tracked(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
+            final Modifier tracked = Analytics.tracked(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f));
             final long borderColor = BorderStyle.lerp(0);
             final long borderColor2 = BorderStyle.lerp(0);
             final long borderColor3 = BorderStyle.lerp(0);
@@ -134,7 +135,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             }
             final Iterable iterable = this.entries;
             final MutableState mutableState = (MutableState) levelState;
-            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambda4.composableLambda(-835775455, new LevelFilterLambda(mutableState, 15), composer), composer, 390, 2);
+            InputComponents.flowRow(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f), 0.0f, ComposableLambda4.composableLambda(-835775455, new LevelFilterLambda(mutableState, 15), composer), composer, 390, 2);
             final String string3 = StringUtils.getValue(callback);
             final Set selectedLevels = ItemComposables.selectedLevels(mutableState);
             // The filtered list is recomputed when the entry list, the current query text or the
@@ -159,7 +160,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             final List filtered = (List) filteredValue;
             // A weight of 1 with fill = true lets the list take all height left over after the
             // title, field and chips.
-            final Modifier weight = buttonScope4.weight(ModifierHelper.withHorizontalPadding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 1.0f, true);
+            final Modifier weight = buttonScope4.weight(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 1.0f, true);
             final Spacing scope3 = Alignments.spacedBy(16.0f);
             // A new filtered list is a new instance. That rebuilds the items lambda, and the
             // lambda captures the list by index.
@@ -170,7 +171,7 @@ public final class LogPanelContent implements ThreeArgLambda {
                 composer.updateRememberedValue(itemsContent);
             }
             ModifierHelper.lazyColumn(weight, null, null, scope3, null, null, false, null, null, (Function1) itemsContent, composer, 24576, 0, 1006);
-            ModifierHelper.spacer(ComposeFoundationBridge.height(companion3, 16.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion3, 16.0f), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

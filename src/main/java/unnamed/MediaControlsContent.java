@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -143,7 +144,7 @@ public final class MediaControlsContent implements Function2 {
                     Alignment2 alignment2 = Alignments2.centerVertically;
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // Horizontal padding 12 and vertical padding 6 around the icon and label row.
-                    Modifier padded = ModifierHelper.padding(modifierCompanion3, 12.0f, 6.0f);
+                    Modifier padded = ComposeFoundationBridge.padding(modifierCompanion3, 12.0f, 6.0f);
                     MeasurePolicy rowPolicy = ColumnLayout.policy(Alignments.start, alignment2, composer, 48);
                     int hash3 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap3 = composer.getCompositionContext();
@@ -164,7 +165,7 @@ public final class MediaControlsContent implements Function2 {
                     // Icon and label both use highlightContent so they share one color.
                     IconKt.LabeledIcon(AppIcons.getLabelIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
                     // A 2-unit spacer separates the 18-unit icon from the text.
-                    ModifierHelper.Spacer(ComposeFoundationBridge.width(modifierCompanion3, 2.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion3, 2.0f), composer, 0);
                     String label = StringResources.getString(2131887369, composer);
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight2 = FontWeight.medium;
@@ -184,7 +185,7 @@ public final class MediaControlsContent implements Function2 {
                     long color = ThemeAccess.getColors(composer).accentContent;
                     // Padding of 28 by 14 makes this text the tap target's size; the mask 131000
                     // differs from the 131002 elsewhere because a modifier is passed.
-                    TextKt.Text(label2, ModifierHelper.padding(Modifier.Companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
+                    TextKt.Text(label2, ComposeFoundationBridge.padding(Modifier.Companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +369,7 @@ public final class MediaControlsContent implements Function2 {
                     Alignment2 alignment22 = Alignments2.centerVertically;
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
-                    Modifier padded2 = ModifierHelper.padding(modifierCompanion5, 10.0f, 7.0f);
+                    Modifier padded2 = ComposeFoundationBridge.padding(modifierCompanion5, 10.0f, 7.0f);
                     MeasurePolicy rowPolicy2 = ColumnLayout.policy(Alignments.start, alignment22, composer, 48);
                     int hash5 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap5 = composer.getCompositionContext();
@@ -387,7 +388,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize5, ComposableSingletons.setModifier);
                     IconKt.LabeledIcon(Icons.getSelectIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
-                    ModifierHelper.Spacer(ComposeFoundationBridge.width(modifierCompanion5, 4.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion5, 4.0f), composer, 0);
                     String label3 = StringResources.getString(2131887396, composer);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight4 = FontWeight.normal;
@@ -411,7 +412,7 @@ public final class MediaControlsContent implements Function2 {
                     FontWeight fontWeight5 = FontWeight.medium;
                     long color2 = ThemeAccess.getColors(composer).accentContent;
                     // Same as branch 5 but with padding 20 by 10 and a different string.
-                    TextKt.Text(label4, ModifierHelper.padding(Modifier.Companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
+                    TextKt.Text(label4, ComposeFoundationBridge.padding(Modifier.Companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -91,7 +92,7 @@ public final class MediaPickerContent implements Function4 {
             Updater.b(composer, ComposeUiNode.h);
             Updater.c(composer, materialized, ComposeUiNode.d);
             LanguagePickerUi.SectionTitle(StringResources.stringResource(2131887877, composer), composer, 0);
-            ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 20.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 20.0F), composer, 0);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);
             String message;
             // The hint message is shown only while the selection flag reads false.

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -56,7 +57,7 @@ public final class MediaPickerSection implements Function3 {
    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
       // Mask check: recompose unless nothing changed and skipping is allowed.
       if (composer.R((changed & 17) != 16, changed & 1)) {
-         Modifier columnModifier = ModifierHelper.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
+         Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
          MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
          int columnKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap columnLocals = composer.e();
@@ -77,7 +78,7 @@ public final class MediaPickerSection implements Function3 {
          Updater.c(composer, materialized, ComposeUiNode.d);
          // The indicator always takes its page count from PromptBuilder, not from the number of
          // personas.
-         PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ModifierHelper.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
+         PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0F), composer, 384);
          PagerState pagerState = this.status;
          Modifier pagerModifier = ColumnScope.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
          Alignment.Vertical pageAlignment = Alignment.Companion.n;
@@ -85,7 +86,7 @@ public final class MediaPickerSection implements Function3 {
          // between recompositions.
          Function2 pageContent = OnResizeModifier.rememberComposableLambda(-372852409, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer);
          OnResizeModifier.horizontalPager(pagerState, pagerModifier, null, null, 24.0F, pageAlignment, null, false, null, null, null, null, pageContent, composer, 1769472, 196608, 32668);
-         ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 16.0F), composer);
+         SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 16.0F), composer, 0);
          boolean onLastPage;
          // Next behaves as finish only when the current page equals PromptBuilder.lastPage.
          if (this.status.g() == PromptBuilder.lastPage) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -52,7 +53,7 @@ public final class ModeContent implements FourArgLambda {
             } else if (ordinal == 1) {
                 $composer.startReplaceableGroup(-135555935);
                 Modifier.Companion companion = ViewModifier.companion;
-                ViewModifier padded = ModifierHelper.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+                ViewModifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                 ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
@@ -96,13 +97,13 @@ public final class ModeContent implements FourArgLambda {
                 RichText title = AnnotatedStrings.fromString(StringResources.stringResource(2131887536, $composer));
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
                 long titleColor = ThemeKt.getColors($composer).onSurface;
-                Texts.AnnotatedText(title, ModifierHelper.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
+                Texts.AnnotatedText(title, ComposeFoundationBridge.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
                 SheetPanel.IconSlot(onIconClick, ComposeFoundationBridge.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
                 $composer.endNode();
 
                 // Clickable row: toggle and its label
                 VerticalAlignment centerVertically = Alignments2.CenterVertically;
-                ViewModifier togglePadding = ModifierHelper.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ViewModifier togglePadding = ComposeFoundationBridge.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f);
                 // Rebuilt when state or onAction change, so the click never holds stale
                 // references.
                 boolean changed = $composer.changed(state) | $composer.changed(onAction);
@@ -142,7 +143,7 @@ public final class ModeContent implements FourArgLambda {
                 NoArgLambda trailingContent = this.trailingContent;
                 OneArgLambda onRetry = this.onRetry;
                 Buttons.Switch(checked, (OneArgLambda) onCheckedChange, ComposeFoundationBridge.size(companion, 20.0f), false, null, $composer, 384, 56);
-                ModifierHelper.Spacer(ComposeFoundationBridge.width(companion, 8.0f), $composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), $composer, 0);
                 String toggleLabel = StringResources.stringResource(2131887535, $composer);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
                 Texts.Text(toggleLabel, null, ThemeKt.getColors($composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
@@ -155,7 +156,7 @@ public final class ModeContent implements FourArgLambda {
                 String secondLabel = StringResources.stringResource(2131887181, $composer);
                 // The measurer and density are created here so the price row can size its labels
                 // against the width it is given.
-                Sizing.Box(ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambda4.rememberComposableLambda(1138224342, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer), $composer, 3078, 6);
+                Sizing.Box(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f), null, ComposableLambda4.rememberComposableLambda(1138224342, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer), $composer, 3078, 6);
                 // Closes the column opened at the start of this branch; the header and toggle rows
                 // closed their own nodes earlier.
                 $composer.endNode();
@@ -164,7 +165,7 @@ public final class ModeContent implements FourArgLambda {
                 // Indicator followed by a status label
                 $composer.startReplaceableGroup(-128586484);
                 Modifier.Companion companion = ViewModifier.companion;
-                ViewModifier padded = ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
+                ViewModifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
                 ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
@@ -183,7 +184,7 @@ public final class ModeContent implements FourArgLambda {
                 NodeUpdater.init($composer, ComposableSingletons.InitBlock);
                 NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
                 ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), ThemeKt.getColors($composer).primary, 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
-                ModifierHelper.Spacer(ComposeFoundationBridge.width(companion, 10.0f), $composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 10.0f), $composer, 0);
                 String text = StringResources.stringResource(2131886477, $composer);
                 TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeights.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 Texts.Text(text, null, ThemeKt.getColors($composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);

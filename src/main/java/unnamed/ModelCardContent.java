@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -67,7 +68,7 @@ public final class ModelCardContent implements Function2 {
                 int bannerFlags = RemoteModelBanner.flags;
                 if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier2 = ModifierHelper.padding(companion, 16.0f, 12.0f);
+                    Modifier modifier2 = ComposeFoundationBridge.padding(companion, 16.0f, 12.0f);
                     Alignment2 alignment = Alignments2.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.Center, alignment, $composer2, 48);
                     int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
@@ -133,7 +134,7 @@ public final class ModelCardContent implements Function2 {
                     // Here value is passed as the tint, and the same colour is reused for both
                     // text lines below.
                     IconKt.LabeledIcon(warningAmber, null, ComposeFoundationBridge.size(companion, 20.0f), j2, $composer2, 432, 0);
-                    ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 12.0f), $composer2);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 12.0f), $composer2, 0);
                     // This opens a nested column node inside the row. It gets its own start/end
                     // pair, which is why two endNode calls follow.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer2, 0);
@@ -155,7 +156,7 @@ public final class ModelCardContent implements Function2 {
                     String stringResource = StringResources.stringResource(2131887414, $composer2);
                     TextStyle titleStyle = ThemeAccess.getMotion($composer2).titleSmall;
                     Text.render(stringResource, null, j2, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
-                    ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 2.0f), $composer2);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), $composer2, 0);
                     Text.render(StringResources.formattedStringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer2).bodySmall, $composer2, 0, 0, 131066);
                     // The first endNode closes the column and the second closes the row. Removing
                     // either one leaves the row node open.
@@ -170,7 +171,7 @@ public final class ModelCardContent implements Function2 {
                 int $changed3 = ((Integer) p1).intValue();
                 if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier modifier3 = ModifierHelper.paddingWithDefaults(companion2, 20.0f, 0.0f, 2);
+                    Modifier modifier3 = ComposeFoundationBridge.padding(companion2, 20.0f, 0.0f);
                     Alignment2 alignment2 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Alignments.Start, alignment2, $composer3, 54);
                     int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
@@ -192,7 +193,7 @@ public final class ModelCardContent implements Function2 {
                     Updater.set($composer3, materialized2, ComposableSingletons.SetModifier);
                     // Here value tints both the close icon and the label text.
                     IconKt.LabeledIcon(PickerUtils.getCloseIcon(), null, ComposeFoundationBridge.size(companion2, 18.0f), j3, $composer3, 432, 0);
-                    ModifierHelper.spacer(ComposeFoundationBridge.width(companion2, 8.0f), $composer3);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion2, 8.0f), $composer3, 0);
                     Text.render(StringResources.stringResource(2131887954, $composer3), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer3).bodyMedium, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
                     $composer3.endNode();
                 } else {
@@ -204,7 +205,7 @@ public final class ModelCardContent implements Function2 {
                 int $changed4 = ((Integer) p1).intValue();
                 if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
                     Modifier.Companion companion3 = Modifier.Companion;
-                    Modifier modifier6 = ModifierHelper.paddingWithDefaults(SizeKt.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier modifier6 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f);
                     Alignment2 alignment4 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignments.Start, alignment4, $composer4, 54);
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
@@ -226,7 +227,7 @@ public final class ModelCardContent implements Function2 {
                     Updater.set($composer4, materialized3, ComposableSingletons.SetModifier);
                     // Here value tints both the download icon and the label text.
                     IconKt.LabeledIcon(PlayIcons.getDownloadIcon(), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);
-                    ModifierHelper.spacer(ComposeFoundationBridge.width(companion3, 10.0f), $composer4);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(companion3, 10.0f), $composer4, 0);
                     Text.render(StringResources.stringResource(2131887735, $composer4), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer4).titleMedium, 0L, TextUnits.sp(16), FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
                     $composer4.endNode();
                 } else {

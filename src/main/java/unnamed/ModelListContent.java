@@ -62,7 +62,7 @@ public final class ModelListContent implements Function3 {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
       // helper which sides keep their defaults.
-      Modifier headerModifier = ModifierHelper.padding(ModifierHelper.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+      Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
       HorizontalArrangement horizontalArrangement = Alignments.top;
       VerticalAlignment verticalAlignment = Alignments2.start;
       IntrinsicMeasure headerPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -93,7 +93,7 @@ public final class ModelListContent implements Function3 {
       Updater.update(composer, function1);
       Function2 function24 = ComposableSingletons.setModifier;
       Updater.set(composer, headerMaterialized, function24);
-      Modifier titleModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+      Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
       HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
       IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
@@ -135,7 +135,7 @@ public final class ModelListContent implements Function3 {
       // Closes the title column; the action sheet that follows is a sibling of the column inside
       // the header row.
       composer.endNode();
-      Modifier actionModifier = ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 3.0f, 0.0f, 11);
+      Modifier actionModifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 3.0f, 0.0f);
       // Bitwise or, not logical, so every changed() call runs and records its slot;
       // short-circuiting would shift the slot table on the next recomposition.
       boolean changedInstance = composer.changedInstance(this.scope) | composer.changed(this.themeProvider) | composer.changed(this.onSelect);
@@ -155,7 +155,7 @@ public final class ModelListContent implements Function3 {
         // Each branch uses its own replaceable group key so switching state replaces the subtree
         // rather than reusing slots from another branch.
         composer.startReplaceableGroup(1879060779);
-        Modifier loadingModifier = ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
+        Modifier loadingModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f);
         IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
         int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt boxLocals = composer.getCompositionLocalMap();
@@ -204,13 +204,13 @@ public final class ModelListContent implements Function3 {
         str.getClass();
         TextStyle errorStyle = ThemeAccess.getMotion(composer).caption;
         long errorColor = ThemeAccess.getColors(composer).secondaryTextColor;
-        Text.drawText(str, ModifierHelper.paddingSymmetric(modifierCompanion, 0.0f, 16.0f, 1), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
+        Text.drawText(str, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 16.0f), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
         composer.endReplaceableGroup();
       } else {
         CacheSink queryState = this.queryState;
         composer.startReplaceableGroup(1880018586);
         String query = StringUtils.getText(queryState);
-        Modifier fieldModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
+        Modifier fieldModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f);
         long firstColor = BorderStyle.colorOf(0);
         long secondColor = BorderStyle.colorOf(0);
         long thirdColor = BorderStyle.colorOf(0);

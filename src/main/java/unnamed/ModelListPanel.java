@@ -60,7 +60,7 @@ public final class ModelListPanel implements Function4 {
 				Modifier.Companion companion = Modifier.Companion;
 				// Fills the width and pads only the top by the top inset. The mask 13 keeps the
 				// defaults for start, end and bottom.
-				modifier = ModifierHelper.H(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
+				modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, insets.d(), 0.0f, 0.0f);
 				measurePolicy = BoxLayout.b(Alignments2.f, false);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
@@ -88,7 +88,7 @@ public final class ModelListPanel implements Function4 {
 				Updater.c(composer, modifier, setModifier);
 				// Bottom padding equals the bottom inset (mask 7 keeps the other three sides), so
 				// the centred content sits above the system bar.
-				Modifier columnModifier = ModifierHelper.H(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 0.0F, 0.0F, insets.a(), 7);
+				Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, 0.0f, 0.0f, insets.a());
 				elk centerHorizontally = Alignments2.l;
 				cdm centerArrangement = Alignments.f;
 				measurePolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
@@ -143,7 +143,7 @@ public final class ModelListPanel implements Function4 {
 			} else {
 				composer.D(-291331396);
 				Modifier.Companion companion = Modifier.Companion;
-				Modifier boxModifier = ModifierHelper.H(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
+				Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, insets.d(), 0.0f, 0.0f);
 				long background = ThemeAccess.a(composer).F;
 				// The box background uses the same theme colour as the gradient end below, so the
 				// gradient fades into the background.
@@ -218,7 +218,7 @@ public final class ModelListPanel implements Function4 {
 					String emptyText = StringResources.e(2131886274, composer);
 					long textColor = ThemeAccess.a(composer).s;
 					TextStyle textStyle = ThemeAccess.d(composer).h;
-					Modifier textModifier = ModifierHelper.G(companion, 32.0F, 0.0F, 2);
+					Modifier textModifier = ComposeFoundationBridge.padding(companion, 32.0F, 0.0f);
 					Text.c(emptyText, textModifier, textColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
 					composer.p();
 					composer.s();
@@ -226,7 +226,7 @@ public final class ModelListPanel implements Function4 {
 					CoroutineScope4 scope = this.scope;
 					BenchmarkViewModel viewModel = this.viewModel;
 					composer.D(-60899390);
-					Modifier listModifier = ModifierHelper.G(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+					Modifier listModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
 					// The cached list content is rebuilt only when viewModel, model, scope or
 					// insets change, or when the slot is empty. Items, runState, dialogState and
 					// filterState are not compared, so a new instance of them alone keeps the old

@@ -44,7 +44,7 @@ public final class ModelListScreen implements ThreeArgLambda {
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // Outer column
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
             ArrangementSpacing spacing = Alignments.spacedBy(16.0F);
             Alignments5 center = Alignments2.CENTER;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, center, composer, 6);
@@ -78,7 +78,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             ButtonScope columnScope = ButtonScope.INSTANCE;
             String title = StringResources.stringResource(2131886766, composer);
             TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-            TextComponents.text(title, ModifierHelper.paddingOf(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComponents.text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // Settings list column
             Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);
@@ -107,7 +107,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // outer column.
             composer.endNode();
             // Action buttons row
-            Modifier rowModifier = ModifierHelper.paddingOf(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.TOP, Alignments2.START, composer, 6);
             int rowKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -109,7 +109,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                     Updater.b(composer, function25);
                     Function2 function26 = ComposableSingletons.d;
                     Updater.c(composer, modifier, function26);
-                    Modifier d = ModifierHelper.G(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier d = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 0.0f);
                     Shape j = Alignments.j(8.0f);
                     // Every captured input feeds the check so the remembered builder is rebuilt
                     // whenever any of them changes; one dropped term would leave a stale callback.

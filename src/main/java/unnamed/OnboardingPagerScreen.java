@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -32,7 +33,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
         // allowed, the whole group is skipped.
         if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = ModifierHelper.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
+            Modifier modifier2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignments.TOP_START, Alignments2.CENTER, composer, 0);
             int n2 = StringUtils.hashOf(composer.getCompositeKeyHash());
             ComposeInt currentCompositionLocalMap = composer.getCompositionLocalMap();
@@ -65,7 +66,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             // structure stable when the page count crosses 1.
             if (pages.size() > 1) {
                 composer.startReplaceableGroup(-631916324);
-                ScreenContent2.pageIndicator(pages.size(), pagerState.currentPage(), ModifierHelper.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 384);
+                ScreenContent2.pageIndicator(pages.size(), pagerState.currentPage(), ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), composer, 384);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-631723163);
@@ -74,7 +75,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             // Pager takes the remaining height via weight 1 with fill true; each page is drawn by
             // ComposeLambda5 case 0 from the same list.
             ComposableLambda4.pager(pagerState, boxScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambda4.composableLambda(1435421181, new ComposeLambda5(pages, 0), composer), composer, 0, 196608, 32764);
-            ModifierHelper.spacer(ComposeFoundationBridge.height(modifier, 24.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 24.0f), composer, 0);
             Modifier fillHeight = SizeKt.fillMaxHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
             int n7 = StringUtils.hashOf(composer.getCompositeKeyHash());
@@ -109,7 +110,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1337218336);
-                ModifierHelper.spacer(SizeKt.fillMaxWidth(modifier, 1.0f), composer);
+                SpacerKt.Spacer(SizeKt.fillMaxWidth(modifier, 1.0f), composer, 0);
                 composer.endReplaceableGroup();
             }
             Function0 onFinish = this.onFinish;

@@ -34,7 +34,7 @@ public final class OptionHint implements Function2 {
                         // The final argument 7 marks the first three padding values as defaulted,
                         // so only the bottom value of 140 applies.
                         ScreenContent2.u(
-                                ModifierHelper.H(Modifier.Companion, 0.0F, 0.0F, 0.0F, 140.0F, 7),
+                                ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 140.0F),
                                 composer2,
                                 6,
                                 2

@@ -35,8 +35,8 @@ public final class PageDetailContent implements swy {
             Modifier.Companion modifier = Modifier.Companion;
 
             // Outer column: 16dp horizontal and bottom padding
-            Modifier paddedHorizontal = cib.G(modifier, 16.0F, 0.0F, 2);
-            Modifier paddedBottom = cib.H(paddedHorizontal, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier paddedHorizontal = ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f);
+            Modifier paddedBottom = ComposeFoundationBridge.padding(paddedHorizontal, 0.0f, 0.0f, 0.0f, 16.0F);
             Modifier fillOuter = SizeKt.fillMaxSize(paddedBottom, 1.0F);
 
             // Every layout node here follows the same fixed order. First come the measure policy,
@@ -68,7 +68,7 @@ public final class PageDetailContent implements swy {
             edf.c(composer1, outerModifierComp, modifierOp);
 
             // Header row: title and close button, 4dp bottom padding
-            Modifier fillHeaderRow = cib.H(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier fillHeaderRow = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 0.0f, 0.0f, 4.0F);
             elp hCenter = elj.o;
             cdl startSpacer = cds.b;
             eze headerRowMP = cgz.b(startSpacer, hCenter, composer1, 48);
@@ -98,7 +98,7 @@ public final class PageDetailContent implements swy {
                     mediumGroupTitle, composer1, 0, 0, 131068);
 
             // Close button
-            Modifier modifier2 = cib.H(modifier, 0.0F, 0.0F, 3.0F, 0.0F, 11);
+            Modifier modifier2 = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 3.0F, 0.0f);
             // The close lambda is cached in the composer slot. It is rebuilt only when the view
             // model, navigator or dismiss callback changed, or when the slot is still empty
             // (dyr.b). Without this check, a new instance on every recomposition would force the
@@ -133,13 +133,13 @@ public final class PageDetailContent implements swy {
             fnq smallLabel = dls.d(composer1).k;
             long textPrimary = dls.a(composer1).s;
             dtt.c(pageDetailSubtitle,
-                    cib.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                    ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F),
                     textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     smallLabel, composer1, 48, 0, 131064);
 
             // Row with the tool count and two text buttons
             cdm itemsShape = cds.h;
-            Modifier modifier3 = cib.H(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
             eze listMP = cgz.b(itemsShape, hCenter, composer1, 54);
             int listHash = a.C(composer1.a());
             dzc listLocals = composer1.e();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -54,8 +55,7 @@ public final class PageItemContent implements Function2 {
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, rootMaterialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
-            Modifier headerModifier = ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F,
-                    4.0F);
+            Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             HorizontalArrangement start = Alignments.start;
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -128,8 +128,7 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier toolbarModifier = ModifierHelper.paddingSymmetricMasked(SizeKt.fillMaxWidth(companion, 1.0F),
-                    12.0F, 0.0F, 2);
+            Modifier toolbarModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 0.0f);
             MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Alignments.spaceBetween, centerVertically,
                     composer, 54);
             int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
@@ -175,8 +174,7 @@ public final class PageItemContent implements Function2 {
                     ShapeStylesC.iota, composer, 1572864, 58);
             composer.endNode();
             composer.endNode();
-            Modifier imageModifier = ModifierHelper.padding(
-                    columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
+            Modifier imageModifier = ComposeFoundationBridge.padding(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
             MeasurePolicy imagePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
             int imageHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -250,7 +248,7 @@ public final class PageItemContent implements Function2 {
             if (state.segmenting) {
                 composer.startReplaceGroup(2146420827);
                 ShapeDrawing.drawIndicator(
-                        ComposeFoundationBridge.size(ModifierHelper.padding(boxScope.align(companion, Alignment2.topEnd), 8.0F), 20.0F),
+                        ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(companion, Alignment2.topEnd), 8.0F), 20.0F),
                         0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();
             } else {
@@ -262,7 +260,7 @@ public final class PageItemContent implements Function2 {
             TextStyle statusStyle = ThemeAccess.getMotion(composer).bodyMedium;
             long statusColor = ThemeAccess.getColors(composer).onSurfaceVariant;
             Text.text(statusText,
-                    ModifierHelper.paddingSymmetricMasked(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
+                    ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f),
                     statusColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 48, 0, 130040);
             int message = state.message;
@@ -272,7 +270,7 @@ public final class PageItemContent implements Function2 {
                 composer.startReplaceGroup(1491796200);
                 long messageColor = ThemeAccess.getColors(composer).primary;
                 CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
-                Icon.icon(ModifierHelper.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
+                Icon.icon(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
                         ComposeHelpers.rememberComposableLambda(1102511368, new ResourceTextContent(message, 1),
                                 composer),
@@ -282,12 +280,11 @@ public final class PageItemContent implements Function2 {
                 composer.startReplaceGroup(1492334608);
                 composer.endReplaceGroup();
             }
-            ModifierHelper.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer, 0);
             HorizontalArrangement chipArrangement = Alignments.spacedBy(8.0F, Alignment2.centerHorizontally);
             HorizontalOrVerticalArrangement chipSpacing = Alignments.uniformSpacing(8.0F);
             SurfaceCard.Card(
-                    ModifierHelper.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F,
-                            2),
+                    ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f, 16.0F, 16.0F),
                     chipArrangement, chipSpacing, null, 0, 0,
                     ComposeHelpers.rememberComposableLambda(-1721148105, new ContentLambda(enabled, state, slots, 2),
                             composer),

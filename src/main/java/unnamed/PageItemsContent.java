@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -48,7 +49,7 @@ public final class PageItemsContent implements swz {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
             Modifier background = bqe.u(shadowed, dls.a(composer2).J);
-            Modifier modifier = cib.C(background, 16.0F, 12.0F);
+            Modifier modifier = ComposeFoundationBridge.padding(background, 16.0F, 12.0F);
             elp rowAlignment = elj.o;
             cdl arrangement = cds.b;
             eze measurePolicy = cgz.b(arrangement, rowAlignment, composer2, 48);
@@ -119,7 +120,7 @@ public final class PageItemsContent implements swz {
             edf.c(composer2, headerModifier, setModifier);
 
             // Text column with 4dp spacing
-            Modifier textColumn = cib.H(rowScope.b(Modifier.Companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier textColumn = ComposeFoundationBridge.padding(rowScope.b(Modifier.Companion, 1.0F, true), 0.0f, 0.0f, 8.0F, 0.0f);
             eze textPolicy = ceh.a(cds.j(4.0F), columnAlignment, composer2, 6);
             int textHash = a.C(composer2.a());
             dzc textLocals = composer2.e();
@@ -172,11 +173,11 @@ public final class PageItemsContent implements swz {
                 composer2.F(toggle);
             }
             // The switch is shifted up by 4dp so it lines up with the first text line.
-            dse.a(enabled, (swt) toggle, cib.L(Modifier.Companion, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
+            dse.a(enabled, (swt) toggle, ComposeFoundationBridge.offset(Modifier.Companion, 0.0f, -4.0F), false, null, composer2, 384, 120);
             composer2.p();
 
             // Row of action chips below the header
-            Modifier chipsModifier = cib.H(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier chipsModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 8.0F, 0.0f, 0.0f);
             eze chipsPolicy = cgz.b(arrangement, rowAlignment, composer2, 54);
             int chipsHash = a.C(composer2.a());
             dzc chipsLocals = composer2.e();
@@ -207,7 +208,7 @@ public final class PageItemsContent implements swz {
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
                 composer2.D(860729432);
-                cib.u(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer2);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer2, 0);
                 boolean z3 = composer2.L(rowModel);
                 Object factory = composer2.h();
                 if (z3 || factory == dyr.b) {

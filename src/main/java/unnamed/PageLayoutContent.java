@@ -48,7 +48,7 @@ public final class PageLayoutContent implements Function3 {
             // The start padding is resolved twice against the current layout direction, for the
             // left and the right edges; the top edge uses the scope's top padding and the bottom
             // edge is left at zero.
-            Modifier padded = ModifierHelper.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0F, 8);
+            Modifier padded = ComposeFoundationBridge.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0f);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
             ComposeInt recomposeScope = composer.getRecomposeScope();

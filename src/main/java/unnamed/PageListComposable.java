@@ -49,7 +49,7 @@ public final class PageListComposable implements swy {
         // otherwise the whole tree is emitted again.
         if (composer.R((iIntValue & 19) != 18, iIntValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierAlign = cib.H(bqe.u(SizeKt.fillMaxSize(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
+            Modifier modifierAlign = ComposeFoundationBridge.padding(bqe.u(SizeKt.fillMaxSize(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f);
             eze boxMeasurePolicy = cdz.b(elj.b, false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
@@ -98,7 +98,7 @@ public final class PageListComposable implements swy {
             edf.c(composer, Integer.valueOf(iCompositeHash2), setCompositeHash);
             edf.b(composer, hashUpdater);
             edf.c(composer, modifierMaterialize2, setModifier);
-            Modifier modifierPaddingSymmetric = cib.C(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
+            Modifier modifierPaddingSymmetric = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
             swx inputRow = TextFieldComposables.inputRow;
             swx inputHint = TextFieldComposables.inputHint;
             // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
@@ -117,7 +117,7 @@ public final class PageListComposable implements swy {
             // argument means recomputing them.
             ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
-            Modifier modifierPaddingSymmetric2 = cib.C(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
+            Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
             eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
             int iCompositeHash3 = a.C(composer.a());
             dzc localMap3 = composer.e();
@@ -320,7 +320,7 @@ public final class PageListComposable implements swy {
                 // The bottom padding is the alignment's bottom value plus 24. For example, an
                 // inset of 48 gives 72, which keeps the last items clear of the fade and the
                 // system bar.
-                SortUi.tagList(hfExploreUiState.models, cib.F(0.0f, 8.0f, 0.0f, alignment.a() + 24.0f + 0.0f, 5), function15, null, composer, 0, 8);
+                SortUi.tagList(hfExploreUiState.models, ComposeFoundationBridge.PaddingValues(0.0f, 8.0f, 0.0f, alignment.a() + 24.0f + 0.0f), function15, null, composer, 0, 8);
                 composer.s();
             }
             composer.p();

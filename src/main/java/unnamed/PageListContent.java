@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -67,7 +68,7 @@ public final class PageListContent implements Function3 {
         // forced run; otherwise it rebuilds the whole page.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier outerModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F);
+            Modifier outerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignment2.start;
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
@@ -124,7 +125,7 @@ public final class PageListContent implements Function3 {
             Updater.update(composer, reconcile);
             Updater.set(composer, scrollMaterialized, setModifier);
             LanguagePickerUi.SectionTitle(StringResources.getString(2131887749, composer), composer, 0);
-            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composer, 0);
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
             // Each error is cleared once its CacheSink reports a value, so messages show only for
             // fields still empty.
@@ -196,7 +197,7 @@ public final class PageListContent implements Function3 {
             // The list is read here to gate the confirm button below.
             Collection selectedCollection = selectedItems;
             composer.endNode();
-            ModifierHelper.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Alignments.spacedBy(8.0F, Alignment2.end),
                     Alignment2.centerVertically, composer, 54);

@@ -8,6 +8,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -188,7 +190,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     composer.updateRememberedValue(markerOffset);
                 }
                 Surfaces.surface(
-                        ComposeFoundationBridge.height(ComposeFoundationBridge.width(ModifierHelper.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
+                        ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetKt.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
                         markerShape, -57643859886211072L, 0L, 0.0F, 0.0F, null,
                         ComposableLambda4.rememberLambda(-1394648869, new ModelCardContent(playheadPosition, 0), composer),
                         composer, 12582912, 120);
@@ -198,7 +200,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ModifierHelper.spacer(ComposeFoundationBridge.height(modifier, 4.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 4.0F), composer, 0);
 
             // Timeline track
             Modifier timelineModifier = AnimationSpecs.background(BorderStyle.graphicsLayer(
@@ -278,7 +280,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 stripOffset = new LambdaArgAction(inset, 4);
                 composer.updateRememberedValue(stripOffset);
             }
-            Modifier stripOffsetModifier = ModifierHelper.offset(stripModifier, (Function1) stripOffset);
+            Modifier stripOffsetModifier = OffsetKt.offset(stripModifier, (Function1) stripOffset);
             MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
             int stripKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt stripLocals = composer.currentLocalMap();
@@ -335,7 +337,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     rightShadeOffset = new LambdaArgAction(trimEndClamped, 5);
                     composer.updateRememberedValue(rightShadeOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(rightShadeModifier, (Function1) rightShadeOffset),
+                BoxLayout.box(AnimationSpecs.background(OffsetKt.offset(rightShadeModifier, (Function1) rightShadeOffset),
                         ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -355,7 +357,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     topBorderOffset = new LambdaArgAction(trimStartX, 6);
                     composer.updateRememberedValue(topBorderOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(topBorderModifier, (Function1) topBorderOffset),
+                BoxLayout.box(AnimationSpecs.background(OffsetKt.offset(topBorderModifier, (Function1) topBorderOffset),
                         -24549921394786304L), composer, 0);
                 Modifier bottomBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 // Also keyed on viewport because the bottom-border offset converts dp to px
@@ -366,7 +368,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     bottomBorderOffset = new SheetAnchorsLambda(trimStartX, viewport, 56.0F, 4.0F, 0);
                     composer.updateRememberedValue(bottomBorderOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(bottomBorderModifier, (Function1) bottomBorderOffset),
+                BoxLayout.box(AnimationSpecs.background(OffsetKt.offset(bottomBorderModifier, (Function1) bottomBorderOffset),
                         -24549921394786304L), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -389,7 +391,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             long shadowColor = this.shadowColor;
             long highlightColor = this.highlightColor;
             Modifier startHandleStyled = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    ModifierHelper.offset(startHandleModifier, (Function1) startHandleOffsetFn),
+                    OffsetKt.offset(startHandleModifier, (Function1) startHandleOffsetFn),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F),
                     true, 0, 1042431), -24549921394786304L);
             Object[] startHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
@@ -469,7 +471,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             }
             Function1 onNext = this.onNext;
             Modifier endHandleStyled = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    ModifierHelper.offset(endHandleModifier, (Function1) endHandleOffsetFn),
+                    OffsetKt.offset(endHandleModifier, (Function1) endHandleOffsetFn),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F),
                     true, 0, 1042431), -24549921394786304L);
             Object[] endHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
@@ -556,7 +558,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 Modifier playheadStyled = AnimationSpecs.background(
                         BorderStyle.graphicsLayer(
                                 BorderModifiers.shadow(
-                                        ModifierHelper.offset(playheadModifier, (Function1) playheadOffset),
+                                        OffsetKt.offset(playheadModifier, (Function1) playheadOffset),
                                         3.0F,
                                         CornerShapes.rounded(2.0F),
                                         ColorConstants.withAlpha(-72057594037927936L, 0.8F),

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -75,7 +76,7 @@ public final class PairedRowsContent implements QuadFunction {
       float spacingValue = this.spacing;
       Dimension arrangement = Dimens.j(16.0F);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier padded = cib.B(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
+      Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
       boolean spacingChanged = composer.I(spacingValue);
       Object drawBlock = composer.h();
       // The draw block is rebuilt only when spacing changes or the slot is empty, so the same
@@ -182,7 +183,7 @@ public final class PairedRowsContent implements QuadFunction {
             composer.D(1807135510);
             // With an odd count, the last row gets an equal-weight empty filler so the lone cell
             // keeps half the width.
-            cib.u(rowScope.b(companion, 1.0F, true), composer);
+            SpacerKt.Spacer(rowScope.b(companion, 1.0F, true), composer, 0);
             composer.s();
           }
 

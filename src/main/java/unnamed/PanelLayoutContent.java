@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -43,7 +44,7 @@ public final class PanelLayoutContent implements Function2 {
             boolean idkMm = ((Boolean)docPlatSmth.a()).booleanValue();
             // Uniform padding is 20 when selected and 24 otherwise.
             float pluds = true != idkMm ? 24f : 20f;
-            Modifier modifier = ModifierHelper.A(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
+            Modifier modifier = PaddingKt.padding(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
 
             MeasurePolicy measurePolicy = RowLayout.a(Alignments.d, Alignments2.k, composer, 0);
             int someInt = StringUtils.C(composer.a());

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -68,7 +69,7 @@ public final class ProfileCardContent implements Function2 {
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, columnModifier, ComposableSingletons.d);
             ButtonScope buttonScope = ButtonScope.a;
-            Modifier rowModifier = ModifierHelper.D(ComposableLambda4.bs(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
+            Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
             Alignment2 alignment2 = Alignments2.o;
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
             int rowKeyHash = StringUtils.C(composer.a());
@@ -106,7 +107,7 @@ public final class ProfileCardContent implements Function2 {
             composer.s();
             String previewText = item.previewText;
             LlmUiUtils.BitmapPreview(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
-            ModifierHelper.u(ComposeFoundationBridge.width(modifier, 12.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
             Modifier weighted = columnScope.b(modifier, 1.0f, true);
             MeasurePolicy textPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             int textKeyHash = StringUtils.C(composer.a());

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
@@ -57,7 +58,7 @@ public final class ProgressLabelContent implements swx {
             if (speaking) {
                 composer.D(953126047);
                 float spacerGap = 8.0f;
-                cib.u(ComposeFoundationBridge.width(companion, spacerGap), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, spacerGap), composer, 0);
                 etd check = lf.v();
                 long tint = dls.a(composer).a;
                 Modifier sized = ComposeFoundationBridge.size(companion, 16.0f);

@@ -38,7 +38,7 @@ public final class ProjectDetailsScreen implements Function2 {
         // x() to skip the group.
         if (composer.R((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
@@ -213,7 +213,7 @@ public final class ProjectDetailsScreen implements Function2 {
                 labelColor = ThemeAccess.colors(composer).textColor;
                 composer.s();
             }
-            Text.render(toggleLabel, ModifierHelper.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null,
+            Text.render(toggleLabel, ComposeFoundationBridge.padding(modifier, 8.0F, 0.0f, 0.0f, 0.0f), labelColor, null,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             // Closes the toggle row node and then the outer column node.
             composer.p();

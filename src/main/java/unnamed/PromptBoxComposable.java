@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -62,7 +63,7 @@ public final class PromptBoxComposable implements Function2 {
         // the else branch then calls composer.x().
         if (composer.R((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ModifierHelper.H(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f);
             Alignment2 alignment2 = Alignments2.p;
             MeasurePolicy columnPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
 
@@ -123,7 +124,7 @@ public final class PromptBoxComposable implements Function2 {
                 clickable = modifierCompanion;
             }
             float spacerHeight = this.spacerHeight$inlined;
-            final Modifier fillModifier = ModifierHelper.G(paddedModifier.a(clickable), 0.0f, spacerHeight, 1);
+            final Modifier fillModifier = ComposeFoundationBridge.padding(paddedModifier.a(clickable), 0.0f, spacerHeight);
 
             final MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.e, false);
 
@@ -227,7 +228,7 @@ public final class PromptBoxComposable implements Function2 {
             // Closes the box opened above; the spacer and button that follow belong to the column.
             composer.p();
 
-            ModifierHelper.u(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
             // In text mode onSend is replaced by a cached send action, so the button submits the
             // typed input instead of the tap callback.
             if (showInput) {
@@ -262,7 +263,7 @@ public final class PromptBoxComposable implements Function2 {
 
             ColorFlowSpec colorFlowSpec = ColorDefaults.instance.g(containerColor, contentColor, colorA, colorC, composer, 0);
 
-            SheetPanel.z(onSend, ComposeFoundationBridge.size(ModifierHelper.H(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding, 7), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
+            SheetPanel.z(onSend, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
             // Closes the column node opened at the start.
             composer.p();
         } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -52,7 +53,7 @@ public final class QuotaInfoContent implements Function2 {
         // The body is skipped when the low changed bits equal 2, and bit 0 forces it to run.
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion context = Modifier.Companion;
-            Modifier modifierC = ModifierHelper.padding(context, 16.0f, 14.0f);
+            Modifier modifierC = ComposeFoundationBridge.padding(context, 16.0f, 14.0f);
             MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap = composer.e();
@@ -110,7 +111,7 @@ public final class QuotaInfoContent implements Function2 {
                 ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(context, 20.0f), ThemeAccess.getColors(composer).accent, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.s();
             }
-            ModifierHelper.spacer(ComposeFoundationBridge.width(context, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(context, 8.0f), composer, 0);
             Pagination pagination = this.sheet;
             String title;
             // Sample mode takes precedence over pagination.done when choosing the title, while the
@@ -147,7 +148,7 @@ public final class QuotaInfoContent implements Function2 {
             }
             TextStyle textStyle2 = ThemeAccess.getTypography(composer).caption;
             long j2 = ThemeAccess.getColors(composer).mutedContent;
-            Modifier modifierH = ModifierHelper.paddingEdges(context, 0.0f, 2.0f, 0.0f, 10.0f, 5);
+            Modifier modifierH = ComposeFoundationBridge.padding(context, 0.0f, 2.0f, 0.0f, 10.0f);
             Text.render(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             Modifier modifier = context;
             MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
@@ -180,7 +181,7 @@ public final class QuotaInfoContent implements Function2 {
             Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
             Icon.surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1190502110, new ComposableSlot(z, 5), composer), composer, 12582912, 120);
-            ModifierHelper.spacer(ComposeFoundationBridge.width(modifier, 8.0f), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0f), composer, 0);
             // In compact mode an empty keyed group is still opened and closed, so both branches
             // leave the slot table with the same shape.
             if (!this.isCompact) {
@@ -195,7 +196,7 @@ public final class QuotaInfoContent implements Function2 {
                     composer.F(objH2);
                 }
                 Modifier modifierBs2 = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH2);
-                Modifier modifierC2 = ModifierHelper.padding(modifierBs2, 8.0f, 8.0f);
+                Modifier modifierC2 = ComposeFoundationBridge.padding(modifierBs2, 8.0f, 8.0f);
                 MeasurePolicy measurePolicyB3 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
                 int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.a());
                 ComposeInt compositionLocalMap4 = composer.e();
@@ -250,7 +251,7 @@ public final class QuotaInfoContent implements Function2 {
                 }
                 long j5 = ThemeAccess.getColors(composer).accent;
                 IconKt.a(imageVector, null, ComposeFoundationBridge.size(modifier, 16.0f), j5, composer, 432, 0);
-                ModifierHelper.spacer(ComposeFoundationBridge.width(modifier, 4.0f), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 4.0f), composer, 0);
                 Text.render(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
                 composer.p();
                 composer.s();

@@ -29,7 +29,7 @@ public final class ResponseTextComposable implements swx {
             long color = dls.a(composer).q;
             // Adds 12 of vertical padding, then horizontalPadding on the sides, and tags the
             // result "model_response_text".
-            Modifier modifier = fha.c(cib.G(cib.G(Modifier.Companion, 0.0f, 12.0f, 1), f, 0.0f, 2), "model_response_text");
+            Modifier modifier = fha.c(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0f), f, 0.0f), "model_response_text");
             boolean changed = composer.M(z);
             Object remembered = composer.h();
             // The semantics action is rebuilt only when semanticsFlag changed or nothing is

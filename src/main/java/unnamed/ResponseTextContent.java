@@ -77,7 +77,7 @@ public final class ResponseTextContent implements Function4 {
                         int nextIndex = index + 1;
                         String entry = (String) sourceIterator.next();
                         long dividerColor = 0L;
-                        AccessChecks.showText(entry, ModifierHelper.padAll(modifierCompanion, 16.0f), false,
+                        AccessChecks.showText(entry, ComposeFoundationBridge.padding(modifierCompanion, 16.0f), false,
                                                                                dividerColor,
                                                                                dividerColor,
                                                                                composer, 48, 28);
@@ -91,7 +91,7 @@ public final class ResponseTextContent implements Function4 {
                             // to keep composition groups stable.
                             composer.D(492636035);
                             float dividerAlpha = 0.0f;
-                            SheetPanel.divider(ModifierHelper.padAxes(modifierCompanion, 16.0f, 0.0f, 2),
+                            SheetPanel.divider(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f),
                                                   dividerAlpha,
                                                   dividerColor,
                                                   composer, 6, 6);
@@ -145,7 +145,7 @@ public final class ResponseTextContent implements Function4 {
                 long dividerColor = 0L;
                 // The text is clickable and tagged "model_response_text" so that tests can find
                 // it.
-                AccessChecks.showText(text, ModifierHelper.padAll(Clickable.withAction(tagged, true, (Function1) callback), 16.0f), false,
+                AccessChecks.showText(text, ComposeFoundationBridge.padding(Clickable.withAction(tagged, true, (Function1) callback), 16.0f), false,
                                                                        dividerColor, dividerColor,
                                                                        composer, 0, 28);
                 if (CacheScreenState.current(currentUiState).showNotice) {

@@ -67,7 +67,7 @@ public final class ResultContentRenderer implements Function4 {
                 MeasurePolicy measurePolicyC = BoxLayout.b(Alignments2.b, false);
                 int iC = StringUtils.C(composer.a());
                 ComposeInt compositionScopeE = composer.e();
-                Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, ModifierHelper.G(SizeKt.fillMaxSize(modifier, 1.0f), 16.0f, 0.0f, 2));
+                Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 16.0f, 0.0f));
                 Function0 function0L = ComposableSingletons.b;
                 composer.b();
                 composer.E();
@@ -135,7 +135,7 @@ public final class ResultContentRenderer implements Function4 {
                         composer.F(objH2);
                     }
                     SuspendLambda3Launcher.launch(bitmapSource, (Function2) objH2, composer);
-                    Modifier modifierH = ModifierHelper.H(ModifierHelper.G(modifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                    Modifier modifierH = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 4.0f);
                     Alignment2Key alignment2KeyChecked = Alignments.d;
                     VerticalAlignment verticalAlignment = Alignments2.k;
                     MeasurePolicy measurePolicyA = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
@@ -200,7 +200,7 @@ public final class ResultContentRenderer implements Function4 {
                         Updater.b(composer, ComposableSingletons.h);
                         Updater.c(composer, modifierQ5, ComposableSingletons.d);
                         boolean cachedFlag = AccessChecks.P(cacheRepository).a;
-                        Modifier modifierH2 = ModifierHelper.H(Modifier.Companion, 0.0f, 8.0f, 0.0f, 40.0f, 5);
+                        Modifier modifierH2 = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 40.0f);
                         // The click handler is remembered per value of clickable, so toggling that
                         // flag replaces it.
                         boolean zM = composer.M(clickable);
@@ -223,7 +223,7 @@ public final class ResultContentRenderer implements Function4 {
                         }
                         Function0 function0 = (Function0) objH4;
                         ActionButtons.z(function0, null, false, ButtonDefaults.a.g(ThemeAccess.getColors(composer).H, ThemeAccess.getColors(composer).a, 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
-                        Modifier modifierC2 = ModifierHelper.H(SizeKt.fillMaxWidth(bias.a(Modifier.Companion, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
+                        Modifier modifierC2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(bias.a(Modifier.Companion, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f);
                         MeasurePolicy measurePolicyA3 = ColumnKt.a(alignment2KeyChecked, Alignments2.l, composer, 48);
                         int iC6 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE6 = composer.e();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -41,7 +42,7 @@ public final class ResultDetailsContent implements swx {
         // otherwise draws.
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadded = cib.B(companion, 16.0F);
+            Modifier modifierPadded = ComposeFoundationBridge.padding(companion, 16.0F);
             eze rowPolicy = ceh.a(cds.d, elj.k, composer, 0);
             int hash = StringUtils.keyHash(composer.a());
             dzc localScope = composer.e();
@@ -106,7 +107,7 @@ public final class ResultDetailsContent implements swx {
             boolean colors = this.$colors;
             ItemModel item = this.$item;
             dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
-            cib.u(ComposeFoundationBridge.width(companion, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
             fnq textStyle = dls.d(composer).n;
             fpy fontWeight = fpy.h;
             long textColor = dls.a(composer).s;
@@ -142,7 +143,7 @@ public final class ResultDetailsContent implements swx {
             composer.p();
             if (StringUtils.isFlagSet(isSelected)) {
                 composer.D(-1573190048);
-                cib.u(ComposeFoundationBridge.height(companion, 12.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
                 eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.a());
                 dzc localScope3 = composer.e();
@@ -212,20 +213,20 @@ public final class ResultDetailsContent implements swx {
                 }
                 long shareTint = dls.a(composer).s;
                 dlg.a(shareIcon, null, ComposeFoundationBridge.size(companion, 20.0F), shareTint, composer, 432, 0);
-                cib.u(ComposeFoundationBridge.width(companion, 12.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 12.0F), composer, 0);
                 fnq textStyle2 = dls.d(composer).k;
                 dtt.c("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
                 composer.p();
-                cib.u(ComposeFoundationBridge.height(companion, 8.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
                 cqj cardShape = cql.b(8.0F);
                 long cardColor = dls.a(composer).G;
                 dsb.b(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
-                cib.u(ComposeFoundationBridge.height(companion, 12.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
                 // The modality row shows Video or Image depending on the item's metadata flag.
                 ClipMetadata clipMetadata = item.metadata;
                 boolean isVideo = clipMetadata.isVideo;
                 MediaPickerScreenKt.EmptyStateMessage(isVideo ? sk.p() : ua.p(), "Modality: ", true != isVideo ? "Image" : "Video", null, false, composer, 48, 24);
-                cib.u(ComposeFoundationBridge.height(companion, 12.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
                 String id = clipMetadata.id;
                 // An empty id is shown as a placeholder text rather than a blank value.
                 MediaPickerScreenKt.EmptyStateMessage(ua.n(), "ID: ", id.length() == 0 ? "Not available yet" : id, null, false, composer, 48, 24);

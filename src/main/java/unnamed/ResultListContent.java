@@ -100,7 +100,7 @@ public final class ResultListContent implements swz {
                 swx setModifier = fbu.d;
                 edf.c(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
-                Modifier headerModifier = cib.C(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+                Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
                 elp startAlignment = elj.o;
                 eze headerPolicy = cgz.b(cds.h, startAlignment, composer, 54);
                 int hash2 = StringUtils.keyHash(composer.a());

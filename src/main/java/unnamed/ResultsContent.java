@@ -30,7 +30,7 @@ public final class ResultsContent implements ThreeArgLambda {
         // output.
         if (composer.R((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.H(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f);
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
             int compositeKey = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
@@ -56,7 +56,7 @@ public final class ResultsContent implements ThreeArgLambda {
             Updater.b(composer, function1);
             Function2 function24 = ComposableSingletons.d;
             Updater.c(composer, materialized, function24);
-            Modifier headerModifier = ModifierHelper.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
+            Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
             VerticalAlignment verticalAlignment = Alignments2.l;
             MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
             int compositeKey2 = StringUtils.C(composer.a());

@@ -57,7 +57,7 @@ public final class RunDetailsContent implements Function2 {
 					long color = ThemeAccess.a(composer).i;
 					FontWeight weight = FontWeight.g;
 					// 18 horizontal by 8 vertical padding around the title.
-					Modifier modifier = ModifierHelper.C(Modifier.Companion, 18.0F, 8.0F);
+					Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 18.0F, 8.0F);
 					String text = (String)this.payload;
 					Text.c(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
 				} else {
@@ -71,7 +71,7 @@ public final class RunDetailsContent implements Function2 {
 			changed = ((Number)changedArg).intValue();
 			if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
 				cdm spacing = Alignments.j(8.0F);
-				Modifier modifier = ModifierHelper.H(Modifier.Companion, 6.0F, 6.0F, 0.0F, 4.0F, 4);
+				Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 6.0F, 6.0F, 0.0f, 4.0F);
 				final LabelHolder holder = (LabelHolder)this.payload;
 				elk horizontalAlignment = Alignments2.k;
 				MeasurePolicy measurePolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);

@@ -89,7 +89,7 @@ public final class ScreenContent implements Function4 {
                     toggleAction = new LayoutManagerHelper(allSelected, viewModel, 4);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Modifier headerModifier = ModifierHelper.paddingSymmetric(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
+                Modifier headerModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
                 MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
                 int headerKeyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues headerLocals = composer.currentLocals();
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function4 {
                     countAction = new Task(viewModel, sink, 15, null);
                     composer.updateRememberedValue(countAction);
                 }
-                Modifier countModifier = ModifierHelper.paddingSymmetric(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
+                Modifier countModifier = ComposeFoundationBridge.padding(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
                 MeasurePolicy countPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues countLocals = composer.currentLocals();

@@ -148,7 +148,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier contentDesc = ComposableLambda4.rowLayout(bias, isReversed, true, true);
                 // The content column is padded 48 horizontally and 12 vertically, with 12 between
                 // its items.
-                Modifier sideEffectPadding = ModifierHelper.paddingSymmetric(contentDesc, (float) 48, (float) 12);
+                Modifier sideEffectPadding = ComposeFoundationBridge.padding(contentDesc, (float) 48, (float) 12);
                 VerticalAlignment columnAlignment = Alignments2.CenterVertically;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
                 int layoutKey = ComposeSupport.keyHash($composer8.compositeKeyHash());
@@ -223,7 +223,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignments2.Center);
                 boolean isReversed2 = ComposableLambda4.currentLayoutDirection($composer13);
                 Modifier contentDesc2 = ComposableLambda4.rowLayout(bias2, isReversed2, true, true);
-                Modifier sideEffectPadding2 = ModifierHelper.paddingSymmetric(contentDesc2, (float) 48, (float) 12);
+                Modifier sideEffectPadding2 = ComposeFoundationBridge.padding(contentDesc2, (float) 48, (float) 12);
                 VerticalAlignment columnAlignment2 = Alignments2.CenterVertically;
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
                 int columnKey2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
@@ -292,8 +292,8 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     Function1 clickHandler = (Function1) it3;
                     // Horizontal padding of 16 on a clickable that is disabled, then a top padding
                     // of 32 and a bottom padding of 8.
-                    Modifier fillWidthModifier3 = ModifierHelper.paddingSymmetricWithMask(Clickable.clickable(modifier3, false, clickHandler), (float) 16, 0.0f, 2);
-                    Modifier sidePadding = ModifierHelper.paddingEdges(fillWidthModifier3, 0.0f, 32.0f, 0.0f, 8.0f, 5);
+                    Modifier fillWidthModifier3 = ComposeFoundationBridge.padding(Clickable.clickable(modifier3, false, clickHandler), (float) 16, 0.0f);
+                    Modifier sidePadding = ComposeFoundationBridge.padding(fillWidthModifier3, 0.0f, 32.0f, 0.0f, 8.0f);
                     // Uses the background color from the theme as the text color.
                     AppText.text(statusText, sidePadding, primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, $composer20, 0, 0, 131064);
                 } else {

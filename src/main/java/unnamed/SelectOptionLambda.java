@@ -46,7 +46,7 @@ public final class SelectOptionLambda implements swy {
                         // may be skipped.
                         if (composer.R((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            Modifier columnModifier = cib.C(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
+                            Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
                             eze columnPolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
                             int keyHash = a.C(composer.a());
                             dzc locals = composer.e();
@@ -129,7 +129,7 @@ public final class SelectOptionLambda implements swy {
                         Object onSelect = this.onSelect;
                         cqj shape = cql.b(16.0F);
                         dic colors = did.a.b(eqa.i(dls.a(composer).r, 0.7F), composer);
-                        Modifier cardModifier = cib.C(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 6.0F);
+                        Modifier cardModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         uz.g(cardModifier, shape, colors, null, null,
                                 gga.M(-1230642087, new SelectOptionLambda(bannerState, (ear) options, (swt) viewModel,

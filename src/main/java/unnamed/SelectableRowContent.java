@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
@@ -35,7 +36,7 @@ public final class SelectableRowContent implements Function2 {
                      // bold label in a padded row.
                      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = ModifierHelper.padding(companion, 14.0F, 6.0F);
+                        Modifier rowModifier = ComposeFoundationBridge.padding(companion, 14.0F, 6.0F);
                         Alignment2 centerAlignment = Alignments2.CENTER;
                         MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.TOP, centerAlignment, composer, 48);
                         int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
@@ -58,7 +59,7 @@ public final class SelectableRowContent implements Function2 {
                         Updater.update(composer, ComposableSingletons.setViewConfiguration);
                         Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
                         IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
-                        ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 6.0F), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 6.0F), composer, 0);
                         String text;
                         // Only label's nullness is used here, choosing between two string
                         // resources. Each branch has its own group key so the two slots stay
@@ -116,7 +117,7 @@ public final class SelectableRowContent implements Function2 {
                      Updater.update(composer, ComposableSingletons.setViewConfiguration);
                      Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
                      IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
-                     ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
+                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
                      TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                      Text.text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                      composer.endNode();

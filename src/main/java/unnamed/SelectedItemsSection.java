@@ -11,6 +11,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -42,8 +43,7 @@ public final class SelectedItemsSection implements Function2 {
         // skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposableLambda4.containerModifier(ModifierHelper.symmetricPadding(
-                    ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
+            Modifier columnModifier = ComposableLambda4.containerModifier(ComposeFoundationBridge.padding(ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments2.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -84,8 +84,7 @@ public final class SelectedItemsSection implements Function2 {
                 semanticsBlock = new TextLambda(title, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = ModifierHelper.paddingWithDefaults(
-                    Semantics.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0F, 4.0F, 4);
+            Modifier rowModifier = ComposeFoundationBridge.padding(Semantics.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0f, 4.0F);
             ColumnMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -181,8 +180,8 @@ public final class SelectedItemsSection implements Function2 {
             if (expanded) {
                 composer.startReplaceGroup(-642400699);
                 SpacedArrangement spacing = Arrangement.spacedBy(12.0F);
-                Modifier listModifier = ModifierHelper.symmetricPadding(AnimationSpecs.background(
-                        SizeKt.fillMaxWidth(ModifierHelper.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
+                Modifier listModifier = ComposeFoundationBridge.padding(AnimationSpecs.background(
+                        SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F),
                         ThemeAccess.getColors(composer).containerColor, ColorConstants.roundedShape(12.0F)), 12.0F, 12.0F);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
@@ -218,12 +217,12 @@ public final class SelectedItemsSection implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-641843908);
-                AsrModelStates.LabelWithIcon(overlap, ModifierHelper.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                AsrModelStates.LabelWithIcon(overlap, ComposeFoundationBridge.padding(companion, 0.0f, 12.0F, 0.0f, 0.0f),
                         composer, 48);
                 composer.endReplaceGroup();
             }
             FeatureInfo model = this.model;
-            ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
             int launchPhase = selection.launchPhase;
             // Phases 1 and 2 show the completed options; every other phase shows the launch button
             // with progress.

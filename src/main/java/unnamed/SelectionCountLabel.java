@@ -29,7 +29,7 @@ public final class SelectionCountLabel implements Function2 {
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          SpacedArrangement arrangement = ThemeKt.spacedBy(4.0F);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier padded = ModifierHelper.paddingSymmetric(companion, 9.0F, 4.0F);
+         Modifier padded = ComposeFoundationBridge.padding(companion, 9.0F, 4.0F);
          MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          ComposeInt localMap = composer.getCurrentCompositionLocalMap();

@@ -23,7 +23,7 @@ final class SelectionIndicator implements ThreeArgLambda {
         boxScope.getClass();
         // The body may be skipped only when the changed bits equal exactly 16.
         if (composer.shouldCompose((intValue & 17) != 16, intValue & 1)) {
-            Modifier padded = ModifierHelper.paddingEach(Modifier.Companion, 8.0f, 8.0f, 0.0f, 0.0f, 12);
+            Modifier padded = ComposeFoundationBridge.padding(Modifier.Companion, 8.0f, 8.0f, 0.0f, 0.0f);
             ViewModelUtils.selectionMark(padded, ViewModelUtils.snapshot(this.state).selected.contains(this.index), 0.0f, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

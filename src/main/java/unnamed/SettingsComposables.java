@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -47,9 +48,9 @@ public final class SettingsComposables {
             Modifier.Companion companion = Modifier.Companion;
             if (s != null && s.length() != 0) {
                 composer2.startReplaceableGroup(-410510606);
-                Modifier modifierSized = ComposeFoundationBridge.size(ModifierHelper.padding(companion, 16.0F, 0.0F, 2), 34.0F);
+                Modifier modifierSized = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f), 34.0F);
                 StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
-                Modifier modifierPadded = ModifierHelper.padding(AnimationSpecs.background(modifierSized, ColorFactory.copyAlpha(-57643847001309184L, 0.95F), ColorConstants.SHAPE), 18.0F, 0.0F, 2);
+                Modifier modifierPadded = ComposeFoundationBridge.padding(AnimationSpecs.background(modifierSized, ColorFactory.copyAlpha(-57643847001309184L, 0.95F), ColorConstants.SHAPE), 18.0F, 0.0f);
                 // The semantics lambda is created once per call site and reused, so the modifier
                 // chain stays equal across recompositions.
                 Object objRememberedValue = composer2.rememberedValue();
@@ -84,7 +85,7 @@ public final class SettingsComposables {
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-409913980);
-                ModifierHelper.spacer(ComposeFoundationBridge.size(companion, 34.0F), composer2);
+                SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 34.0F), composer2, 0);
                 composer2.endReplaceableGroup();
             }
             // The restart lambda gets the default companion modifier, the same value the body
@@ -241,7 +242,7 @@ public final class SettingsComposables {
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-419999621);
-                    ModifierHelper.spacer(columnScope.weight(companion, 1.0F, true), composer2);
+                    SpacerKt.Spacer(columnScope.weight(companion, 1.0F, true), composer2, 0);
                     composer2.endReplaceableGroup();
                 }
                 composer2.endNode();

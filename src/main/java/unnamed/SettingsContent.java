@@ -80,14 +80,14 @@ public final class SettingsContent implements swx {
                 composer.D(-1195048702);
                 fnq style = dls.d(composer).l;
                 long color = dls.a(composer).s;
-                Modifier headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
+                Modifier headerModifier = ComposeFoundationBridge.padding(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f);
                 dtt.c(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 composer.s();
             } else {
                 composer.D(-1194814931);
                 composer.s();
             }
-            Modifier rowModifier = cib.C(fillModifier, 8.0f, 6.0f);
+            Modifier rowModifier = ComposeFoundationBridge.padding(fillModifier, 8.0f, 6.0f);
             eze rowPolicy = cgz.b(cds.j(8.0f), elj.o, composer, 54);
             int rowKey = a.C(composer.a());
             dzc rowScope = composer.e();
@@ -175,7 +175,7 @@ public final class SettingsContent implements swx {
                     absorbClicks = targetIndex;
                 }
                 swi restoreSheet = (swi) absorbClicks;
-                Modifier clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
+                Modifier clickable = ComposeFoundationBridge.padding(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f);
                 eze menuPolicy = cdz.b(elj.f, false);
                 int menuKey = a.C(composer.a());
                 dzc menuScope = composer.e();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
@@ -125,7 +126,7 @@ public final class SettingsItemLayout implements Function2 {
             if (trailing == null) {
                 composer.startReplaceableGroup(-37113233);
                 Modifier spacerWidth = ComposeFoundationBridge.width(companion, 0.0f);
-                ModifierHelper.spacer(spacerWidth, composer);
+                SpacerKt.Spacer(spacerWidth, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-37029626);
@@ -191,7 +192,7 @@ public final class SettingsItemLayout implements Function2 {
                     0x12);
             composer.startReplaceableGroup(-1514776840);
             Modifier spacerW2 = ComposeFoundationBridge.width(companion, 0.0f);
-            ModifierHelper.spacer(spacerW2, composer);
+            SpacerKt.Spacer(spacerW2, composer, 0);
             composer.endReplaceableGroup();
             // The first endNode closes the trailing box. The second closes the outer column opened
             // at the top.

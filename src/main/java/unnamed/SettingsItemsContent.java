@@ -27,7 +27,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
         // the first slot; equal to 16 means unchanged and skippable.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddingH = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier paddingH = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments2.START;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -62,7 +62,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             Updater.set(composer, modifierComposed, setModifier);
             String stringResource = StringResources.stringResource(2131886116, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-            Text.text(stringResource, ModifierHelper.paddingSymmetric(ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null,
+            Text.text(stringResource, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), 16.0f, 0.0f), 0L, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
@@ -100,7 +100,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                     rememberedValue = new OptionItemAction(header, addSkillOption, onClick, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier modifierPaddingHV = ModifierHelper.paddingHV(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
+                Modifier modifierPaddingHV = ComposeFoundationBridge.padding(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
                 MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(Arrangements.START, Alignments2.TOP, composer, 0);
                 int hash3 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope3 = composer.getCompositionScope();
@@ -138,7 +138,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 SpacedArrangement spacedBy = Arrangements.spacedBy(16.0f);
                 // Bottom padding of 4dp separates the icon-and-title row from the description
                 // below it.
-                Modifier modifierPadding = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                Modifier modifierPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f);
                 MeasurePolicy measurePolicy5 = RowLayout.measurePolicy(spacedBy, centerVertically, composer, 54);
                 int hash5 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope5 = composer.getCompositionScope();
@@ -166,7 +166,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 long secondaryColor = ThemeAccess.getColors(composer).secondaryTextColor;
                 // Start padding of 40dp equals the 24dp icon plus the 16dp gap, so descriptions
                 // line up with titles.
-                Text.text(stringResource2, ModifierHelper.padding(modifier, 40.0f, 0.0f, 0.0f, 0.0f, 14), secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(stringResource2, ComposeFoundationBridge.padding(modifier, 40.0f, 0.0f, 0.0f, 0.0f), secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 48, 0, 131064);
                 // These two endNode calls close the option's column and its clickable row in turn,
                 // leaving the inner column open for the next option.

@@ -69,7 +69,7 @@ public final class SettingsScaffoldContent implements Function2 {
             CornerShape cornerShape = ColorConstants.rounded(28.0f);
             // Pads 24 on each side, caps the width at 560 and fills the width up to that cap, so
             // wide screens get a centered card of fixed maximum width.
-            Modifier widthModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ModifierHelper.paddingDefault(Modifier.Companion, 24.0f, 0.0f, 2), Float.NaN, 560.0f), 1.0f);
+            Modifier widthModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ComposeFoundationBridge.padding(Modifier.Companion, 24.0f, 0.0f), Float.NaN, 560.0f), 1.0f);
             // The card takes 85% of the available height.
             Modifier cardModifier = SizeKt.fillMaxHeight(widthModifier, 0.85f);
             long containerColor = ThemeAccess.getColors(composerTmp).G;

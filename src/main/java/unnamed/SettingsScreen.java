@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -77,7 +78,7 @@ public final class SettingsScreen implements Function3 {
         // Skip the whole body only when onDismiss is known unchanged (bits give 18 under mask 19)
         // and execution is not forced.
         if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
-            Modifier modifier = ModifierHelper.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
+            Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
             HorizontalOrVertical spaceBetween = Alignments.dp(16.0f);
             Vertical vertical = Alignments2.CenterVertically;
             MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
@@ -141,7 +142,7 @@ public final class SettingsScreen implements Function3 {
             // only for a non-empty title.
             String title = StringResources.stringResource(R.string.settings_models_title, composer);
             TextStyle style = ThemeAccess.getMotion(composer).labelLarge;
-            Text.text(title, ModifierHelper.paddingValues(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            Text.text(title, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             // Both branches open and close a group with distinct keys so the composer can tell the
             // empty and non-empty shapes apart.
             if (this.title.length() <= 0) {
@@ -266,7 +267,7 @@ public final class SettingsScreen implements Function3 {
             }
             composer.endNode();
             Modifier modifier6 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-            Modifier modifier7 = ModifierHelper.paddingValues(modifier6, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier modifier7 = ComposeFoundationBridge.padding(modifier6, 0.0f, 8.0f, 0.0f, 0.0f);
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash6 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
@@ -322,7 +323,7 @@ public final class SettingsScreen implements Function3 {
             if (showAudio) {
                 composer.D(-1771061555);
                 Buttons.textButton(onDismiss, null, false, null, null, null, ComposableHolder.textContent, composer, i | 805306368, 510);
-                ModifierHelper.spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0f), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0f), composer, 0);
                 composer.s();
             } else {
                 composer.D(-1770911639);

@@ -86,7 +86,7 @@ public final class ShareCardContent implements Function2 {
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
-            Modifier B = ModifierHelper.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.topCenter), 16.0f);
+            Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.topCenter), 16.0f);
             LayoutPolicy b2 = ColumnLayout.policy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
             int C2 = UiHelpers.keyHash(composer.a());
             ComposeInt m2 = composer.e();
@@ -115,7 +115,7 @@ public final class ShareCardContent implements Function2 {
             String e2 = StringResources.get(R.string.books_share_card_whatsapp, composer);
             String e3 = StringResources.get(R.string.books_share_card_message, composer);
             Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.bottomCenter);
-            Modifier H = ModifierHelper.paddingEdges(f3, 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            Modifier H = ComposeFoundationBridge.padding(f3, 0.0f, 0.0f, 0.0f, 24.0f);
             LayoutPolicy b3 = ColumnLayout.policy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);
             int C3 = UiHelpers.keyHash(composer.a());
             ComposeInt m3 = composer.e();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -36,7 +37,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
         // changed.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
@@ -66,7 +67,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Updater.set(composer, panelModifier, setModifier);
             String title = StringResources.stringResource(2131886119, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
-            Text.text(title, ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Text.text(title, ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
 
             MeasurePolicy fieldPolicy = ColumnKt.columnPolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
@@ -150,7 +151,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1902408300);
-                Modifier actionsPadding = ModifierHelper.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier actionsPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt actionsScope = composer.currentScope();
@@ -179,7 +180,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
 
                 Function1 onItemSelected = this.onItemSelected;
                 ButtonKt.IconButton((Function0) onCancel, null, false, null, null, null, null, SkillImportPanelLambdas.iconContent, composer, 805306368, 510);
-                ModifierHelper.Spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer, 0);
                 boolean selectedChanged = composer.changedInstance(onItemSelected);
                 Object onSubmit = composer.rememberedValue();
                 // The submit action is keyed only on onItemSelected; onPick and onConfirm are

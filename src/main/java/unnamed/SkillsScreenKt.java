@@ -645,7 +645,7 @@ public final class SkillsScreenKt {
                 composer.endReplaceGroup();
                 clickModifier = modifier;
             }
-            Modifier padding = ModifierHelper.paddingSymmetric(cardModifier.then(clickModifier), 16.0F, 12.0F);
+            Modifier padding = ComposeFoundationBridge.padding(cardModifier.then(clickModifier), 16.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             HorizontalArrangement arrangementStart = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -677,7 +677,7 @@ public final class SkillsScreenKt {
             // The checkbox appears only in selection mode and only for disabled skills.
             if (selectionMode && !enabled) {
                 composer.startReplaceGroup(-776892909);
-                Modifier checkboxModifier = ModifierHelper.paddingOf(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                Modifier checkboxModifier = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 12.0F, 0.0f);
                 // Shifting by 6 moves selected's slot to the first position and onSelectedChange's
                 // slot to the second, matching checkbox's first two parameters.
                 int shifted = dirty >> 6;
@@ -722,7 +722,7 @@ public final class SkillsScreenKt {
             Updater.set(composer, headerKeyHash, setCompositeKeyHash);
             Updater.update(composer, applyUpdates);
             Updater.set(composer, headerModifier, setModifier);
-            Modifier titleColumnModifier = ModifierHelper.paddingOf(rowScope.weight(modifier, 1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier titleColumnModifier = ComposeFoundationBridge.padding(rowScope.weight(modifier, 1.0F, true), 0.0f, 2.0F, 0.0f, 0.0f);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
             int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt titleColumnLocalMap = composer.getCurrentLocalMap();
@@ -808,7 +808,7 @@ public final class SkillsScreenKt {
                     131066);
             composer.endNode();
             boolean checked = skill.checked;
-            Modifier switchOffset = ModifierHelper.offset(modifier, 0.0F, -4.0F, 1);
+            Modifier switchOffset = ComposeFoundationBridge.offset(modifier, 0.0f, -4.0F);
             boolean skillChanged = composer.changed(skill);
             Object semanticsBlock = composer.rememberedValue();
             if (skillChanged || semanticsBlock == ComposerCompanion.empty) {

@@ -13,10 +13,10 @@ public final class SlideTransitions {
       Modifier modifier = Modifiers.withLayout(Modifier.Companion, new SwitchFunction(6));
       SlideLambda lambda = new SlideLambda(14);
       modifier = Clickable.configure(modifier, true, lambda);
-      slideInFromStart = ModifierHelper.withPadding(modifier, 10.0F, 0.0F, 2);
+      slideInFromStart = ComposeFoundationBridge.padding(modifier, 10.0F, 0.0f);
       modifier = Modifiers.withLayout(Modifier.Companion, new SwitchFunction(7));
       lambda = new SlideLambda(15);
       modifier = Clickable.configure(modifier, true, lambda);
-      slideInFromEnd = ModifierHelper.withPadding(modifier, 0.0F, 10.0F, 1);
+      slideInFromEnd = ComposeFoundationBridge.padding(modifier, 0.0f, 10.0F);
    }
 }

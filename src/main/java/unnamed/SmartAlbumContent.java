@@ -40,7 +40,7 @@ public final class SmartAlbumContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width with 12 horizontal padding. The trailing 2 is the default-mask argument,
             // so the vertical padding stays at its default.
-            Modifier modifierFillMaxSizePadding$default = ModifierHelper.G(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f, 2);
+            Modifier modifierFillMaxSizePadding$default = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f);
             Alignment2 centerStart = Alignments2.o;
             MeasurePolicy rowPolicy = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
             int keyHash = StringUtils.hashOf(composer.a());
@@ -84,7 +84,7 @@ public final class SmartAlbumContent implements Function2 {
                 Shape roundedCornerShape = Shapes.b(16.0f);
                 long j = ThemeAccess.a(composer).c;
                 // Only an 8 end margin; mask 11 leaves start, top and bottom at their defaults.
-                Modifier modifierH = ModifierHelper.H(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                Modifier modifierH = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f);
                 SmartAlbumSearchViewModel genericViewModel = this.viewModel;
                 Function0 onDeleteBehavior = this.onClose;
                 Icon.b(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambda4.M(-1936099932, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer), composer, 12582918, 120);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -28,7 +29,7 @@ public final class SortOptionItem implements Function2 {
         // Bits 3 == 2 means nothing changed, so the whole row can be skipped.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ModifierHelper.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F);
+            Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F);
             VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.arrangementStart, verticalAlignment, composer, 48);
             int keyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
@@ -81,7 +82,7 @@ public final class SortOptionItem implements Function2 {
                 composer.endReplaceableGroup();
             }
             SelectionControls.SelectionIndicator(this.selected, null, null, false, colorSet, composer, 48, 44);
-            ModifierHelper.spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.top, AlignmentDefaults.startHorizontal, composer, 0);
             int columnKeyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
@@ -117,7 +118,7 @@ public final class SortOptionItem implements Function2 {
             // A size of zero or less is taken as unknown, and no size text is shown.
             if (fileSize > 0L) {
                 composer.startReplaceableGroup(-1848077632);
-                ModifierHelper.spacer(ComposeFoundationBridge.width(companion, 4.0F), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 4.0F), composer, 0);
                 String sizeText = FileSizes.formatFileSize(fileSize, true, false);
                 TypographyStyle sizeStyle = ThemeAccess.getMotion(composer).bodySmall;
                 Text.text(sizeText, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);

@@ -103,7 +103,7 @@ public final class SortUi {
         if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
-            Modifier modifierPaddingOffset = ModifierHelper.paddingOffset(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifierPaddingOffset = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
             HorizontalOrVertical spacing = Alignments.spacedBy(8.0F);
             // The item lambda is built again when the list changed. With bit 8 set, an identity
             // change also counts, even if the dirty bits did not record one.

@@ -29,7 +29,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          Modifier.Companion modifier = Modifier.Companion;
          // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
          // width minimum of 16 keeps its default maximum through mask 2.
-         Modifier paddedModifier = ModifierHelper.padding(ModifierHelper.widthIn(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+         Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.widthIn(modifier, 16.0F, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0F);
          Dimension spacing = Alignments.rounded(12.0F);
          HorizontalAlignment start = Alignments2.start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);

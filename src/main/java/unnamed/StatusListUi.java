@@ -8,6 +8,7 @@ import java.util.Objects;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -396,7 +397,7 @@ public final class StatusListUi {
                     gga.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
             long color = dls.a(comp).q;
             dtt.c(langName,
-                    cib.C(bqe.s(parent,
+                    ComposeFoundationBridge.padding(bqe.s(parent,
                             dls.a(comp).p, cql.a), padding, 6.0f),
                     color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     style, comp, 0, 24576, 114680);
@@ -580,7 +581,7 @@ public final class StatusListUi {
                 comp.F(clickStateObj);
             }
             swi clickState = (swi) clickStateObj;
-            Modifier resizedMod = cib.G(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f, 2);
+            Modifier resizedMod = ComposeFoundationBridge.padding(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f);
             elp alignData = elj.o;
             eze alignLayout = cgz.b(cds.j(4.0f), alignData, comp, 54);
             int alignHash = a.C(comp.a());
@@ -676,7 +677,7 @@ public final class StatusListUi {
         } else {
             ehr label = gga.M(-2012940196,
                     new ComposeLambda2(text, enabled, 7), comp);
-            Modifier mod = cib.G(Modifier.Companion, 4.0f, 0.0f, 2);
+            Modifier mod = ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f);
             Modifier colorMod = eqn.d(mod, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
             long bg;
             // Each branch opens its own keyed group, so toggling enabled does not move slots.
@@ -776,12 +777,12 @@ public final class StatusListUi {
             fte overflow = new fte(3);
             // Title and subtitle wrap with fte(3) overflow and fill the full width.
             dtt.c(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
-            cib.u(ComposeFoundationBridge.height(mod2, 4.0f), comp);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 4.0f), comp, 0);
             String subtitle = fhc.e(2131887910, comp);
             fnq subStyle = dls.d(comp).k;
             long subColor = dls.a(comp).s;
             dtt.c(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
-            cib.u(ComposeFoundationBridge.height(mod2, 27.0f), comp);
+            SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 27.0f), comp, 0);
 
             eze headerLayout = cgz.b(cds.b, elj.o, comp, 48);
             int headerHash = a.C(comp.a());

@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * Assorted static helpers and icon builders.
@@ -684,7 +685,7 @@ open class StringUtils() {
                 dlg.a(icon, null, modifier.size(18.0f.dp), tint, composer, 432, 0)
                 val text = fhc.e(2131886547, composer)
                 val baseStyle = dls.d(composer).n
-                dtt.c(text, cib.H(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                dtt.c(text, modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, baseStyle, composer, 48, 0, 131068)
             } else {
                 composer.x()

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -62,7 +63,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 composer.startReplaceableGroup(-1546643540);
                 VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
                 HorizontalArrangement horizontalArrangement = Alignments.HORIZONTAL_CENTER;
-                Modifier modifierSize = ModifierHelper.size(modifierCompanion, 24.0f);
+                Modifier modifierSize = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 MeasurePolicy measurePolicyRowMeasure = ColumnKt.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
                 int keyHash2 = StringUtils.hashLong(composer.getCompositeKeyHash());
                 ComposeInt localMap2 = composer.getCompositionScope();
@@ -86,7 +87,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
                 // past bounds.
                 Text.text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
-                ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierCompanion, 16.0f), composer);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 16.0f), composer, 0);
                 String string = StringResources.stringResource(2131887962, composer);
                 TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                 long value2 = ThemeAccess.getColors(composer).onSurfaceVariant;
@@ -97,7 +98,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 composer.startReplaceableGroup(-1545486093);
                 VerticalAlignment verticalAlignment2 = Alignments2.VERTICAL_CENTER;
                 HorizontalArrangement horizontalArrangement2 = Alignments.HORIZONTAL_CENTER;
-                Modifier modifierSize2 = ModifierHelper.size(modifierCompanion, 24.0f);
+                Modifier modifierSize2 = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 // The press handler is created once per composition slot and reused on
                 // recomposition through the remembered value.
                 Object objRememberedValue = composer.rememberedValue();
@@ -143,14 +144,14 @@ public final class StudyCardContent implements ThreeArgLambda {
                     if (zRememberBitmapLoaded) {
                         composer.startReplaceableGroup(-25411496);
                         String string2 = StringResources.stringResource(2131887822, composer);
-                        Modifier modifierSizeIn = ComposeFoundationBridge.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), Float.NaN, Float.NaN, 160.0f, 160.0f);
+                        Modifier modifierSizeIn = ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f);
                         LanguageTeacherAsrKt.BitmapIcon(imageData, string2, modifierSizeIn, 4.5f, -6.0f, 16.0f, composer, 200064);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-24794813);
                         String string3 = StringResources.stringResource(2131887822, composer);
                         ScaleMode scaleMode = ContentColors.DEFAULT;
-                        Modifier modifierBorder = BorderStyle.border(ComposeFoundationBridge.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), Float.NaN, Float.NaN, 160.0f, 160.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.dp(16.0f), true, 0, 1042431);
+                        Modifier modifierBorder = BorderStyle.border(ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.dp(16.0f), true, 0, 1042431);
                         ComposableLambda4.TextLabel(imageData, string3, modifierBorder, scaleMode, 0.0f, null, composer, 24576, 232);
                         composer.endReplaceableGroup();
                     }
@@ -189,7 +190,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // 6 pick which action variant it runs.
                 if (sizeState != null) {
                     composer.startReplaceableGroup(683257468);
-                    ModifierHelper.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
                     Shape shape2 = ColorConstants.defaultShape;
                     long value4 = ThemeAccess.getColors(composer).colorInverse;
                     Object obj3 = ComposableLambda4.composableLambda(1969806472, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer);
@@ -207,7 +208,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // An empty body skips the body block and its nested subtitle entirely.
                 if (body.length() > 0) {
                     composer.startReplaceableGroup(-22087645);
-                    ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierCompanion, 12.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 12.0f), composer, 0);
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
                     int keyHash5 = StringUtils.hashLong(composer.getCompositeKeyHash());
                     ComposeInt localMap5 = composer.getCompositionScope();
@@ -231,7 +232,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     Text.text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
                     if (sizeState != null) {
                         composer.startReplaceableGroup(1975450071);
-                        ModifierHelper.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
                         Shape shape3 = ColorConstants.defaultShape;
                         long value6 = ThemeAccess.getColors(composer).secondaryFixed;
                         Object obj4 = ComposableLambda4.composableLambda(-298206602, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer);
@@ -248,7 +249,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     // without a body is never displayed.
                     if (subtitle.length() > 0) {
                         composer.startReplaceableGroup(-19763544);
-                        ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer, 0);
                         String str2 = contentSpec.subtitle;
                         str2.getClass();
                         TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;

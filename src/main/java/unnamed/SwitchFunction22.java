@@ -44,7 +44,7 @@ public final class SwitchFunction22 implements Function2 {
                   TextStyle style = TextStyle.copy(Typography2.labelMedium, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                   // Flag 48 and mask 131068 are passed through unchanged to Text.show together
                   // with the padded modifier.
-                  Text.show(label, ModifierHelper.padding(Modifier.Companion, 12.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+                  Text.show(label, ComposeFoundationBridge.padding(Modifier.Companion, 12.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -43,7 +44,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                ImageVector icon = AppIcons.headerIcon();
                Modifier.Companion modifier = Modifier.Companion;
                IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 20.0F), 0L, composer, 432, 8);
-               ModifierHelper.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
+               SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);
                Text.show(StringResources.stringResource(2131887546, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).titleSmall, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                return Unit.INSTANCE;
             }
 
-            Modifier boxModifier = ModifierHelper.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 32.0F, 1);
+            Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 32.0F);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
             // Node setup order matters: key hash, local map and modifier are read before the node
             // starts.

@@ -45,7 +45,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     // The trailing int arguments are bit masks for the defaulted parameters. They
                     // must stay in step with which arguments are passed explicitly, here the
                     // modifier and the text style.
-                    Text.label(label, ModifierHelper.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                    Text.label(label, ComposeFoundationBridge.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
                     // When skipped, the composer must still be moved past this group so the group
                     // structure stays balanced.
@@ -118,7 +118,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     IconKt.Icon(vpnKeyIcon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     String label = StringResources.getString(2131887301, composer);
                     TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
-                    Text.label(label, ModifierHelper.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                    Text.label(label, ComposeFoundationBridge.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike cases 2 and 3, this icon gets a content description and an 8 dp end
                     // padding, and its size is 20 dp rather than 18 dp.
-                    IconKt.Icon(ThemeFallback.getIcon(), StringResources.getString(2131886327, composer), ComposeFoundationBridge.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(ThemeFallback.getIcon(), StringResources.getString(2131886327, composer), ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer, 384, 8);
                     Text.label(StringResources.getString(2131886417, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     }
                     // The 20 dp icon is rotated 90 degrees after padding and size are applied. The
                     // rotation is visual only, so the layout bounds stay unrotated.
-                    IconKt.Icon(uTurnLeftIcon, StringResources.getString(2131886384, composer), RotateModifiers.rotate(ComposeFoundationBridge.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 90.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(uTurnLeftIcon, StringResources.getString(2131886384, composer), RotateModifiers.rotate(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 90.0f), 0L, composer, 384, 8);
                     Text.label(StringResources.getString(2131887278, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // No size modifier is applied here, so the icon keeps its default size.
-                    IconKt.Icon(RoundedIcons.defaultIcon(), null, ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, composer, 432, 8);
+                    IconKt.Icon(RoundedIcons.defaultIcon(), null, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 0L, composer, 432, 8);
                     Text.label(StringResources.getString(2131887320, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

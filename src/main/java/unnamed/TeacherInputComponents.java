@@ -368,7 +368,7 @@ public final class TeacherInputComponents {
             String label = StringResources.e(2131887833, restarted);
             long background = active == 0 ? SurfaceColor.i(-63579122437193728L, 0.6f) : -63579122437193728L;
             Color2 pillShape = ColorConstants.a;
-            Modifier padded = ModifierHelper.C(AnimationSpecs.s(modifier, background, pillShape), 12.0f, 6.0f);
+            Modifier padded = ComposeFoundationBridge.padding(AnimationSpecs.s(modifier, background, pillShape), 12.0f, 6.0f);
             boolean labelChanged = restarted.L(label);
             Object semanticsBlock = restarted.h();
             // The semantics block is rebuilt only when the label text changes.
@@ -433,7 +433,7 @@ public final class TeacherInputComponents {
                     onClick = new ModeSelectAction(function1, clicked, 0);
                     restarted.F(onClick);
                 }
-                Modifier clickable = ModifierHelper.G(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f, 2);
+                Modifier clickable = ComposeFoundationBridge.padding(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f);
                 MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
                 int boxHash = StringUtils.C(restarted.a());
                 ComposeInt boxLocalMap = restarted.e();

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -93,7 +94,7 @@ public final class TitledContent implements Function2 {
 
          float spacing = this.spacing;
          // The icon box is always 44 units square. The stored iconSize field is not read here.
-         Modifier sized = ComposeFoundationBridge.size(ModifierHelper.offset(aligned, (Function1)offsetCallback), 44.0F);
+         Modifier sized = ComposeFoundationBridge.size(OffsetKt.offset(aligned, (Function1)offsetCallback), 44.0F);
          boolean spacingChanged = composer.changedFloat(spacing);
          Object layerAction = composer.rememberedValue();
          if (spacingChanged || layerAction == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -37,8 +38,7 @@ public final class ToggleRowLambda implements swy {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             boolean enabled = this.enabled;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = cib.H(cib.G(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F,
-                    true != enabled ? 16.0F : 0.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0f), 0.0f, true != enabled ? 16.0F : 0.0F, 0.0f, 0.0f);
             elp verticalAlignment = elj.o;
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
             int keyHash = a.C(composer.a());
@@ -79,7 +79,7 @@ public final class ToggleRowLambda implements swy {
             swt leftDelegate = this.left$delegate;
             // A weighted spacer with fill set to true pushes the animated actions to the end of
             // the row.
-            cib.u(rowScope.b(modifierCompanion, 1.0F, true), composer);
+            SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composer, 0);
             // Actions are visible unless state.hideActions is set. Entering uses a 220 ms spec and
             // exiting a 160 ms spec.
             gga.bA(rowScope, !state.hideActions, null, blj.m(bqe.k(220, 0, null, 6), 0.0F, 2),

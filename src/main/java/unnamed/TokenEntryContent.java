@@ -97,7 +97,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       ComposeNodeHelper.c(composer, keyHash, setKeyHash);
       ComposeNodeHelper.b(composer, applyNode);
       ComposeNodeHelper.c(composer, rowMaterialized, setModifier);
-      Modifier fieldModifier = chc.a.b(cib.H(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+      Modifier fieldModifier = chc.a.b(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
       policy = BoxMeasurePolicies.b(Alignment2.b, false);
       keyHash = AsrHelper.C(composer.a());
       locals = composer.e();
@@ -139,7 +139,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
         // Each branch opens and closes its own keyed group, so switching between empty and
         // non-empty keeps the slot table consistent.
         composer.D(980464399);
-        SheetPanel.z(onFooterClick, cib.L(companion, 1.0F, 0.0F, 2), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
+        SheetPanel.z(onFooterClick, ComposeFoundationBridge.offset(companion, 1.0F, 0.0f), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
         composer.s();
       } else {
         composer.D(980770679);

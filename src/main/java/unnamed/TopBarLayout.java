@@ -59,7 +59,7 @@ public final class TopBarLayout {
             $this$composer.D(-618038894);
             topBarCompanion.a(ph, $this$composer, phFlags);
             $this$composer.s();
-            Modifier modifier$iv = cib.H(modifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+            Modifier modifier$iv = ComposeFoundationBridge.padding(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding);
             // Shifting by 3 moves the content bits from 0x70 into 0x380 for the third argument.
             mbj.aq(modifier$iv, null, content, $this$composer, _cr << 3 & 0x380, 2);
             $this$composer.p();

@@ -46,7 +46,7 @@ public final class TranscriptContent implements swx {
         // branch then calls x() instead.
         if (composer.R((flags & 0x3) != 2, flags & 1)){
             // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
-            Modifier fillModifier = cib.G(SizeKt.fillMaxWidth(this.modifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier fillModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(this.modifier, 1.0f), 0.0f, 4.0f);
             eze columnPolicy = ceh.a(cds.j(12.0f), elj.k, composer, 6);
             int key = a.C(composer.a());
             dzc compositionScope = composer.e();
@@ -137,7 +137,7 @@ public final class TranscriptContent implements swx {
                 composer.D(-15161859);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0f);
-                Modifier range2 = cib.C(rowFill, 4.0f, 2.0f);
+                Modifier range2 = ComposeFoundationBridge.padding(rowFill, 4.0f, 2.0f);
                 elp rowVertical = elj.o;
                 eze rowPolicy = cgz.b(cds.j(8.0f), rowVertical, composer, 54);
                 int rowKey = a.C(composer.a());

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -48,7 +49,7 @@ public final class TranslationCardContent implements Function2 {
             composer.skipContent();
             return Unit.INSTANCE;
         }
-        Modifier paddingInsets = ModifierHelper.paddingInsets(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
+        Modifier paddingInsets = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
@@ -153,7 +154,7 @@ public final class TranslationCardContent implements Function2 {
         Updater.set(composer, Integer.valueOf(keyHash2), ComposableSingletons.setKeyHash);
         Updater.init(composer, ComposableSingletons.onInit);
         Updater.set(composer, materialized2, ComposableSingletons.setModifier);
-        Modifier modifierPaddingWithMask = ModifierHelper.paddingWithMask(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+        Modifier modifierPaddingWithMask = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f);
         MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
         int keyHash3 = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals3 = composer.currentLocals();
@@ -194,7 +195,7 @@ public final class TranslationCardContent implements Function2 {
         TextAccess.Text(narration, TextStyle.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777210), this.onClick, null, composer, 0, 24);
         composer.endNode();
         composer.endNode();
-        ModifierHelper.spacer(ComposeFoundationBridge.height(Modifier.Companion, 10.0f), composer);
+        SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 10.0f), composer, 0);
         Color2 color2 = ColorConstants.CONTENT;
         long interactive = ThemeAccess.palette(composer).interactive;
         // A 40-unit button that calls factory; its inner content depends on enabled.

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -53,7 +55,7 @@ class VoiceItemComposable(
                 onClick = OptionClickLambda(selected, tag, s, viewModel, onSelect, 2)
                 composer.F(onClick)
             }
-            val paddedModifier = cib.C(gga.bs(rowModifier, true, null, null, onClick as swi), 8.0f, 4.0f)
+            val paddedModifier = (gga.bs(rowModifier, true, null, null, onClick as swi)).padding(8.0f.dp, 4.0f.dp)
             val verticalAlignment = elj.o
             val measurePolicy = cgz.b(cds.h, verticalAlignment, composer, 54)
             val keyHash = StringUtils.toIntHash(composer.a())

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -96,7 +97,7 @@ public final class kbs implements Function2 {
                 }
 
                 Modifier modifier = Modifier.Companion;
-                Modifier padded = ModifierHelper.padding(modifier, 12.0f, 6.0f);
+                Modifier padded = ComposeFoundationBridge.padding(modifier, 12.0f, 6.0f);
                 Arrangement.Vertical verticalArrSpace = Alignments.top;
                 Alignment2.Horizontal horizontalAlignment = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
@@ -126,7 +127,7 @@ public final class kbs implements Function2 {
                     IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 14.0f), tint, composerRef, 432, 0);
                     // The 4-unit spacer is added only together with the icon, so text without an
                     // icon sits flush at the top.
-                    ModifierHelper.Spacer(ComposeFoundationBridge.height(modifier, 4.0f), composerRef);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 4.0f), composerRef, 0);
                     composerRef.endReplaceableGroup();
                 } else {
                     composerRef.startReplaceableGroup(-1297366914);
@@ -167,7 +168,7 @@ public final class kbs implements Function2 {
                 } else {
                     Alignment2.Horizontal aligng = Alignments2.start;
                     Modifier mRef = Modifier.Companion;
-                    Modifier paddedMod = ModifierHelper.padding(mRef, 12.0f, 6.0f);
+                    Modifier paddedMod = ComposeFoundationBridge.padding(mRef, 12.0f, 6.0f);
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, aligng, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt scope = composerRef.getCompositionScope();
@@ -209,7 +210,7 @@ public final class kbs implements Function2 {
                     }
                     String nodeText = contextText;
                     Text.render(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
-                    ModifierHelper.Spacer(ComposeFoundationBridge.height(mRef, 4.0f), composerRef);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(mRef, 4.0f), composerRef, 0);
                     IconKt.LabeledIcon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(mRef, 16.0f), ThemeAccess.getColors(composerRef).onSurfaceVariant, composerRef, 432, 0);
                     composerRef.endNode();
                 }
@@ -226,7 +227,7 @@ public final class kbs implements Function2 {
                 }
 
                 Modifier modifier = Modifier.Companion;
-                Modifier modPadded = ModifierHelper.padding(modifier, 12.0f, 6.0f);
+                Modifier modPadded = ComposeFoundationBridge.padding(modifier, 12.0f, 6.0f);
                 Arrangement.Vertical vArrCmp = Alignments.top;
                 Alignment2.Horizontal hAlignCmp = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
@@ -263,7 +264,7 @@ public final class kbs implements Function2 {
                     IconKt.LabeledIcon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
                     composerRef.endReplaceableGroup();
                 }
-                ModifierHelper.Spacer(ComposeFoundationBridge.height(modifier, 6.0f), composerRef);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 6.0f), composerRef, 0);
                 Text.render(
                         "Generate embedding",
                         null,
@@ -389,7 +390,7 @@ public final class kbs implements Function2 {
                     TextStyle style = ThemeAccess.getMotion(composerRef).bodyMedium;
 
                     Modifier base = Modifier.Companion;
-                    Modifier paddedModifier = ModifierHelper.padding(base, 16.0f, 8.0f);
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(base, 16.0f, 8.0f);
                     long outlineCol = ThemeAccess.getColors(composerRef).outline;
                     FontWeight boldWeight = FontWeight.Bold;
 
@@ -428,7 +429,7 @@ public final class kbs implements Function2 {
                     ItemModel itemObj = (ItemModel) this.capturedValue;
                     Alignment2.Horizontal alignH = Alignments2.start;
                     Modifier containerModifier = Modifier.Companion;
-                    Modifier paddedMod = ModifierHelper.padding(containerModifier, 4.0f, 2.0f);
+                    Modifier paddedMod = ComposeFoundationBridge.padding(containerModifier, 4.0f, 2.0f);
 
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, alignH, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
@@ -456,7 +457,7 @@ public final class kbs implements Function2 {
                     // leaves an empty keyed group instead.
                     if (durr != null && durr.longValue() > 0) {
                         composerRef.startReplaceableGroup(-441973156);
-                        ModifierHelper.Spacer(ComposeFoundationBridge.height(containerModifier, 2.0f), composerRef);
+                        SpacerKt.Spacer(ComposeFoundationBridge.height(containerModifier, 2.0f), composerRef, 0);
                         String formattedTime = MediaPickerScreenKt.formatDuration(durr);
                         TextStyle labelStyle = ThemeAccess.getMotion(composerRef).bodySmall;
                         // The 10sp font size overrides the size in the bodySmall style.
@@ -519,7 +520,7 @@ public final class kbs implements Function2 {
                 }
 
                 Modifier modifierContainer = Modifier.Companion;
-                Modifier padded = ModifierHelper.padding(modifierContainer, 12.0f, 10.0f);
+                Modifier padded = ComposeFoundationBridge.padding(modifierContainer, 12.0f, 10.0f);
                 Arrangement.Vertical vert = Alignments.top;
                 Alignment2.Horizontal horiz = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vert, horiz, composerRef, 48);
@@ -545,7 +546,7 @@ public final class kbs implements Function2 {
                 ImageVector warningLogo = IconCache2.getWarningIcon();
                 long contentTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
                 IconKt.LabeledIcon(warningLogo, null, ComposeFoundationBridge.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
-                ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierContainer, 10.0f), composerRef);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifierContainer, 10.0f), composerRef, 0);
                 Text.render(
                         StringResources.getString(R.string.video_page_perf_warning, composerRef),
                         colScopeRef.weight(modifierContainer, 1.0f, true),
@@ -568,7 +569,7 @@ public final class kbs implements Function2 {
                         0,
                         131064
                 );
-                ModifierHelper.Spacer(ComposeFoundationBridge.height(modifierContainer, 6.0f), composerRef);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(modifierContainer, 6.0f), composerRef, 0);
                 ImageVector dismissIcon = DismissIcons.getIcon();
                 long dismissTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
                 Modifier dismissSize = ComposeFoundationBridge.size(modifierContainer, 18.0f);
@@ -812,7 +813,7 @@ public final class kbs implements Function2 {
                 int marker = changed;
                 if (composerRef.shouldExecute((marker & 3) != 2, marker & 1)) {
                     Modifier marginPlank = Modifier.Companion;
-                    Modifier paddedDecor = ModifierHelper.padding(marginPlank, 8.0f, 16.0f);
+                    Modifier paddedDecor = ComposeFoundationBridge.padding(marginPlank, 8.0f, 16.0f);
                     Alignment2.Vertical verticalAlign = Alignments2.centerVertically;
                     Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalSpacing, verticalAlign, composerRef, 54);
