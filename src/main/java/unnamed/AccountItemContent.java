@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -90,8 +92,8 @@ public final class AccountItemContent implements QuadFunction {
       }
 
       Modifier rowModifier = TextDrawer.al(withBackground, isSelected, true, role, (Action)onItemClick);
-      Alignment3 verticalAlignment = Alignment2.o;
-      Painter2 rowPolicy = ColumnLayout.b(Dimens.f, verticalAlignment, composer, 54);
+      Alignment3 verticalAlignment = Alignment.Companion.getCenterVertically();
+      Painter2 rowPolicy = RowKt.rowMeasurePolicy(Dimens.f, verticalAlignment, composer, 54);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
       Modifier materialized = ModifierFactory.q(composer, rowModifier);

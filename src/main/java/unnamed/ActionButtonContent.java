@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
@@ -28,7 +32,7 @@ public final class ActionButtonContent implements Function2 {
             int itemIndex = this.index;
             CacheRepository repository = this.state;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.TOP, Alignments2.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = StringUtils.hashKey(composer.keyHash());
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

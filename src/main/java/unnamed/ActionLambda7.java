@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -50,7 +56,7 @@ public final class ActionLambda7 implements swy {
                 model.getClass();
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier modifier$iv = SizeKt.fillMaxSize(modifier, 1.0F);
-                eze defaultPolicy$iv = cdz.b(elj.b, false);
+                MeasurePolicy defaultPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentHash$iv = a.C(c.a());
                 dzc composition = c.e();
                 Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, modifier$iv);
@@ -70,9 +76,9 @@ public final class ActionLambda7 implements swy {
                 edf.c(c, combinedModifier, setModifier);
 
                 // content
-                Modifier content$iv$iv = ComposeFoundationBridge.padding(gga.bh(ced.a.a(modifier, elj.f), gga.bg(c), true, true), 48.0F, 12.0F);
-                elk horizontalArrangement$iv = elj.l;
-                eze columnPolicy = ceh.a(cds.j(12.0F), horizontalArrangement$iv, c, 54);
+                Modifier content$iv$iv = ComposeFoundationBridge.padding(gga.bh(ced.a.a(modifier, Alignment.Companion.getCenter()), gga.bg(c), true, true), 48.0F, 12.0F);
+                Alignment.Horizontal horizontalArrangement$iv = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cds.j(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = a.C(c.a());
                 dzc columnComposition = c.e();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(c, content$iv$iv);
@@ -172,10 +178,10 @@ public final class ActionLambda7 implements swy {
                     // second branch shows alone.
                     if (a.ay((ear) argument)) {
                         c.D(1505975455);
-                        cdm shape = cds.j(8.0F);
-                        elp alignment = elj.o;
+                        Arrangement.Horizontal shape = cds.j(8.0F);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion container = Modifier.Companion;
-                        eze defaultPolicy$iv = cgz.b(shape, alignment, c, 54);
+                        MeasurePolicy defaultPolicy$iv = RowKt.rowMeasurePolicy(shape, alignment, c, 54);
                         int hash = a.C(c.a());
                         dzc composition$1 = c.e();
                         Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, container);

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -342,9 +344,9 @@ fun OptionSelector(
         } else {
             density.bX((anchorWidth.e() - menuWidth.e()) / 2)
         }
-        val alignment = elj.l
+        val alignment = Alignment.CenterHorizontally
         val modifierCompanion = Modifier.Companion
-        val columnPolicy = ceh.a(cds.d, alignment, c, 48)
+        val columnPolicy = ceh.a(Arrangement.Top, alignment, c, 48)
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
         val columnModifier = materializeModifier(c, modifierCompanion)
@@ -365,8 +367,8 @@ fun OptionSelector(
         edf.b(c, reuseNode)
         val setModifier = fbu.d
         edf.c(c, columnModifier, setModifier)
-        val centerVertically = elj.o
-        val headerPolicy = cgz.b(cds.b, centerVertically, c, 48)
+        val centerVertically = Alignment.CenterVertically
+        val headerPolicy = cgz.b(Arrangement.Start, centerVertically, c, 48)
         val headerKeyHash = a.C(c.a())
         val headerLocals = c.e()
         val headerModifier = materializeModifier(c, modifierCompanion)
@@ -397,7 +399,7 @@ fun OptionSelector(
         c.s()
         c.p()
         cib.u(modifierCompanion.height(4.0f.dp), c)
-        val boxPolicy = cdz.b(elj.b, false)
+        val boxPolicy = cdz.b(Alignment.TopStart, false)
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
         val boxModifier = materializeModifier(c, modifierCompanion)
@@ -518,7 +520,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
     if (c.R((dirty and 3) != 2, dirty and 1)) {
         val modifierCompanion = Modifier.Companion
         val columnModifier = (modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp)).padding(16.0f.dp, 0.0f.dp)
-        val alignment = elj.l
+        val alignment = Alignment.CenterHorizontally
         val columnPolicy = ceh.a(cds.j(8.0f), alignment, c, 54)
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
@@ -562,7 +564,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
         while (iterator.hasNext()) {
             number++
             val step = iterator.next() as String
-            val rowPolicy = cgz.b(cds.j(10.0f), elj.n, c, 6)
+            val rowPolicy = cgz.b(cds.j(10.0f), Alignment.Top, c, 6)
             val rowKeyHash = a.C(c.a())
             val rowLocals = c.e()
             val row = materializeModifier(c, modifierCompanion)
@@ -578,7 +580,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             edf.b(c, reuseNode)
             edf.c(c, row, setModifier)
             val rowScope = chc.a
-            val center = elj.f
+            val center = Alignment.Center
             val badgeModifier = bqe.u(
                 eqn.d(
                     modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0,
@@ -689,7 +691,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         val alpha = if (eqn.f(backgroundColor) < 0.5f) 0.7f else 0.33f
         val modifierCompanion = Modifier.Companion
         val boxModifier = edz.A(modifierCompanion.fillMaxSize(1.0f), alpha)
-        val boxPolicy = cdz.b(elj.b, false)
+        val boxPolicy = cdz.b(Alignment.TopStart, false)
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
         val box = materializeModifier(c, boxModifier)
@@ -1034,7 +1036,7 @@ fun OptionRow(
                 )).padding(16.0f.dp, 0.0f.dp, 2.dp, ().dp),
             if (enabled) 1.0f else 0.38f,
         )
-        val centerVertically = elj.o
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = cgz.b(cds.j(8.0f), centerVertically, c, 54)
         val rowKeyHash = a.C(c.a())
         val rowLocals = c.e()
@@ -1059,7 +1061,7 @@ fun OptionRow(
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.
         val textModifier = (chc.a.b(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
-        val textPolicy = ceh.a(cds.d, elj.k, c, 0)
+        val textPolicy = ceh.a(Arrangement.Top, Alignment.Start, c, 0)
         val textKeyHash = a.C(c.a())
         val textLocals = c.e()
         val textColumn = materializeModifier(c, textModifier)
@@ -1092,7 +1094,7 @@ fun OptionRow(
         }
         c.p()
         val checkModifier = modifierCompanion.size(18.0f.dp)
-        val checkPolicy = cdz.b(elj.b, false)
+        val checkPolicy = cdz.b(Alignment.TopStart, false)
         val checkKeyHash = a.C(c.a())
         val checkLocals = c.e()
         val checkBox = materializeModifier(c, checkModifier)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * This follows the same pattern as ContentLambda3: caseIndex selects the composable to restart,

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -67,8 +73,8 @@ public final class AsrComposables {
             long scrim = ThemeAccess.getColors(composer).scrim;
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier boxModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(bottomCenter, false);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -140,7 +146,7 @@ public final class AsrComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier boxModifier = AnimationSpecs.backgroundColor(SizeKt.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -164,8 +170,8 @@ public final class AsrComposables {
             Updater.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), centerHorizontally, composer, 54);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AsrHelper.materialize(composer, columnModifier);
@@ -195,7 +201,7 @@ public final class AsrComposables {
             modifier = defaultModifier;
             TextComposables_androidKt.text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             Modifier listModifier = LayoutModifiers.intrinsicWidth(LayoutModifiers.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), IntrinsicSize.MAX);
-            MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Arrangement.INSTANCE.getStart(), composer, 6);
             int listKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = AsrHelper.materialize(composer, listModifier);
@@ -253,7 +259,7 @@ public final class AsrComposables {
             long transparent = ColorKt.fromArgb(0);
             gradientColors[2] = new ColorFactory(transparent);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 32.0F, 24.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -312,7 +318,7 @@ public final class AsrComposables {
             long bottomColor = ColorFactory.withAlpha(background, 0.85F);
             gradientColors[2] = new ColorFactory(bottomColor);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 16.0F, 16.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -336,8 +342,8 @@ public final class AsrComposables {
             Updater.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AsrHelper.materialize(composer, columnModifier);
@@ -446,7 +452,7 @@ public final class AsrComposables {
                 direction = -1;
             }
             int currentIndex = phraseIndex.getIntValue();
-            Alignment contentAlignment = Alignments.CENTER;
+            Alignment contentAlignment = Arrangement.INSTANCE.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             Object semantics = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -584,7 +590,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(rowModifier, (Function1) semantics);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, semanticsModifier);
@@ -690,7 +696,7 @@ public final class AsrComposables {
             long transparent = ColorKt.fromArgb(0);
             gradientColors[2] = new ColorFactory(transparent);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 24.0F, 28.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -712,9 +718,9 @@ public final class AsrComposables {
             Updater.init(composer, updateBlock);
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AsrHelper.materialize(composer, companion);
@@ -729,8 +735,8 @@ public final class AsrComposables {
             Updater.set(composer, columnKeyHash, setCompositeKeyHash);
             Updater.init(composer, updateBlock);
             Updater.set(composer, columnMaterialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AsrHelper.materialize(composer, companion);
@@ -827,8 +833,8 @@ public final class AsrComposables {
                 borderColor = dimmedBorder;
             }
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, columnModifier);
@@ -861,7 +867,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(drawGlow);
             }
             Modifier boxModifier = DrawModifiers.drawBehind(glowModifier, (Function1) drawGlow);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = AsrHelper.materialize(composer, boxModifier);
@@ -981,8 +987,8 @@ public final class AsrComposables {
             // Keyed on text: every new text relaunches the effect that drives scrollState.
             LaunchedEffects.launchedEffect(text, (Function2) scrollEffect, composer);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
-            Alignment centerStart = Alignments.CENTER_START;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(centerStart, false);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
@@ -1020,7 +1026,7 @@ public final class AsrComposables {
             String swapDescription = StringResources.stringResourceFormat(2131887820, formatArgs, composer);
             // The 56 dp end padding keeps the badge row clear of the card's right edge area.
             Modifier rowModifier = LayoutModifiers.padding$default(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AsrHelper.materialize(composer, rowModifier);

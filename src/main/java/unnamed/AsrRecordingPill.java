@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -74,7 +77,7 @@ public final class AsrRecordingPill {
 			epw gradient_paint = epr.o(vertical_gradient, pairs, w, h, i2);
 			Modifier pill_modifier = ComposeFoundationBridge.width(modifier, pillHeight);
 			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
-			eze box_measure_policy = cdz.b(elj.f, false);
+			MeasurePolicy box_measure_policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int cached_hash = a.C(composer.a());
 			dzc current_density = composer.e();
 			Modifier stable_modifier = ComposedModifierKt.materializeModifier(composer, pill_modifier);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements swx {
@@ -48,11 +51,7 @@ public final class AsrRecordingPillContent implements swx {
             Modifier.Companion padded = Modifier.Companion;
             Modifier allWidth = SizeKt.fillMaxSize(padded, 1.0F);
             Modifier padded2 = ComposeFoundationBridge.padding(allWidth, 10.0F, 0.0f);
-            eze columnPolicy = cgz.b(
-                    cds.j(8.0F),
-                    elj.o,
-                    composerObj,
-                    54);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(cds.j(8.0F), Alignment.Companion.getCenterVertically(), composerObj, 54);
             int hash = a.C(composerObj.a());
             dzc currentCompositionLocalMap = composerObj.e();
             Modifier versionedModifier = ComposedModifierKt.materializeModifier(composerObj, padded2);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -20,7 +23,7 @@ public final class AudioFileIconLambda implements Function2 {
             Shape verticalArrangement = Alignments.spacedBy(6.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getApplier());
 
             ComposeInt compositionLocalMap = composer.getCompositionScope();

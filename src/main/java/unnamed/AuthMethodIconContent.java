@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -32,10 +35,10 @@ public final class AuthMethodIconContent implements Function2 {
             // Fills the width, then pads 10 horizontally and 14 vertically before the column lays
             // out its children.
             Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
-            VerticalAlignment verticalAlignment = Alignments2.center;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenter();
             // Children are stacked with 4 of space between them and centered; 54 is the changed
             // mask passed through to the measure policy.
-            MeasurePolicy measurePolicy = ColumnKt.a(Alignments.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
             int keyHash = StringUtils.hashKey(composerTmp.a());
             ComposeInt composeInt = composerTmp.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, paddedModifier);

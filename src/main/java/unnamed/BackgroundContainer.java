@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class BackgroundContainer implements Function2 {
     public final float size;
@@ -27,7 +30,7 @@ public final class BackgroundContainer implements Function2 {
             float x2 = 24.0f;
             // Minimum size is 40 by 24, with the maximum width taken from size.
             Modifier modifier = ModifierHelper.align(ComposeFoundationBridge.sizeIn(Modifier.Companion, x, x2, size, Float.NaN), ContentDefaults.defaultAlignment);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.standard, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.standard, false);
             int compositeKeyHash = StringUtils.keyHash(composerValue.compoundKeyHash());
             ComposeInt scope = composerValue.currentScope();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerValue, modifier);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -35,7 +38,7 @@ public final class BannerContent implements ThreeArgLambda {
             float padV = StringUtils.isExpanded(isExpanded) ? 14.0f : 8.0f;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sided = ComposeFoundationBridge.padding(modifier, 14.0f, padV);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.horizontalStart, Alignments2.verticalCenter, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int colorScheme = StringUtils.hashOf(composer.a());
             ComposeInt colorScheme2 = composer.e();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sided);
@@ -60,7 +63,7 @@ public final class BannerContent implements ThreeArgLambda {
             Updater.b(composer, block$iv3);
             Function2 block$iv4 = ComposableSingletons.setModifier;
             Updater.set(composer, modifier2, block$iv4);
-            VerticalAlignment arrangement = Alignments2.centerStart;
+            Alignment.Vertical arrangement = Alignments2.centerStart;
             Modifier onClick = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The click action is remembered once per slot, because it captures only the expanded
             // state, which never changes for this call site.
@@ -70,7 +73,7 @@ public final class BannerContent implements ThreeArgLambda {
                 composer.F(it$iv);
             }
             Modifier clickable = ComposableLambda4.clickable(onClick, true, null, null, (Function0) it$iv);
-            MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Alignments.verticalTop, arrangement, composer, 48);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), arrangement, composer, 48);
             int colorScheme3 = StringUtils.hashOf(composer.a());
             ComposeInt colorScheme4 = composer.e();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -100,7 +103,7 @@ public final class BannerContent implements ThreeArgLambda {
                 // Only the top padding is 14; mask 13 tells the callee to use its defaults for the
                 // other three sides.
                 Modifier sided2 = ComposeFoundationBridge.padding(modifier, 0.0f, 14.0f, 0.0f, 0.0f);
-                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.verticalCenter, composer, 6);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
                 int colorScheme5 = StringUtils.hashOf(composer.a());
                 ComposeInt colorScheme6 = composer.e();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, sided2);

@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -90,7 +93,7 @@ public final class BiComposableSlot implements Function2 {
                     // emits a full-size box node holding the icon
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int depth = StringUtils.depthOf(composer.getApplier());
                     ComposeInt compositionScope = composer.getScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
@@ -200,7 +203,7 @@ public final class BiComposableSlot implements Function2 {
                     // emits a full-size box node holding the icon
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int depth = StringUtils.depthOf(composer.getApplier());
                     ComposeInt compositionScope = composer.getScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -41,7 +44,7 @@ public final class BulkSelectContent implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0f), 0.0f, 32.0F, 0.0f, 32.0F);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
          VerticalArrangement top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
@@ -173,7 +176,7 @@ public final class BulkSelectContent implements Function3 {
 
          List tickList = (List) ticks;
          Modifier sliderColumnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-         MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+         MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Arrangement.INSTANCE.getStart(), composer, 0);
          int sliderKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          ComposeInt sliderLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier sliderMaterialized = ComposedModifierKt.materializeModifier(composer, sliderColumnModifier);

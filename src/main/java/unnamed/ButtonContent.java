@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 /**
  * Chooses three colors from the scheme based on enabled and pressed state, then renders the panel.
  */

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -99,7 +102,7 @@ public final class CacheItemList implements Function2 {
             // Weight 1 with fill true makes this box take the column height left after the header
             // and the search row.
             Modifier boxModifier = scope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
@@ -155,7 +158,7 @@ public final class CacheItemList implements Function2 {
             // argument. The result is then inserted into a formatted string for the banner.
             args[0] = Strings.pluralString(2131755032, 15, new Object[]{15}, composer);
             MessageBanners.banner(bannerVisible, Strings.formattedString(2131887332, args, composer),
-                    boxScope.align(modifierCompanion, Alignments.BottomCenter), null, null, composer, 0, 24);
+                    boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), null, null, composer, 0, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -75,7 +79,7 @@ public final class CacheSettingsContent implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, locals and materialized modifier must be read before
             // startReusableNode. Reading them after the node opens would report values for the
             // child position, not this node.
@@ -126,8 +130,8 @@ public final class CacheSettingsContent implements Function3 {
             // recompositions. Any change of behaviour must therefore come from a new handler
             // instance, not from a new key.
             Modifier tapModifier = PointerInputs.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
-            VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -160,8 +164,8 @@ public final class CacheSettingsContent implements Function3 {
                 // other branch's slots when the flag flips.
                 composer.startReplaceGroup(-1337901135);
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
-                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int headerKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -217,8 +221,8 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1336578117);
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
-                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int headerKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -287,7 +291,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.endReplaceGroup();
             }
             CacheSink navigationActions = this.navigationActions;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The search field and the search button are spaced 12 apart.
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
             // Extra bottom padding while the search text is not empty
@@ -355,7 +359,7 @@ public final class CacheSettingsContent implements Function3 {
             Modifier searchButtonModifier = BackgroundModifiers.background(
                     ComposeFunctions.clickable(buttonModifier, true, null, null, (Function0) onSearchClick),
                     MaterialTheme.colorScheme(composer).primary);
-            MeasurePolicy searchButtonPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy searchButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
             int searchButtonKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap searchButtonLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchButtonMaterialized = ComposedModifiers.materializeModifier(composer, searchButtonModifier);

@@ -8,6 +8,9 @@ import java.util.concurrent.Executors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -127,7 +130,7 @@ public final class CameraScreenContent implements swy {
             dzn.d(unit, (swt) disposeEffect, composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            eze measurePolicy = cdz.b(elj.b, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = a.C(composer.a());
             dzc localMap = composer.e();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -161,7 +164,7 @@ public final class CameraScreenContent implements swy {
             dlc buttonDefaults = dlc.a_2;
             dlb closeColors = buttonDefaults.g(dls.a(composer).r, 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
-            Modifier closeModifier = boxScope.a(ComposeFoundationBridge.offset(modifier, -8.0F, 8.0F), elj.d);
+            Modifier closeModifier = boxScope.a(ComposeFoundationBridge.offset(modifier, -8.0F, 8.0F), Alignment.Companion.getTopEnd());
             boolean closeChanged = composer.N($scope) | composer.L($repository);
             Object closeAction = composer.h();
             if (closeChanged || closeAction == empty) {
@@ -171,7 +174,7 @@ public final class CameraScreenContent implements swy {
             anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            Modifier captureModifier = bqe.q(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, elj.i), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, dls.a(composer).b,
+            Modifier captureModifier = bqe.q(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, dls.a(composer).b,
                     cql.a);
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
@@ -187,7 +190,7 @@ public final class CameraScreenContent implements swy {
                 // button does not shift the slots that follow.
                 composer.D(-1020148798);
                 dlb switchColors = buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14);
-                Modifier switchModifier = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, elj.j), 0.0f, 0.0f, 32.0F, 40.0F), 48.0F);
+                Modifier switchModifier = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 32.0F, 40.0F), 48.0F);
                 Object switchAction = composer.h();
                 // The switch action depends only on the stable lens state, so it is cached once
                 // with no keys.

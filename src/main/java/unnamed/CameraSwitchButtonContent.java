@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -18,7 +20,7 @@ public final class CameraSwitchButtonContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // false disables propagating minimum constraints to the child icon.
-            MeasurePolicy boxPolicy = BoxLayout.policy(Alignments2.contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.contentAlignment, false);
             int hash = StringUtils.hashOf(composer.getApplier());
             ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, fullWidth);

@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -71,12 +76,7 @@ public final class CardContent2 implements Function2 {
 
             Modifier card = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
 
-            MeasurePolicy rowPolicy = ColumnKt.a(
-                    Alignments.j(14.0F),
-                    Alignments2.k,
-                    composer2,
-                    6
-            );
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Alignments.j(14.0F), Alignment.Companion.getStart(), composer2, 6);
 
             int key = StringUtils.C(composer2.a());
             ComposeInt density = composer2.e();
@@ -108,12 +108,7 @@ public final class CardContent2 implements Function2 {
 
             composer2.s();
 
-            MeasurePolicy colPolicy = ColumnLayout.b(
-                    Alignments.b,
-                    Alignments2.o,
-                    composer2,
-                    0x30
-            );
+            MeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Alignments.b, Alignment.Companion.getCenterVertically(), composer2, 0x30);
 
             Modifier col = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
@@ -145,10 +140,7 @@ public final class CardContent2 implements Function2 {
 
                 float ratio = onClick != null ? 6.0F : 0.0F;
 
-                MeasurePolicy carouselPolicy = BoxLayout.b(
-                        Alignments2.b,
-                        false
-                );
+                MeasurePolicy carouselPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                 Modifier carousel = ComposeFoundationBridge.size(Modifier.Companion, ratio + 96.0F + 0.0F);
 
@@ -194,7 +186,7 @@ public final class CardContent2 implements Function2 {
 
                     Modifier align = alignment.a(
                             Modifier.Companion,
-                            Alignments2.j
+                            Alignment.Companion.getBottomEnd()
                     );
 
                     Function0 starred = action;
@@ -234,12 +226,7 @@ public final class CardContent2 implements Function2 {
                     true
             );
 
-            MeasurePolicy contentPolicy = ColumnKt.a(
-                    Alignments.d,
-                    Alignments2.k,
-                    composer2,
-                    0
-            );
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Alignments.d, Alignment.Companion.getStart(), composer2, 0);
 
             int contentKey = StringUtils.C(composer2.a());
             ComposeInt contentDensity = composer2.e();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart lambda that replays ControlsHelper.Card with all captured arguments. The two changed
@@ -14,13 +15,13 @@ public final class CardLambda implements Function2 {
     public final TextStyling titleStyle, subtitleStyle;
     public final Function0 onClick;
     public final HorizontalArrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final Function2 navigationContent, actionsContent;
     public final float elevation;
     public final CornerShape cornerShape;
     public final int changed, changedExtra;
 
-    public CardLambda(Modifier modifier, ColorSet colors, long firstColor, long secondColor, long thirdColor, long fourthColor, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Function0 onClick, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Function2 navigationContent, Function2 actionsContent, float elevation, CornerShape cornerShape, int changed, int changedExtra) {
+    public CardLambda(Modifier modifier, ColorSet colors, long firstColor, long secondColor, long thirdColor, long fourthColor, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Function0 onClick, HorizontalArrangement horizontalArrangement, Alignment.Vertical verticalAlignment, Function2 navigationContent, Function2 actionsContent, float elevation, CornerShape cornerShape, int changed, int changedExtra) {
         this.modifier = modifier;
         this.colors = colors;
         this.firstColor = firstColor;

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -51,7 +55,7 @@ final class ChapterRowContent implements Function2 {
             CacheSink onDelete = this.onDelete;
             // The children below are emitted in order inside one node, so the 8dp spacing applies
             // between the details item, the stats item and the button row.
-            MeasurePolicy rowPolicy = ColumnKt.a(spacing, Alignments2.start, $composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = StringUtils.compositeKeyHash($composer.a());
             ComposeInt scope = $composer.e();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -113,10 +117,10 @@ final class ChapterRowContent implements Function2 {
             // Unlike the details item, this one gets a header lambda plus a trailing action
             // lambda, and its own remembered toggle built from variant 10.
             AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambda4.composableLambda(668850747, new RunInfoContent(detail, chapter, listener), $composer), true, ComposableLambda4.composableLambda(1410988093, new RunDetailsAction(detail, chapter, navigator), $composer), $composer, 918552576, 48);
-            VerticalAlignment alignment = Alignments2.centerVertically;
-            HorizontalArrangement horizontal = Alignments.center;
+            Alignment.Vertical alignment = Alignments2.centerVertically;
+            HorizontalArrangement horizontal = Arrangement.INSTANCE.getCenter();
             Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontal, alignment, $composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal, alignment, $composer, 54);
             int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.a());
             ComposeInt scope2 = $composer.e();
             Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, fillMax);

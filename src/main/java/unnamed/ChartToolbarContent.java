@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -99,8 +102,8 @@ public final class ChartToolbarContent implements Function2 {
                     // Only start and end padding come from the two queries; the trailing 10 is a
                     // default mask marking the top and bottom arguments as unset.
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
-                    Alignment3 alignment3 = Alignment2.Start;
-                    ColorReplaceMapping columnMeasurePolicy = ColumnLayout.columnPolicy(Dimens.spacingDp(6.0f), alignment3, composer4, 54);
+                    Alignment3 alignment3 = Alignment.Companion.getStart();
+                    ColorReplaceMapping columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Dimens.spacingDp(6.0f), alignment3, composer4, 54);
                     int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
@@ -214,7 +217,7 @@ public final class ChartToolbarContent implements Function2 {
                         composer5.updateRememberedValue(rememberedAlpha);
                     }
                     Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
-                    ColorReplaceMapping boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment2.TopStart, false);
+                    ColorReplaceMapping boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);

@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -185,7 +191,7 @@ public final class ChatBubbleContent implements swz {
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
                 Modifier borderModifier = bqe.q(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 12.0f, 0.0f), 0.0f, 8.0f), 1.0f, dls.a(composer).B, cql.b(16.0f));
-                eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = a.C(composer.a());
                 dzc localMap = composer.e();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderModifier);
@@ -211,8 +217,8 @@ public final class ChatBubbleContent implements swz {
                 swx modifierUpdater = fbu.d;
                 edf.c(composer, materialized, modifierUpdater);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                elp verticalAlignment = elj.o;
-                eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int keyHash2 = a.C(composer.a());
                 dzc localMap2 = composer.e();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -291,7 +297,7 @@ public final class ChatBubbleContent implements swz {
                 // The action bar is offset up by 8 so that it overlaps the padding below the text
                 // field.
                 Modifier barModifier = ComposeFoundationBridge.offset(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, -8.0f);
-                eze barPolicy = cgz.b(cds.h, verticalAlignment, composer, 54);
+                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                 int keyHash3 = a.C(composer.a());
                 dzc localMap3 = composer.e();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -310,7 +316,7 @@ public final class ChatBubbleContent implements swz {
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
                 Modifier scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
-                eze scrollPolicy = cgz.b(cds.j(4.0f), verticalAlignment, composer, 54);
+                MeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(cds.j(4.0f), verticalAlignment, composer, 54);
                 int keyHash4 = a.C(composer.a());
                 dzc localMap4 = composer.e();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -326,7 +332,7 @@ public final class ChatBubbleContent implements swz {
                 edf.c(composer, Integer.valueOf(keyHash4), keyHashUpdater);
                 edf.b(composer, nodeInit);
                 edf.c(composer, materialized4, modifierUpdater);
-                eze boxPolicy = cdz.b(elj.b, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash5 = a.C(composer.a());
                 dzc localMap5 = composer.e();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -176,8 +180,8 @@ public final class ChatBubbles {
             ThemeProvider themeProvider = SheetPanel.rememberSheetState(true, composer1, 2);
 
             final float cornerRadius = StringResources.cornerRadius(composer1);
-            VerticalArrangement top = Alignments.top;
-            HorizontalAlignment start = Alignments2.start;
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnPolicies.column(top, start, composer1, 0);
 
             // Each node below follows the same sequence: start a reusable node, create it on first
@@ -243,11 +247,11 @@ public final class ChatBubbles {
             // shape either way.
             if (!tagItems.isEmpty()) {
                 composer1.startReplaceGroup(1587521045);
-                Alignment2 centerVertically = Alignments2.centerVertically;
+                Alignment centerVertically = Alignments2.centerVertically;
                 ImageShape gapDp = Alignments.spacedBy(8.0f);
                 Modifier modifier2 = ComposeFoundationBridge.padding(AnimationSpecs.background(SizeKt.fillMaxWidth(companion, 1.0f),
                                 Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
-                MeasurePolicy rowLayout = ColumnLayout.row(gapDp, centerVertically, composer1, 54);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gapDp, centerVertically, composer1, 54);
 
                 final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
                 ComposeInt composeInt4 = composer1.getCurrentCompositionLocalMap();
@@ -293,7 +297,7 @@ public final class ChatBubbles {
                 composer1.endReplaceGroup();  // end empty items
             }
 
-            Alignment3 center = Alignments2.center;
+            Alignment3 center = Alignment.Companion.getCenter();
             Modifier boxModifier = buttonScope.weight(companion, 1.0f, true);
             MeasurePolicy boxLayout = BoxLayout.box(center, false);
 
@@ -431,10 +435,10 @@ public final class ChatBubbles {
             // This closes the scrolling column opened at 305. The box opened at 265 is still open
             // and is closed at 730-733.
             composer1.endNode();
-            Alignment2 centerVertically2 = Alignments2.centerVertically;
+            Alignment centerVertically2 = Alignments2.centerVertically;
             ImageShape gapDp2 = Alignments.spacedBy(4.0f);
             Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f);
-            MeasurePolicy rowLayout2 = ColumnLayout.row(gapDp2, centerVertically2, composer1, 54);
+            MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(gapDp2, centerVertically2, composer1, 54);
 
             final int keepComposition5 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             ComposeInt composeInt7 = composer1.getCurrentCompositionLocalMap();
@@ -492,7 +496,7 @@ public final class ChatBubbles {
                                 ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f),
                                 1.0f, Theme.colors(composer1).onPrimary, rectangle), 12.0f, 0.0f);
 
-                MeasurePolicy measurePolicy2 = ColumnLayout.row(gapDp3, centerVertically2, composer1, 54);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(gapDp3, centerVertically2, composer1, 54);
 
                 final int keepComposition6 = StringUtils.hashKey(composer1.getCompoundKeyHash());
                 ComposeInt composeInt8 = composer1.getCurrentCompositionLocalMap();

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -55,7 +57,7 @@ class ChatMessageContent(
                 composer.F(remembered)
             }
             val counterState = remembered as ecs
-            var alignment: elk = elj.m
+            var alignment: Alignment.Horizontal = Alignment.End
             var background: Long = AppTheme.colors(composer).bubbleColor
             val kind = item.kind()
             val modelKind = ItemKind.MODEL
@@ -69,7 +71,7 @@ class ChatMessageContent(
             // row.
             if (kind == modelKind) {
                 composer.D(-1854703052)
-                alignment = elj.k
+                alignment = Alignment.Start
                 background = AppTheme.colors(composer).modelBubbleColor
                 val itemType = item.type
                 if (itemType == ItemType.FULL_WIDTH || itemType == ItemType.FULL_WIDTH_MEDIA || itemType == ItemType.FULL_WIDTH_CARD) {
@@ -128,7 +130,7 @@ class ChatMessageContent(
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
             val paddedModifier = (edn.U(fillWidth, positionCallback as swt)).padding((extraStart + 16.0f + 0.0f).dp, 6.0f.dp, (extraEnd + 12.0f + 0.0f).dp, 6.0f.dp)
             val columnPolicy =
-                ceh.a(cds.d, alignment, composer, 0)
+                ceh.a(Arrangement.Top, alignment, composer, 0)
             val keyHash = a.C(composer.a())
             val localMap = composer.e()
             val columnModifier = materializeModifier(composer, paddedModifier)
@@ -165,8 +167,8 @@ class ChatMessageContent(
                     composer.D(1641224562)
                     val rowModifier = modifier.fillMaxWidth(1.0f)
                     val rowPolicy = cgz.b(
-                        cds.h,
-                        elj.o,
+                        Arrangement.SpaceBetween,
+                        Alignment.CenterVertically,
                         composer,
                         54
                     )
@@ -351,7 +353,7 @@ class ChatMessageContent(
                         }
                         else containerModifier = modifier
                         val boxPolicy = cdz.b(
-                            elj.b,
+                            Alignment.TopStart,
                             false
                         )
                         val boxKeyHash = a.C(composer.a())
@@ -450,7 +452,7 @@ class ChatMessageContent(
                             composer.D(1647322975)
                             val footerPolicy = cgz.b(
                                 cds.j(8.0f),
-                                elj.o,
+                                Alignment.CenterVertically,
                                 composer,
                                 54
                             )
@@ -599,7 +601,7 @@ class ChatMessageContent(
                             composer.D(1651383169)
                             val actionsPolicy = cgz.b(
                                 cds.j(4.0f),
-                                elj.o,
+                                Alignment.CenterVertically,
                                 composer,
                                 54
                             )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart lambda that replays ControlsHelper.Chip with the captured arguments and the re-encoded
@@ -10,7 +11,7 @@ public final class ChipLambda implements Function2 {
     public final Modifier modifier;
     public final Function2 titleContent;
     public final TextStyling titleStyle, subtitleStyle;
-    public final VerticalAlignment verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final Function2 actionContent;
     public final ThreeArgLambda content;
     public final float elevation;
@@ -19,7 +20,7 @@ public final class ChipLambda implements Function2 {
     public final SixLongs colorValues;
     public final int changed, changedExtra;
 
-    public ChipLambda(Modifier modifier, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, VerticalAlignment verticalAlignment, Function2 actionContent, ThreeArgLambda content, float elevation, CornerShape cornerShape, DensityScale density, SixLongs colorValues, int changed, int changedExtra) {
+    public ChipLambda(Modifier modifier, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Alignment.Vertical verticalAlignment, Function2 actionContent, ThreeArgLambda content, float elevation, CornerShape cornerShape, DensityScale density, SixLongs colorValues, int changed, int changedExtra) {
         this.modifier = modifier;
         this.titleContent = titleContent;
         this.titleStyle = titleStyle;

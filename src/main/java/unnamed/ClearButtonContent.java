@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -80,7 +82,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
             );
 
             MeasurePolicy measurePolicy =
-                    ColumnLayout.measurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
+                    ColumnKt.columnMeasurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
 
             int hash = AsrHelper.toKeyHash(composer.a());
             CompositionScope compositionScope = composer.e();

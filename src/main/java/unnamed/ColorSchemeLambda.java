@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
@@ -40,7 +43,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         long colorOf = BorderStyle.colorOf(0);
         // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
         // full width.
-        BoxLayout.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
+        BoxKt.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
         unit = Unit.INSTANCE;
         return unit;
       default:
@@ -55,9 +58,9 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         }
         // The remembered state is keyed on baseColor; its value may be null.
         CacheRepository resolve = ComposeRuntimeHelper.resolve(ComposeRuntimeHelper.remember(null, this.baseColor, composer2), composer2);
-        AlignmentKeyAlt alignmentKeyAlt = Alignments2.Center;
+        Alignment alignmentKeyAlt = Alignment.Companion.getCenter();
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignmentKeyAlt, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt, false);
         int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompositeKeyHashCode());
         ComposeInt compositionScope = composer2.getCompositionScope();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, companion);

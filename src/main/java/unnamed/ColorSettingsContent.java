@@ -4,6 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -75,7 +81,7 @@ public final class ColorSettingsContent implements swz {
                 case 0:
                     composer.D(223558126);
                     Modifier weight3 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
-                    eze boxMeasurePolicy5 = cdz.b(elj.i, false);
+                    MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash11 = a.C(composer.a());
                     dzc densityScope11 = composer.e();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, weight3);
@@ -93,7 +99,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier11, fbu.d);
                     Modifier modifier12 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    eze Row5 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
+                    MeasurePolicy Row5 = ColumnKt.columnMeasurePolicy(cds.j(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash12 = a.C(composer.a());
                     dzc densityScope12 = composer.e();
                     Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
@@ -118,7 +124,7 @@ public final class ColorSettingsContent implements swz {
                     sb2.append("\u00b0");
                     dtt.c(sb2.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     Modifier width = ComposeFoundationBridge.height(Modifier.Companion, UiComponentsKt.iconSize);
-                    eze boxMeasurePolicy6 = cdz.b(elj.f, false);
+                    MeasurePolicy boxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash13 = a.C(composer.a());
                     dzc densityScope13 = composer.e();
                     Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, width);
@@ -162,7 +168,7 @@ public final class ColorSettingsContent implements swz {
                 case 1:
                     composer.D(230032569);
                     Modifier weight2 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
-                    eze boxMeasurePolicy3 = cdz.b(elj.i, false);
+                    MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash6 = a.C(composer.a());
                     dzc densityScope6 = composer.e();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight2);
@@ -180,7 +186,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier6, fbu.d);
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    eze columnMeasurePolicy2 = cgz.b(cds.h, elj.o, composer, 54);
+                    MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash7 = a.C(composer.a());
                     dzc densityScope7 = composer.e();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -197,7 +203,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier7, fbu.d);
                     Modifier enabledAlpha2 = chc.a.b(Modifier.Companion, 1.0f, true);
-                    eze Row3 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
+                    MeasurePolicy Row3 = ColumnKt.columnMeasurePolicy(cds.j(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash8 = a.C(composer.a());
                     dzc densityScope8 = composer.e();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, enabledAlpha2);
@@ -236,7 +242,7 @@ public final class ColorSettingsContent implements swz {
                     // Fixed 16-unit gap between the width slider row and the border color row.
                     SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0f), composer, 0);
                     Modifier align = cib.N(Modifier.Companion, cfz.b);
-                    eze Row4 = ceh.a(cds.j(4.0f), elj.l, composer, 54);
+                    MeasurePolicy Row4 = ColumnKt.columnMeasurePolicy(cds.j(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash9 = a.C(composer.a());
                     dzc densityScope9 = composer.e();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, align);
@@ -254,7 +260,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, modifier9, fbu.d);
                     dtt.c(fhc.e(R.string.editor_cutout_border, composer), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    eze boxMeasurePolicy4 = cdz.b(elj.e, false);
+                    MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int compositeKeyHash10 = a.C(composer.a());
                     dzc densityScope10 = composer.e();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth3);
@@ -293,7 +299,7 @@ public final class ColorSettingsContent implements swz {
                 case 2:
                     composer.D(225560726);
                     Modifier weight = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
-                    eze boxMeasurePolicy = cdz.b(elj.i, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash = a.C(composer.a());
                     dzc densityScope = composer.e();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -311,7 +317,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier, fbu.d);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    eze columnMeasurePolicy = cgz.b(cds.j(12.0f), elj.n, composer, 54);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(cds.j(12.0f), Alignment.Companion.getTop(), composer, 54);
                     int compositeKeyHash2 = a.C(composer.a());
                     dzc densityScope2 = composer.e();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -328,7 +334,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier2, fbu.d);
                     Modifier enabledAlpha = chc.a.b(Modifier.Companion, 1.0f, true);
-                    eze Row = ceh.a(cds.d, elj.k, composer, 54);
+                    MeasurePolicy Row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash3 = a.C(composer.a());
                     dzc densityScope3 = composer.e();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, enabledAlpha);
@@ -349,7 +355,7 @@ public final class ColorSettingsContent implements swz {
                     // of choices recomposes apart from its surroundings.
                     bcd.ao(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
                     composer.p();
-                    eze Row2 = ceh.a(cds.d, elj.k, composer, 54);
+                    MeasurePolicy Row2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash4 = a.C(composer.a());
                     dzc densityScope4 = composer.e();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -367,7 +373,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, modifier4, fbu.d);
                     dtt.c(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     Modifier height = ComposeFoundationBridge.height(Modifier.Companion, 32.0f);
-                    eze boxMeasurePolicy2 = cdz.b(elj.e, false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int compositeKeyHash5 = a.C(composer.a());
                     dzc densityScope5 = composer.e();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, height);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -114,10 +118,10 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          // Runs unless changed & 0x11 equals 16: bit 4 set and bit 0 clear.
          if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
             String label = StringResources.e(2131887334, composer);
-            Alignment2 verticalAlignment = Alignments2.o;
+            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer node: label text, a spacer, then a nested box that shows count as text.
-            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -143,9 +147,9 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.c(composer, rowModifier, setModifier);
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer, 0);
-            AlignmentKeyAlt badgeAlignment = Alignments2.f;
+            Alignment badgeAlignment = Alignment.Companion.getCenter();
             Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, Float.NaN);
-            MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();
             Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -181,9 +185,9 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
             // Same layout as case 6; only this label resource differs.
             String label = StringResources.e(2131887002, composer);
-            Alignment2 verticalAlignment = Alignments2.o;
+            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -209,9 +213,9 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.c(composer, rowModifier, setModifier);
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer, 0);
-            AlignmentKeyAlt badgeAlignment = Alignments2.f;
+            Alignment badgeAlignment = Alignment.Companion.getCenter();
             Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, Float.NaN);
-            MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();
             Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);

@@ -3,6 +3,8 @@ package unnamed
 import org.json.JSONObject
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -358,7 +360,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // endNode.
                     val scrollModifier = ComposableHelpers.scrollable(f3, ComposableHelpers.rememberScroll(composer), true, true)
                     val spacing = Alignments.spacedBy(8.0f)
-                    val alignment = Alignments2.start
+                    val alignment = Alignment.Start
                     val outerPolicy = ColumnKt.measurePolicy(spacing, alignment, composer, 6)
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -40,7 +44,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // The flag 54 describes the arrangement and alignment arguments to the column
                     // policy; case 16 passes 48 because it uses a different arrangement.
-                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy( verticalArrangement , horizontalAlignment , composer , 54 );
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
 
                     // The key hash, composition scope and materialized modifier are read before
                     // the node starts, so they reflect this call site rather than the child node.
@@ -127,7 +131,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Shape verticalArrangement2 = Alignments.spacedBy( 6.0f );
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy( verticalArrangement2 , horizontalAlignment2 , composer , 54 );
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, horizontalAlignment2, composer, 54);
 
                     int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getApplier() );
 
@@ -178,7 +182,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Shape verticalArrangement3 = Alignments.spacedBy( 6.0f );
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy3 = ColumnLayout.columnPolicy( verticalArrangement3 , horizontalAlignment3 , composer , 54 );
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement3, horizontalAlignment3, composer, 54);
 
                     int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getApplier() );
 
@@ -229,7 +233,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Shape verticalArrangement4 = Alignments.spacedBy( 6.0f );
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy4 = ColumnLayout.columnPolicy( verticalArrangement4 , horizontalAlignment4 , composer , 54 );
+                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangement4, horizontalAlignment4, composer, 54);
 
                     int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getApplier() );
 
@@ -354,7 +358,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Shape verticalArrangement5 = Alignments.spacedBy( 8.0f );
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy5 = ColumnLayout.columnPolicy( verticalArrangement5, horizontalAlignment5, composer, 54);
+                    MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement5, horizontalAlignment5, composer, 54);
 
                     int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getApplier() );
 
@@ -447,7 +451,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Shape verticalArrangement6 = Alignments.spacedBy( 8.0f );
                     Modifier.Companion modifierCompanion6 = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy6 = ColumnLayout.columnPolicy( verticalArrangement6, horizontalAlignment6, composer, 54);
+                    MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangement6, horizontalAlignment6, composer, 54);
 
                     int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getApplier() );
 
@@ -509,7 +513,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // A top arrangement needs no spacing value, so the flag drops to 48 from the
                     // 54 used with spacedBy.
-                    MeasurePolicy measurePolicy7 = ColumnLayout.columnPolicy( Alignments.top, horizontalAlignment7, composer, 48);
+                    MeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment7, composer, 48);
 
                     int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getApplier() );
 

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -33,10 +38,10 @@ public final class ComposableLambdas implements ThreeArgLambda {
           // skipped, while changed 17 gives 17 and changed 0 gives 0, so both run. The low bit is
           // passed on separately.
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Alignment2 alignment = Alignments2.centerHorizontally;
-            cdm shape = Alignments.roundedCornerShape(4.0F);
+            Alignment alignment = Alignments2.centerHorizontally;
+            Arrangement.Horizontal shape = Alignments.roundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);
@@ -135,7 +140,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // The row fills the width and has a minimum height of 48, so the empty state keeps a
             // usable height even when its content is short.
             Modifier modifier = ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 48.0F);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -167,10 +172,10 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Alignment2 alignment = Alignments2.centerHorizontally;
-            cdm shape = Alignments.roundedCornerShape(4.0F);
+            Alignment alignment = Alignments2.centerHorizontally;
+            Arrangement.Horizontal shape = Alignments.roundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -40,7 +42,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 CacheRepository composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
                 BoxAlignment topStartAlignment = Alignments2.topStart;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy boxPolicy = BoxLayout.policyFor(topStartAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
                 int contentHash = AsrHelper.toHash(composer.a());
                 ComposeInt currentCompositionLocals = composer.e();
                 Modifier modifierMember = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -78,8 +83,8 @@ public final class ComposableSlot implements Function2 {
                     // 14 horizontal and 7 vertical padding; case 5 repeats this layout with 8
                     // vertical.
                     Modifier padded = ComposeFoundationBridge.padding(companion, 14.0f, 7.0f);
-                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 48);
                     // The key hash, composition locals and materialized modifier are read before
                     // the node is started, so they describe this call site and not the child node.
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
@@ -140,8 +145,8 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
-                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 48);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -299,11 +304,11 @@ public final class ComposableSlot implements Function2 {
                 // Read only to load its class; the value is not used.
                 int zeroIndex = AsrComposables.ZERO_INDEX;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Alignment center = Alignments.Center;
+                    Alignment center = Arrangement.INSTANCE.getCenter();
                     Modifier.Companion companion = Modifier.Companion;
                     // Box layout centred, with false for the second argument; the box has no
                     // modifier beyond the companion.
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -350,8 +355,8 @@ public final class ComposableSlot implements Function2 {
                     // Offsets 16 horizontally with no vertical shift; the trailing 2 is the
                     // default-argument mask for the offset call.
                     Modifier offset = ComposeFoundationBridge.offset(companion, 16.0f, 0.0f);
-                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, composer, 54);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 54);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
@@ -391,7 +396,7 @@ public final class ComposableSlot implements Function2 {
                     // Full-width box shifted 20 horizontally; the label inside is dimmed to 0.38
                     // alpha when state is false.
                     Modifier offset = ComposeFoundationBridge.offset(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);

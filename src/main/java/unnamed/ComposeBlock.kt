@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -132,7 +134,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val horizontalAlignment = Alignments2.centerHorizontally
                     val modifier = Modifier.Companion
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, horizontalAlignment, composer, 48)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
                     // Node setup must follow this order: start the reusable node, then create or
                     // reuse it, then apply policy, locals, key hash and modifier; endNode below
                     // closes it.
@@ -264,7 +266,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = materializeModifier(composer, modifier)
@@ -301,7 +303,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val alignment = Alignments2.center
+                    val alignment = Alignment.Center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
@@ -359,7 +361,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val alignment = Alignments2.center
+                    val alignment = Alignment.Center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)

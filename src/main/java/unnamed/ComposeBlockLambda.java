@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -34,13 +40,13 @@ public final class ComposeBlockLambda implements Function2 {
             // and when the composer agrees, the body is skipped, so e.g. flags 2 skip and flags 0,
             // 1 or 3 run.
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Spacing spacedBy = Alignments.dp(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                // The trailing 54 is passed through as the change flags for the measure policy
                // call; the row blocks with an explicit spacing all pass 54, while the
                // start-arranged rows below pass 48.
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                // The hash is read before the node starts so it reflects the enclosing position,
                // and it is stored on the node further down.
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -86,10 +92,10 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Spacing spacedBy = Alignments.dp(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
@@ -124,9 +130,9 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                // These rows use 8 dp spacing where the info and warning rows use 6 dp.
                Spacing spacedBy = Alignments.dp(8.0f);
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
@@ -158,9 +164,9 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = Alignments.dp(8.0f);
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
@@ -190,9 +196,9 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = Alignments.dp(8.0f);
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
@@ -265,10 +271,10 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Spacing spacedBy = Alignments.dp(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
@@ -336,10 +342,10 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Spacing spacedBy = Alignments.dp(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
-               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, companionB);
@@ -398,13 +404,13 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                // Padding is applied to the modifier before materializing, so it takes effect on
                // the row node itself, 24 dp horizontally and 12 dp vertically.
                Modifier paddedB = ComposeFoundationBridge.padding(companionB, 24.0f, 12.0f);
                MeasurePolicy rowMeasurePolicy;
-               rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
+               rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerB, 48);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, paddedB);
@@ -446,7 +452,7 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier paddedA = ComposeFoundationBridge.padding(companionA, 16.0f, 12.0f);
                // The outer column is started first; the inner row is nested inside it, so two
                // endNode calls are needed, innermost first.
-               MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composerB, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerB, 0);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerB.getScope();
                Modifier materializeA = ComposedModifierKt.materializeModifier(composerB, paddedA);
@@ -465,11 +471,11 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeA, ComposableSingletons.setModifier);
-               Alignment2 centerVertically = Alignments2.center;
+               Alignment centerVertically = Alignment.Companion.getCenterVertically();
                // The inner row fills the full height available to it inside the padded column.
                Modifier fillMaxHeight = SizeKt.fillMaxHeight(companionA, 1.0f);
                MeasurePolicy rowMeasurePolicy;
-               rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
+               rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerB, 48);
                int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
                ComposeInt currentComposer3 = composerB.getScope();
                Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, fillMaxHeight);
@@ -524,11 +530,11 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               AlignmentKeyAlt centerAlignmentKey = Alignments2.centerAlt;
+               Alignment centerAlignmentKey = Alignments2.centerAlt;
                Modifier.Companion companionA = Modifier.Companion;
                // The box does not propagate minimum constraints to its child, as the false
                // argument shows, so the icon keeps its own 36 dp size.
-               MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignmentKey, false);
+               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignmentKey, false);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerA.getScope();
                Modifier materializeA = ComposedModifierKt.materializeModifier(composerA, companionA);
@@ -560,14 +566,14 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               HorizontalAlignment horizontalCenter = Alignments2.horizontalCenter;
-               Spacing center = Alignments.center;
+               Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+               Spacing center = Arrangement.INSTANCE.getCenter();
                Modifier.Companion companionA = Modifier.Companion;
                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companionA, 1.0f);
                MeasurePolicy columnMeasurePolicy;
                // The column centres children both vertically and horizontally, so the icon sits
                // directly above its label.
-               columnMeasurePolicy = ColumnLayout.measurePolicy(center, horizontalCenter, composerA, 54);
+               columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalCenter, composerA, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
                ComposeInt currentComposer2 = composerA.getScope();
                Modifier materializeA = ComposedModifierKt.materializeModifier(composerA, fillMaxWidth);

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -80,7 +82,7 @@ class ComposeContentLambda(
                     val modifier = Modifier.Companion
                     // Lays out title and subtitle with the measure policy from ceh.a; everything
                     // emitted after E stays inside this node until p closes it.
-                    val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
+                    val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
                     val materialized = materializeModifier(composer, modifier)
@@ -258,7 +260,7 @@ class ComposeContentLambda(
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
                     val boxModifier = bqe.u(modifier.fillMaxSize(1.0f), dls.a(composer).r)
-                    val measurePolicy = cdz.b(elj.b, false)
+                    val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
                     val materialized = materializeModifier(composer, boxModifier)
@@ -301,12 +303,12 @@ class ComposeContentLambda(
                     )
                     cdz.c(bqe.t(overlayModifier, epr.p(brushes, *colorStops)), composer, 6)
                     // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment
-                    // elj.j.
+                    // Alignment.BottomEnd.
                     if (itemModel.entry.isSelected) {
                         composer.D(-813934423)
                         val shape = cql.a
                         val background = eqa.i(dls.a(composer).C, 0.6f)
-                        dsb.b(((boxScope.a(modifier, elj.j)).padding(6.0f.dp)).size(20.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
+                        dsb.b(((boxScope.a(modifier, Alignment.BottomEnd)).padding(6.0f.dp)).size(20.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkLarge, composer, 12582912, 120)
                         composer.s()
                     } else {
@@ -324,7 +326,7 @@ class ComposeContentLambda(
                         val fontSize = gga.m(11)
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
                         // bottom.
-                        dtt.c(text, (boxScope.a(modifier, elj.h)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
+                        dtt.c(text, (boxScope.a(modifier, Alignment.BottomStart)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
                             fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1597824, 0, 130984)
                         composer.s()
                     } else {
@@ -344,7 +346,7 @@ class ComposeContentLambda(
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
                     val boxModifier = bqe.u(modifier.fillMaxSize(1.0f), dls.a(composer).r)
-                    val measurePolicy = cdz.b(elj.b, false)
+                    val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
                     val materialized = materializeModifier(composer, boxModifier)
@@ -379,7 +381,7 @@ class ComposeContentLambda(
                         composer.D(1131921736)
                         val shape = cql.a
                         val background = eqa.i(dls.a(composer).C, 0.6f)
-                        dsb.b(((boxScope.a(modifier, elj.j)).padding(3.0f.dp)).size(16.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
+                        dsb.b(((boxScope.a(modifier, Alignment.BottomEnd)).padding(3.0f.dp)).size(16.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkSmall, composer, 12582912, 120)
                         composer.s()
                     } else {
@@ -567,7 +569,7 @@ class ComposeContentLambda(
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
                     val columnModifier = modifier.fillMaxWidth(1.0f)
-                    val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
+                    val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
                     val materialized = materializeModifier(composer, columnModifier)

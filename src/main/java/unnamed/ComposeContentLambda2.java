@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -303,8 +308,8 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Modifier.Companion modifier = Modifier.Companion;
                Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-               AlignmentKeyAlt center = Alignments2.center;
-               MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+               Alignment center = Alignment.Companion.getCenter();
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                // The key hash, the composition scope and the materialized modifier are gathered
                // before the node starts. The setters below write them into the node.
                int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
@@ -339,8 +344,8 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                // The column is centered in the box, with 48 on each horizontal side and 48 at the
                // bottom.
                Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48.0F, 7);
-               HorizontalAlignment vertical = Alignments2.vertical;
-               MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.top, vertical, composer, 48);
+               Alignment.Horizontal vertical = Alignments2.vertical;
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
                int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
                ComposeInt columnScopeLocals = composer.getCompositionScope();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -6,6 +6,12 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -303,8 +309,8 @@ public final class ComposeLambda implements Function2 {
                     // The trailing 10 is a default mask for the skipped top and bottom values. The
                     // padding is 22 at the start and 16 at the end.
                     Modifier modifierH = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f);
-                    VerticalAlignment vertical = Alignments2.centerVertically;
-                    MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Alignments.start, vertical, composer5, 48);
+                    Alignment.Vertical vertical = Alignments2.centerVertically;
+                    MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer5, 48);
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
                     ComposeInt localMap = composer5.compositionLocalMap();
                     Modifier modifierD = ComposedModifierKt.materializeModifier(composer5, modifierH);
@@ -325,7 +331,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.init(composer5, ComposableSingletons.initNode);
                     Updater.set(composer5, modifierD, ComposableSingletons.setModifier);
                     Modifier modifierB = ColorsKt.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Alignments.top, Alignments2.start, composer5, 0);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int i2 = AsrHelper.toHash(composer5.getCompoundKeyHash());
                     ComposeInt localMap2 = composer5.compositionLocalMap();
                     Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer5, modifierB);
@@ -478,7 +484,7 @@ public final class ComposeLambda implements Function2 {
                     composer10.endReplaceableGroup();
                 } else {
                     composer10.startReplaceableGroup(-636985159);
-                    MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(Alignments.top, Alignments2.centerHorizontally, composer10, 48);
+                    MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.centerHorizontally, composer10, 48);
                     int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
                     ComposeInt localMap3 = composer10.compositionLocalMap();
                     Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
@@ -576,9 +582,9 @@ public final class ComposeLambda implements Function2 {
                 if (!composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    BoxAlignment center = Alignments2.center;
+                    BoxAlignment center = Alignment.Companion.getCenter();
                     Modifier modifierBackground = AnimationSpecs2.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
-                    MeasurePolicy measurePolicyB2 = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
                     ComposeInt localMap4 = composer14.compositionLocalMap();
                     Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer14, modifierBackground);

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -111,9 +116,9 @@ public final class ComposeLambda2 implements swx {
             dys composer4 = (dys) obj;
             changed = (Integer) obj2;
             if (composer4.R((changed & 3) != 2, changed & 1)) {
-               ell alignment4 = elj.f;
+               Alignment alignment4 = Alignment.Companion.getCenter();
                Modifier.Companion companion4 = Modifier.Companion;
-               eze measurePolicy4 = cdz.b(alignment4, false);
+               MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment4, false);
                int keyHash4 = a.C(composer4.a());
                dzc localMap4 = composer4.e();
                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, companion4);
@@ -165,10 +170,10 @@ public final class ComposeLambda2 implements swx {
                // exactly one p() and only in the true branch.
                if (this.flag) {
                   composer5.D(1340949333);
-                  cdm spacing5 = cds.j(8.0F);
-                  elp alignment5 = elj.o;
+                  Arrangement.Horizontal spacing5 = cds.j(8.0F);
+                  Alignment.Vertical alignment5 = Alignment.Companion.getCenterVertically();
                   Modifier.Companion companion5 = Modifier.Companion;
-                  eze measurePolicy5 = cgz.b(spacing5, alignment5, composer5, 54);
+                  MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacing5, alignment5, composer5, 54);
                   int keyHash5 = a.C(composer5.a());
                   dzc localMap5 = composer5.e();
                   Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, companion5);
@@ -208,10 +213,10 @@ public final class ComposeLambda2 implements swx {
                Object state6 = this.payload;
                if (this.flag) {
                   composer6.D(-2096017805);
-                  cdm spacing6 = cds.j(8.0F);
-                  elp alignment6 = elj.o;
+                  Arrangement.Horizontal spacing6 = cds.j(8.0F);
+                  Alignment.Vertical alignment6 = Alignment.Companion.getCenterVertically();
                   Modifier.Companion companion6 = Modifier.Companion;
-                  eze measurePolicy6 = cgz.b(spacing6, alignment6, composer6, 54);
+                  MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(spacing6, alignment6, composer6, 54);
                   int keyHash6 = a.C(composer6.a());
                   dzc localMap6 = composer6.e();
                   Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, companion6);
@@ -265,10 +270,10 @@ public final class ComposeLambda2 implements swx {
             dys composer8 = (dys) obj;
             changed = (Integer) obj2;
             if (composer8.R((changed & 3) != 2, changed & 1)) {
-               elp alignment8 = elj.o;
-               cdm spacing8 = cds.j(8.0F);
+               Alignment.Vertical alignment8 = Alignment.Companion.getCenterVertically();
+               Arrangement.Horizontal spacing8 = cds.j(8.0F);
                Modifier.Companion companion8 = Modifier.Companion;
-               eze measurePolicy8 = cgz.b(spacing8, alignment8, composer8, 54);
+               MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(spacing8, alignment8, composer8, 54);
                int keyHash8 = a.C(composer8.a());
                dzc localMap8 = composer8.e();
                Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, companion8);
@@ -349,10 +354,10 @@ public final class ComposeLambda2 implements swx {
             dys composer11 = (dys) obj;
             changed = (Integer) obj2;
             if (composer11.R((changed & 3) != 2, changed & 1)) {
-               elp alignment11 = elj.n;
+               Alignment.Vertical alignment11 = Alignment.Companion.getTop();
                Modifier.Companion companion11 = Modifier.Companion;
                Modifier padding11 = ComposeFoundationBridge.padding(companion11, 12.0F, 10.0F);
-               eze measurePolicy11 = cgz.b(cds.b, alignment11, composer11, 48);
+               MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment11, composer11, 48);
                int keyHash11 = a.C(composer11.a());
                dzc localMap11 = composer11.e();
                Modifier modifier11 = ComposedModifierKt.materializeModifier(composer11, padding11);

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -215,7 +221,7 @@ public final class ComposeLambda4 implements Function2 {
                         for (int index = 0; index < this.count; index++) {
                             final Object value = this.value;
                             final Modifier aligned = ModifierHelper.align(Modifier.Companion, (Alignment) value);
-                            final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false);
+                            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TopStart, false);
                             final int hash = StringUtils.compositeKeyHash(composer.getApplier());
                             final ComposeInt localMap = composer.currentCompositionLocalScope();
                             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
@@ -326,9 +332,9 @@ public final class ComposeLambda4 implements Function2 {
                     final Composer composer = (Composer) p1;
                     final int intValue = (Integer) p2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        final HorizontalAlignment horizontal = AlignmentValues.CenterHorizontally;
+                        final Alignment.Horizontal horizontal = AlignmentValues.CenterHorizontally;
                         final Modifier.Companion companion = Modifier.Companion;
-                        final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, horizontal, composer, 48);
+                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                         final int hash = StringUtils.compositeKeyHash(composer.getApplier());
                         final ComposeInt localMap = composer.currentCompositionLocalScope();
                         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -351,8 +357,8 @@ public final class ComposeLambda4 implements Function2 {
                         Updater.init(composer, setFn);
                         final Function2 setModifier = ComposableSingletons.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        final VerticalAlignment vertical = AlignmentValues.CenterVertically;
-                        final MeasurePolicy rowPolicy = ColumnLayout.rememberRowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
+                        final Alignment.Vertical vertical = AlignmentValues.CenterVertically;
+                        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
                         final int rowHash = StringUtils.compositeKeyHash(composer.getApplier());
                         final ComposeInt rowLocalMap = composer.currentCompositionLocalScope();
                         final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

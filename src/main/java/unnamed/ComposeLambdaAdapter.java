@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -105,7 +110,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Modifier modifier = SizeKt.fillMaxSize(companion, 1.0f);
                     // The last argument, 54, is the changed mask for the two alignment arguments,
                     // marking both as static.
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int keyHash = StringUtils.box(composer.getCompositeKeyHash());
                     ComposeInt context = composer.getCompositionContext();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -270,7 +275,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         onClick = new ClickHandler(value, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    BoxLayout.box(ComposableLambda4.clickable(background, colorPalette, null, true, null, (Function0)onClick), composer, 0);
+                    BoxKt.Box(ComposableLambda4.clickable(background, colorPalette, null, true, null, (Function0)onClick), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +286,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HorizontalAlignment alignment = Alignments2.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignments2.centerHorizontally;
                     SpacedArrangement arrangement = Alignments.spacedBy(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -322,7 +327,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     }
                     // The card is always selectable with selected set to true.
                     Modifier selectableCard = ComposableLambda4.selectable(card, true, null, null, (Function0)onClick);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = StringUtils.box(composer.getCompositeKeyHash());
                     ComposeInt boxContext = composer.getCompositionContext();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, selectableCard);

@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -167,7 +172,7 @@ public final class ComposeLambdaHandler implements swy {
                 // Otherwise the whole box is rebuilt.
                 if (composer.R((changed & 0x13) != 18, changed & 1)) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
-                    eze measurePolicy = cdz.b(elj.b, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -213,11 +218,11 @@ public final class ComposeLambdaHandler implements swy {
                 boxScope.getClass();
                 // Mask 0x11 == 16 means no parameter changed, so the row is skipped.
                 if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
-                    elp verticalAlignment = elj.o;
-                    cdl arrangement = cds.b;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    cdl arrangement = Arrangement.INSTANCE.getStart();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f);
-                    eze measurePolicy = cgz.b(arrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -455,7 +460,7 @@ public final class ComposeLambdaHandler implements swy {
                     long endColor = dls.a(composer).h;
                     colors[1] = new eqa(endColor);
                     Modifier backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
-                    eze measurePolicy = cdz.b(elj.b, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -558,7 +563,7 @@ public final class ComposeLambdaHandler implements swy {
                 if (composer.R((changed & 0x11) != 16, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
-                    eze measurePolicy = cdz.b(elj.b, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -588,7 +593,7 @@ public final class ComposeLambdaHandler implements swy {
                     dlb buttonColors = dlc.a_2.g(dls.a(composer).F, 0L, 0L, 0L, composer, 14);
                     bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
-                    Modifier buttonModifier = ComposeFoundationBridge.padding(boxScope.a(companion, elj.d), 0.0f, 8.0F, 8.0F, 0.0f);
+                    Modifier buttonModifier = ComposeFoundationBridge.padding(boxScope.a(companion, Alignment.Companion.getTopEnd()), 0.0f, 8.0F, 8.0F, 0.0f);
                     boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
                     Object onClick = composer.h();
                     if (clickChanged || onClick == dyr.b) {
@@ -769,7 +774,7 @@ public final class ComposeLambdaHandler implements swy {
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
                     Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(bqe.u(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0f);
-                    cdm arrangement = cds.j(8.0F);
+                    Arrangement.Horizontal arrangement = cds.j(8.0F);
                     cgq contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
                     // The list content lambda captures both states and is rebuilt when either
                     // changes. The other two captures are read only then.

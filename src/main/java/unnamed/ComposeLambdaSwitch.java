@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -33,7 +36,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // argument. The modifier is aligned to the bottom of the box before the bitmap
                     // is applied.
                     Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c, 0);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c, 0);
                     int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
                     CompositionScope scope = c.getCurrentCompositionLocalScope();
                     Modifier materialized = ModifierFactory.materialize(c, modifier);
@@ -74,9 +77,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier modifier2 = ModifierKt.clipSized(Modifier.Companion, ComposeControls.DEFAULT_SIZE);
                     // A null f selects CENTER and any non-null f selects CENTER_VERTICALLY. Only
                     // the nullness of f matters, not its value.
-                    VerticalAlignment alignment = f == null ? Alignments2.CENTER : Alignments2.CENTER_VERTICALLY;
+                    Alignment.Vertical alignment = f == null ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterVertically();
                     Modifier materialized2 = ((ButtonScope) s).align(modifier2, alignment);
-                    MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Alignments2.TOP_START, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
                     CompositionScope scope2 = c2.getCurrentCompositionLocalScope();
                     Modifier materialized22 = ModifierFactory.materialize(c2, materialized2);
@@ -354,7 +357,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer4.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     Dimension size = Dimens.spacing(4.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignments2.CENTER, composer4, 6);
+                    MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignment.Companion.getCenter(), composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
                     CompositionScope scope5 = composer4.getCurrentCompositionLocalScope();
                     Modifier materialized5 = ModifierFactory.materialize(composer4, modifierCompanion);
@@ -488,7 +491,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (c12.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 24.0f);
-                    VerticalAlignment verticalAlignment = Alignments2.CENTER_VERTICALLY;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
                     int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
                     CompositionScope scope6 = c12.getCurrentCompositionLocalScope();
@@ -534,7 +537,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (c13.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
-                    MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c13, 0);
+                    MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c13, 0);
                     int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
                     CompositionScope scope7 = c13.getCurrentCompositionLocalScope();
                     Modifier materialized7 = ModifierFactory.materialize(c13, padding);
@@ -561,7 +564,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (buttonText != null) {
                         Object buttonAction = f;
                         c13.startReplaceableGroup(1708649543);
-                        ButtonKt.OutlinedButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
+                        ButtonKt.OutlinedButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignment.Companion.getCenterStart()), false, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
                         c13.endReplaceableGroup();
                     } else {
                         c13.startReplaceableGroup(1708794716);

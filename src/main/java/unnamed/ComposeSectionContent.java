@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -74,9 +80,9 @@ public final class ComposeSectionContent implements Function4 {
                 // The bottom padding is contentHeight plus spacing. It keeps the column clear of
                 // content drawn at the bottom.
                 Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, ScrapbookScreenKt.contentHeight + spacing + 0.0F);
-                VerticalAlignment verticalAlignment = Alignments.TopStart;
-                VerticalArrangement topArrangement = Arrangements.Top;
-                MeasurePolicy columnPolicy = ColumnLayout.Column(topArrangement, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTopStart();
+                VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(topArrangement, verticalAlignment, composer, 48);
                 // Each layout node repeats one sequence: take the key hash and locals, create or
                 // reuse the node, then apply the updaters. The setters must follow
                 // startReusableNode and the branch on getInserting.
@@ -113,7 +119,7 @@ public final class ComposeSectionContent implements Function4 {
                 if (!ViewModelUtils.unwrapState(albumState).items.isEmpty()) {
                     composer.startReplaceableGroup(-2123304701);
                     Modifier toolbarModifier = ComposeFoundationBridge.padding(AnimationSpecs.background(SizeKt.fillMaxHeight(ComposeFoundationBridge.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0f, 16.0F, 0.0f);
-                    MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int rowKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope rowScope = composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
@@ -143,7 +149,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposeWidgets.composableLambda(1907343067, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer), composer, 1573248, 58);
                     composer.endNode();
                     Modifier weightModifier = SizeKt.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
-                    MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
                     int boxKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope boxScope = composer.currentCompositionLocalScope();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -189,7 +195,7 @@ public final class ComposeSectionContent implements Function4 {
                     AnimationSpecs.ItemGrid(gridCells, gridModifier, this.emptyContent, contentPadding, lineSpacing, itemSpacing, null, false, null, null, (Function1) gridContent, composer, 1769520, 0, 1936);
                     // The actions column is the third child of the row, after the weighted grid
                     // box.
-                    MeasurePolicy actionsPolicy = ColumnLayout.Column(topArrangement, Alignments.Top, composer, 0);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(topArrangement, Arrangement.INSTANCE.getTop(), composer, 0);
                     int actionsKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope actionsScope = composer.currentCompositionLocalScope();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -237,7 +243,7 @@ public final class ComposeSectionContent implements Function4 {
                 } else {
                     composer.startReplaceableGroup(-2109385732);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy emptyBoxPolicy = BoxLayout.Box(Alignments.CenterStart, false);
+                    MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int emptyKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope emptyScope = composer.currentCompositionLocalScope();
                     Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -57,7 +61,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The clickable is applied on top of the size-limited modifier, so the click
                     // area matches the constrained box.
                     Modifier md3 = md.a(Clickable.b(md2, false, (Function1)state));
-                    MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
                     Modifier componentName = ComposedModifierKt.materializeModifier(composer, md3);
@@ -94,8 +98,8 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean isSelected = ((Boolean)LayoutFlags.selectedState.a()).booleanValue();
                     // The bottom inset is 16 when selected and 24 otherwise.
                     DUCK = PaddingKt.padding(DUCK, ComposeFoundationBridge.PaddingValues(0.0f, 0.0f, 0.0f, true != isSelected ? 24f : 16f));
-                    DUCK = UP.a(DUCK, Alignments2.k);
-                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    DUCK = UP.a(DUCK, Alignment.Companion.getStart());
+                    MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
                     Modifier componentName = ComposedModifierKt.materializeModifier(composer, DUCK);
@@ -184,9 +188,9 @@ public final class ComposeSlotLambda implements Function2 {
                     Object scopeThing = this.primary;
                     Modifier md = Modifier.Companion;
                     md = PaddingKt.padding(md, ComposeControls.padding);
-                    VerticalAlignment alignment = Alignments2.l;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterHorizontally();
                     md = ((ButtonScope)scopeThing).a(md, alignment);
-                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
                     Modifier componentName = ComposedModifierKt.materializeModifier(composer, md);
@@ -280,7 +284,7 @@ public final class ComposeSlotLambda implements Function2 {
                     SurfaceShape shape = ShapeLookup.selectFor(6, composer);
                     ColorSet le = (ColorSet)primaryLambda;
                     Modifier unsoundedClickableModifier = AnimationSpecs.s(modifier, le.c, shape);
-                    BoxLayout.c(unsoundedClickableModifier, composer, 0);
+                    BoxKt.Box(unsoundedClickableModifier, composer, 0);
                 } else composer.x();
                 return Unit.a;
             }
@@ -295,7 +299,7 @@ public final class ComposeSlotLambda implements Function2 {
                     h = ComposeFoundationBridge.defaultMinSize(h, Float.NaN, 80f);
                     Modifier h_ = Sizing.am(h);
                     h = h_;
-                    MeasurePolicy layout_ = ColumnLayout.b(Alignments.j(8f), Alignments2.o, composer, 0x30);
+                    MeasurePolicy layout_ = RowKt.rowMeasurePolicy(Alignments.j(8f), Alignment.Companion.getCenterVertically(), composer, 0x30);
                     int someInt = StringUtils.C(composer.a());
                     ComposeInt developerContact = composer.e();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, h);
@@ -393,7 +397,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.F(lambda);
                     }
                     Modifier modifier = ComposeHelper.W(val_, (Function1)lambda);
-                    MeasurePolicy layout_ = BoxLayout.b(Alignments2.b, false);
+                    MeasurePolicy layout_ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int someInt = StringUtils.C(composer.a());
                     ComposeInt developerContact = composer.e();
                     Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -427,7 +431,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.F(state);
                     }
                     Modifier clickify = Clickable.b(val_, false, (Function1)state);
-                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
                     Modifier componentName = ComposedModifierKt.materializeModifier(composer, clickify);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -106,8 +109,8 @@ public final class ComposeSwitch implements Function2 {
                     if (composer.R((changedBits & 3) != 2, changedBits & 1)) {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 6.0F, 0.0f);
-                        Alignment2 alignment = Alignments2.horizontal;
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
+                        Alignment alignment = Alignments2.horizontal;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
                         int compositeHash = StringUtils.hashOf(composer.a());
                         CompositionScope scope = composer.e();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -76,7 +80,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier padding = ComposeFoundationBridge.padding(companion, 16.0f, 12.0f);
-        VerticalAlignment verticalAlignment = Alignments2.CenterVertically;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // Row-like layout with 12-unit spacing and children centered vertically; 54 is the changed
         // mask that goes with these two arguments.
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer3, 54);
@@ -159,9 +163,9 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer5 = (Composer) obj;
         int intValue5 = ((Integer) obj2).intValue();
         if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-          VerticalAlignment verticalAlignment2 = Alignments2.CenterVertically;
+          Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
           Modifier.Companion modifier = Modifier.Companion;
-          MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.START, verticalAlignment2, composer5, 48);
+          MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer5, 48);
           int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompositeKeyHashCode());
           ComposeInt compositionScope2 = composer5.getCompositionScope();
           Modifier composed2 = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -234,7 +238,7 @@ public final class ComposeSwitchLambda implements Function2 {
         int intValue8 = ((Integer) obj2).intValue();
         if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
           Modifier.Companion companion2 = Modifier.Companion;
-          MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.START, Alignments2.Top, composer8, i);
+          MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer8, i);
           int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompositeKeyHashCode());
           ComposeInt compositionScope3 = composer8.getCompositionScope();
           Modifier composed3 = ComposedModifierKt.materializeModifier(composer8, companion2);
@@ -411,7 +415,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
           Object obj19 = this.firstArg;
           // secondArg maps firstArg to the Modifier that is applied to the Box.
-          BoxLayout.Box((Modifier) ((Function1) this.secondArg).invoke(obj19), composer20, 0);
+          BoxKt.Box((Modifier) ((Function1) this.secondArg).invoke(obj19), composer20, 0);
           return unit2;
         }
         composer20.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the captured arguments of one of three composable calls; classId picks which call invoke
@@ -76,7 +77,7 @@ public final class ContentLambda10 implements Function2 {
      * For classId 1; ignoredTitle and ignoredExtra are dropped because branch 1 always passes the
      * title "homepage" via this.title and null in the extra slot.
      */
-    public ContentLambda10(SettingsState settings, String ignoredTitle, Modifier modifier, AlignmentKeyAlt arrangement, Function1 onBack, Function1 onOpen, Function1 onSearch, Function1 onRefresh, Function2 footer, Function2 content, Function1 ignoredExtra, Function1 onClose, int changedBits, int defaultBits, int ignoredBitmask, int classId) {
+    public ContentLambda10(SettingsState settings, String ignoredTitle, Modifier modifier, Alignment arrangement, Function1 onBack, Function1 onOpen, Function1 onSearch, Function1 onRefresh, Function2 footer, Function2 content, Function1 ignoredExtra, Function1 onClose, int changedBits, int defaultBits, int ignoredBitmask, int classId) {
         this.classId = classId;
         this.settings = settings;
         this.title = "homepage";
@@ -140,7 +141,7 @@ public final class ContentLambda10 implements Function2 {
                 Function1 onSearch = (Function1) this.onSearch;
                 Function1 onOpen = (Function1) this.onOpen;
                 Function1 onBack = (Function1) this.onBack;
-                AlignmentKeyAlt alignmentKeyAlt = (AlignmentKeyAlt) this.arrangement;
+                Alignment alignmentKeyAlt = (Alignment) this.arrangement;
                 Modifier modifier = (Modifier) this.modifier;
                 String title = (String) this.title;
                 SettingsState settingsState = (SettingsState) this.settings;

@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -39,10 +45,10 @@ public final class ContentLambda13 implements swy {
                 if (!composer.R((intValue & 17) != 16, intValue & 1)) {
                     composer.x();
                 } else {
-                    elp horizontalAlignment = elj.o;
-                    cdm spacing = cds.j(8.0f);
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal spacing = cds.j(8.0f);
                     Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16);
-                    eze measurePolicy = cgz.b(spacing, horizontalAlignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -132,8 +138,8 @@ public final class ContentLambda13 implements swy {
                 boxScope.getClass();
                 if (composer3.R((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f), 0.0f, 8.0f, 0.0f, 0.0f);
-                    ell alignment = elj.b;
-                    eze measurePolicy = cdz.b(alignment, false);
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer3.a());
                     dzc localMap = composer3.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -190,8 +196,8 @@ public final class ContentLambda13 implements swy {
                         composer4.s();
                     }
                     Modifier borderModifier = bqe.q(companion, borderWidth, borderColor, cql.b(4.0f));
-                    ell alignment = elj.b;
-                    eze measurePolicy = cdz.b(alignment, false);
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer4.a());
                     dzc localMap = composer4.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, borderModifier);
@@ -211,7 +217,7 @@ public final class ContentLambda13 implements swy {
                     edf.b(composer4, fbu.h);
                     edf.c(composer4, materialized, fbu.d);
                     Modifier innerPadding = ComposeFoundationBridge.padding(companion, 8.0f);
-                    eze innerMeasurePolicy = cdz.b(alignment, false);
+                    MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int innerKeyHash = AsrHelper.keyHash(composer4.a());
                     dzc innerLocalMap = composer4.e();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer4, innerPadding);
@@ -354,7 +360,7 @@ public final class ContentLambda13 implements swy {
                         onClick = new DeferredAction3(target, 2);
                         composer9.F(onClick);
                     }
-                    cdz.c(gga.br(backgroundModifier, interactionSource, null, true, null, (swi) onClick), composer9, 0);
+                    BoxKt.Box(gga.br(backgroundModifier, interactionSource, null, true, null, (swi) onClick), composer9, 0);
                 }
                 return unit;
             }
@@ -440,9 +446,9 @@ public final class ContentLambda13 implements swy {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    cdr arrangement = cds.d;
-                    elk verticalAlignment = elj.k;
-                    eze measurePolicy = ceh.a(arrangement, verticalAlignment, composer13, 0);
+                    cdr arrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, composer13, 0);
                     int keyHash = AsrHelper.keyHash(composer13.a());
                     dzc localMap = composer13.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer13, fillWidth);
@@ -463,7 +469,7 @@ public final class ContentLambda13 implements swy {
                     // the language list.
                     anj.R(ComposeFoundationBridge.padding(companion, 14.0f, 0.0f), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
                     Modifier listPadding = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
-                    eze listMeasurePolicy = ceh.a(cds.j(2.0f), verticalAlignment, composer13, 6);
+                    MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(cds.j(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.a());
                     dzc listLocalMap = composer13.e();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer13, listPadding);

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -356,7 +360,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
-                    MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer7, 48);
+                    MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 48);
                     int hash = StringUtils.hash(composer7.compoundKeyHash());
                     ComposeInt currentScope = composer7.currentCompositionScope();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer7, padded);
@@ -424,7 +428,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
-                    MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer8, 48);
+                    MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 48);
                     int hash = StringUtils.hash(composer8.compoundKeyHash());
                     ComposeInt currentScope = composer8.currentCompositionScope();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer8, padded);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -289,7 +292,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Modifier fillMod = SizeKt.fillMaxWidth(bgMod, 1.0f);
                     long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
                     int hashKey = StringUtils.keyHash(composerBox.currentKeyHash());
                     ComposeInt boxMap = composerBox.compositionContext();
                     Modifier boxComposedModifier = ComposedModifierKt.materializeModifier(composerBox, bgModifier);
@@ -317,7 +320,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Shape spacing = Alignments.dp(colHeight);
                     // Column with 8 spacing between a 24-sized indicator, a title and a faded
                     // subtitle.
-                    MeasurePolicy columnPolicy = ColumnKt.column(spacing, Alignments2.centerHorizontally, composerBox, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments2.centerHorizontally, composerBox, 54);
                     int colHashKey = StringUtils.keyHash(composerBox.currentKeyHash());
                     ComposeInt colMap = composerBox.compositionContext();
                     Modifier colModifier = ComposedModifierKt.materializeModifier(composerBox, bgMod);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
@@ -35,8 +37,7 @@ public final class ContentRenderer2 implements ThreeArgLambda {
         // modifier is unchanged (18 means bit 1 clear plus the unchanged marker) and no force is
         // set.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.alignment,
-                    false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.alignment, false);
 
             int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getApplier());
             ComposeInt outerCompositionContext = composer.getScope();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -139,7 +142,7 @@ public final class ContentState {
             // them are clipped to a circle.
             Modifier border = AnimationSpecs.border(GraphicsLayers.graphicsLayer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431), 2.0F, outlineColor, circle);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = ComposeSupport.hashToInt(group.getCompoundKeyHash());
             CompositionLocals locals = group.getCurrentLocals();
             Modifier materialize = ComposedModifierKt.materializeModifier(group, border);
@@ -161,7 +164,7 @@ public final class ContentState {
             // slots after it aligned.
             if (showDot) {
                 group.startReplaceableGroup(-459626785);
-                BoxLayout.Box(AnimationSpecs.background(GraphicsLayers.graphicsLayer(ComposeFoundationBridge.size(modifier, 8.0F),
+                BoxKt.Box(AnimationSpecs.background(GraphicsLayers.graphicsLayer(ComposeFoundationBridge.size(modifier, 8.0F),
                         0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), outlineColor), group, 0);
                 group.endReplaceableGroup();
             } else {

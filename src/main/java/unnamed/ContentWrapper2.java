@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
@@ -36,7 +39,7 @@ public final class ContentWrapper2 implements swz {
     // bits, 146 is that pattern).
     if (composer.R((i & 147) == 146 ? false : z, i & 1)) {
       Modifier m = wrapper.a(modifier);
-      eze measurePolicy = cdz.b(elj.b, false);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKeyHash = a.C(composer.a());
       dzc compositionLocalMap = composer.e();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);

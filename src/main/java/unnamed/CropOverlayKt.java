@@ -7,6 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -396,8 +399,8 @@ public final class CropOverlayKt {
 
             // Selected items are drawn above the others.
             Modifier outerModifier = ModifierFactory.zIndex(PointerInputs.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
-            AlignmentKeyAlt topStart = Alignment2.TopStart;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materializeModifier(composer, outerModifier);
@@ -424,7 +427,7 @@ public final class CropOverlayKt {
             ComposeNodeHelper.set(composer, materialized, setModifier);
             BoxContentScope boxScope = BiasAlignments.instance;
             Modifier contentModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
-            MeasurePolicy contentPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionScope contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierFactory.materializeModifier(composer, contentModifier);
@@ -451,8 +454,8 @@ public final class CropOverlayKt {
                 Modifier borderTarget = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
                 OutlineShape rectangle = Shapes.rectangle;
                 Modifier bordered = AnimationSpecs2.brushBorder(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
-                AlignmentKeyAlt center = Alignment2.Center;
-                MeasurePolicy borderPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+                Alignment center = Alignment.Companion.getCenter();
+                MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
                 CompositionScope borderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier borderMaterialized = ModifierFactory.materializeModifier(composer, bordered);
@@ -483,7 +486,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(sizeDrag);
                 }
 
-                BoxMeasurePolicies.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Consumer2) sizeDrag), composer, 0);
+                BoxKt.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Consumer2) sizeDrag), composer, 0);
                 composer.endNode();
                 Modifier resizeHandle = ComposeFoundationBridge.size(modifier, 16.0F);
                 // The resize corner position depends on width, height, handle size and stroke, so
@@ -506,10 +509,10 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(resizeGesture);
                 }
 
-                BoxMeasurePolicies.Box(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, RoundedShapes.rounded(5.0F)), composer, 0);
+                BoxKt.Box(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, RoundedShapes.rounded(5.0F)), composer, 0);
                 Modifier rotateLine = AnimationSpecs2.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
-                AlignmentKeyAlt topCenter = Alignment2.TopCenter;
-                BoxMeasurePolicies.Box(boxScope.align(rotateLine, topCenter), composer, 0);
+                Alignment topCenter = Alignment.Companion.getTopCenter();
+                BoxKt.Box(boxScope.align(rotateLine, topCenter), composer, 0);
                 Modifier rotateHandle = TestTagKt.testTag(OffsetModifiers.offsetDefault(ComposeFoundationBridge.size(modifier, 18.0F), 0.0F, -25.0F, 1), "rotate_handle_".concat(String.valueOf(cutoutInfo.cutout.id)));
                 RoundedShape circle = RoundedShapes.circle;
                 Modifier rotateLayer = LayerModifiers.graphicsLayerClipped(rotateHandle, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431);
@@ -531,7 +534,7 @@ public final class CropOverlayKt {
                 }
 
                 Modifier rotateModifier = boxScope.align(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
-                MeasurePolicy rotatePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
                 CompositionScope rotateLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rotateMaterialized = ModifierFactory.materializeModifier(composer, rotateModifier);

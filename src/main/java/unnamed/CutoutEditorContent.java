@@ -6,6 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
 
@@ -111,7 +116,7 @@ public final class CutoutEditorContent implements Function4 {
                 // Bottom padding is the system bottom inset plus cornerPadding. The final argument
                 // 7 marks start, top and end as defaulted, so only the bottom value applies.
                 Modifier modifierPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f);
-                MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
+                MeasurePolicy maybeCache = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int h = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                 CompositionScope e = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -135,7 +140,7 @@ public final class CutoutEditorContent implements Function4 {
                 Updater.update(composer, ComposableSingletons.SetViewConfiguration);
                 Updater.set(composer, modifier, ComposableSingletons.SetModifier);
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int hColumn = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                 CompositionScope eColumn = composer.currentCompositionLocalMap();
                 Modifier modifierColumn = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
@@ -155,7 +160,7 @@ public final class CutoutEditorContent implements Function4 {
                 if (bitmap == null) {
                     composer.startReplaceGroup(-1085574796);
                     Modifier modifierFillMaxSize1 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                    MeasurePolicy cache2 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
+                    MeasurePolicy cache2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int h2 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e2 = composer.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize1);
@@ -177,7 +182,7 @@ public final class CutoutEditorContent implements Function4 {
                     // shape stable whether or not it is shown.
                     if (toolIconSpec != null) {
                         composer.startReplaceGroup(145608254);
-                        CutoutStateHelpers.ShowToolIcon(toolIconSpec, ComposeFoundationBridge.padding(boxScope.align(modifierCompanion, Alignments2.CenterEnd), 0.0f, 12.0f, 0.0f, 0.0f), composer, 0);
+                        CutoutStateHelpers.ShowToolIcon(toolIconSpec, ComposeFoundationBridge.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 12.0f, 0.0f, 0.0f), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(145807181);
@@ -213,11 +218,11 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     CacheSink toolModeState = (CacheSink) objH2;
                     HorizontalArrangement arrangementShape = Dimens.Shape;
-                    VerticalAlignment alignmentBottomStart = Alignments2.BottomStart;
+                    Alignment.Vertical alignmentBottomStart = Alignment.Companion.getBottomStart();
                     Modifier modifierPaddingStart = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f);
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.
-                    MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
+                    MeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
                     int h3 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e3 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingStart);
@@ -242,7 +247,7 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH3);
                     }
                     BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
-                    MeasurePolicy cache3 = RowLayout.measurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
+                    MeasurePolicy cache3 = ColumnKt.columnMeasurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
                     int h4 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e4 = composer.currentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -330,7 +335,7 @@ public final class CutoutEditorContent implements Function4 {
                     // The bottom padding of 54 leaves room for the instruction row that is offset
                     // upward inside this box.
                     Modifier modifierImageBox = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierWeight, 12.0f, 0.0f), 0.0f, 12.0f, 0.0f, 54.0f);
-                    MeasurePolicy cache4 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
+                    MeasurePolicy cache4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int h5 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e5 = composer.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierImageBox);
@@ -422,7 +427,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     SwitchRowHelper.sideEffect(modifierFillMaxSize4, (Function1) objH14, composer, 6);
                     Modifier modifierFillMaxSize5 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                    MeasurePolicy cache5 = BoxLayout.measurePolicy(Alignments2.BottomEnd, false);
+                    MeasurePolicy cache5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                     int h6 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e6 = composer.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize5);
@@ -454,8 +459,8 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(ComposableLambda4.draggable(modifierOffsetPosition, false,
                             null, null, (Function0) value2), 1.0f);
-                    VerticalAlignment alignmentCenterVertically = Alignments2.CenterVertically;
-                    MeasurePolicy cache6 = RowLayout.measurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
+                    Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy cache6 = RowKt.rowMeasurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
                     int h7 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e7 = composer.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth6);
@@ -488,7 +493,7 @@ public final class CutoutEditorContent implements Function4 {
                     // The bottom bar holds the header icon button with the overlay switch, and the
                     // footer button. Its top padding is 4 and its bottom padding is 12.
                     Modifier modifierBottomBar = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, 4.0f, 0.0f, 12.0f);
-                    MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
+                    MeasurePolicy cache7 = RowKt.rowMeasurePolicy(arrangementShape, Alignment.Companion.getBottom(), composer, 6);
                     int h8 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e8 = composer.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifierBottomBar);
@@ -504,7 +509,7 @@ public final class CutoutEditorContent implements Function4 {
                     Updater.set(composer, h8, ComposableSingletons.SetLayoutDirection);
                     Updater.update(composer, ComposableSingletons.SetViewConfiguration);
                     Updater.set(composer, modifier8, ComposableSingletons.SetModifier);
-                    MeasurePolicy cache8 = BoxLayout.measurePolicy(Alignments2.Center, false);
+                    MeasurePolicy cache8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int h9 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e9 = composer.currentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -574,7 +579,7 @@ public final class CutoutEditorContent implements Function4 {
                 if (CutoutStateHelpers.resolveState(uiState).error != null) {
                     composer.startReplaceGroup(1460651559);
                     Modifier modifierFillMaxSize7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy errorColumnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
+                    MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int h10 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
                     CompositionScope e10 = composer.currentCompositionLocalMap();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize7);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -93,8 +96,8 @@ public final class CutoutLambda implements ThreeArgLambda {
         if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier colorModifier = SizeKt.fillMaxSize(UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor), 1.0f);
-            AlignmentKeyAlt alignment = Alignments2.contentAlignment;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(alignment, false);
+            Alignment alignment = Alignments2.contentAlignment;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, colorModifier);

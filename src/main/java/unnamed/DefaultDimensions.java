@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class DefaultDimensions {
     public static final DefaultDimensions INSTANCE = new DefaultDimensions();
     public static final EdgePadding allEdges;

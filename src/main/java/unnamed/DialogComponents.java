@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -229,7 +232,7 @@ public final class DialogComponents {
             // The corner radius is 24 and the card fills the full width. Background is the
             // palette's primaryColors.
             Modifier cardModifier = BackgroundModifiers.u(BorderStyle.d(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.b(24.0f), true, 0, 1042431), colors.primaryColors);
-            MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer$iv, cardModifier);
@@ -254,10 +257,10 @@ public final class DialogComponents {
             Function2 setModifier = ComposableSingletons.d;
             Updater.c(composer$iv, materializedModifier, setModifier);
             AlignScope boxScope = AlignScopes.a;
-            LayoutAlignment illustrationAlignment = Alignments2.f;
+            LayoutAlignment illustrationAlignment = Alignment.Companion.getCenter();
             // The illustration area is a fixed 156 by 140, the same numbers as ILLUSTRATION_WIDTH
             // and ILLUSTRATION_HEIGHT.
-            Modifier illustrationModifier = ComposeFoundationBridge.size(boxScope.a(Modifier.Companion, Alignments2.d), 156.0f, 140.0f);
+            Modifier illustrationModifier = ComposeFoundationBridge.size(boxScope.a(Modifier.Companion, Alignment.Companion.getTopEnd()), 156.0f, 140.0f);
             Object remembered = composer$iv.h();
             // The modifier block is created once and stored in the slot table, so later
             // recompositions reuse the same instance.
@@ -266,7 +269,7 @@ public final class DialogComponents {
                 composer$iv.F(remembered);
             }
             Modifier illustrationModifier2 = ModifierOps.a(illustrationModifier, (Function1) remembered);
-            MeasurePolicy illustrationPolicy = BoxLayout.b(illustrationAlignment, false);
+            MeasurePolicy illustrationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(illustrationAlignment, false);
             int illustrationHash = StringUtils.C(composer$iv.a());
             ComposeInt illustrationLocalMap = composer$iv.e();
             Modifier illustrationMaterialized = ComposedModifierKt.materializeModifier(composer$iv, illustrationModifier2);
@@ -349,7 +352,7 @@ public final class DialogComponents {
         if (composer$iv.R(($dirty & 306783379) != 306783378, $dirty & 1)) {
             Modifier.Companion modifier$iv = Modifier.Companion;
             Modifier contentModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 24.0f, 20.0f);
-            MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignments2.k, composer$iv, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignment.Companion.getStart(), composer$iv, 0);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer$iv, contentModifier);
@@ -607,7 +610,7 @@ public final class DialogComponents {
             Modifier moved = ComposeFoundationBridge.offset(modifier, offsetX, offsetY);
             Modifier rotate = BorderModifiers.u(moved, rotationDegrees);
             Modifier sized = ComposeFoundationBridge.size(rotate, width, height);
-            BoxLayout.c(BackgroundModifiers.s(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
+            BoxKt.Box(BackgroundModifiers.s(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
         } else {
             composer$iv.x();
         }

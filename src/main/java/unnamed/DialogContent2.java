@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -54,8 +58,8 @@ public final class DialogContent2 implements Function4 {
         Modifier fieldModifier = SizeModifiers.sizeIn(AnimationSpecs.border(AnimationSpecs.background(BorderStyle.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
             ColorConstants.dp(28.0F), true, 0, 1042431), ThemeAccess.getColors(composer1).surface), 1.0F, ThemeAccess.getColors(composer1).outline, ColorConstants.dp(28.0F)), 48.0F,
             0.0F, 2);
-        Alignment2 center = Alignments2.Center;
-        MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.Top, center, composer1, 48);
+        Alignment center = Alignment.Companion.getCenter();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer1, 48);
         int keyHash = StringUtils.hashOf(composer1.getApplier());
         ComposeInt localScope = composer1.getCompositionLocalScope();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer1, fieldModifier);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -42,7 +44,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = ComposeFoundationBridge.padding(companion, 24.0F, 0.0f);
                         HorizontalArrangement arrangement = Alignments.DEFAULT;
-                        VerticalAlignment alignment = Alignments2.START;
+                        Alignment.Vertical alignment = Alignment.Companion.getStart();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                         ComposeInt composition = composer.getCurrentLocals();
@@ -120,7 +122,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         // closes the outer column.
                         composer.endNode();
                         // content must be a Function0 here; it becomes the button's click action.
-                        ButtonKt.textButton((Function0) content, scopeInstance.align(ComposeFoundationBridge.padding(companion, 0.0f, 28.0F, 0.0f, 24.0F), Alignments2.CENTER), false, null, null, null,
+                        ButtonKt.textButton((Function0) content, scopeInstance.align(ComposeFoundationBridge.padding(companion, 0.0f, 28.0F, 0.0f, 24.0F), Alignment.Companion.getCenter()), false, null, null, null,
                                 null, null, ComposableLambda4.rememberComposableLambda(-451315607, new ButtonLabelLambda(enabled, 7), composer), composer, 805306368, 508);
                         composer.endNode();
                     } else {

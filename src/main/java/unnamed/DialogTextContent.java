@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -67,8 +70,8 @@ public final class DialogTextContent implements Function4 {
                 // The column fills the full width and adds 16 bottom padding below the text and
                 // actions.
                 Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, 16.0F);
-                HorizontalAlignment horizontal = Alignments2.columnAlignment;
-                MeasurePolicy a = ColumnKt.a(Alignments.columnArrangement, horizontal, composer, 48);
+                Alignment.Horizontal horizontal = Alignments2.columnAlignment;
+                MeasurePolicy a = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, horizontal, composer, 48);
                 int i3 = StringUtils.compoundKey(composer.a());
                 ComposeInt localMap = composer.e();
                 Modifier q = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class DirectionalLayoutState implements ColorStyle {
     public CacheRepository cachedState;
     public final Registry delegateScope;
-    public AlignmentKeyAlt alignmentStrategy;
+    public Alignment alignmentStrategy;
     public LayoutDirection layoutDirection;
     public final CacheSink offsetState;
     public final ArrayMap2 cacheTable;
 
-    public DirectionalLayoutState(Registry delegate, AlignmentKeyAlt alignment, LayoutDirection layoutDirection) {
+    public DirectionalLayoutState(Registry delegate, Alignment alignment, LayoutDirection layoutDirection) {
         this.delegateScope = delegate;
         this.alignmentStrategy = alignment;
         this.layoutDirection = layoutDirection;

@@ -6,6 +6,12 @@ import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -89,10 +95,10 @@ public final class DoodleToolbar implements swz {
                 // group with s(). If a key is removed or a branch returns early, the groups no
                 // longer match between branches.
                 composer.D(354290799);
-                cdm alignCenter = Alignments.f;
+                Arrangement.Horizontal alignCenter = Alignments.f;
                 Modifier.Companion companion = Modifier.Companion;
-                VerticalAlignment verticalAlignment = Alignments2.k;
-                eze a2 = ceh.a(alignCenter, verticalAlignment, composer, 6);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(alignCenter, verticalAlignment, composer, 6);
                 int C = StringUtils.C(composer.a());
                 ComposeInt currentScope = composer.e();
                 Modifier q = ComposedModifierKt.materializeModifier(composer, companion);
@@ -121,7 +127,7 @@ public final class DoodleToolbar implements swz {
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
                 // parameters, so only the top value is taken from the call.
                 Modifier d = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
-                eze b2 = ColumnLayout.b(alignCenter, Alignments2.n, composer, 6);
+                MeasurePolicy b2 = RowKt.rowMeasurePolicy(alignCenter, Alignment.Companion.getTop(), composer, 6);
                 int C2 = StringUtils.C(composer.a());
                 ComposeInt currentScope2 = composer.e();
                 Modifier q2 = ComposedModifierKt.materializeModifier(composer, d);
@@ -165,7 +171,7 @@ public final class DoodleToolbar implements swz {
                     composer.F(onRowClick);
                 }
                 Modifier bs = ComposableLambda4.bs(sized, false, null, null, (swi) onRowClick);
-                eze a3 = ceh.a(Alignments.d, verticalAlignment, composer, 6);
+                MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Alignments.d, verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.a());
                 ComposeInt currentScope3 = composer.e();
                 Modifier q3 = ComposedModifierKt.materializeModifier(composer, bs);
@@ -213,10 +219,10 @@ public final class DoodleToolbar implements swz {
                 composer.s();
             } else {
                 composer.D(366907458);
-                cdm alignCenter2 = Alignments.f;
+                Arrangement.Horizontal alignCenter2 = Alignments.f;
                 Modifier.Companion companion2 = Modifier.Companion;
-                VerticalAlignment verticalAlignment2 = Alignments2.k;
-                eze a3 = ceh.a(alignCenter2, verticalAlignment2, composer, 6);
+                Alignment.Vertical verticalAlignment2 = Alignment.Companion.getStart();
+                MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(alignCenter2, verticalAlignment2, composer, 6);
                 int C3 = StringUtils.C(composer.a());
                 ComposeInt currentScope3 = composer.e();
                 Modifier q3 = ComposedModifierKt.materializeModifier(composer, companion2);
@@ -240,7 +246,7 @@ public final class DoodleToolbar implements swz {
                 swx function28 = ComposableSingletons.d;
                 edf.c(composer, q3, function28);
                 Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0f);
-                eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
+                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Alignments.b, Alignment.Companion.getTop(), composer, 0);
                 int C4 = StringUtils.C(composer.a());
                 ComposeInt currentScope4 = composer.e();
                 Modifier q4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -273,9 +279,9 @@ public final class DoodleToolbar implements swz {
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
                 Modifier previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(ComposeFoundationBridge.width(ComposeFoundationBridge.height(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, dls.a(composer).B, ColorConstants.b(8.0F));
-                VerticalAlignment alignCenter3 = Alignments2.l;
+                Alignment.Vertical alignCenter3 = Alignment.Companion.getCenterHorizontally();
                 cdr horizontalArrangement = Alignments.d;
-                eze a4 = ceh.a(horizontalArrangement, alignCenter3, composer, 48);
+                MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignCenter3, composer, 48);
                 int C5 = StringUtils.C(composer.a());
                 ComposeInt currentScope5 = composer.e();
                 Modifier q5 = ComposedModifierKt.materializeModifier(composer, previewModifier);
@@ -309,7 +315,7 @@ public final class DoodleToolbar implements swz {
                 }
                 composer.p();
                 Modifier H = ComposeFoundationBridge.padding(companion2, 12.0F, 0.0f, 8.0F, 0.0f);
-                eze a5 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
+                MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C6 = StringUtils.C(composer.a());
                 ComposeInt currentScope6 = composer.e();
                 Modifier q6 = ComposedModifierKt.materializeModifier(composer, H);
@@ -329,8 +335,8 @@ public final class DoodleToolbar implements swz {
                 // lined up with the controls in the column that follows.
                 float baseUnit = DoodleCanvasKt.BaseUnit;
                 Modifier G = ComposeFoundationBridge.height(companion2, baseUnit);
-                Alignment2 centerStart = Alignments2.e;
-                eze boxLayout = BoxLayout.b(centerStart, false);
+                Alignment centerStart = Alignment.Companion.getCenterStart();
+                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int C7 = StringUtils.C(composer.a());
                 ComposeInt currentScope7 = composer.e();
                 Modifier q7 = ComposedModifierKt.materializeModifier(composer, G);
@@ -349,7 +355,7 @@ public final class DoodleToolbar implements swz {
                 dtt.c(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
-                boxLayout = BoxLayout.b(centerStart, false);
+                boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
@@ -368,7 +374,7 @@ public final class DoodleToolbar implements swz {
                 dtt.c(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
-                boxLayout = BoxLayout.b(centerStart, false);
+                boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
@@ -387,7 +393,7 @@ public final class DoodleToolbar implements swz {
                 dtt.c(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
-                boxLayout = BoxLayout.b(centerStart, false);
+                boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 C7 = StringUtils.C(composer.a());
                 currentScope7 = composer.e();
                 q7 = ComposedModifierKt.materializeModifier(composer, G);
@@ -409,7 +415,7 @@ public final class DoodleToolbar implements swz {
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,
                 // two sliders and the selector, one per labelled cell.
                 Modifier weighted = columnScope.b(companion2, 1.0F, true);
-                eze a6 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
+                MeasurePolicy a6 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C8 = StringUtils.C(composer.a());
                 ComposeInt currentScope8 = composer.e();
                 Modifier q8 = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -426,7 +432,7 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 edf.c(composer, q8, function28);
                 Modifier G2 = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
-                eze b4 = ColumnLayout.b(Alignments.c, Alignments2.o, composer, 54);
+                MeasurePolicy b4 = RowKt.rowMeasurePolicy(Alignments.c, Alignment.Companion.getCenterVertically(), composer, 54);
                 int C9 = StringUtils.C(composer.a());
                 ComposeInt currentScope9 = composer.e();
                 Modifier q9 = ComposedModifierKt.materializeModifier(composer, G2);
@@ -462,8 +468,8 @@ public final class DoodleToolbar implements swz {
                 UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (swt) changeHandler, composer, 6);
                 composer.p();
                 Modifier sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
-                Alignment2 bottomCenter = Alignments2.f;
-                eze boxLayout1 = BoxLayout.b(bottomCenter, false);
+                Alignment bottomCenter = Alignment.Companion.getCenter();
+                MeasurePolicy boxLayout1 = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
                 int C10 = StringUtils.C(composer.a());
                 ComposeInt currentScope10 = composer.e();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
@@ -493,7 +499,7 @@ public final class DoodleToolbar implements swz {
                 drh.d(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
                 composer.p();
                 sliderCell = ComposeFoundationBridge.height(companion2, baseUnit);
-                boxLayout1 = BoxLayout.b(bottomCenter, false);
+                boxLayout1 = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
                 C10 = StringUtils.C(composer.a());
                 currentScope10 = composer.e();
                 modifier2 = ComposedModifierKt.materializeModifier(composer, sliderCell);
@@ -523,7 +529,7 @@ public final class DoodleToolbar implements swz {
                 drh.d(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
                 composer.p();
                 Modifier actionsCell = SizeKt.fillMaxWidth(ComposeFoundationBridge.height(companion2, baseUnit), 1.0F);
-                eze actionsBox = BoxLayout.b(Alignments2.g, false);
+                MeasurePolicy actionsBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                 int C11 = StringUtils.C(composer.a());
                 ComposeInt currentScope11 = composer.e();
                 Modifier q11 = ComposedModifierKt.materializeModifier(composer, actionsCell);

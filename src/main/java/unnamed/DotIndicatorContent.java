@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -46,7 +49,7 @@ public final class DotIndicatorContent implements Function4 {
             // give 16.
             Modifier centerModifier = ComposeFoundationBridge.size(Modifier.Companion, (f - f2 + 0.0f) / 2.0f + 0.0f);
             // the box alignment depends on the page
-            MeasurePolicy mode = BoxLayout.measurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.f : Alignment.b : Alignment.d : Alignment.h : Alignment.j, false);
+            MeasurePolicy mode = BoxKt.maybeCachedBoxMeasurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart() : Alignment.Companion.getTopEnd() : Alignment.Companion.getBottomStart() : Alignment.Companion.getBottomEnd(), false);
             int keyHash = StringUtils.keyHash(composer.a());
             ComposeInt compositionScope = composer.e();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, centerModifier);

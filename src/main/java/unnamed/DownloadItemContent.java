@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -60,7 +66,7 @@ public final class DownloadItemContent implements swy {
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
             Modifier cardModifier = ComposeFoundationBridge.padding(bqe.u(eqn.d(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
-            eze boxPolicy = cdz.b(elj.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -99,7 +105,7 @@ public final class DownloadItemContent implements swy {
                 swt onCheckedChange = this.onClick;
                 boolean enabled = !disabled;
                 composer.D(-1936146373);
-                elp centerVertically = elj.o;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The toggle lambda is remembered and rebuilt only when the callback or the
                 // checked value changes, so clicking the row passes the current state.
@@ -112,7 +118,7 @@ public final class DownloadItemContent implements swy {
                 // The whole row is clickable and is disabled together with the checkbox, so both
                 // stay in step.
                 Modifier rowModifier = gga.bs(fillWidth, enabled, null, null, (swi) toggle);
-                eze rowPolicy = cgz.b(cds.b, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -138,7 +144,7 @@ public final class DownloadItemContent implements swy {
                 uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
                 Modifier columnModifier = rowScope.b(companion, 1.0F, true);
-                eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = a.C(composer.a());
                 dzc columnLocalMap = composer.e();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -197,10 +203,10 @@ public final class DownloadItemContent implements swy {
             } else {
                 // Row with the description, size details and an action button
                 composer.D(-1934430802);
-                elp centerVertically = elj.o;
-                cdm spaceBetween = cds.h;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
-                eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -217,7 +223,7 @@ public final class DownloadItemContent implements swy {
                 edf.b(composer, attachHandler);
                 edf.c(composer, rowMaterialized, modifierSetter);
                 Modifier columnModifier = chc.a.b(companion, 1.0F, true);
-                eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = a.C(composer.a());
                 dzc columnLocalMap = composer.e();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -291,7 +297,7 @@ public final class DownloadItemContent implements swy {
                 composer.p();
                 if (downloading) {
                     composer.D(1906842260);
-                    eze actionsPolicy = cgz.b(cds.b, centerVertically, composer, 48);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int actionsKeyHash = a.C(composer.a());
                     dzc actionsLocalMap = composer.e();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

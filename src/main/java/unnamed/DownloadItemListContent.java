@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -30,9 +35,9 @@ public final class DownloadItemListContent implements swy {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = ComposeFoundationBridge.padding(bqe.u(eqn.d(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
-            cdr arrangement = cds.d;
-            elk alignment = elj.k;
-            eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
+            cdr arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -93,10 +98,10 @@ public final class DownloadItemListContent implements swy {
                 DownloadStatus status = progress != null ? progress.status : DownloadStatus.NOT_DOWNLOADED;
                 // Unzipping counts as busy as well, so it also shows the spinner and no buttons.
                 boolean busy = status == DownloadStatus.IN_PROGRESS || status == DownloadStatus.UNZIPPING;
-                elp centerVertically = elj.o;
-                cdm spaceBetween = cds.h;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
-                eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.a());
                 dzc rowLocalMap = composer.e();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -113,7 +118,7 @@ public final class DownloadItemListContent implements swy {
                 edf.b(composer, attachHandler);
                 edf.c(composer, rowMaterialized, modifierSetter);
                 Modifier textColumnModifier = chc.a.b(companion, 1.0F, true);
-                eze textColumnPolicy = ceh.a(arrangement, alignment, composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int textColumnKeyHash = a.C(composer.a());
                 dzc textColumnLocalMap = composer.e();
                 Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);

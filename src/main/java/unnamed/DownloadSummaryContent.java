@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -46,7 +52,7 @@ public final class DownloadSummaryContent implements Function3 {
         if (composer.R((changed & 19) != 18, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerBox = SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion, padding), 1.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt localMap = composer.e();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerBox);
@@ -70,9 +76,9 @@ public final class DownloadSummaryContent implements Function3 {
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, boxModifier, setModifier);
             Modifier innerColumn = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(modifierCompanion, 16.0F), 1.0F);
-            VerticalArrangement top = Alignments.top;
-            HorizontalAlignment start = Alignments2.start;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt columnLocalMap = composer.e();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, innerColumn);
@@ -91,7 +97,7 @@ public final class DownloadSummaryContent implements Function3 {
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
             Modifier scrollColumn = ComposableLambda4.scrollable(SizeKt.fillMaxWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
-            MeasurePolicy scrollPolicy = ColumnKt.a(Alignments.dp(24.0F), start, composer, 6);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Alignments.dp(24.0F), start, composer, 6);
             int scrollHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt scrollLocalMap = composer.e();
             Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, scrollColumn);
@@ -133,10 +139,10 @@ public final class DownloadSummaryContent implements Function3 {
             // Closes the scroll column before the button row so the row sits outside the scrolling
             // area.
             composer.p();
-            VerticalAlignment centerVertically = Alignments2.centerVertically;
+            Alignment.Vertical centerVertically = Alignments2.centerVertically;
             SpacedArrangement spacing = Alignments.dp(8.0F);
             Modifier rowModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
-            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int rowHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt rowLocalMap = composer.e();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class DpDefaults {
     public static final DpDefaults INSTANCE = new DpDefaults();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class DrawerLambda implements Func0 {
     private final int kind;
     public final Object owner;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ExpandableBox implements ExpandableContent
 {
@@ -68,7 +70,7 @@ public final class ExpandableBox implements ExpandableContent
                  background,
                  borderWidth, borderColor, ColorConstants.RoundedCornerShape(8.0F)
          ), 16.0F, 12.0F);
-         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxAlignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
          int keyHash = AsrHelper.hashCodeOf(composer.getCompositeKeyHashCode());
          CompositionScope localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -42,9 +46,9 @@ implements Function2 {
             // Full width with 16 horizontal and 14 vertical padding wraps the whole section,
             // header and entries alike.
             Modifier outerModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -85,8 +89,8 @@ implements Function2 {
                 composer.updateRememberedValue(headerClick);
             }
             Modifier headerModifier = UiHelpers.clickable(headerBase, true, null, null, (Function0) headerClick);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -124,7 +128,7 @@ implements Function2 {
             } else {
                 composer.startReplaceGroup(726070787);
                 Modifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
-                LayoutMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+                LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int textColumnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
                 LocalValuesMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnBase);

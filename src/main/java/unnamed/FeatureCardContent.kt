@@ -5,6 +5,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Alignment
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -46,7 +47,7 @@ class FeatureCardContent(
             // Inline layout node: a 42-high box holding the action buttons.
             val modifierCompanion = Modifier.Companion
             val boxModifier = modifierCompanion.size(42.0F.dp)
-            val measurePolicy = cdz.b(elj.f, false)
+            val measurePolicy = cdz.b(Alignment.Center, false)
             val keyHash = StringUtils.C(composer.a())
             val localMap = composer.e()
             val materialized = materializeModifier(composer, boxModifier)

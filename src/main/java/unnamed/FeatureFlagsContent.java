@@ -10,6 +10,11 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
@@ -39,8 +44,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
             LayoutArrangement spacing = Alignments.spacedBy(16.0F);
-            Alignment2 centerVertically = Alignments2.centerVertically;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 6);
+            Alignment centerVertically = Alignments2.centerVertically;
+            LayoutPolicy columnPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
             int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -68,7 +73,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             Text.render("Feature Flags", ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             Modifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
-            LayoutPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
+            LayoutPolicy listPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
             int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -117,7 +122,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         }
                         composer.startReplaceableGroup(1785494698);
                         Modifier entryModifier = SizeKt.fillMaxHeight(companion, 1.0F);
-                        LayoutPolicy entryPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), centerVertically, composer, 6);
+                        LayoutPolicy entryPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(8.0F), centerVertically, composer, 6);
                         int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                         ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, entryModifier);
@@ -180,7 +185,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             }
                             List list = (List) cached;
                             Modifier boxModifier = SizeKt.fillMaxHeight(companion, 1.0F);
-                            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+                            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                             ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -229,7 +234,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                 cached3 = new ItemLambda(str, list, onFlagClick, onSettingsClick, 0);
                                 composer.updateRememberedValue(cached3);
                             }
-                            BoxLayout.box(ComposableHelpers.clickable(overlayModifier, true, null, null, (NoArgLambda) cached3), composer, 0);
+                            BoxKt.Box(ComposableHelpers.clickable(overlayModifier, true, null, null, (NoArgLambda) cached3), composer, 0);
                             // Closes the box node opened for the dropdown; the node for the entry
                             // column is closed after the branch.
                             composer.endNode();
@@ -253,7 +258,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     }
                     Modifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (OneArgLambda) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
-                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(Alignments.top, linearPositionalAnchor, composer, 54);
+                    LayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), linearPositionalAnchor, composer, 54);
                     int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                     ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -296,7 +301,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // sibling.
             composer.endNode();
             Modifier buttonsModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxHeight(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
-            LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(Alignments.top, Alignments2.bottomRow, composer, 6);
+            LayoutPolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.bottomRow, composer, 6);
             int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

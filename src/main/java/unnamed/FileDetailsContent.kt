@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -29,7 +30,7 @@ class FileDetailsContent(
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val modifier = Modifier.Companion
             val paddedModifier = Spacing.padding(modifier, 16.0f)
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Arrangement.Start, composer, 0)
             val columnKeyHash = StringUtils.keyHash(composer.currentKeyHash())
             val columnLocals = composer.currentLocalMap()
             val columnModifier = materializeModifier(composer, paddedModifier)
@@ -71,7 +72,7 @@ class FileDetailsContent(
             // The whole full-width header row is clickable. The two nulls leave the interaction
             // source and indication to the clickable's defaults.
             val headerModifier = UiExtensions.clickable(fullWidth, true, null, null, toggle as () -> Unit)
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = StringUtils.keyHash(composer.currentKeyHash())
             val rowLocals = composer.currentLocalMap()
             val rowModifier = materializeModifier(composer, headerModifier)

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -39,8 +44,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
                 LayoutArrangement shapeSpacedBy = Alignments.spacedBy(16.0F);
-                Alignment2 alignmentCentre = Alignments2.centerVertically;
-                LayoutPolicy measurePolicyB = ColumnLayout.measurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
+                Alignment alignmentCentre = Alignments2.centerVertically;
+                LayoutPolicy measurePolicyB = ColumnKt.columnMeasurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -66,7 +71,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The inner text column uses no padding modifier and is nested inside the padded
                 // outer column.
-                LayoutPolicy measurePolicyB2 = ColumnLayout.measurePolicy(Alignments.start, alignmentCentre, composer, 0);
+                LayoutPolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCentre, composer, 0);
                 int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -109,8 +114,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
-                LayoutArrangement top = Alignments.top;
-                LayoutPolicy measurePolicyB3 = RowLayout.measurePolicy(top, centerRow, composer, 54);
+                LayoutArrangement top = Arrangement.INSTANCE.getTop();
+                LayoutPolicy measurePolicyB3 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
                 int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -138,7 +143,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 // The text column takes the remaining width after the 40-unit icon and starts 16
                 // units after it.
                 Modifier columnModifier = ComposeFoundationBridge.padding(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0f, 0.0f, 0.0f);
-                LayoutPolicy measurePolicyC = ColumnLayout.measurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
+                LayoutPolicy measurePolicyC = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments2.centerVertically, composer, 0);
                 int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -156,7 +161,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 NodeUpdater.set(composer, modifierMaterialize4, function214);
                 // Title row holding the title and an optional badge.
                 Modifier modifierFillMaxWidth3 = SizeKt.fillMaxHeight(companion, 1.0F);
-                LayoutPolicy measurePolicyB4 = RowLayout.measurePolicy(top, centerRow, composer, 54);
+                LayoutPolicy measurePolicyB4 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
                 int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth3);
@@ -182,7 +187,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                     // padded 12 horizontally and fixed at 26 high.
                     Modifier modifierHeight = ComposeFoundationBridge.height(ComposeFoundationBridge.padding(AnimationSpecs.background(BorderStyle.graphicsLayer(ComposeFoundationBridge.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0f), 26.0F);
-                    LayoutPolicy measurePolicyB5 = BoxLayout.measurePolicy(Alignments2.middle, false);
+                    LayoutPolicy measurePolicyB5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHashOf6 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                     ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierHeight);

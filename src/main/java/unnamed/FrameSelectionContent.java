@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -47,8 +51,8 @@ public final class FrameSelectionContent implements Function4 {
                 composer.D(-349263845);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                Alignment2 alignment = Alignments2.o;
-                MeasurePolicy measurePolicy = ColumnLayout.b(Alignments.f, alignment, composer, 54);
+                Alignment alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.f, alignment, composer, 54);
                 int density = StringUtils.C(composer.a());
                 ComposeInt compositionScope = composer.e();
                 Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -77,7 +81,7 @@ public final class FrameSelectionContent implements Function4 {
                 composer.D(-348734241);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int density = StringUtils.C(composer.a());
                 ComposeInt compositionScope = composer.e();
                 Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class GameScreenContent implements ThreeArgLambda {
     public final String message;
@@ -92,11 +96,11 @@ public final class GameScreenContent implements ThreeArgLambda {
 
             // row node holding the toolbar, the score column and the phrase list
             Modifier utilWordOrNull4 = IntrinsicKt.intrinsicSize(SizeKt.fillMaxWidth(companion, 1.0F));
-            RowAlignment center = Alignments2.CENTER;
+            RowAlignment center = Alignment.Companion.getCenter();
             // Builds the layout node manually: the node must be created on first insertion and
             // reused afterwards, then the policy, density, key hash and modifier are applied
             // before any child content.
-            MeasurePolicy rowPolicy = ColumnKt.rowPolicy(Alignments.dp(12.0F), center, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.dp(12.0F), center, composer, 54);
             int keyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
             CompositionData compositionData = composer.getCompositionData();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, utilWordOrNull4);
@@ -129,7 +133,7 @@ public final class GameScreenContent implements ThreeArgLambda {
                     ComposableLambda4.composableLambda(1859866303, new ComposeLambda2(gameOver, state, 6), composer), composer, 24576, 8);
 
             // column node with the score summary and the level badge
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.dp(8.0F), Alignments2.START, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.dp(8.0F), Alignment.Companion.getStart(), composer, 54);
             int columnKeyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
             CompositionData columnData = composer.getCompositionData();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);

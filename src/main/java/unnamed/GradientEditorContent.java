@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -63,7 +69,7 @@ public final class GradientEditorContent implements swy {
         // runs on a skipped recomposition.
         if (composer.R((changed & 17) != 16, changed & 1)) {
             Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 16.0F);
-            eze measurePolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cds.j(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap = composer.e();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -91,8 +97,8 @@ public final class GradientEditorContent implements swy {
             // Header row across the full width, holding the title text and the type and enabled
             // controls.
             Modifier headerFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            elp alignment = elj.o;
-            eze measurePolicy2 = cgz.b(cds.b, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int headerKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap2 = composer.e();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
@@ -111,8 +117,8 @@ public final class GradientEditorContent implements swy {
             chb rowScope = chc.a;
             dtt.c(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
             Modifier weightedModifier = rowScope.b(ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
-            ell contentAlignment = elj.b;
-            eze measurePolicy3 = cdz.b(contentAlignment, false);
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int controlsKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap3 = composer.e();
             Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -160,7 +166,7 @@ public final class GradientEditorContent implements swy {
             // Preview frame: a full-width, square (aspect 1) area clipped to 10-unit rounded
             // corners, with a 1-unit border.
             Modifier previewFrame = bqe.q(eqn.d(cdb.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
-            eze measurePolicy4 = cdz.b(elj.f, false);
+            MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int previewKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap4 = composer.e();
             Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, previewFrame);
@@ -195,7 +201,7 @@ public final class GradientEditorContent implements swy {
                 // Each branch opens a group with its own key and closes it with s() on every path,
                 // so switching type does not mix the slots of different branches.
                 composer.D(-1824710888);
-                cdz.c(bqe.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
+                BoxKt.Box(bqe.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
                 Object onPickColor = composer.h();
                 if (onPickColor == empty) {
                     ActionLambdaAdapter actionLambdaAdapter3 = new ActionLambdaAdapter(this.borderState, 7);
@@ -221,7 +227,7 @@ public final class GradientEditorContent implements swy {
                     onSizeChanged = gradientEditorHandler;
                 }
                 Modifier sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
-                eze measurePolicy5 = cdz.b(contentAlignment, false);
+                MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int linearKeyHash = a.C(composer.a());
                 dzc currentCompositionLocalMap5 = composer.e();
                 Modifier linearModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
@@ -307,7 +313,7 @@ public final class GradientEditorContent implements swy {
                     onSizeChanged = gradientEditorHandler4;
                 }
                 Modifier sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
-                eze measurePolicy6 = cdz.b(contentAlignment, false);
+                MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int radialKeyHash = a.C(composer.a());
                 dzc currentCompositionLocalMap6 = composer.e();
                 Modifier radialModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
@@ -370,7 +376,7 @@ public final class GradientEditorContent implements swy {
             composer.p();
             // Bottom row with the cancel and confirm buttons, separated by an 8-unit spacer.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cds.c, Alignment.Companion.getTop(), composer, 6);
             int hashCode = a.C(composer.a());
             dzc currentLocalMap = composer.e();
             Modifier modifierWithComposition = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

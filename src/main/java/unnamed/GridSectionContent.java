@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -50,7 +55,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             // so the border is drawn over the background.
             Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(BorderStyle.clipLayer(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431),
                     ColorFactory.withAlpha(ThemeAccess.getColors(composer).surface, 0.95f)), 1.0f, ThemeAccess.getColors(composer).outline, rectangle);
-            MeasurePolicy barPolicy = ColumnLayout.measurePolicy(Alignments.START, Alignments2.TOP, composer, 0);
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = StringUtils.hashKey(composer.keyHash());
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -148,7 +153,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             ActionButtons.iconButton(select3, null, 0.0f, secondaryLabel, hasUsable2, 0.0f, 0.0f, (Function0) secondaryHandler, composer, 0, 102);
             // Box layout that holds the grid button and the floating share button overlaid at its
             // center.
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = StringUtils.hashKey(composer.keyHash());
             LocalValues boxLocals = composer.currentLocals();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -257,7 +262,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             }
             // The share button's visibility comes from the share sink flag. Its menu content
             // captures the delete, export and share sinks.
-            ButtonKt.floatingButton(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignments2.CENTER), 0L, null, null, null, 0L, 0.0f, 0.0f,
+            ButtonKt.floatingButton(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambda4.lambda(-1373737825, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer), composer,
                     48, 48, 2040);
             composer.endNode();

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -29,10 +33,10 @@ public final class HeaderContent2 implements ThreeArgLambda {
     // instance changed.
     int flags = (changed & 6) == 0 ? changed | (true != composer1.changedInstance(content1) ? 2 : 4) : changed;
     if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-      Alignment2 center = Alignments2.Center;
+      Alignment center = Alignment.Companion.getCenter();
       ArrangementSpacing spacing = Alignments.dp(4.0F);
       Modifier.Companion modifier = Modifier.Companion;
-      MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, center, composer1, 54);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, center, composer1, 54);
       int keyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt localScope = composer1.getCompositionLocalScope();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -57,7 +61,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       Updater.set(composer1, materialized, setModifier);
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
       Modifier textBoxModifier = ComposeFoundationBridge.padding(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 8.0F);
-      MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
+      MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
       int textBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt textBoxScope = composer1.getCompositionLocalScope();
       Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composer1, textBoxModifier);
@@ -122,7 +126,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       FeatureInfo message = this.message;
       // The button is 36 dp high and uses the container colour chosen for the message.
       Modifier iconBoxModifier = ComposeFoundationBridge.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
-      MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterEnd, false);
+      MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
       int iconBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt iconBoxScope = composer1.getCompositionLocalScope();
       Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);

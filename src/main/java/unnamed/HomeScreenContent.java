@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -43,10 +48,10 @@ public final class HomeScreenContent implements ThreeArgLambda {
         }
         // Skips only when the padding receiver is unchanged and bit 0 is clear.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            AlignmentKeyAlt boxAlignment = Alignments2.boxAlignment;
+            Alignment boxAlignment = Alignments2.boxAlignment;
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = AnimationSpecs.background(SizeKt.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize = composer.getPaddedSize();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
@@ -66,7 +71,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             BoxContentScope boxScope = BoxContentScopes.DEFAULT;
             // The scroll content starts below the top inset, which is applied as top padding only.
             Modifier scrollModifier = ComposableHelpers.verticalScroll(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f), ComposableHelpers.rememberScrollState(composer), true, true);
-            MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize2 = composer.getPaddedSize();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -110,7 +115,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             }
             ComposableHelpers.Image(painterResource, null, BorderStyle.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize3 = composer.getPaddedSize();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -152,7 +157,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier clickableModifier = Clickable.clickable(paddedModifier, true, (Function1) rememberedValue3);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize4 = composer.getPaddedSize();
             Modifier composed4 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -234,7 +239,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             gs[1] = new ColorFactory(colorEnd);
             // A gradient from colour 0 to the theme background, as tall as the bottom inset,
             // aligned over the bottom of the content.
-            BoxLayout.Box(boxScope.align(AnimationSpecs.backgroundBrush(gradientModifier, GradientBrushes.linearGradient(CollectionUtils.asList(gs))), Alignments2.overlayAlignment), composer, 0);
+            BoxKt.Box(boxScope.align(AnimationSpecs.backgroundBrush(gradientModifier, GradientBrushes.linearGradient(CollectionUtils.asList(gs))), Alignments2.overlayAlignment), composer, 0);
             // Closes the outer background box.
             composer.endNode();
         } else {

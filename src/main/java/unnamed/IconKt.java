@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
@@ -143,7 +144,7 @@ public final class IconKt {
             } else {
                 sized = sizedModifier;
             }
-            BoxLayout.Box(BorderModifiers.border(modifier.then(sized), source, null, ContentScaleHolder.defaultScale, 0.0f, sepia, 22).then(clickable), rgComposer, 0);
+            BoxKt.Box(BorderModifiers.border(modifier.then(sized), source, null, ContentScaleHolder.defaultScale, 0.0f, sepia, 22).then(clickable), rgComposer, 0);
         } else {
             rgComposer.skipToGroupEnd();
         }

@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -53,7 +57,7 @@ public final class ImageInfoContent implements Function2 {
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
             Modifier modifierBg = ComposeFoundationBridge.padding(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
-            MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignments2.k, composer, 6);
+            MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap = composer.e();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierBg);
@@ -71,7 +75,7 @@ public final class ImageInfoContent implements Function2 {
             Updater.c(composer, Integer.valueOf(keyHash), ComposableSingletons.g);
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, modifierQ, ComposableSingletons.d);
-            Alignment2 centerStart = Alignments2.o;
+            Alignment centerStart = Alignment.Companion.getCenterVertically();
             Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean changedDismiss = composer.L(onDismiss);
             Object remembered = composer.h();
@@ -82,7 +86,7 @@ public final class ImageInfoContent implements Function2 {
                 composer.F(remembered);
             }
             Modifier modifierClickable = ComposableLambda4.bs(modifierD, true, null, null, (Function0) remembered);
-            MeasurePolicy measurePolicyE = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
+            MeasurePolicy measurePolicyE = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
             int keyHash2 = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap2 = composer.e();
             Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierClickable);

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -86,8 +89,8 @@ public final class ImageLoadLambda implements swx {
                     cached = update;
                 }
                 Modifier outerModifier = edn.W(modifierCompanion, (swt) cached);
-                ell alignment = elj.b;
-                eze outerPolicy = cdz.b(alignment, false);
+                Alignment alignment = Alignment.Companion.getTopStart();
+                MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int outerKeyHash = a.C(composer.a());
                 dzc outerLocals = composer.e();
                 Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -126,7 +129,7 @@ public final class ImageLoadLambda implements swx {
                     composer.F(cachedAsync);
                 }
                 Modifier innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
-                eze innerPolicy = cdz.b(alignment, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = a.C(composer.a());
                 dzc innerLocals = composer.e();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);

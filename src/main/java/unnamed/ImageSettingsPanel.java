@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -31,12 +37,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
+            VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
             // Every layout node below follows the same order: compute the measure policy, key
             // hash, locals and materialized modifier first, then create or reuse the node, then
             // apply the setters, then add children, then end the node.
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -68,8 +74,8 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Only the bottom padding of 8 is applied; the trailing 7 masks the other three sides
             // as defaults.
             Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap headerLocals = composer.getCurrentLocals();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -115,7 +121,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
 
             // Scrollable content: preview and settings
             Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
-            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
             int contentKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap contentLocals = composer.getCurrentLocals();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -134,7 +140,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // The preview is a full-width square, since an aspect ratio of 1 makes height equal
             // width, outlined with a faint 30%-alpha border.
             Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, Colors.copyAlpha(Theme.colorScheme(composer).surfaceVariant, 0.3F), Shapes.roundedCornerShape(8.0F));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
             int boxKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap boxLocals = composer.getCurrentLocals();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
@@ -169,8 +175,8 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Settings row: labels, sliders and current values
             Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
             SpacedArrangement rowSpacing = Arrangements.spacedBy(2.0F);
-            VerticalAlignment topAlignment = Alignments.top;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
+            Alignment.Vertical topAlignment = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int rowKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap rowLocals = composer.getCurrentLocals();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -187,7 +193,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             NodeUpdater.init(composer, nodeInitializer);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
-            MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int labelsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap labelsLocals = composer.getCurrentLocals();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -222,7 +228,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Labels and values have fixed or natural width; only the slider column takes the
             // remaining row width, with fill true.
             Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy slidersPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy slidersPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int slidersKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap slidersLocals = composer.getCurrentLocals();
             Modifier slidersMaterialized = ComposedModifierKt.materializeModifier(composer, slidersModifier);
@@ -282,7 +288,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             SettingsWidgets.intSlider(length, lengthRange, (Function1) lengthCallback, null, 0, composer, 0, 24);
             composer.endNode();
             Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
-            MeasurePolicy valuesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int valuesKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap valuesLocals = composer.getCurrentLocals();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
@@ -311,7 +317,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
 
             // Bottom row with the two action buttons
             Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, topAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), topAlignment, composer, 6);
             int buttonsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap buttonsLocals = composer.getCurrentLocals();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

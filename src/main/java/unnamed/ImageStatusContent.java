@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -33,8 +36,8 @@ public final class ImageStatusContent implements ThreeArgLambda {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierB = ComposeFoundationBridge.padding(modifierCompanion, 20.0f);
             Spacing spacing = Alignments.spacedBy(16);
-            VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
-            LayoutPolicy rowPolicy = RowLayout.createPolicy(spacing, verticalAlignment, composer, 6);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
             int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
             ComposeInt localComposition = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -68,7 +71,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             // the content instead of reusing the wrong slots.
             if (StringUtils.readText(cacheSink).length() == 0) {
                 composer.startReplaceGroup(-1784966608);
-                LayoutPolicy rowPolicy2 = RowLayout.createPolicy(Alignments.spacedBy(4), verticalAlignment, composer, 6);
+                LayoutPolicy rowPolicy2 = RowKt.rowMeasurePolicy(Alignments.spacedBy(4), verticalAlignment, composer, 6);
                 int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -122,8 +125,8 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1784277633);
-                Alignment2 alignment2 = Alignments2.HORIZONTAL_CENTER;
-                LayoutPolicy columnPolicy3 = ColumnLayout.columnPolicy(Alignments.spacedBy(6), alignment2, composer, 54);
+                Alignment alignment2 = Alignment.Companion.getCenterHorizontally();
+                LayoutPolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6), alignment2, composer, 54);
                 int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -146,7 +149,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 Text.render(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
+                LayoutPolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
                 int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier4 = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -44,8 +50,8 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
-            VerticalAlignment alignment = Alignments2.VerticalCenter;
-            MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt panelScope = composer.currentScope();
             Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -75,7 +81,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // Header column with 8 of bottom padding; the trailing 7 marks the first three edges
             // as defaults.
             Modifier headerPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F);
-            MeasurePolicy headerPolicy = ColumnKt.columnPolicy(Alignments.Start, alignment, composer, 0);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
             int headerKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt headerScope = composer.currentScope();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -103,7 +109,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // endGroup, or the composer's group stack goes out of balance.
             composer.endGroup();
 
-            MeasurePolicy filePolicy = ColumnKt.columnPolicy(Alignments.spacedBy(2.0F), alignment, composer, 6);
+            MeasurePolicy filePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(2.0F), alignment, composer, 6);
             int fileKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt fileScope = composer.currentScope();
             Modifier fileModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -124,8 +130,8 @@ public final class ImportContentPanel implements ThreeArgLambda {
                     ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
 
             Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowAlignment rowAlignment = Alignments2.ColumnStart;
-            MeasurePolicy rowPolicy = ColumnLayout.layoutPolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
+            RowAlignment rowAlignment = Alignment.Companion.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
             int rowKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt rowScope = composer.currentScope();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -147,7 +153,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // outline colour, padded 12 horizontally and 8 vertically.
             Modifier fieldBox = ComposeFoundationBridge.padding(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     ColorConstants.roundedCorner(4.0F), true, 0, 1042431), ThemeAccess.getColors(composer).outline), 12.0F, 8.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt boxScope = composer.currentScope();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldBox);
@@ -236,7 +242,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             if (showProgress) {
                 composer.startReplaceableGroup(983064270);
                 Modifier progressWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
+                MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt progressScope = composer.currentScope();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
@@ -259,7 +265,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             } else {
                 composer.startReplaceableGroup(983397303);
                 Modifier actionsPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
-                MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
+                MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt actionsScope = composer.currentScope();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);

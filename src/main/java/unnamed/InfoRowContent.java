@@ -4,6 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -45,7 +51,7 @@ public final class InfoRowContent implements swy {
       if (composer.R((intValue & 17) != 16, intValue & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillMaxWidth = SizeKt.fillMaxSize(companion, 1.0F);
-         eze boxMeasurePolicy = cdz.b(elj.i, false);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
          int currentCompositeKeyHash = a.C(composer.a());
          dzc currentCompositionLocalScope = composer.e();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -72,9 +78,9 @@ public final class InfoRowContent implements swy {
          // the button row opens. The three p() calls at the end close the row, the column and the
          // box, in that order.
          Modifier columnModifier = chv.a(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F));
-         cdr verticalArrangement = cds.d;
-         elk horizontalAlignment = elj.k;
-         eze columnMeasurePolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 0);
+         cdr verticalArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
          int currentCompositeKeyHash2 = a.C(composer.a());
          dzc currentCompositionLocalScope2 = composer.e();
          Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -96,7 +102,7 @@ public final class InfoRowContent implements swy {
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.
          Modifier fieldsModifier = ComposeFoundationBridge.padding(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0f, 16.0F, 0.0f, 0.0f);
-         eze fieldsMeasurePolicy = ceh.a(cds.j(16.0F), horizontalAlignment, composer, 6);
+         MeasurePolicy fieldsMeasurePolicy = ColumnKt.columnMeasurePolicy(cds.j(16.0F), horizontalAlignment, composer, 6);
          int currentCompositeKeyHash3 = a.C(composer.a());
          dzc currentCompositionLocalScope3 = composer.e();
          Modifier fieldsModifier2 = ComposedModifierKt.materializeModifier(composer, fieldsModifier);
@@ -126,7 +132,7 @@ public final class InfoRowContent implements swy {
          composer.p();
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          Modifier fillMaxHeight = SizeKt.fillMaxWidth(companion, 1.0F);
-         eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cds.c, Alignment.Companion.getTop(), composer, 6);
          int currentCompositeKeyHash4 = a.C(composer.a());
          dzc currentCompositionLocalScope4 = composer.e();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A stateless policy shared through INSTANCE; intrinsic sizes go to the shared helpers.

@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -24,7 +28,7 @@ public final class ItemCard implements Function2 {
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = ComposeFoundationBridge.padding(companion, 14.0f, 12.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap = composer.e();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -48,8 +52,8 @@ public final class ItemCard implements Function2 {
             Updater.c(composer, modifierQ, function24);
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             HorizontalArrangement horizontal2 = Alignments.rowArrangement;
-            VerticalAlignment vertical2 = Alignments2.rowAlignment;
-            MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical2, composer, 48);
+            Alignment.Vertical vertical2 = Alignments2.rowAlignment;
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical2, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap2 = composer.e();
             Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierD);

@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -53,7 +57,7 @@ public final class ItemCard2 implements Function4 {
                 composer.updateRememberedValue(value);
             }
             Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
             ComposeInt compositionLocals = composer.currentCompositionLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -76,8 +80,8 @@ public final class ItemCard2 implements Function4 {
             Function2 setModifier = ComposableSingletons.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
-            VerticalAlignment alignment = Alignments2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignments2.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 48);
             int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
             ComposeInt compositionLocals2 = composer.currentCompositionLocals();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedFillWidth);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ItemContent implements Function4 {
 
@@ -52,7 +53,7 @@ public final class ItemContent implements Function4 {
                     boolean current = index == ((AlbumRepository) repository).getCurrentIndex();
                     Modifier base = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.boxAlignment, false);
+                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
                     int keyHash = AsrHelper.keyHash(composer.a());
                     LocalValueMap localValues = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -7,6 +7,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -38,7 +41,7 @@ public final class ItemListContent implements ThreeArgLambda {
         // group.
         if (composer.R((flags & 17) != 16, flags & 1)) {
             Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f);
-            MeasurePolicy measurePolicy = ColumnKt.a(Alignments.j(12.0f), Alignments2.k, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.j(12.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -60,7 +63,7 @@ public final class ItemListContent3 implements Function4 {
             }
             // Padding is applied after clickable, so the padded area is part of the touch target.
             Modifier padded = ForegroundDisplay.paddingSymmetric(ComposableLambda4.clickable(u, true, null, null, (Function0) h), 16.0f, 12.0f);
-            Alignment2 alignment2 = Alignments2.start;
+            Alignment alignment2 = Alignment.Companion.getStart();
             // The row places the text column and the close icon 8dp apart, aligned to the start.
             MeasurePolicy p = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0f), alignment2, composer, 54);
             int compositeKey = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
@@ -90,7 +93,7 @@ public final class ItemListContent3 implements Function4 {
             ClickableDefaults clickableDefaults = ClickableDefaults.INSTANCE;
             // Weight 1 with fill lets the text column take the space left over after the icon.
             Modifier fill = clickableDefaults.fill(modifierCompanion, 1.0f, true);
-            MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangements.top, Alignments2.center, composer, 0);
+            MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
             int compositeKey2 = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
             ComposeInt view2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fill);

@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -35,8 +39,8 @@ public final class ItemListContent4 implements ThreeArgLambda {
             // chip row adds its own spacing below.
             Modifier tagged = ComposeFoundationBridge.padding(padded, 0.0f, 0.0f, 0.0f, true != tags.isEmpty() ? 8.0F : 12.0F);
             Shape shape = Alignments.roundedCorner((float) 12.0);
-            VerticalAlignment alignment = Alignments2.start;
-            MeasurePolicy policy = ColumnKt.columnPolicy(shape, alignment, composer, 6);
+            Alignment.Vertical alignment = Alignment.Companion.getStart();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(shape, alignment, composer, 6);
             // The key hash, locals and modifier must be read before startNode so they describe the
             // node being emitted.
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
@@ -72,7 +76,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 // Each option row fills the available width and gets a 12dp rounded background
                 // with 12dp inner padding.
                 Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
-                Alignment2 alignment2 = Alignments2.centerVertically;
+                Alignment alignment2 = Alignments2.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals2 = composer.currentCompositionLocals();
@@ -91,8 +95,8 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Updater.set(composer, (Object) materialized2, setModifier);
                 // A 12dp circular marker drawn before the option's text column.
                 Modifier gradientBg = AnimationSpecs.background(BorderStyle.border(ComposeFoundationBridge.size(companion, (float) 12.0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.circle, true, 0, 1042431), ThemeAccess.getColors(composer).markerColor);
-                BoxLayout.spacer(gradientBg, composer, 0);
-                MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 0);
+                BoxKt.Box(gradientBg, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 0);
                 int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals3 = composer.currentCompositionLocals();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -145,7 +149,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             if (!tags.isEmpty()) {
                 composer.startReplaceableGroup(-2033409148);
                 Modifier sized = SizeKt.fillMaxSize(companion, (float) 1.0);
-                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals4 = composer.currentCompositionLocals();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, sized);

@@ -5,6 +5,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -42,8 +46,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         Modifier.Companion companion = Modifier.Companion;
         Modifier outerPadding = ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f);
 
-        HorizontalArrangement hArr = Alignments.start;
-        VerticalAlignment vArr = Alignments2.centerVertically;
+        HorizontalArrangement hArr = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical vArr = Alignments2.centerVertically;
 
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
         int hash = AsrHelper.hashOf(composer.compositeKeyHash());
@@ -164,9 +168,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             NodeUpdater.set(composer, rowMat, modifierSet);
 
             // Icon and text
-            Alignment2 innerAlign = Alignments2.middle;
-            LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(
-                    Alignments.spacedBy(8.0f), innerAlign, composer, 54);
+            Alignment innerAlign = Alignment.Companion.getCenter();
+            LayoutPolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), innerAlign, composer, 54);
             int innerHash = AsrHelper.hashOf(composer.compositeKeyHash());
             ComposeInt innerMap = composer.compositionLocalMap();
             Modifier innerMat = ComposedModifierKt.materializeModifier(composer, companion);
@@ -231,8 +234,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                                 SizeKt.fillMaxWidth(companion, 1.0f),
                                 0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
-                        LayoutPolicy p2 = ColumnLayout.measurePolicy(
-                                Alignments.top, Alignments2.topStart, composer, 6);
+                        LayoutPolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.topStart, composer, 6);
                         int hp2 = AsrHelper.hashOf(composer.compositeKeyHash());
                         ComposeInt l2 = composer.compositionLocalMap();
                         Modifier m2 = ComposedModifierKt.materializeModifier(composer, mod2);
@@ -269,8 +271,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                                 borderMod, true, null, null, (NoArgLambda) clickH2);
                         Modifier pad2 = ComposeFoundationBridge.padding(clickMod2, 6.0f, 1.0f);
 
-                        LayoutPolicy bp2 = BoxLayout.measurePolicy(
-                                Alignments2.center, false);
+                        LayoutPolicy bp2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int bph2 = AsrHelper.hashOf(composer.compositeKeyHash());
                         ComposeInt bl2 = composer.compositionLocalMap();
                         Modifier bm2 = ComposedModifierKt.materializeModifier(composer, pad2);
@@ -333,8 +334,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
-                LayoutPolicy p3 = ColumnLayout.measurePolicy(
-                        Alignments.top, Alignments2.topStart, composer, 6);
+                LayoutPolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.topStart, composer, 6);
                 int hp3 = AsrHelper.hashOf(composer.compositeKeyHash());
                 ComposeInt l3 = composer.compositionLocalMap();
                 Modifier m3 = ComposedModifierKt.materializeModifier(composer, mod3);
@@ -368,8 +368,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         borderMod3, true, null, null, (NoArgLambda) clickH3);
                 Modifier pad3 = ComposeFoundationBridge.padding(clickMod3, 6.0f, 1.0f);
 
-                LayoutPolicy bp3 = BoxLayout.measurePolicy(
-                        Alignments2.center, false);
+                LayoutPolicy bp3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int bph3 = AsrHelper.hashOf(composer.compositeKeyHash());
                 ComposeInt bl3 = composer.compositionLocalMap();
                 Modifier bm3 = ComposedModifierKt.materializeModifier(composer, pad3);

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -39,9 +44,9 @@ public final class ItemRowContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The column takes weight 1 (filling) in the row's scope and 16 of horizontal padding.
             Modifier modifier = ComposableLambda4.resolveModifier(ComposeFoundationBridge.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0.0f), ComposableLambda4.currentLocalScope(composer), true, true);
-            HorizontalArrangement arrangement = Alignments.Start;
-            HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
-            MeasurePolicy columnPolicy = ColumnKt.Column(arrangement, horizontalAlignment, composer, 0);
+            HorizontalArrangement arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
             ComposeInt compositionScope = composer.currentCompositionScope();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -78,7 +83,7 @@ public final class ItemRowContent implements Function2 {
                         composer.startReplaceableGroup(587002694);
                         Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean alignment = false;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.Center, alignment);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), alignment);
                         int i2 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                         ComposeInt compositionScope2 = composer.currentCompositionScope();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -195,7 +200,7 @@ public final class ItemRowContent implements Function2 {
                 // value 13 leaves the other three sides at their defaults.
                 Modifier modifier5 = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0.0f, 16f, 0.0f, 0.0f);
                 int i2 = 0;
-                MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
+                MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, i2);
                 int i3 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                 ComposeInt compositionScope3 = composer.currentCompositionScope();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);

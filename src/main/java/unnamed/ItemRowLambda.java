@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -27,7 +30,7 @@ public final class ItemRowLambda implements Function2 {
 					Modifier.Companion companion = Modifier.Companion;
 					Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
-					MeasurePolicy measurePolicy = ColumnLayout.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
 					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					ComposeInt composeInt = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -53,7 +56,7 @@ public final class ItemRowLambda implements Function2 {
 					Function2 setModifier = ComposableSingletons.SET_MODIFIER;
 					Updater.set(composer, modifierFor, setModifier);
 					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
-					MeasurePolicy measurePolicy2 = ColumnKt.columnPolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+					MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
 					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					ComposeInt composeInt2 = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor2 = ComposedModifierKt.materializeModifier(composer, weight);

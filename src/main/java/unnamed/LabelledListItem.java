@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -57,8 +60,8 @@ public final class LabelledListItem implements Function4 {
                 composer.F(rememberedValue);
             }
             Modifier clickable = ComposableLambda4.clickable(modifier3, true, null, null, (Function0) rememberedValue);
-            VerticalAlignment it$iv3 = Alignments2.centerStart;
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), it$iv3, composer, 54);
+            Alignment.Vertical it$iv3 = Alignments2.centerStart;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), it$iv3, composer, 54);
             int colorScheme = StringUtils.hashOf(composer.a());
             ComposeInt colorScheme2 = composer.e();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
@@ -26,8 +28,8 @@ internal class LabelledTextContent(
             val baseModifier = Modifier.Companion
             val columnPolicy =
                 ceh.a(
-                    cds.d,
-                    elj.k,
+                    Arrangement.Top,
+                    Alignment.Start,
                     composer,
                     0,
                 )
@@ -75,7 +77,7 @@ internal class LabelledTextContent(
             val rowPolicy =
                 cgz.b(
                     cds.j(8.0f),
-                    elj.o,
+                    Alignment.CenterVertically,
                     composer,
                     54,
                 )

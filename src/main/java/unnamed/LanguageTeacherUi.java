@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -98,7 +103,7 @@ public final class LanguageTeacherUi {
             boolean hasAnimation = animationPath.length() > 0;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = gga.bh(SizeKt.fillMaxSize(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
-            MeasurePolicy columnPolicy = ceh.a(cds.d, elj.k, composerStartRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
             dzc localMap = composerStartRestartGroup.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
@@ -158,7 +163,7 @@ public final class LanguageTeacherUi {
             // an icon. Media that fills the card gets 0 padding.
             Modifier cardModifier = cib.B(eqn.d(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     cql.b(24.0F), true, 0, 1042431).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
-            MeasurePolicy boxPolicy = cdz.b(elj.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
             dzc boxLocalMap = composerStartRestartGroup.e();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, cardModifier);

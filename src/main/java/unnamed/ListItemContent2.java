@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -77,9 +82,9 @@ public final class ListItemContent2 implements swy {
          // Full-width card, padded 16 on the start, end and bottom, and 64 on top so the close row
          // above it stays clear.
          Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.heightIn(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), Float.NaN), 16.0F, 64.0F, 16.0F, 16.0F);
-         elk horizontalAlignment = elj.l;
-         elp verticalAlignment = elj.o;
-         eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
          int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc localMap = composer.e();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -106,7 +111,7 @@ public final class ListItemContent2 implements swy {
          edf.c(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
-         eze headerPolicy = ceh.a(cds.j(4.0F), horizontalAlignment, composer, 54);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(cds.j(4.0F), horizontalAlignment, composer, 54);
          int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc headerLocalMap = composer.e();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -155,7 +160,7 @@ public final class ListItemContent2 implements swy {
          cqj cardShape = cql.b(32.0F);
          long cardColor = dls.a(composer).F;
          dsb.b(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
-         eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
+         MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc footerLocalMap = composer.e();
          Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -249,7 +254,7 @@ public final class ListItemContent2 implements swy {
          if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
             composer.D(-1235191940);
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 8.0F), composer, 0);
-            eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
             dzc rowLocalMap = composer.e();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -284,7 +289,7 @@ public final class ListItemContent2 implements swy {
          // The close row is a separate 64-high, full-width row with 12 horizontal padding, drawn
          // after the card so it sits on top.
          Modifier closeModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 12.0F, 0.0f);
-         eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+         MeasurePolicy closeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc closeLocalMap = composer.e();
          Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -88,10 +91,10 @@ public final class ListItemLambda implements Function2 {
                 // In case 2 the argument holds the changed bits; when bit 1 is clear (value 2) and
                 // no force is set, the whole item is skipped.
                 if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-                    Alignment2 alignment2 = Alignments2.center;
+                    Alignment alignment2 = Alignment.Companion.getCenter();
                     Shape shape = Alignments.roundedCornerShape(4.0F);
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(shape, alignment2, composer, 6 | 0x30);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment2, composer, 6 | 0x30);
                     int hashCode = StringUtils.compositeKeyHash(composer.getApplier());
                     ComposeInt scope = composer.getScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -5,6 +5,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -41,7 +45,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 int range = this.range;
                 int value = ((Number) iterator.next()).intValue();
                 float itemOffset = GridMath.itemOffset(value, range) * width;
-                VerticalAlignment alignment = Alignments.CenterVertically;
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion companion = Modifier.Companion;
                 float offset = itemOffset + 0.0f;
                 boolean offsetChanged = composer.changed(offset);
@@ -53,7 +57,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (ThreeArgLambda) rememberedValue);
-                LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.Start, alignment, composer, 48);
+                LayoutPolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentLocals();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
@@ -73,7 +77,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 NodeUpdater.set(composer, keyHash, UiNodeOps.SetKeyHash);
                 NodeUpdater.update(composer, UiNodeOps.UpdateNode);
                 NodeUpdater.set(composer, materialized, UiNodeOps.SetModifier);
-                BoxLayout.box(AnimationSpecs.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
+                BoxKt.Box(AnimationSpecs.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer, 0);
                 String label = String.valueOf(value);
                 TextStyleSpec bodyMedium = ThemeAccess.getTypography(composer).bodyMedium;

@@ -25,6 +25,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -247,7 +253,7 @@ public final class LlmUiUtils {
             dzn.h(currentName, resultList, (swx) rememberedLoader, c);
             Modifier.Companion fill = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(fill, 1.0F);
-            eze boxPolicy = cdz.b(elj.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = a.C(c.a());
             dzc localMap = c.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
@@ -429,8 +435,8 @@ public final class LlmUiUtils {
             // Highlight is forced off when the caller omitted it, whatever the passed flag holds.
             resultHighlight = highlightProvided & highlight;
             Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
-            elp centerVertically = elj.n;
-            eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -458,10 +464,10 @@ public final class LlmUiUtils {
             Modifier.Companion fill = Modifier.Companion;
             dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
-            cdr top = cds.d;
-            elk start = elj.k;
+            cdr top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier columnModifier = rowScope.b(fill, 0.4F, true);
-            eze columnPolicy = ceh.a(top, start, c, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
@@ -477,8 +483,8 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             edf.c(c, columnMaterialized, setModifier);
             Modifier valueRowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
-            elp valueAlignment = elj.o;
-            eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
+            Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), valueAlignment, c, 54);
             int valueRowKey = a.C(c.a());
             dzc valueRowLocals = c.e();
             Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
@@ -496,7 +502,7 @@ public final class LlmUiUtils {
             fnq valueStyle = dls.d(c).n;
             dtt.c(value, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
                     dirty >> 3 & 0xe, 24960, 110586);
-            ell centerAlignment = elj.e;
+            Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.h();
             if (rememberedTransition == dyr.b) {
                 rememberedTransition = new ComposeLambda(2);
@@ -682,8 +688,8 @@ public final class LlmUiUtils {
                 c.F(rememberedSemantics);
             }
             Modifier semanticsModifier = fkw.b(rowModifier, true, (swt) rememberedSemantics);
-            elp centerVertically = elj.n;
-            eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, semanticsModifier);
@@ -711,11 +717,11 @@ public final class LlmUiUtils {
             Modifier.Companion fill = Modifier.Companion;
             dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
-            cdr top = cds.d;
-            elk start = elj.k;
+            cdr top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier valueModifier = fill;
             Modifier columnModifier = rowScope.b(valueModifier, 0.4F, true);
-            eze columnPolicy = ceh.a(top, start, c, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
@@ -731,8 +737,8 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             edf.c(c, columnMaterialized, setModifier);
             Modifier valueRowModifier = SizeKt.fillMaxWidth(valueModifier, 1.0F);
-            elp valueAlignment = elj.o;
-            eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
+            Alignment.Vertical valueAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), valueAlignment, c, 54);
             int valueRowKey = a.C(c.a());
             dzc valueRowLocals = c.e();
             Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(c, valueRowModifier);
@@ -788,7 +794,7 @@ public final class LlmUiUtils {
             }
             gga.bK(boxedValue, null, null, null, null, null,
                     gga.M(1194148278, new MetricValueContent(locale, valueModifier, textColor), c), c, 1572864, 62);
-            ell centerAlignment = elj.e;
+            Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.h();
             if (rememberedTransition == empty) {
                 rememberedTransition = new ComposeLambda(4);
@@ -1055,8 +1061,8 @@ public final class LlmUiUtils {
             }
             ear showSheet = (ear) rememberedSheet;
             dqh sheetState = anj.q(true, c, 2);
-            elp centerVertically = elj.o;
-            cdm spacing = cds.j(4.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal spacing = cds.j(4.0F);
             Modifier.Companion fill = Modifier.Companion;
             Modifier clipped = eqn.d(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(8.0F), true, 0, 1042431);
             Object rememberedClick = c.h();
@@ -1065,7 +1071,7 @@ public final class LlmUiUtils {
                 c.F(rememberedClick);
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
-            eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -1577,9 +1583,9 @@ public final class LlmUiUtils {
             }
             ear showClearAll = (ear) rememberedClearAll;
             Modifier columnModifier = SizeKt.fillMaxSize(fill, 1.0F);
-            cdr top = cds.d;
-            elk start = elj.k;
-            eze columnPolicy = ceh.a(top, start, c, 0);
+            cdr top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
@@ -1603,7 +1609,7 @@ public final class LlmUiUtils {
             edf.c(c, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
-            eze headerPolicy = cgz.b(cds.h, elj.o, c, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 54);
             int headerKey = a.C(c.a());
             dzc headerLocals = c.e();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
@@ -1619,7 +1625,7 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             edf.c(c, headerMaterialized, setModifier);
             Modifier titleColumnModifier = chc.a.b(companion, 1.0F, true);
-            eze titlePolicy = ceh.a(top, start, c, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
             int titleKey = a.C(c.a());
             dzc titleLocals = c.e();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(c, titleColumnModifier);
@@ -1670,7 +1676,7 @@ public final class LlmUiUtils {
             if (sessions.isEmpty()) {
                 c.D(-2081635059);
                 Modifier emptyModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 32.0F);
-                eze emptyBoxPolicy = cdz.b(elj.f, false);
+                MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyBoxKey = a.C(c.a());
                 dzc emptyBoxLocals = c.e();
                 Modifier emptyBoxMaterialized = ComposedModifierKt.materializeModifier(c, emptyModifier);
@@ -1685,7 +1691,7 @@ public final class LlmUiUtils {
                 edf.c(c, emptyBoxKey, setKey);
                 edf.b(c, reuse);
                 edf.c(c, emptyBoxMaterialized, setModifier);
-                eze emptyColumnPolicy = ceh.a(top, elj.l, c, 48);
+                MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), c, 48);
                 int emptyColumnKey = a.C(c.a());
                 dzc emptyColumnLocals = c.e();
                 Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(c, companion);
@@ -1715,7 +1721,7 @@ public final class LlmUiUtils {
                 c.D(-2080864895);
                 Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 cgu contentPadding = new cgu(16.0F, 16.0F, 16.0F, 16.0F);
-                cdm spacing = cds.j(12.0F);
+                Arrangement.Horizontal spacing = cds.j(12.0F);
                 int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.N(sessions)) ? 0 : 1;
                 int footerChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 int personaChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1855,7 +1861,7 @@ public final class LlmUiUtils {
             } else {
                 c.D(-1923236419);
                 Modifier placeholderModifier = bqe.u(thumbModifier, dls.a(c).H);
-                eze boxPolicy = cdz.b(elj.f, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = a.C(c.a());
                 dzc boxLocals = c.e();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, placeholderModifier);
@@ -1905,8 +1911,8 @@ public final class LlmUiUtils {
         if (c.R((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion fill = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(fill, 1.0F);
-            elk alignment = selected ? elj.m : elj.k;
-            eze columnPolicy = ceh.a(cds.d, alignment, c, 0);
+            Alignment.Horizontal alignment = selected ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 0);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
@@ -1981,9 +1987,9 @@ public final class LlmUiUtils {
             // The dialog flag is saved across configuration changes and reset when the card text
             // changes.
             ear showDialog = (ear) gga.D(inputs, (swi) rememberedInit, c, 48);
-            elp centerVertically = elj.o;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion fill = Modifier.Companion;
-            eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, fill);
@@ -2387,7 +2393,7 @@ public final class LlmUiUtils {
         }
         if (c.R((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion fill = Modifier.Companion;
-            eze columnPolicy = ceh.a(cds.d, elj.k, c, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, fill);

@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -36,7 +41,7 @@ public final class LogPanelContent implements ThreeArgLambda {
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             final Modifier.Companion companion3 = Modifier.Companion;
             final Modifier fillMaxSize = SizeKt.fillMaxSize(companion3, 1.0f);
-            final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, AlignmentValues.Start, composer, 0);
+            final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.Start, composer, 0);
             final int hashCode2 = StringUtils.compositeKeyHash(composer.getApplier());
             final ComposeInt localMap = composer.currentCompositionLocalScope();
             final Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -68,8 +73,8 @@ public final class LogPanelContent implements ThreeArgLambda {
             // same holds for the masks on the withPadding calls below.
             final Modifier horizontalPadding = ComposeFoundationBridge.padding(fillMaxSize2, 16.0f, 0.0f);
             final Modifier padding = ComposeFoundationBridge.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f);
-            final VerticalAlignment vertical4 = AlignmentValues.CenterVertically;
-            final MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rememberRowMeasurePolicy(Alignments.Start, vertical4, composer, 54);
+            final Alignment.Vertical vertical4 = AlignmentValues.CenterVertically;
+            final MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical4, composer, 54);
             final int hashCode3 = StringUtils.compositeKeyHash(composer.getApplier());
             final ComposeInt localMap2 = composer.currentCompositionLocalScope();
             final Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, padding);

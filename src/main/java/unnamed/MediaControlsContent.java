@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -35,12 +41,12 @@ public final class MediaControlsContent implements Function2 {
                 // branch.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CenterHorizontally centerHorizontally = Alignments2.centerHorizontally;
-                    Shape shape = Alignments.center;
+                    Shape shape = Arrangement.INSTANCE.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The trailing 54 is a packed flag word for the policy call and must stay
                     // consistent with the two alignment arguments.
-                    MeasurePolicy columnPolicy = ColumnKt.Box(shape, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shape, centerHorizontally, composer, 54);
                     // Hash, local map and materialized modifier are read before the groups open,
                     // because they describe the node about to be emitted.
                     int hash = StringUtils.hashOf(composer.getApplier());
@@ -110,11 +116,11 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AlignmentKeyAlt alignmentKeyAlt = Alignments2.contentAlignment;
+                    Alignment alignmentKeyAlt = Alignments2.contentAlignment;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // A box with the shared content alignment; false disables propagating minimum
                     // constraints to children.
-                    MeasurePolicy boxPolicy = BoxLayout.policy(alignmentKeyAlt, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt, false);
                     int hash2 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap2 = composer.getCompositionContext();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
@@ -141,11 +147,11 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Alignment2 alignment2 = Alignments2.centerVertically;
+                    Alignment alignment2 = Alignments2.centerVertically;
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // Horizontal padding 12 and vertical padding 6 around the icon and label row.
                     Modifier padded = ComposeFoundationBridge.padding(modifierCompanion3, 12.0f, 6.0f);
-                    MeasurePolicy rowPolicy = ColumnLayout.policy(Alignments.start, alignment2, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
                     int hash3 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap3 = composer.getCompositionContext();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padded);
@@ -201,9 +207,9 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AlignmentKeyAlt alignmentKeyAlt2 = Alignments2.contentAlignment;
+                    Alignment alignmentKeyAlt2 = Alignments2.contentAlignment;
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    MeasurePolicy boxPolicy2 = BoxLayout.policy(alignmentKeyAlt2, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentKeyAlt2, false);
                     int hash4 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap4 = composer.getCompositionContext();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion4);
@@ -366,11 +372,11 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Alignment2 alignment22 = Alignments2.centerVertically;
+                    Alignment alignment22 = Alignments2.centerVertically;
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
                     Modifier padded2 = ComposeFoundationBridge.padding(modifierCompanion5, 10.0f, 7.0f);
-                    MeasurePolicy rowPolicy2 = ColumnLayout.policy(Alignments.start, alignment22, composer, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment22, composer, 48);
                     int hash5 = StringUtils.hashOf(composer.getApplier());
                     ComposeInt currentCompositionLocalMap5 = composer.getCompositionContext();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, padded2);

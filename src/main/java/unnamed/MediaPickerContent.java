@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -71,7 +75,7 @@ public final class MediaPickerContent implements Function4 {
          } else {
             composer.D(-860437372);
             Modifier columnModifier = OnResizeModifier.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.getStart(), composer, 0);
             int keyHash = StringUtils.compositeKeyHash(composer.a());
             CompositionLocalMap localMap = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

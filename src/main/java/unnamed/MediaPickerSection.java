@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -58,7 +63,7 @@ public final class MediaPickerSection implements Function3 {
       // Mask check: recompose unless nothing changed and skipping is allowed.
       if (composer.R((changed & 17) != 16, changed & 1)) {
          Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
-         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap columnLocals = composer.e();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -81,7 +86,7 @@ public final class MediaPickerSection implements Function3 {
          PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0F), composer, 384);
          PagerState pagerState = this.status;
          Modifier pagerModifier = ColumnScope.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
-         Alignment.Vertical pageAlignment = Alignment.Companion.n;
+         Alignment.Vertical pageAlignment = Alignment.Companion.getTop();
          // Remembered under a fixed key so the page lambda keeps its identity in the slot table
          // between recompositions.
          Function2 pageContent = OnResizeModifier.rememberComposableLambda(-372852409, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer);
@@ -96,7 +101,7 @@ public final class MediaPickerSection implements Function3 {
          }
 
          Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.k(8.0F, Alignment.Companion.m), Alignment.Companion.o, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.k(8.0F, Alignment.Companion.getEnd()), Alignment.Companion.getCenterVertically(), composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap rowLocals = composer.e();
          rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

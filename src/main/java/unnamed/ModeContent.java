@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -54,7 +58,7 @@ public final class ModeContent implements FourArgLambda {
                 $composer.startReplaceableGroup(-135555935);
                 Modifier.Companion companion = ViewModifier.companion;
                 ViewModifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-                ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
+                ComposerScope column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
                 ViewModifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
@@ -74,7 +78,7 @@ public final class ModeContent implements FourArgLambda {
 
                 // Header row: title and icon button
                 ViewModifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                ComposerScope headerRow = RowLayout.policy(Alignments.SpaceBetween, Alignments2.Top, $composer, 54);
+                ComposerScope headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), $composer, 54);
                 int headerKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt headerLocals = $composer.getCompositionLocals();
                 ViewModifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
@@ -102,7 +106,7 @@ public final class ModeContent implements FourArgLambda {
                 $composer.endNode();
 
                 // Clickable row: toggle and its label
-                VerticalAlignment centerVertically = Alignments2.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 ViewModifier togglePadding = ComposeFoundationBridge.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f);
                 // Rebuilt when state or onAction change, so the click never holds stale
                 // references.
@@ -115,7 +119,7 @@ public final class ModeContent implements FourArgLambda {
                     $composer.updateRememberedValue(onRowClick);
                 }
                 ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (NoArgLambda) onRowClick);
-                ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
+                ComposerScope toggleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 48);
                 int toggleKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt toggleLocals = $composer.getCompositionLocals();
                 ViewModifier toggleMaterialized = ComposedModifierKt.materializeModifier($composer, toggleModifier);
@@ -166,7 +170,7 @@ public final class ModeContent implements FourArgLambda {
                 $composer.startReplaceableGroup(-128586484);
                 Modifier.Companion companion = ViewModifier.companion;
                 ViewModifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
-                ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
+                ComposerScope row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
                 ViewModifier materialized = ComposedModifierKt.materializeModifier($composer, padded);

@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -33,7 +38,7 @@ public final class ModelCardContent implements Function2 {
                 // slot table aligned.
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.Center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -69,8 +74,8 @@ public final class ModelCardContent implements Function2 {
                 if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier2 = ComposeFoundationBridge.padding(companion, 16.0f, 12.0f);
-                    Alignment2 alignment = Alignments2.CenterVertically;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.Center, alignment, $composer2, 48);
+                    Alignment alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, $composer2, 48);
                     int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     ComposeInt scope = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse = ComposedModifierKt.materializeModifier($composer2, modifier2);
@@ -137,7 +142,7 @@ public final class ModelCardContent implements Function2 {
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 12.0f), $composer2, 0);
                     // This opens a nested column node inside the row. It gets its own start/end
                     // pair, which is why two endNode calls follow.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int hash2 = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     ComposeInt scope2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse2 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -172,8 +177,8 @@ public final class ModelCardContent implements Function2 {
                 if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier modifier3 = ComposeFoundationBridge.padding(companion2, 20.0f, 0.0f);
-                    Alignment2 alignment2 = Alignments2.CenterVertically;
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Alignments.Start, alignment2, $composer3, 54);
+                    Alignment alignment2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, $composer3, 54);
                     int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier($composer3, modifier3);
@@ -206,8 +211,8 @@ public final class ModelCardContent implements Function2 {
                 if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
                     Modifier.Companion companion3 = Modifier.Companion;
                     Modifier modifier6 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f);
-                    Alignment2 alignment4 = Alignments2.CenterVertically;
-                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignments.Start, alignment4, $composer4, 54);
+                    Alignment alignment4 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, $composer4, 54);
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier($composer4, modifier6);

@@ -5,6 +5,11 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -63,9 +68,9 @@ public final class ModelListContent implements Function3 {
       // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
       // helper which sides keep their defaults.
       Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
-      HorizontalArrangement horizontalArrangement = Alignments.top;
-      VerticalAlignment verticalAlignment = Alignments2.start;
-      IntrinsicMeasure headerPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getTop();
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+      IntrinsicMeasure headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
       int headerHash = StringUtils.hash(composer.getCompositeKeyHash());
@@ -94,8 +99,8 @@ public final class ModelListContent implements Function3 {
       Function2 function24 = ComposableSingletons.setModifier;
       Updater.set(composer, headerMaterialized, function24);
       Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
-      HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
-      IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
+      Alignment.Horizontal horizontalAlignment = Alignments2.centerVertically;
+      IntrinsicMeasure titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt titleLocals = composer.getCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -112,7 +117,7 @@ public final class ModelListContent implements Function3 {
       Updater.update(composer, function1);
       Updater.set(composer, titleMaterialized, function24);
       Modifier textModifier = ClickableDefaults.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
-      IntrinsicMeasure textPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      IntrinsicMeasure textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       int textHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt textLocals = composer.getCompositionLocalMap();
       Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -156,7 +161,7 @@ public final class ModelListContent implements Function3 {
         // rather than reusing slots from another branch.
         composer.startReplaceableGroup(1879060779);
         Modifier loadingModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f);
-        IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
+        IntrinsicMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
         int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt boxLocals = composer.getCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
@@ -172,8 +177,8 @@ public final class ModelListContent implements Function3 {
         Updater.set(composer, boxHash, function23);
         Updater.update(composer, function1);
         Updater.set(composer, boxMaterialized, function24);
-        Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignments2.center);
-        IntrinsicMeasure loadingPolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
+        Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
+        IntrinsicMeasure loadingPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
         int loadingHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt loadingLocals = composer.getCompositionLocalMap();
         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, centeredModifier);

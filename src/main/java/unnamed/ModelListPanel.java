@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -61,7 +66,7 @@ public final class ModelListPanel implements Function4 {
 				// Fills the width and pads only the top by the top inset. The mask 13 keeps the
 				// defaults for start, end and bottom.
 				modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, insets.d(), 0.0f, 0.0f);
-				measurePolicy = BoxLayout.b(Alignments2.f, false);
+				measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
 				modifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -89,9 +94,9 @@ public final class ModelListPanel implements Function4 {
 				// Bottom padding equals the bottom inset (mask 7 keeps the other three sides), so
 				// the centred content sits above the system bar.
 				Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, 0.0f, 0.0f, insets.a());
-				elk centerHorizontally = Alignments2.l;
-				cdm centerArrangement = Alignments.f;
-				measurePolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
+				Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+				Arrangement.Horizontal centerArrangement = Alignments.f;
+				measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
 				modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -108,7 +113,7 @@ public final class ModelListPanel implements Function4 {
 				Updater.c(composer, keyHash, setKeyHash);
 				Updater.b(composer, initKeyHash);
 				Updater.c(composer, modifier, setModifier);
-				measurePolicy = ColumnKt.a(Alignments.j(24.0F), centerHorizontally, composer, 54);
+				measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.j(24.0F), centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
 				modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -148,7 +153,7 @@ public final class ModelListPanel implements Function4 {
 				// The box background uses the same theme colour as the gradient end below, so the
 				// gradient fades into the background.
 				boxModifier = AnimationSpecs.u(boxModifier, background);
-				measurePolicy = BoxLayout.b(Alignments2.c, false);
+				measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
 				boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -173,7 +178,7 @@ public final class ModelListPanel implements Function4 {
 				Updater.c(composer, boxModifier, setModifier);
 				Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 				BoxScope boxScope = BiasAlignments.a;
-				measurePolicy = ColumnKt.a(Alignments.d, Alignments2.k, composer, 0);
+				measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.d, Alignment.Companion.getStart(), composer, 0);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
 				columnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -195,10 +200,10 @@ public final class ModelListPanel implements Function4 {
 				// stay inside the same column.
 				if (items.isEmpty()) {
 					composer.D(-62142862);
-					cdm centerArrangement = Alignments.f;
-					elk centerHorizontally = Alignments2.l;
+					Arrangement.Horizontal centerArrangement = Alignments.f;
+					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					Modifier emptyModifier = SizeKt.fillMaxSize(companion, 1.0F);
-					MeasurePolicy emptyPolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
+					MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
 					int emptyKeyHash = StringUtils.compositeKeyHash(composer.a());
 					locals = composer.e();
 					modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -260,8 +265,8 @@ public final class ModelListPanel implements Function4 {
 				background = ThemeAccess.a(composer).F;
 				gradientColors[1] = new ColorFactory(background);
 				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)));
-				Modifier aligned = boxScope.a(gradientBackground, Alignments2.i);
-				BoxLayout.c(aligned, composer, 0);
+				Modifier aligned = boxScope.a(gradientBackground, Alignment.Companion.getBottomCenter());
+				BoxKt.Box(aligned, composer, 0);
 				composer.p();
 				composer.s();
 			}

@@ -6,6 +6,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -46,8 +50,8 @@ public final class ModelListScreen implements ThreeArgLambda {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
             ArrangementSpacing spacing = Alignments.spacedBy(16.0F);
-            Alignments5 center = Alignments2.CENTER;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, center, composer, 6);
+            Alignments5 center = Alignment.Companion.getCenter();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, center, composer, 6);
             int keyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -82,7 +86,7 @@ public final class ModelListScreen implements ThreeArgLambda {
                     titleStyle, composer, 48, 0, 131068);
             // Settings list column
             Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);
-            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), center, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(16.0F), center, composer, 6);
             int listKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -108,7 +112,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             composer.endNode();
             // Action buttons row
             Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.TOP, Alignments2.START, composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int rowKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -6,6 +6,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
@@ -85,7 +88,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 // argument passes bit 0 so the composer can still force the body to run.
                 if (composer.R((i & 19) != 18 ? z : z2, i & 1)) {
                     Modifier f = AnimationSpecs.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
-                    MeasurePolicy b = BoxLayout.b(Alignments2.b, z2);
+                    MeasurePolicy b = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), z2);
                     int C = StringUtils.C(composer.a());
                     ComposeInt composeInt = composer.e();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, f);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Forwards captured arguments to the screen composable, used as a restart lambda for that call.
  */
 public final class MomentFinderScreenHost implements Function2 {
-   public final Alignment2 viewModel;
+   public final Alignment viewModel;
    public final RecognitionRequest state;
    public final ExoPlayer player;
    public final VideoMomentFinderUiState uiState;
@@ -18,7 +19,7 @@ public final class MomentFinderScreenHost implements Function2 {
    public final float topInset;
    public final int flags;
 
-   public MomentFinderScreenHost(Alignment2 viewModel, RecognitionRequest state, ExoPlayer player, VideoMomentFinderUiState uiState, boolean isPlaying, boolean showControls, float controlsHeight, Function1 onSeek, Function0 onBack, float topInset, int flags) {
+   public MomentFinderScreenHost(Alignment viewModel, RecognitionRequest state, ExoPlayer player, VideoMomentFinderUiState uiState, boolean isPlaying, boolean showControls, float controlsHeight, Function1 onSeek, Function0 onBack, float topInset, int flags) {
       this.viewModel = viewModel;
       this.state = state;
       this.player = player;
@@ -36,7 +37,7 @@ public final class MomentFinderScreenHost implements Function2 {
    public final Object invoke(Object arg, Object changedArg) {
       Composer composer = (Composer)arg;
       ((Integer)changedArg).intValue();
-      Alignment2 viewModel = this.viewModel;
+      Alignment viewModel = this.viewModel;
       RecognitionRequest state = this.state;
       ExoPlayer player = this.player;
       VideoMomentFinderUiState uiState = this.uiState;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 final class OffsetAnimationModifier extends blw {
   public bom animationSpec;
   private boolean hasLookahead;
   private long lookaheadConstraints;
-  public ell scope;
+  public Alignment scope;
   private final ear currentAnimation;
   private long targetOffset;
 
-  public OffsetAnimationModifier(bom animationSpec2, ell scope) {
+  public OffsetAnimationModifier(bom animationSpec2, Alignment scope) {
     animationSpec = animationSpec2;
     this.scope = scope;
     // Integer.MIN_VALUE in both halves marks the target as unset; bN writes the same value.

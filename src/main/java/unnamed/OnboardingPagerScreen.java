@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -34,7 +38,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
         if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f);
-            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignments.TOP_START, Alignments2.CENTER, composer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), Alignment.Companion.getCenter(), composer, 0);
             int n2 = StringUtils.hashOf(composer.getCompositeKeyHash());
             ComposeInt currentCompositionLocalMap = composer.getCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -77,7 +81,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             ComposableLambda4.pager(pagerState, boxScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambda4.composableLambda(1435421181, new ComposeLambda5(pages, 0), composer), composer, 0, 196608, 32764);
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 24.0f), composer, 0);
             Modifier fillHeight = SizeKt.fillMaxHeight(modifier, 1.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
             int n7 = StringUtils.hashOf(composer.getCompositeKeyHash());
             ComposeInt currentCompositionLocalMap2 = composer.getCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillHeight);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
@@ -56,9 +59,9 @@ public final class OptionHint implements Function2 {
                 int bits = (Integer) changed;
 
                 if (composer2.R((bits & 0x3) != 0x2, bits & 0x1)) {
-                    AlignmentKeyAlt alignment = Alignments2.f;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier mod = Modifier.Companion;
-                    MeasurePolicy box = BoxLayout.b(alignment, false);
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
                     int key = StringUtils.C(composer2.a());
                     ComposeInt density = composer2.e();

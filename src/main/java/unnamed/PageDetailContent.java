@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -43,8 +48,7 @@ public final class PageDetailContent implements swy {
             // the hash and the locals, then b/E. After that, a new node is created (P true) or the
             // existing one is reused (G), and then policy, locals, hash, layout and modifier are
             // set. Each such node must be closed by exactly one composer1.p().
-            eze outerColumnMP = ceh.a(cds.d,
-                    elj.k, composer1, 0);
+            MeasurePolicy outerColumnMP = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
             int outerHash = a.C(composer1.a());
             dzc outerLocals = composer1.e();
             Modifier outerModifierComp = ComposedModifierKt.materializeModifier(composer1, fillOuter);
@@ -69,9 +73,9 @@ public final class PageDetailContent implements swy {
 
             // Header row: title and close button, 4dp bottom padding
             Modifier fillHeaderRow = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 0.0f, 0.0f, 4.0F);
-            elp hCenter = elj.o;
-            cdl startSpacer = cds.b;
-            eze headerRowMP = cgz.b(startSpacer, hCenter, composer1, 48);
+            Alignment.Vertical hCenter = Alignment.Companion.getCenterVertically();
+            cdl startSpacer = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerRowMP = RowKt.rowMeasurePolicy(startSpacer, hCenter, composer1, 48);
             int headerRowHash = a.C(composer1.a());
             dzc headerRowLocals = composer1.e();
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer1, fillHeaderRow);
@@ -138,9 +142,9 @@ public final class PageDetailContent implements swy {
                     smallLabel, composer1, 48, 0, 131064);
 
             // Row with the tool count and two text buttons
-            cdm itemsShape = cds.h;
+            Arrangement.Horizontal itemsShape = Arrangement.INSTANCE.getSpaceBetween();
             Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
-            eze listMP = cgz.b(itemsShape, hCenter, composer1, 54);
+            MeasurePolicy listMP = RowKt.rowMeasurePolicy(itemsShape, hCenter, composer1, 54);
             int listHash = a.C(composer1.a());
             dzc listLocals = composer1.e();
             Modifier listModifierComp = ComposedModifierKt.materializeModifier(composer1, modifier3);
@@ -166,7 +170,7 @@ public final class PageDetailContent implements swy {
                                 dls.d(composer1).m, composer1, 0, 0, 131070);
 
                 // Inner row holding the two text buttons
-                eze actionsMP = cgz.b(startSpacer, hCenter, composer1, 48);
+                MeasurePolicy actionsMP = RowKt.rowMeasurePolicy(startSpacer, hCenter, composer1, 48);
                 int actionsHash = a.C(composer1.a());
                 dzc actionsLocals = composer1.e();
                 Modifier actionsModifierComp = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -213,7 +217,7 @@ public final class PageDetailContent implements swy {
 
             // Lazy list of the page's tools, 12dp apart
             Modifier fillWeight = SizeKt.fillMaxSize(modifier, 1.0F);
-            cdm itemsShape2 = cds.j(12.0F);
+            Arrangement.Horizontal itemsShape2 = cds.j(12.0F);
             // The list renderer is rebuilt only when the page or actions change. Changes to
             // leftIcon or rightIcon alone do not rebuild it, because they are not part of this
             // key.

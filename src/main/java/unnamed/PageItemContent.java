@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -31,7 +35,7 @@ public final class PageItemContent implements Function2 {
             Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
             Function1 insets = IntrinsicKt.INSTANCE;
             Modifier rootModifier = fillModifier.then(new DrawModifier(insets));
-            MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Alignments.top, Alignment2.start, composer, 0);
+            MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int rootHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -56,8 +60,8 @@ public final class PageItemContent implements Function2 {
             Updater.set(composer, rootMaterialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            HorizontalArrangement start = Alignments.start;
+            Alignment.Vertical centerVertically = Alignment2.centerVertically;
+            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -92,7 +96,7 @@ public final class PageItemContent implements Function2 {
                 composer.startReplaceGroup(-1696263290);
                 String applyingDescription = StringResources.getString(2131887760, composer);
                 Modifier progressBoxModifier = ComposeFoundationBridge.width(companion, 72.0F);
-                MeasurePolicy progressBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
+                MeasurePolicy progressBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
                 CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressBoxMaterialized = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
@@ -129,7 +133,7 @@ public final class PageItemContent implements Function2 {
             }
             composer.endNode();
             Modifier toolbarModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 0.0f);
-            MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Alignments.spaceBetween, centerVertically,
+            MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composer, 54);
             int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -175,7 +179,7 @@ public final class PageItemContent implements Function2 {
             composer.endNode();
             composer.endNode();
             Modifier imageModifier = ComposeFoundationBridge.padding(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
-            MeasurePolicy imagePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
+            MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);

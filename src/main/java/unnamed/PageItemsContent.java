@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -50,9 +55,9 @@ public final class PageItemsContent implements swz {
             Modifier shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
             Modifier background = bqe.u(shadowed, dls.a(composer2).J);
             Modifier modifier = ComposeFoundationBridge.padding(background, 16.0F, 12.0F);
-            elp rowAlignment = elj.o;
-            cdl arrangement = cds.b;
-            eze measurePolicy = cgz.b(arrangement, rowAlignment, composer2, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            cdl arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer2, 48);
             int hashCode = a.C(composer2.a());
             dzc currentCompositionLocals = composer2.e();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -79,9 +84,9 @@ public final class PageItemsContent implements swz {
             // Column taking the remaining width
             chb rowScope = chc.a;
             Modifier weight = rowScope.b(Modifier.Companion, 1.0F, true);
-            cdr columnArrangement = cds.d;
-            elk columnAlignment = elj.k;
-            eze columnPolicy = ceh.a(columnArrangement, columnAlignment, composer2, 0);
+            cdr columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
             int columnHash = a.C(composer2.a());
             dzc columnLocals = composer2.e();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weight);
@@ -99,10 +104,10 @@ public final class PageItemsContent implements swz {
             edf.c(composer2, columnModifier, setModifier);
 
             // Header row: name and description, then the enable switch
-            elp headerAlignment = elj.n;
-            cdm headerArrangement = cds.h;
+            Alignment.Vertical headerAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier headerWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            eze headerPolicy = cgz.b(headerArrangement, headerAlignment, composer2, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer2, 54);
             int headerHash = a.C(composer2.a());
             dzc headerLocals = composer2.e();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerWidth);
@@ -121,7 +126,7 @@ public final class PageItemsContent implements swz {
 
             // Text column with 4dp spacing
             Modifier textColumn = ComposeFoundationBridge.padding(rowScope.b(Modifier.Companion, 1.0F, true), 0.0f, 0.0f, 8.0F, 0.0f);
-            eze textPolicy = ceh.a(cds.j(4.0F), columnAlignment, composer2, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(cds.j(4.0F), columnAlignment, composer2, 6);
             int textHash = a.C(composer2.a());
             dzc textLocals = composer2.e();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, textColumn);
@@ -178,7 +183,7 @@ public final class PageItemsContent implements swz {
 
             // Row of action chips below the header
             Modifier chipsModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 8.0F, 0.0f, 0.0f);
-            eze chipsPolicy = cgz.b(arrangement, rowAlignment, composer2, 54);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer2, 54);
             int chipsHash = a.C(composer2.a());
             dzc chipsLocals = composer2.e();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer2, chipsModifier);

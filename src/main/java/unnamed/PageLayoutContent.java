@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -49,7 +52,7 @@ public final class PageLayoutContent implements Function3 {
             // left and the right edges; the top edge uses the scope's top padding and the bottom
             // edge is left at zero.
             Modifier padded = ComposeFoundationBridge.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0f);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
             ComposeInt recomposeScope = composer.getRecomposeScope();
             Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, padded);
@@ -107,7 +110,7 @@ public final class PageLayoutContent implements Function3 {
                 alpha = 1.0F;
             }
             CacheRepository animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
-            AlignmentKeyAlt alignment = Alignments2.bottomStart;
+            Alignment alignment = Alignments2.bottomStart;
             Modifier sized = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean changedAlpha = composer.changedInstance(animatedAlpha);
             Object rememberedValue3 = composer.rememberedValue();
@@ -118,7 +121,7 @@ public final class PageLayoutContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
-            MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
             ComposeInt recomposeScope2 = composer.getRecomposeScope();
             Modifier modifierWithHelpers2 = ComposedModifierKt.materializeModifier(composer, backgrounded);

@@ -7,6 +7,12 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -50,7 +56,7 @@ public final class PageListComposable implements swy {
         if (composer.R((iIntValue & 19) != 18, iIntValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierAlign = ComposeFoundationBridge.padding(bqe.u(SizeKt.fillMaxSize(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f);
-            eze boxMeasurePolicy = cdz.b(elj.b, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
             // these breaks the matching between compositions.
@@ -79,7 +85,7 @@ public final class PageListComposable implements swy {
             edf.c(composer, modifierMaterialize, setModifier);
             cec boxScope = ced.a;
             Modifier modifierFillWidth2 = SizeKt.fillMaxSize(modifier, 1.0f);
-            eze rowMeasurePolicy = ceh.a(cds.d, elj.k, composer, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iCompositeHash2 = a.C(composer.a());
             dzc localMap2 = composer.e();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth2);
@@ -118,7 +124,7 @@ public final class PageListComposable implements swy {
             ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
             Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
-            eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
+            MeasurePolicy chipsMeasurePolicy = RowKt.rowMeasurePolicy(cds.j(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iCompositeHash3 = a.C(composer.a());
             dzc localMap3 = composer.e();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric2);
@@ -164,7 +170,7 @@ public final class PageListComposable implements swy {
             if (hfExploreUiState.isLoading) {
                 composer.D(-1322443633);
                 Modifier modifierFillWidth5 = SizeKt.fillMaxSize(modifier, 1.0f);
-                eze boxMeasurePolicy2 = cdz.b(elj.f, false);
+                MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iCompositeHash4 = a.C(composer.a());
                 dzc localMap4 = composer.e();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth5);
@@ -186,7 +192,7 @@ public final class PageListComposable implements swy {
             } else if (hfExploreUiState.hasError || hfExploreUiState.models.isEmpty()) {
                 composer.D(-1322199074);
                 Modifier modifierFillWidth6 = SizeKt.fillMaxSize(modifier, 1.0f);
-                eze boxMeasurePolicy3 = cdz.b(elj.f, false);
+                MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iCompositeHash5 = a.C(composer.a());
                 dzc localMap5 = composer.e();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth6);
@@ -328,7 +334,7 @@ public final class PageListComposable implements swy {
             Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
             eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(dls.a(composer).F)};
             List colorStops = qvn.A(colorFactoryArr);
-            cdz.c(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), elj.i), composer, 0);
+            BoxKt.Box(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
             if (hfExploreUiState.isSaving) {
                 // Overlay that swallows pointer input while saving
                 composer.D(-1916398986);
@@ -343,7 +349,7 @@ public final class PageListComposable implements swy {
                     composer.F(objRememberedValue3);
                 }
                 Modifier modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
-                eze boxMeasurePolicy4 = cdz.b(elj.f, false);
+                MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iCompositeHash6 = a.C(composer.a());
                 dzc localMap6 = composer.e();
                 Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierPointerInput);

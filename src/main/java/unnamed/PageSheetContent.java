@@ -10,6 +10,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -117,8 +122,8 @@ public final class PageSheetContent implements ThreeArgLambda {
             float trackWidth = IntMath.coerceAtLeast(width - (inset + inset), 1.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments2.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -158,8 +163,8 @@ public final class PageSheetContent implements ThreeArgLambda {
 
             // Row above the timeline holding the playhead time marker
             Modifier markerRowModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
-            AlignmentKeyAlt topStart = Alignments2.topStart;
-            MeasurePolicy markerRowPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments2.topStart;
+            MeasurePolicy markerRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int markerRowKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt markerRowLocals = composer.currentLocalMap();
             Modifier markerRowMaterialized = ComposedModifierKt.materializeModifier(composer, markerRowModifier);
@@ -207,7 +212,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F), true, 0, 1042431),
                     -63579122437193728L);
-            MeasurePolicy timelinePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt timelineLocals = composer.currentLocalMap();
             Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
@@ -255,7 +260,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
-            MeasurePolicy gesturePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy gesturePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int gestureKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt gestureLocals = composer.currentLocalMap();
             Modifier gestureMaterialized = ComposedModifierKt.materializeModifier(composer, gestureModifier);
@@ -281,7 +286,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.updateRememberedValue(stripOffset);
             }
             Modifier stripOffsetModifier = OffsetKt.offset(stripModifier, (Function1) stripOffset);
-            MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
+            MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments2.centerVertically, composer, 0);
             int stripKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt stripLocals = composer.currentLocalMap();
             Modifier stripMaterialized = ComposedModifierKt.materializeModifier(composer, stripOffsetModifier);
@@ -319,7 +324,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // Dimmed area before the trim start
             if (leftShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1278060017);
-                BoxLayout.box(AnimationSpecs.background(
+                BoxKt.Box(AnimationSpecs.background(
                         ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)),
                         ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
@@ -337,7 +342,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     rightShadeOffset = new LambdaArgAction(trimEndClamped, 5);
                     composer.updateRememberedValue(rightShadeOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(OffsetKt.offset(rightShadeModifier, (Function1) rightShadeOffset),
+                BoxKt.Box(AnimationSpecs.background(OffsetKt.offset(rightShadeModifier, (Function1) rightShadeOffset),
                         ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -357,7 +362,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     topBorderOffset = new LambdaArgAction(trimStartX, 6);
                     composer.updateRememberedValue(topBorderOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(OffsetKt.offset(topBorderModifier, (Function1) topBorderOffset),
+                BoxKt.Box(AnimationSpecs.background(OffsetKt.offset(topBorderModifier, (Function1) topBorderOffset),
                         -24549921394786304L), composer, 0);
                 Modifier bottomBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 // Also keyed on viewport because the bottom-border offset converts dp to px
@@ -368,7 +373,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     bottomBorderOffset = new SheetAnchorsLambda(trimStartX, viewport, 56.0F, 4.0F, 0);
                     composer.updateRememberedValue(bottomBorderOffset);
                 }
-                BoxLayout.box(AnimationSpecs.background(OffsetKt.offset(bottomBorderModifier, (Function1) bottomBorderOffset),
+                BoxKt.Box(AnimationSpecs.background(OffsetKt.offset(bottomBorderModifier, (Function1) bottomBorderOffset),
                         -24549921394786304L), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -410,8 +415,8 @@ public final class PageSheetContent implements ThreeArgLambda {
             }
             Modifier startHandleGesture = PointerInputs.pointerInput(startHandleStyled, startHandleKeys,
                     (PointerInputEventHandler) startDragHandler);
-            AlignmentKeyAlt center = Alignments2.center;
-            MeasurePolicy startHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy startHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int startHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt startHandleLocals = composer.currentLocalMap();
             Modifier startHandleMaterialized = ComposedModifierKt.materializeModifier(composer, startHandleGesture);
@@ -489,7 +494,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             }
             Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
-            MeasurePolicy endHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+            MeasurePolicy endHandlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt endHandleLocals = composer.currentLocalMap();
             Modifier endHandleMaterialized = ComposedModifierKt.materializeModifier(composer, endHandleGesture);
@@ -580,7 +585,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                         ),
                         -4294967296L
                 );
-                BoxLayout.box(playheadStyled, composer, 0);
+                BoxKt.Box(playheadStyled, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1271502432);

@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -66,9 +69,9 @@ public final class PagedLayoutContent implements Function2 {
          }
 
          ChartModifierHolder modifierHolder = (ChartModifierHolder)holder;
-         AlignmentKeyAlt boxAlignment = Alignments2.h;
+         Alignment boxAlignment = Alignment.Companion.getBottomStart();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         MeasurePolicy boxPolicy = BoxLayout.b(boxAlignment, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int keyHash = StringUtils.C(composer.a());
          ComposeInt locals = composer.e();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -105,7 +108,7 @@ public final class PagedLayoutContent implements Function2 {
          // Keep this order: PageMeasurePolicy reads measurable group 0 as items and group 1 as
          // indicators.
          List contents = CollectionUtils.A(new Function2[]{footer, ComposableLambda4.M(509386037, new ComposeSlotLambda(content, modifierHolder, 16, null), composer)});
-         Modifier layoutModifier = BorderStyle.d(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignments2.e), pageState, true, false)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 1044479);
+         Modifier layoutModifier = BorderStyle.d(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterStart()), pageState, true, false)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 1044479);
          // spacing becomes the policy's paddingStart and padding its paddingEnd; a change to
          // these, itemCount or pageRequest rebuilds it.
          boolean policyChanged = composer.I(spacing) | composer.I(padding) | composer.J(itemCount) | composer.N(pageRequest);

@@ -7,6 +7,9 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -87,7 +90,7 @@ public final class PairedRowsContent implements QuadFunction {
       }
 
       Modifier columnModifier = eqn.c(padded, (Consumer2)drawBlock);
-      Painter2 columnPolicy = ceh.a(arrangement, Alignment2.k, composer, 6);
+      Painter2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
       Modifier materialized = ModifierFactory.q(composer, columnModifier);
@@ -114,7 +117,7 @@ public final class PairedRowsContent implements QuadFunction {
 
         while(true) {
           Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-          Painter2 rowPolicy = ColumnLayout.b(Dimens.j(16.0F), Alignment2.n, composer, 6);
+          Painter2 rowPolicy = RowKt.rowMeasurePolicy(Dimens.j(16.0F), Alignment.Companion.getTop(), composer, 6);
           int rowKeyHash = AsrHelper.C(composer.a());
           CompositionScope rowLocals = composer.e();
           Modifier rowMaterialized = ModifierFactory.q(composer, rowModifier);

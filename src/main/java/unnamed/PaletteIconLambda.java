@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -17,12 +20,12 @@ public final class PaletteIconLambda implements Function2 {
         // bits & 3 == 2 means no input changed.
         if (composer2.shouldExecute((bits & 3) != 2, bits & 1)) {
             Modifier self = Modifier.Companion;
-            ColumnOrder vert = Alignments2.center;
+            ColumnOrder vert = Alignment.Companion.getCenter();
             Shape hor = Alignments.dp(6.0f);
             int magic = 54;
             // The 54 is passed through as the packed flags argument for the column policy call; it
             // is not a size.
-            MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(hor, vert, composer2, magic);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(hor, vert, composer2, magic);
             int hash = StringUtils.keyHash(composer2.currentKeyHash());
             ComposeInt map = composer2.compositionContext();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, self);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 /**
  * Captured arguments that are forwarded to renderPanel together with the composer.
  */

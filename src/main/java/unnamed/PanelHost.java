@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -75,7 +79,7 @@ public final class PanelHost implements Function3 {
                 // unless bit 0 forces it.
                 if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
                     Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.zero, Alignments2.CenterVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.zero, Alignment.Companion.getCenterVertically(), composer, 0);
                     int keyHash = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -111,7 +115,7 @@ public final class PanelHost implements Function3 {
                 }
                 if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

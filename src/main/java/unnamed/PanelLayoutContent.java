@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -46,7 +50,7 @@ public final class PanelLayoutContent implements Function2 {
             float pluds = true != idkMm ? 24f : 20f;
             Modifier modifier = PaddingKt.padding(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
 
-            MeasurePolicy measurePolicy = RowLayout.a(Alignments.d, Alignments2.k, composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.d, Alignment.Companion.getStart(), composer, 0);
             int someInt = StringUtils.C(composer.a());
             ComposeInt developerContact = composer.e();
             Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -124,9 +128,9 @@ public final class PanelLayoutContent implements Function2 {
             }
             composer.s();
 
-            VerticalAlignment temop = Alignments2.m;
+            Alignment.Vertical temop = Alignment.Companion.getEnd();
             Modifier dfs = ddk.a(companion, temop);
-            MeasurePolicy yoloMeasure = BoxLayout.b(Alignments2.b, false);
+            MeasurePolicy yoloMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int otherInt = StringUtils.C(composer.a());
             ComposeInt thisIsAPurpleMarmotMoment = composer.e();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, dfs);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -128,7 +131,7 @@ public final class PreviewContentLambda implements swz {
                     if (isEmpty) {
                         comp.D(-783695290);
                         Modifier background = bqe.u(eqn.d(ComposeFoundationBridge.size(Modifier.Companion, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(dls.a(comp).a, 0.15f));
-                        eze measurePolicy = cdz.b(elj.f, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = a.C(comp.a());
                         dzc densityScope = comp.e();
                         Modifier modifier = ComposedModifierKt.materializeModifier(comp, background);

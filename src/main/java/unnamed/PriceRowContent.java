@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -117,7 +119,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             }
             Modifier.Companion companion = ViewModifier.companion;
             ViewModifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ComposerScope row = RowLayout.policy(Alignments.spacedBy(spacing), Alignments2.CenterVertically, $composer, 48);
+            ComposerScope row = RowKt.rowMeasurePolicy(Alignments.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKey = StringUtils.hashOf($composer.getKeyHash());
             ComposeInt current = $composer.getCompositionLocals();
             ViewModifier materialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);

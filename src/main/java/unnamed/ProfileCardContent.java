@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -49,8 +54,8 @@ public final class ProfileCardContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             HorizontalArrangement horizontalArrangement = Alignments.d;
-            VerticalAlignment verticalAlignment = Alignments2.k;
-            MeasurePolicy columnPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int columnKeyHash = StringUtils.C(composer.a());
             ComposeInt columnLocals = composer.e();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -70,8 +75,8 @@ public final class ProfileCardContent implements Function2 {
             Updater.c(composer, columnModifier, ComposableSingletons.d);
             ButtonScope buttonScope = ButtonScope.a;
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
-            Alignment2 alignment2 = Alignments2.o;
-            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
+            Alignment alignment2 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, alignment2, composer, 48);
             int rowKeyHash = StringUtils.C(composer.a());
             ComposeInt rowLocals = composer.e();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -109,7 +114,7 @@ public final class ProfileCardContent implements Function2 {
             LlmUiUtils.BitmapPreview(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
             Modifier weighted = columnScope.b(modifier, 1.0f, true);
-            MeasurePolicy textPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int textKeyHash = StringUtils.C(composer.a());
             ComposeInt textLocals = composer.e();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -152,7 +157,7 @@ public final class ProfileCardContent implements Function2 {
             composer.p();
             SheetPanel.z(onNavigate, ComposeFoundationBridge.size(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
             Modifier boxModifier = ComposeFoundationBridge.size(modifier, 36.0f);
-            MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.C(composer.a());
             ComposeInt boxLocals = composer.e();
             Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);

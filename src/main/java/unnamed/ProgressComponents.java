@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -172,8 +175,8 @@ public final class ProgressComponents {
             final AnchoredDraggableState anchoredState = state.anchoredState;
             Function0 action = null;
             final Modifier boxAlignModifier = fillMaxSize.then(new BoxAlignModifier<>(anchoredState, Orientation.Horizontal, checked, isRtl, null));
-            final AlignmentKeyAlt center = Alignments2.Center;
-            final MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            final Alignment center = Alignment.Companion.getCenter();
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int hashCodeOf = StringUtils.hashLong(mainLoop.compositeKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = mainLoop.currentCompositionLocalMap();
             final Modifier resolveModifier = ComposedModifierKt.materializeModifier(mainLoop, boxAlignModifier);
@@ -200,7 +203,7 @@ public final class ProgressComponents {
             final Function2 setModifier = ComposableSingletons.SetModifier;
             Updater.set(mainLoop, resolveModifier, setModifier);
             final Modifier.Companion companion = Modifier.Companion;
-            final MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
+            final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int hashCodeOf2 = StringUtils.hashLong(mainLoop.compositeKeyHash());
             final CompositionLocalMap currentCompositionLocalMap2 = mainLoop.currentCompositionLocalMap();
             final Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(mainLoop, companion);

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -41,7 +44,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
-            MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
             int keyHash = StringUtils.hashKey(composer.a());
             ComposeInt locals = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -74,8 +77,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // row of one button per message kind
-            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), Alignments2.sliderAlignment,
-                    composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0F), Alignments2.sliderAlignment, composer, 6);
             int rowKeyHash = StringUtils.hashKey(composer.a());
             ComposeInt rowLocals = composer.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -180,9 +182,8 @@ public final class ProjectDetailsScreen implements Function2 {
             // The whole row toggles the state, so the checkbox itself gets no click handler.
             Modifier toggleModifier = Sizing.toggleable(toggleRowModifier, checked, enabled, role,
                     (Function1) toggleCallback);
-            VerticalAlignment toggleAlignment = Alignments2.toggleAlignment;
-            MeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Alignments.defaultArrangement, toggleAlignment,
-                    composer, 48);
+            Alignment.Vertical toggleAlignment = Alignments2.toggleAlignment;
+            MeasurePolicy togglePolicy = ColumnKt.columnMeasurePolicy(Alignments.defaultArrangement, toggleAlignment, composer, 48);
             int toggleKeyHash = StringUtils.hashKey(composer.a());
             ComposeInt toggleLocals = composer.e();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);

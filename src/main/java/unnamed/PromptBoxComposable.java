@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -64,8 +68,8 @@ public final class PromptBoxComposable implements Function2 {
         if (composer.R((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f);
-            Alignment2 alignment2 = Alignments2.p;
-            MeasurePolicy columnPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
+            Alignment alignment2 = Alignment.Companion.getBottom();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Alignments.b, alignment2, composer, 48);
 
             int hashCode = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();
@@ -126,7 +130,7 @@ public final class PromptBoxComposable implements Function2 {
             float spacerHeight = this.spacerHeight$inlined;
             final Modifier fillModifier = ComposeFoundationBridge.padding(paddedModifier.a(clickable), 0.0f, spacerHeight);
 
-            final MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.e, false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 
             int hashCode2 = StringUtils.C(composer.a());
 

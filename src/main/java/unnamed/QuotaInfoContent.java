@@ -6,6 +6,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -54,7 +58,7 @@ public final class QuotaInfoContent implements Function2 {
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion context = Modifier.Companion;
             Modifier modifierC = ComposeFoundationBridge.padding(context, 16.0f, 14.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap = composer.e();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -80,8 +84,8 @@ public final class QuotaInfoContent implements Function2 {
             Function2 function24 = ComposableSingletons.setModifier;
             Updater.c(composer, modifierQ, function24);
             HorizontalArrangement horizontal2 = Alignments.rowArrangement;
-            VerticalAlignment vertical3 = Alignments2.rowAlignment;
-            MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+            Alignment.Vertical vertical3 = Alignments2.rowAlignment;
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap2 = composer.e();
             Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, context);
@@ -151,7 +155,7 @@ public final class QuotaInfoContent implements Function2 {
             Modifier modifierH = ComposeFoundationBridge.padding(context, 0.0f, 2.0f, 0.0f, 10.0f);
             Text.render(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             Modifier modifier = context;
-            MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.a());
             ComposeInt compositionLocalMap3 = composer.e();
             Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -197,7 +201,7 @@ public final class QuotaInfoContent implements Function2 {
                 }
                 Modifier modifierBs2 = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH2);
                 Modifier modifierC2 = ComposeFoundationBridge.padding(modifierBs2, 8.0f, 8.0f);
-                MeasurePolicy measurePolicyB3 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+                MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
                 int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.a());
                 ComposeInt compositionLocalMap4 = composer.e();
                 Modifier modifierQ4 = ComposedModifierKt.materializeModifier(composer, modifierC2);

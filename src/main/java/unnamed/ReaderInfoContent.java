@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -25,7 +28,7 @@ public final class ReaderInfoContent implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
          SpacedArrangement rootSpacing = Dimens.spacedBy(14.0F);
-         AlignmentKeyAlt start = Alignment2.start;
+         Alignment start = Alignment.Companion.getStart();
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rootLocals = composer.getLocalMap();
@@ -51,8 +54,8 @@ public final class ReaderInfoContent implements Function2 {
          Function2 setModifier = ComposeNodeKeys.setModifier;
          ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         VerticalAlignment centerVertically = Alignment2.centerVertically;
-         Painter2 rowPolicy = ColumnLayout.rememberPolicy(Dimens.start, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignment2.centerVertically;
+         Painter2 rowPolicy = RowKt.rowMeasurePolicy(Dimens.start, centerVertically, composer, 48);
          int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rowLocals = composer.getLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -87,7 +90,7 @@ public final class ReaderInfoContent implements Function2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(551950578);
-            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0,
+            BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0,
                   1042431), bannerPainter), composer, 0);
             composer.endReplaceGroup();
          }
@@ -113,20 +116,20 @@ public final class ReaderInfoContent implements Function2 {
          ComposeNodeHelper.set(composer, textKeyHash, setKeyHash);
          ComposeNodeHelper.update(composer, applyKeyHash);
          ComposeNodeHelper.set(composer, textMaterialized, setModifier);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
          composer.endNode();
          ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
          Modifier avatarModifier = ComposeFoundationBridge.size(modifier, 40.0F);
          Shape circle = CornerShapes.circle;
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);
          // Closes the row, so the last two blocks sit in the root column at full width.
          composer.endNode();
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(12.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(12.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
-         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
                1042431), bannerPainter), composer, 0);
          // Closes the root column.
          composer.endNode();

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -88,7 +91,7 @@ public final class ReaderPagerContent implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment3 topStart = Alignment2.topStart;
-         Painter2 rootPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
+         Painter2 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rootLocals = composer.getLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
@@ -126,7 +129,7 @@ public final class ReaderPagerContent implements Function2 {
             gradientColors[1] = new ColorUtils(translucent);
             long opaque = MaterialTheme.getColors(composer).surface;
             gradientColors[2] = new ColorUtils(opaque);
-            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 0);
+            BoxKt.Box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 0);
             composer.endReplaceGroup();
          } else {
             // The empty group keeps the group structure aligned between the overlay and no-overlay
@@ -136,7 +139,7 @@ public final class ReaderPagerContent implements Function2 {
          }
 
          Modifier contentModifier = ModifierKt.paddingSymmetric(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
-         AlignmentKeyAlt centerHorizontally = Alignment2.centerHorizontally;
+         Alignment centerHorizontally = Alignment2.centerHorizontally;
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope contentLocals = composer.getLocalMap();
@@ -155,7 +158,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeNodeHelper.update(composer, applyKeyHash);
          ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
          Modifier titleBarModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
-         Painter2 titleBarPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
+         Painter2 titleBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope titleBarLocals = composer.getLocalMap();
          Modifier titleBarMaterialized = ModifierFactory.materialize(composer, titleBarModifier);
@@ -203,7 +206,7 @@ public final class ReaderPagerContent implements Function2 {
          long titleColor = MaterialTheme.getColors(composer).onSurface;
          // 48 of horizontal padding on the centered title keeps it clear of the back button
          // aligned at the start of the same 40-high bar.
-         TextKt.text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment2.center), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
+         TextKt.text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment.Companion.getCenter()), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
          SheetPanel.button(onBackClick, boxScope.align(modifier, Alignment2.centerStart), false, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
          // Closes the title bar box; the page area and the follow-up sheet that follow are
          // children of the content column.
@@ -298,7 +301,7 @@ public final class ReaderPagerContent implements Function2 {
             // which receives all bitmaps, callbacks and the interactive flag.
             ComposableLambda pageContent = ComposableHelpers.rememberLambda(-1211285837, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer);
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
-            Painter2 indicatorPolicy = ColumnLayout.rememberPolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
+            Painter2 indicatorPolicy = RowKt.rowMeasurePolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionScope indicatorLocals = composer.getLocalMap();
             Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);
@@ -332,7 +335,7 @@ public final class ReaderPagerContent implements Function2 {
                   composer.endReplaceGroup();
                }
 
-               BoxMeasurePolicies.box(AnimationSpecs2.backgroundColor(dotModifier, dotColor, CornerShapes.circle), composer, 0);
+               BoxKt.Box(AnimationSpecs2.backgroundColor(dotModifier, dotColor, CornerShapes.circle), composer, 0);
             }
 
             composer.endReplaceGroup();

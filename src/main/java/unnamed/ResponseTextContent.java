@@ -5,6 +5,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -53,7 +56,7 @@ public final class ResponseTextContent implements Function4 {
                     float fillFraction = 1.0f;
                     Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                     float rowSpacing = 8.0f;
-                    MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(rowSpacing), Alignments2.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(rowSpacing), Alignment.Companion.getStart(), composer, 6);
                     int compositionKey = AsrHelper.toHash(composer.a());
                     ComposeInt compositionLocalMap = composer.e();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -113,8 +116,7 @@ public final class ResponseTextContent implements Function4 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float fillFraction = 1.0f;
                 Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
-                MeasurePolicy columnPolicy = ColumnKt.a(Alignments.standard, Alignments2.start,
-                                                             composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.standard, Alignment.Companion.getStart(), composer, 0);
                 int compositionKey = AsrHelper.toHash(composer.a());
                 ComposeInt compositionLocalMap = composer.e();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -4,6 +4,11 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -64,7 +69,7 @@ public final class ResultContentRenderer implements Function4 {
                 // Each branch opens its own group with a distinct key so the composer can tell the
                 // three layouts apart between recompositions.
                 composer.D(2001816645);
-                MeasurePolicy measurePolicyC = BoxLayout.b(Alignments2.b, false);
+                MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iC = StringUtils.C(composer.a());
                 ComposeInt compositionScopeE = composer.e();
                 Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 16.0f, 0.0f));
@@ -94,7 +99,7 @@ public final class ResultContentRenderer implements Function4 {
                 if (str.length() == 0) {
                     composer.D(2002075836);
                     Modifier modifierC = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicyB = ColumnLayout.b(Alignments.f, Alignments2.o, composer, 54);
+                    MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Alignments.f, Alignment.Companion.getCenterVertically(), composer, 54);
                     int iC2 = StringUtils.C(composer.a());
                     ComposeInt compositionScopeE2 = composer.e();
                     Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -137,8 +142,8 @@ public final class ResultContentRenderer implements Function4 {
                     SuspendLambda3Launcher.launch(bitmapSource, (Function2) objH2, composer);
                     Modifier modifierH = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 4.0f);
                     Alignment2Key alignment2KeyChecked = Alignments.d;
-                    VerticalAlignment verticalAlignment = Alignments2.k;
-                    MeasurePolicy measurePolicyA = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
                     int iC3 = StringUtils.C(composer.a());
                     ComposeInt compositionScopeE3 = composer.e();
                     Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifierH);
@@ -160,9 +165,9 @@ public final class ResultContentRenderer implements Function4 {
                     // value emits an empty group.
                     if (this.counter.e() == 0) {
                         composer.D(1410425784);
-                        AlignmentKeyAlt vertical = Alignments2.j;
+                        Alignment vertical = Alignment.Companion.getBottomEnd();
                         Modifier modifierB = weightScope.b(Modifier.Companion, 1.0f, true);
-                        MeasurePolicy measurePolicyB2 = BoxLayout.b(vertical, false);
+                        MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(vertical, false);
                         int iC4 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE4 = composer.e();
                         Modifier modifierQ4 = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -181,7 +186,7 @@ public final class ResultContentRenderer implements Function4 {
                         Updater.c(composer, modifierQ4, ComposableSingletons.d);
                         BiasAlignment bias = BiasAlignments.INSTANCE;
                         Modifier modifierBh = ComposableLambda4.bh(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), bitmapSource, true, true);
-                        MeasurePolicy measurePolicyA2 = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
+                        MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
                         int iC5 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE5 = composer.e();
                         Modifier modifierQ5 = ComposedModifierKt.materializeModifier(composer, modifierBh);
@@ -223,8 +228,8 @@ public final class ResultContentRenderer implements Function4 {
                         }
                         Function0 function0 = (Function0) objH4;
                         ActionButtons.z(function0, null, false, ButtonDefaults.a.g(ThemeAccess.getColors(composer).H, ThemeAccess.getColors(composer).a, 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
-                        Modifier modifierC2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(bias.a(Modifier.Companion, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f);
-                        MeasurePolicy measurePolicyA3 = ColumnKt.a(alignment2KeyChecked, Alignments2.l, composer, 48);
+                        Modifier modifierC2 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(bias.a(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f);
+                        MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int iC6 = StringUtils.C(composer.a());
                         ComposeInt compositionScopeE6 = composer.e();
                         Modifier modifierQ6 = ComposedModifierKt.materializeModifier(composer, modifierC2);

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -43,7 +48,7 @@ public final class ResultDetailsContent implements swx {
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadded = ComposeFoundationBridge.padding(companion, 16.0F);
-            eze rowPolicy = ceh.a(cds.d, elj.k, composer, 0);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = StringUtils.keyHash(composer.a());
             dzc localScope = composer.e();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierPadded);
@@ -70,10 +75,10 @@ public final class ResultDetailsContent implements swx {
             edf.b(composer, applyKeyHash);
             swx setModifier = fbu.d;
             edf.c(composer, rowModifier, setModifier);
-            elp startAlignment = elj.o;
+            Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            cdl topArrangement = cds.b;
-            eze columnPolicy = cgz.b(topArrangement, startAlignment, composer, 48);
+            cdl topArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(topArrangement, startAlignment, composer, 48);
             int hash2 = StringUtils.keyHash(composer.a());
             dzc localScope2 = composer.e();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -144,7 +149,7 @@ public final class ResultDetailsContent implements swx {
             if (StringUtils.isFlagSet(isSelected)) {
                 composer.D(-1573190048);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
-                eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
+                MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(topArrangement, startAlignment, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.a());
                 dzc localScope3 = composer.e();
                 Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, companion);

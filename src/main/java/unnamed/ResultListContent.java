@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -75,8 +80,8 @@ public final class ResultListContent implements swz {
                 composer.D(2115602719);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
-                cdr startArrangement = cds.d;
-                eze rowPolicy = ceh.a(startArrangement, elj.k, composer, 0);
+                cdr startArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 0);
                 int hash = StringUtils.keyHash(composer.a());
                 dzc localScope = composer.e();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -101,8 +106,8 @@ public final class ResultListContent implements swz {
                 edf.c(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
-                elp startAlignment = elj.o;
-                eze headerPolicy = cgz.b(cds.h, startAlignment, composer, 54);
+                Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), startAlignment, composer, 54);
                 int hash2 = StringUtils.keyHash(composer.a());
                 dzc localScope2 = composer.e();
                 Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -128,7 +133,7 @@ public final class ResultListContent implements swz {
                     composer.F(forwardAction);
                 }
                 anj.z((swi) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
-                eze labelPolicy = ceh.a(startArrangement, elj.l, composer, 48);
+                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hash3 = StringUtils.keyHash(composer.a());
                 dzc localScope3 = composer.e();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -187,7 +192,7 @@ public final class ResultListContent implements swz {
                     woj scrollState = this.$scrollState;
                     composer.D(770143441);
                     cgu contentPadding = new cgu(12.0F, 12.0F, 12.0F, 12.0F);
-                    cdm spacing = cds.j(8.0F);
+                    Arrangement.Horizontal spacing = cds.j(8.0F);
                     Modifier rowListModifier = bqe.u(SizeKt.fillMaxWidth(companion, 1.0F), dls.a(composer).p);
                     boolean changed3 = composer.N(list) | composer.L(pagerState) | composer.N(photoLibraryApi) | composer.N(scrollState);
                     Object rowContent = composer.h();

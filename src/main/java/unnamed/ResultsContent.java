@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -31,7 +34,7 @@ public final class ResultsContent implements ThreeArgLambda {
         if (composer.R((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f);
-            MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.j(16.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -57,8 +60,8 @@ public final class ResultsContent implements ThreeArgLambda {
             Function2 function24 = ComposableSingletons.d;
             Updater.c(composer, materialized, function24);
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
-            VerticalAlignment verticalAlignment = Alignments2.l;
-            MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Alignments.j(4.0f), verticalAlignment, composer, 54);
             int compositeKey2 = StringUtils.C(composer.a());
             ComposeInt locals2 = composer.e();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);

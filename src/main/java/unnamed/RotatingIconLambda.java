@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
@@ -44,7 +47,7 @@ public final class RotatingIconLambda implements Function2 {
             Modifier padded = InsetsModifiers.insetsPadding(LayerModifiers.withLayer(
                     ComposeFoundationBridge.sizeIn(modifierCompanion, 240.0f, Float.NaN, 360.0f, Float.NaN),
                     new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
-            MeasurePolicy column = ColumnKt.column(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.INSTANCE.getStart(), composer, 0);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
             Contextual compositionLocalScope = composer.getCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);

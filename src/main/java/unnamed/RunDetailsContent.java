@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
@@ -70,11 +74,11 @@ public final class RunDetailsContent implements Function2 {
 			composer = (Composer)composerArg;
 			changed = ((Number)changedArg).intValue();
 			if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-				cdm spacing = Alignments.j(8.0F);
+				Arrangement.Horizontal spacing = Alignments.j(8.0F);
 				Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 6.0F, 6.0F, 0.0f, 4.0F);
 				final LabelHolder holder = (LabelHolder)this.payload;
-				elk horizontalAlignment = Alignments2.k;
-				MeasurePolicy measurePolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
+				Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
 				int keyHash = StringUtils.compositeKeyHash(composer.a());
 				ComposeInt locals = composer.e();
 				modifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -46,7 +49,7 @@ final class RunResultContent implements Function2 {
 				String description = StringResources.f(2131886322, new Object[]{metricLabel}, composer);
 				BenchmarkViewModel viewModel = this.viewModel;
 				Modifier.Companion companion = Modifier.Companion;
-				MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
+				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 				int keyHash = StringUtils.compositeKeyHash(composer.a());
 				ComposeInt locals = composer.e();
 				Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -69,7 +72,7 @@ final class RunResultContent implements Function2 {
 				Updater.b(composer, initKeyHash);
 				Function2 setModifier = ComposableSingletons.d;
 				Updater.c(composer, boxModifier, setModifier);
-				VerticalAlignment centerVertically = Alignments2.o;
+				Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 				Modifier chipModifier = ModifierExtras.a(BorderStyle.d(AnimationSpecs.q(AnimationSpecs.s(ComposeFoundationBridge.height(companion, 24.0F), ThemeAccess.a(composer).J, ColorConstants.b(8.0F)), 1.0F, ThemeAccess.a(composer).B, ColorConstants.b(8.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431));
 				boolean descriptionChanged = composer.L(description);
 				Object semanticsSlot = composer.h();

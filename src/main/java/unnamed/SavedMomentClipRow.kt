@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -130,7 +132,7 @@ internal class SavedMomentClipRow(
             composer.startReplaceGroup(-54075084)
 
             // Top overlay: dark-to-clear gradient behind the score.
-            val topModifier = (boxScope.align(Modifier.Companion, Alignments.top)).fillMaxWidth(1.0f)
+            val topModifier = (boxScope.align(Modifier.Companion, Arrangement.Top)).fillMaxWidth(1.0f)
             val topShade = UiColor.withAlpha(-72057594037927936L, 0.6f)
             val topClear = GraphicsLayers.color(0)
             val topOverlay = Paddings.padding(
@@ -170,7 +172,7 @@ internal class SavedMomentClipRow(
             composer.endReplaceGroup()
 
             // Bottom overlay: clear-to-dark gradient behind the time range.
-            val bottomModifier = (boxScope.align(Modifier.Companion, Alignments.bottom)).fillMaxWidth(1.0f)
+            val bottomModifier = (boxScope.align(Modifier.Companion, Alignment.Bottom)).fillMaxWidth(1.0f)
             val bottomClear = GraphicsLayers.color(0)
             val bottomShade = UiColor.withAlpha(-72057594037927936L, 0.6f)
             val bottomOverlay = Paddings.padding(

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -46,8 +51,8 @@ public final class ScreenContent implements Function4 {
                 composer.startGroup(-759797787);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.SPACE_BETWEEN, centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues locals = composer.currentLocals();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -90,7 +95,7 @@ public final class ScreenContent implements Function4 {
                     composer.updateRememberedValue(toggleAction);
                 }
                 Modifier headerModifier = ComposeFoundationBridge.padding(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
-                MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
                 int headerKeyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues headerLocals = composer.currentLocals();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -125,7 +130,7 @@ public final class ScreenContent implements Function4 {
                     composer.updateRememberedValue(countAction);
                 }
                 Modifier countModifier = ComposeFoundationBridge.padding(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
-                MeasurePolicy countPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
+                MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues countLocals = composer.currentLocals();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, countModifier);
@@ -156,8 +161,8 @@ public final class ScreenContent implements Function4 {
             } else {
                 composer.startGroup(-757358428);
                 Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
-                MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.CENTER, centerHorizontally, composer, 54);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues locals = composer.currentLocals();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     Modifier paddedModifier = LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The box puts its child at the top centre, and the false means it does not
                     // propagate minimum constraints.
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.TOP_CENTER, false);
+                    LayoutMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.TOP_CENTER, false);
                     int keyHash = ComposeHelpers.hashToInt(composer.compositeKeyHash());
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     Modifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
-                    LayoutMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(ContentAlignment.CENTER_END, false);
+                    LayoutMeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.CENTER_END, false);
                     int keyHash3 = ComposeHelpers.hashToInt(composer3.compositeKeyHash());
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, paddedModifier3);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
@@ -119,7 +123,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier modifier = Modifier.Companion;
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, (float) 1);
                 // The outer box fills the width and places content from the top start.
-                MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
+                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = ComposeSupport.keyHash($composer8.compositeKeyHash());
                 AppInt compositionLocal = $composer8.getCompositionScope();
                 Modifier fillWidthModifier = ComposedModifierKt.materializeModifier($composer8, fillWidth);
@@ -143,14 +147,14 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Updater.set($composer8, key, ComposableSingletons.setKey);
                 Updater.update($composer8, ComposableSingletons.updateNode);
                 Updater.set($composer8, fillWidthModifier, ComposableSingletons.setModifier);
-                Modifier bias = BiasAlignments.Companion.align(modifier, Alignments2.Center);
+                Modifier bias = BiasAlignments.Companion.align(modifier, Alignment.Companion.getCenter());
                 boolean isReversed = ComposableLambda4.currentLayoutDirection($composer8);
                 Modifier contentDesc = ComposableLambda4.rowLayout(bias, isReversed, true, true);
                 // The content column is padded 48 horizontally and 12 vertically, with 12 between
                 // its items.
                 Modifier sideEffectPadding = ComposeFoundationBridge.padding(contentDesc, (float) 48, (float) 12);
-                VerticalAlignment columnAlignment = Alignments2.CenterVertically;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
+                Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
                 int layoutKey = ComposeSupport.keyHash($composer8.compositeKeyHash());
                 AppInt columnCompositionLocal = $composer8.getCompositionScope();
                 Modifier padding2 = ComposedModifierKt.materializeModifier($composer8, sideEffectPadding);
@@ -202,7 +206,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 $this$items4.getClass(); // $receiver: AsrModel
                 Modifier modifier2 = Modifier.Companion;
                 Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier2, (float) 1);
-                MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
+                MeasurePolicy rowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
                 AppInt compositionLocal2 = $composer13.getCompositionScope();
                 Modifier fillWidthModifier2 = ComposedModifierKt.materializeModifier($composer13, fillWidth2);
@@ -220,12 +224,12 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Updater.set($composer13, key3, ComposableSingletons.setKey);
                 Updater.update($composer13, ComposableSingletons.updateNode);
                 Updater.set($composer13, fillWidthModifier2, ComposableSingletons.setModifier);
-                Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignments2.Center);
+                Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignment.Companion.getCenter());
                 boolean isReversed2 = ComposableLambda4.currentLayoutDirection($composer13);
                 Modifier contentDesc2 = ComposableLambda4.rowLayout(bias2, isReversed2, true, true);
                 Modifier sideEffectPadding2 = ComposeFoundationBridge.padding(contentDesc2, (float) 48, (float) 12);
-                VerticalAlignment columnAlignment2 = Alignments2.CenterVertically;
-                MeasurePolicy columnMeasurePolicy2 = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
+                Alignment.Vertical columnAlignment2 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
                 int columnKey2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
                 AppInt oldCompLocal = $composer13.getCompositionScope();
                 Modifier padding3 = ComposedModifierKt.materializeModifier($composer13, sideEffectPadding2);

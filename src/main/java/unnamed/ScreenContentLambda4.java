@@ -6,6 +6,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -52,7 +55,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // Weight 1 with fill=true makes the box take all remaining space in the parent row
                 // or column.
                 Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
                 ComposeInt recomposeScope = composer.getRecomposeScope();
                 Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -145,7 +149,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     Modifier base = Modifier.Companion;
                     // Outer box node filled with the surface colour
                     Modifier boxModifier = SizeKt.fillMaxWidth(BackgroundModifiers.withColor(base, ThemeAccess.getColors(composer).surface), 1.0F);
-                    LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
+                    LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
                     int boxKey = StringUtils.toKey(composer.keyHash());
@@ -174,10 +178,10 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     TwoArgLambda setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, boxMaterialized, setModifier);
                     // Centered row node inside the box
-                    Modifier rowModifier = AlignScope.INSTANCE.align(base, Alignments.CENTER);
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    Modifier rowModifier = AlignScope.INSTANCE.align(base, Arrangement.INSTANCE.getCenter());
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The row spaces its children 8 units apart and centres them vertically.
-                    LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(8.0F), verticalAlignment, composer, 54);
+                    LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), verticalAlignment, composer, 54);
                     // Read after the box node has started, so the row gets its own key rather than
                     // the box's.
                     int rowKey = StringUtils.toKey(composer.keyHash());
@@ -232,7 +236,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // across the full width.
                     long startColor = ColorValues.fromArgb(0);
                     // Box whose background fades into the surface colour
-                    BoxLayout.box(BackgroundModifiers.withBrush(fillModifier, Gradients.vertical(CollectionUtils.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(surface)}))), composer, 0);
+                    BoxKt.Box(BackgroundModifiers.withBrush(fillModifier, Gradients.vertical(CollectionUtils.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(surface)}))), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

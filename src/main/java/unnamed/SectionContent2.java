@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class SectionContent2 implements Function2 {
     public final FeatureInfo $item;
@@ -34,14 +39,14 @@ public final class SectionContent2 implements Function2 {
         // The body is skipped only when the low two bits of changed equal 2. In that case the
         // whole group is jumped over.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            elk horizontalAlignment = elj.l;
-            cdm verticalArrangement = cds.j(4.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Horizontal verticalArrangement = cds.j(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             // The column node is set up in a fixed order: create or reuse the node, then set the
             // measure policy, locals, key hash, update callback and modifier. The row below
             // repeats this order. Changing it would put the composer's slot layout out of step
             // between compositions.
-            MeasurePolicy columnPolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int columnKeyHash = a.C(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -64,10 +69,10 @@ public final class SectionContent2 implements Function2 {
             edf.b(composer, nodeUpdate);
             Function2 setModifier = fbu.d;
             edf.c(composer, columnModifier, setModifier);
-            elp verticalAlignment = elj.o;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is nested inside the column. Its endNode at 218 must come before the
             // column's endNode at 231.
-            MeasurePolicy rowPolicy = cgz.b(cds.j(10.0F), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cds.j(10.0F), verticalAlignment, composer, 54);
             int rowKeyHash = a.C(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

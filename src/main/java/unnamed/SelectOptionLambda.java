@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -47,7 +50,7 @@ public final class SelectOptionLambda implements swy {
                         if (composer.R((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
-                            eze columnPolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cds.j(8.0F), Alignment.Companion.getStart(), composer, 6);
                             int keyHash = a.C(composer.a());
                             dzc locals = composer.e();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
@@ -37,8 +41,8 @@ public final class SelectableRowContent implements Function2 {
                      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = ComposeFoundationBridge.padding(companion, 14.0F, 6.0F);
-                        Alignment2 centerAlignment = Alignments2.CENTER;
-                        MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.TOP, centerAlignment, composer, 48);
+                        Alignment centerAlignment = Alignment.Companion.getCenter();
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
                         int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
                         ComposeInt compositionScope = composer.currentCompositionScope();
                         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -95,8 +99,8 @@ public final class SelectableRowContent implements Function2 {
                      Modifier.Companion companion = Modifier.Companion;
                      // Only horizontal padding of 14 is applied here. Vertical padding stays 0.
                      Modifier rowModifier = ModifierHelper.paddingHorizontal$default(companion, 14.0F, 0.0F, 2);
-                     Alignment2 centerAlignment = Alignments2.CENTER;
-                     MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.CENTER, centerAlignment, composer, 54);
+                     Alignment centerAlignment = Alignment.Companion.getCenter();
+                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                      int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
                      ComposeInt compositionScope = composer.currentCompositionScope();
                      Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

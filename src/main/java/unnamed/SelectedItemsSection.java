@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -44,8 +48,8 @@ public final class SelectedItemsSection implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposableLambda4.containerModifier(ComposeFoundationBridge.padding(ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
-            VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments2.START;
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();
@@ -73,7 +77,7 @@ public final class SelectedItemsSection implements Function2 {
             Updater.update(composer, applyKeyHash);
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier clickableRow = ComposableLambda4.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
                     new Role(0), onOpen);
             // The semantics lambda is rebuilt only when the title changes, so the modifier stays
@@ -85,7 +89,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(Semantics.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0f, 4.0F);
-            ColumnMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            ColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Row showing the selected count, capped at the maximum, with a small spinner next to it while
@@ -26,11 +29,11 @@ public final class SelectionCountLabel implements Function2 {
       // Skips recomposition only when the caller marks its inputs as unchanged, meaning the
       // changed mask low bits equal 2.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         VerticalAlignment verticalAlignment = Alignments.centerVertically;
+         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
          SpacedArrangement arrangement = ThemeKt.spacedBy(4.0F);
          Modifier.Companion companion = Modifier.Companion;
          Modifier padded = ComposeFoundationBridge.padding(companion, 9.0F, 4.0F);
-         MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          ComposeInt localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

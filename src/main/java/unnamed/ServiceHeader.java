@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -30,7 +32,7 @@ public final class ServiceHeader implements Function4 {
         // Mask 0x91 combines the force bit with the text bits; 144 means text is unchanged and
         // skipping is allowed.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            Alignment2 alignment = Alignments2.centerVertically;
+            Alignment alignment = Alignments2.centerVertically;
             Shape roundShape = Alignments.roundedCorner((float) 6.0);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -59,7 +63,7 @@ public final class SettingsComposables {
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierA2 = Clickable.semantics(modifierPadded, false, (Function1) objRememberedValue);
-                MeasurePolicy measurePolicyB = BoxMeasurePolicies.of(Alignments2.BOX_ALIGNMENT, false);
+                MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.BOX_ALIGNMENT, false);
                 int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
                 ComposeInt compositionContext = composer2.getCompositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierA2);
@@ -208,7 +212,7 @@ public final class SettingsComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
                 Modifier modifier2 = buttonScope.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
-                MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
                 int keyHash2 = StringUtils.keyHash(composer2.getCompositionLocalMap());
                 ComposeInt compositionContext2 = composer2.getCompositionContext();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);

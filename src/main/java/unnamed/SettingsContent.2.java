@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -43,7 +49,7 @@ public final class SettingsContent implements ThreeArgLambda {
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 16.0f);
             // Outer column node. Every startReusableNode here must be matched by an endNode, in
             // nesting order, or the slot table goes out of step.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize = composer.getPaddedSize();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -65,7 +71,7 @@ public final class SettingsContent implements ThreeArgLambda {
             // First row: the notifications and security cards, each given weight 1 so they split
             // the width evenly.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize2 = composer.getPaddedSize();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -118,7 +124,7 @@ public final class SettingsContent implements ThreeArgLambda {
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0f), composer, 0);
             // Second row: chat card or blank spacer, then the flags box.
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize3 = composer.getPaddedSize();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -168,7 +174,7 @@ public final class SettingsContent implements ThreeArgLambda {
             Modifier weight2 = rowScope.weight(companion, 1.0f, true);
             // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
             // the same whether or not flags are shown.
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize4 = composer.getPaddedSize();
             Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -51,7 +57,7 @@ public final class SettingsContent implements swx {
         float unused = SpeedControls.IconSize;
         if (composer.R((flags & 0x3) != 2, flags & 1)) {
             Modifier.Companion fillModifier = Modifier.Companion;
-            eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int key = a.C(composer.a());
             dzc scope = composer.e();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -88,7 +94,7 @@ public final class SettingsContent implements swx {
                 composer.s();
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(fillModifier, 8.0f, 6.0f);
-            eze rowPolicy = cgz.b(cds.j(8.0f), elj.o, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cds.j(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = a.C(composer.a());
             dzc rowScope = composer.e();
             Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -134,7 +140,7 @@ public final class SettingsContent implements swx {
                 composer.D(-552546723);
                 String lang = fhc.e(2131887577, composer);
                 String speedStr = SpeedControls.formatSpeed(speed, composer);
-                eze speedBoxPolicy = cdz.b(elj.b, false);
+                MeasurePolicy speedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int speedBoxKey = a.C(composer.a());
                 dzc speedBoxScope = composer.e();
                 Modifier speedBoxComposed = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -176,7 +182,7 @@ public final class SettingsContent implements swx {
                 }
                 swi restoreSheet = (swi) absorbClicks;
                 Modifier clickable = ComposeFoundationBridge.padding(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f);
-                eze menuPolicy = cdz.b(elj.f, false);
+                MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int menuKey = a.C(composer.a());
                 dzc menuScope = composer.e();
                 Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, clickable);

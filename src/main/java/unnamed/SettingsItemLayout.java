@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
@@ -49,8 +54,8 @@ public final class SettingsItemLayout implements Function2 {
             // Width is capped at 0..1000 and height at 0..32 before the alignment modifier is
             // applied. The resulting outer modifier sizes the whole row.
             Modifier outerModifier = ModifierHelper.alignModifier(ComposeFoundationBridge.heightIn(ComposeFoundationBridge.widthIn(companion, Float.NaN, 1000), Float.NaN, 32), modifier);
-            Alignment2 vertInAlignment2 = Alignments2.CENTER;
-            MeasurePolicy columnBody = ColumnLayout.columnPolicy(alignment, vertInAlignment2, composer, 48);
+            Alignment vertInAlignment2 = Alignment.Companion.getCenter();
+            MeasurePolicy columnBody = ColumnKt.columnMeasurePolicy(alignment, vertInAlignment2, composer, 48);
             int cachedHash = composer.currentCompositeKeyHash();
             int hash = StringUtils.hashOf(cachedHash);
             ComposeInt compositionScope = composer.currentCompositionScope();
@@ -81,8 +86,8 @@ public final class SettingsItemLayout implements Function2 {
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, resolvedModifier, setModifier);
             ColumnScope columnContext = ClickableDefaults.INSTANCE;
-            AlignmentKeyAlt vertAlignKey = Alignments2.CENTER_START;
-            MeasurePolicy stackPolicy = BoxLayout.boxPolicy(vertAlignKey, false);
+            Alignment vertAlignKey = Alignment.Companion.getCenterStart();
+            MeasurePolicy stackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(vertAlignKey, false);
             int cachedHash2 = composer.currentCompositeKeyHash();
             int hash2 = StringUtils.hashOf(cachedHash2);
             ComposeInt compositionScope2 = composer.currentCompositionScope();
@@ -108,7 +113,7 @@ public final class SettingsItemLayout implements Function2 {
             Brush valueStyle = this.valueStyle;
             Brush subtitleStyle = this.subtitleStyle;
             Brush titleStyle = this.titleStyle;
-            VerticalAlignment vertAlignment = Alignments2.TOP;
+            Alignment.Vertical vertAlignment = Alignment.Companion.getTop();
             ComposableLambda4.animatedSection(
                     columnContext,
                     trailingPresent,
@@ -137,7 +142,7 @@ public final class SettingsItemLayout implements Function2 {
             // side slots.
             Modifier weightModifier = columnContext.weight(companion, 1.0f, false);
 
-            MeasurePolicy colBody2 = ColumnLayout.columnPolicy(Alignments.TOP, vertInAlignment2, composer, 54);
+            MeasurePolicy colBody2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertInAlignment2, composer, 54);
             int cachedHash2b = composer.currentCompositeKeyHash();
             int hash2b = StringUtils.hashOf(cachedHash2b);
             ComposeInt compositionScope2b = composer.currentCompositionScope();
@@ -158,7 +163,7 @@ public final class SettingsItemLayout implements Function2 {
             // Content is invoked with 0 changed-flags, so it always recomposes with no skip hints.
             content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
-            MeasurePolicy stackPolicy2 = BoxLayout.boxPolicy(vertAlignKey, false);
+            MeasurePolicy stackPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(vertAlignKey, false);
             int cachedHash3 = composer.currentCompositeKeyHash();
             int hash3 = StringUtils.hashOf(cachedHash3);
             ComposeInt compositionScope3 = composer.currentCompositionScope();
@@ -176,7 +181,7 @@ public final class SettingsItemLayout implements Function2 {
             Updater.set(composer, hash3, setHash);
             Updater.update(composer, setInteropView);
             Updater.set(composer, resolvedModifier3, setModifier);
-            VerticalAlignment vertAlignment2 = Alignments2.BOTTOM;
+            Alignment.Vertical vertAlignment2 = Alignment.Companion.getBottom();
             // The trailing section is always passed false for visibility, and its specs are
             // anchored to the bottom.
             ComposableLambda4.animatedSection(

@@ -4,6 +4,11 @@ import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -28,9 +33,9 @@ public final class SettingsItemsContent implements ThreeArgLambda {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddingH = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments2.START;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = AsrHelper.hashOf(composer.getCompositeKeyHash());
             ComposeInt compositionScope = composer.getCompositionScope();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddingH);
@@ -65,7 +70,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             Text.text(stringResource, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), 16.0f, 0.0f), 0L, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
-            MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
             int hash2 = AsrHelper.hashOf(composer.getCompositeKeyHash());
             ComposeInt compositionScope2 = composer.getCompositionScope();
             Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -101,7 +106,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier modifierPaddingHV = ComposeFoundationBridge.padding(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
-                MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(Arrangements.START, Alignments2.TOP, composer, 0);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int hash3 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope3 = composer.getCompositionScope();
                 Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingHV);
@@ -118,7 +123,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed3, setModifier);
                 Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(top, start, composer, 0);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hash4 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope4 = composer.getCompositionScope();
                 Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
@@ -134,12 +139,12 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.set(composer, hash4, setHash);
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed4, setModifier);
-                VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 SpacedArrangement spacedBy = Arrangements.spacedBy(16.0f);
                 // Bottom padding of 4dp separates the icon-and-title row from the description
                 // below it.
                 Modifier modifierPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f);
-                MeasurePolicy measurePolicy5 = RowLayout.measurePolicy(spacedBy, centerVertically, composer, 54);
+                MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
                 int hash5 = AsrHelper.hashOf(composer.getCompositeKeyHash());
                 ComposeInt compositionScope5 = composer.getCompositionScope();
                 Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierPadding);

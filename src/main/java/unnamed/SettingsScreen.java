@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -80,8 +85,8 @@ public final class SettingsScreen implements Function3 {
         if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
             Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
             HorizontalOrVertical spaceBetween = Alignments.dp(16.0f);
-            Vertical vertical = Alignments2.CenterVertically;
-            MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
+            Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy preMeasureConfig = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 6);
             int keyHash = CommonUtils.keyHash(composer.a());
             ComposeInt compositionScopeLambda = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -104,8 +109,8 @@ public final class SettingsScreen implements Function3 {
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             Modifier modifier2 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             HorizontalOrVertical arrangement = Alignments.small;
-            Horizontal horizontalAlignment = Alignments2.CenterHorizontally;
-            MeasurePolicy preMeasureConfig2 = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy preMeasureConfig2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash2 = CommonUtils.keyHash(composer.a());
             ComposeInt compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -122,7 +127,7 @@ public final class SettingsScreen implements Function3 {
             Updater.update(composer, ComposableSingletons.setViewConfiguration);
             Updater.set(composer, materializedModifier2, ComposableSingletons.setModifier);
             Modifier weightModifier = ClickableDefaults.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            MeasurePolicy fillMaxSize = RowLayout.rowPolicy(Alignments.zero, vertical, composer, 0);
+            MeasurePolicy fillMaxSize = RowKt.rowMeasurePolicy(Alignments.zero, vertical, composer, 0);
             int keyHash3 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier preMeasureConfig3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -188,7 +193,7 @@ public final class SettingsScreen implements Function3 {
                 composer.s();
             }
             Modifier modifier3 = SizeKt.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash4 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -214,7 +219,7 @@ public final class SettingsScreen implements Function3 {
                     BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
                     long outlineColor = ThemeAccess.getColors(composer).onSurface;
                     Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
-                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.dp(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -268,7 +273,7 @@ public final class SettingsScreen implements Function3 {
             composer.endNode();
             Modifier modifier6 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             Modifier modifier7 = ComposeFoundationBridge.padding(modifier6, 0.0f, 8.0f, 0.0f, 0.0f);
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash6 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer, modifier7);
@@ -300,7 +305,7 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(it4);
             }
             Buttons.iconButton((Function0) it4, null, false, null, null, null, Holder2.INSTANCE, ComposableHolder.buttonContent, composer, 805306368, 382);
-            MeasurePolicy buttonRowPolicy = ColumnLayout.columnPolicy(Alignments.medium, horizontalAlignment, composer, 54);
+            MeasurePolicy buttonRowPolicy = ColumnKt.columnMeasurePolicy(Alignments.medium, horizontalAlignment, composer, 54);
             int keyHash7 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -58,7 +60,7 @@ public final class ShareCardContent implements Function2 {
             }
             MutableState mutableState = (MutableState) h3;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            LayoutPolicy c = BoxMeasurePolicies.forAlignment(Alignments2.topStart, false);
+            LayoutPolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
             int C = UiHelpers.keyHash(composer.a());
             ComposeInt m = composer.e();
             Modifier q = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -87,7 +89,7 @@ public final class ShareCardContent implements Function2 {
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
             Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.topCenter), 16.0f);
-            LayoutPolicy b2 = ColumnLayout.policy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
+            LayoutPolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
             int C2 = UiHelpers.keyHash(composer.a());
             ComposeInt m2 = composer.e();
             Modifier q2 = ComposedModifierKt.materializeModifier(composer, B);
@@ -116,7 +118,7 @@ public final class ShareCardContent implements Function2 {
             String e3 = StringResources.get(R.string.books_share_card_message, composer);
             Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.bottomCenter);
             Modifier H = ComposeFoundationBridge.padding(f3, 0.0f, 0.0f, 0.0f, 24.0f);
-            LayoutPolicy b3 = ColumnLayout.policy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);
+            LayoutPolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);
             int C3 = UiHelpers.keyHash(composer.a());
             ComposeInt m3 = composer.e();
             Modifier q3 = ComposedModifierKt.materializeModifier(composer, H);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Restart lambda that re-invokes the sheet's show with the arguments and changed flags captured
  * from the previous composition.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SizedDrawer implements TwoArgLambda {
   public final float height;
@@ -19,10 +20,7 @@ public final class SizedDrawer implements TwoArgLambda {
     if (($composer.shouldExecute(($changed & 3) != 2,
             $changed & 1))) {
       // width and height are fixed at construction; a new size needs a new instance.
-      BoxMeasurePolicies.Box(
-          ComposeFoundationBridge.size(Modifier.Companion, width, height),
-          $composer,
-          0);
+      BoxKt.Box(ComposeFoundationBridge.size(Modifier.Companion, width, height), $composer, 0);
     } else {
       $composer.skipToGroupEnd();
     }

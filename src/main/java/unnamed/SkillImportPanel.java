@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -39,8 +44,8 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
-            VerticalAlignment alignment = Alignments2.VerticalCenter;
-            MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt panelScope = composer.currentScope();
             Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -70,7 +75,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Text.text(title, ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
 
-            MeasurePolicy fieldPolicy = ColumnKt.columnPolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
+            MeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
             int fieldKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt fieldScope = composer.currentScope();
             Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -129,7 +134,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             if (showProgress) {
                 composer.startReplaceableGroup(-1902783090);
                 Modifier progressWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
+                MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt progressScope = composer.currentScope();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
@@ -152,7 +157,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             } else {
                 composer.startReplaceableGroup(-1902408300);
                 Modifier actionsPadding = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
-                MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
+                MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
                 ComposeInt actionsScope = composer.currentScope();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);

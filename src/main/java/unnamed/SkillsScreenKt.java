@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -646,8 +649,8 @@ public final class SkillsScreenKt {
                 clickModifier = modifier;
             }
             Modifier padding = ComposeFoundationBridge.padding(cardModifier.then(clickModifier), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            HorizontalArrangement arrangementStart = Arrangements.start;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
+            HorizontalArrangement arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt rowLocalMap = composer.getCurrentLocalMap();
@@ -688,8 +691,8 @@ public final class SkillsScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-            VerticalArrangement arrangementTop = Arrangements.top;
-            HorizontalAlignment alignStart = AlignmentConstants.start;
+            VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignStart = AlignmentConstants.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt columnLocalMap = composer.getCurrentLocalMap();
@@ -706,7 +709,7 @@ public final class SkillsScreenKt {
             Updater.update(composer, applyUpdates);
             Updater.set(composer, columnContentModifier, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            VerticalAlignment alignTop = AlignmentConstants.top;
+            Alignment.Vertical alignTop = AlignmentConstants.top;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
             int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt headerLocalMap = composer.getCurrentLocalMap();

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -41,8 +46,8 @@ public final class SmartAlbumContent implements Function2 {
             // Full width with 12 horizontal padding. The trailing 2 is the default-mask argument,
             // so the vertical padding stays at its default.
             Modifier modifierFillMaxSizePadding$default = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f);
-            Alignment2 centerStart = Alignments2.o;
-            MeasurePolicy rowPolicy = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
+            Alignment centerStart = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
             int keyHash = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap = composer.e();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSizePadding$default);
@@ -100,7 +105,7 @@ public final class SmartAlbumContent implements Function2 {
                     composer.F(remembered2);
                 }
                 CacheSink menuExpanded = (CacheSink) remembered2;
-                MeasurePolicy measurePolicyE = BoxLayout.b(Alignments2.b, false);
+                MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = StringUtils.hashOf(composer.a());
                 ComposeInt compositionLocalMap2 = composer.e();
                 Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,7 +146,7 @@ public final class SmartAlbumContent implements Function2 {
             // Weight 1 with fill, so the query box takes all width left between the leading and
             // trailing items.
             Modifier modifierB = weightScope.b(modifier, 1.0f, true);
-            MeasurePolicy measurePolicyE2 = BoxLayout.b(Alignments2.b, false);
+            MeasurePolicy measurePolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash3 = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap3 = composer.e();
             Modifier modifierQ3 = ComposedModifierKt.materializeModifier(composer, modifierB);

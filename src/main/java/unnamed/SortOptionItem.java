@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -30,8 +35,8 @@ public final class SortOptionItem implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F);
-            VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-            MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.arrangementStart, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
             CompositionContext context = composer.getCompositionContext();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -84,7 +89,7 @@ public final class SortOptionItem implements Function2 {
             SelectionControls.SelectionIndicator(this.selected, null, null, false, colorSet, composer, 48, 44);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.top, AlignmentDefaults.startHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.startHorizontal, composer, 0);
             int columnKeyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
             CompositionContext columnContext = composer.getCompositionContext();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

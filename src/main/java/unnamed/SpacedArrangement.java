@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 final class SpacedArrangement implements Arrangement {
     private final float startSize;
     private final float endSize;

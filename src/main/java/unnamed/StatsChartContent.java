@@ -7,6 +7,11 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -31,7 +36,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          // width minimum of 16 keeps its default maximum through mask 2.
          Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.widthIn(modifier, 16.0F, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0F);
          Dimension spacing = Alignments.rounded(12.0F);
-         HorizontalAlignment start = Alignments2.start;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
          int keyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
          ComposeInt localMap = composer.currentCompositionScope();
@@ -161,10 +166,10 @@ public final class StatsChartContent implements ThreeArgLambda {
             composer.endReplaceableGroup();
          }
 
-         Alignment2 centerVertically = Alignments2.centerVertically;
-         Dimension spaceBetween = Alignments.spaceBetween;
+         Alignment centerVertically = Alignments2.centerVertically;
+         Dimension spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
          ComposeInt rowLocalMap = composer.currentCompositionScope();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

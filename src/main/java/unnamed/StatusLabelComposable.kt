@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
@@ -21,7 +23,7 @@ class StatusLabelComposable(
     // allowed, the body is skipped.
     if (composer.R((changed and 3) != 2, changed and 1)) {
       val modifier = Modifier.Companion
-      val columnPolicy = ceh.a(cds.d, elj.k, composer, 0)
+      val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.a().hashCode()
       val columnLocals = composer.e()
       val columnModifier = materializeModifier(composer, modifier)
@@ -39,7 +41,7 @@ class StatusLabelComposable(
       edf.c(composer, columnKeyHash, fbu.g)
       edf.b(composer, fbu.h)
       edf.c(composer, columnModifier, fbu.d)
-      val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
+      val rowPolicy = cgz.b(cds.j(8F), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
       val rowModifier = materializeModifier(composer, modifier)
@@ -107,7 +109,7 @@ class StatusLabelComposable(
     else -> {
     if (composer.R((changed and 3) != 2, changed and 1)) {
       val modifier = Modifier.Companion
-      val columnPolicy = ceh.a(cds.d, elj.k, composer, 0)
+      val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.a().hashCode()
       val columnLocals = composer.e()
       val columnModifier = materializeModifier(composer, modifier)
@@ -124,7 +126,7 @@ class StatusLabelComposable(
       edf.c(composer, columnKeyHash, fbu.g)
       edf.b(composer, fbu.h)
       edf.c(composer, columnModifier, fbu.d)
-      val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
+      val rowPolicy = cgz.b(cds.j(8F), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
       val rowModifier = materializeModifier(composer, modifier)

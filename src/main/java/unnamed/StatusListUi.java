@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -294,7 +300,7 @@ public final class StatusListUi {
             Modifier graphicsMod = eqn.d(SizeKt.fillMaxSize(mod, 1.0f),
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                     null, true, 0, 1044479);
-            eze cardMod = cdz.b(elj.b, false);
+            MeasurePolicy cardMod = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int scrollKey = a.C(comp.a());
             dzc density = comp.e();
             Modifier outerMod = ComposedModifierKt.materializeModifier(comp, graphicsMod);
@@ -322,7 +328,7 @@ public final class StatusListUi {
 
             Modifier cardContentMod = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             cgu padding = new cgu(16.0f, 16.0f, 16.0f, 24.0f);
-            cdm arrangement = cds.j(12.0f);
+            Arrangement.Horizontal arrangement = cds.j(12.0f);
 
             boolean contentChanged = comp.N(filteredItems);
             // A null selection is keyed as -1 so that "no selection" differs from every real
@@ -434,7 +440,7 @@ public final class StatusListUi {
             }
             ear visibleState = (ear) stateObj;
 
-            eze boxLayout = cdz.b(elj.b, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
@@ -470,7 +476,7 @@ public final class StatusListUi {
             swi clickState = (swi) clickStateObj;
             modifier = parent;
             Modifier clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
-            eze alignLayout = cdz.b(elj.f, false);
+            MeasurePolicy alignLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int alignHash = a.C(comp.a());
             dzc alignComposeScope = comp.e();
             Modifier alignMod = ComposedModifierKt.materializeModifier(comp, clickableMod);
@@ -544,7 +550,7 @@ public final class StatusListUi {
             }
             ear expandedState = (ear) stateObj;
 
-            eze boxLayout = cdz.b(elj.b, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
@@ -582,8 +588,8 @@ public final class StatusListUi {
             }
             swi clickState = (swi) clickStateObj;
             Modifier resizedMod = ComposeFoundationBridge.padding(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f);
-            elp alignData = elj.o;
-            eze alignLayout = cgz.b(cds.j(4.0f), alignData, comp, 54);
+            Alignment.Vertical alignData = Alignment.Companion.getCenterVertically();
+            MeasurePolicy alignLayout = RowKt.rowMeasurePolicy(cds.j(4.0f), alignData, comp, 54);
             int alignHash = a.C(comp.a());
             dzc alignComposeScope = comp.e();
             Modifier alignMod = ComposedModifierKt.materializeModifier(comp, resizedMod);
@@ -746,7 +752,7 @@ public final class StatusListUi {
             }
             List combinedItems = (List) actionResult;
             Modifier mod = SizeKt.fillMaxWidth(modifier, 1.0f);
-            eze boxLayout = ceh.a(cds.d, elj.k, comp, 0);
+            MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, mod);
@@ -784,7 +790,7 @@ public final class StatusListUi {
             dtt.c(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 27.0f), comp, 0);
 
-            eze headerLayout = cgz.b(cds.b, elj.o, comp, 48);
+            MeasurePolicy headerLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);
             int headerHash = a.C(comp.a());
             dzc headerComposeScope = comp.e();
             Modifier headerMod = ComposedModifierKt.materializeModifier(comp, mod2);

@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -28,7 +33,7 @@ public final class StudyCardContent implements ThreeArgLambda {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer box fills the width and centers whichever branch below is chosen.
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicyBoxMeasure = BoxLayout.boxMeasure(Alignments2.CENTER, false);
+            MeasurePolicy measurePolicyBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = StringUtils.hashLong(composer.getCompositeKeyHash());
             ComposeInt localMap = composer.getCompositionScope();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
@@ -61,10 +66,10 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // Each branch opens its own replaceable group with a distinct key so switching
                 // branches replaces rather than reuses slots.
                 composer.startReplaceableGroup(-1546643540);
-                VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
-                HorizontalArrangement horizontalArrangement = Alignments.HORIZONTAL_CENTER;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                HorizontalArrangement horizontalArrangement = Alignment.Companion.getCenterHorizontally();
                 Modifier modifierSize = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
-                MeasurePolicy measurePolicyRowMeasure = ColumnKt.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy measurePolicyRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int keyHash2 = StringUtils.hashLong(composer.getCompositeKeyHash());
                 ComposeInt localMap2 = composer.getCompositionScope();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierSize);
@@ -96,8 +101,8 @@ public final class StudyCardContent implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1545486093);
-                VerticalAlignment verticalAlignment2 = Alignments2.VERTICAL_CENTER;
-                HorizontalArrangement horizontalArrangement2 = Alignments.HORIZONTAL_CENTER;
+                Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+                HorizontalArrangement horizontalArrangement2 = Alignment.Companion.getCenterHorizontally();
                 Modifier modifierSize2 = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 // The press handler is created once per composition slot and reused on
                 // recomposition through the remembered value.
@@ -107,7 +112,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierOnDraw = BorderStyle.onDraw(modifierSize2, (Function1) objRememberedValue);
-                MeasurePolicy measurePolicyRowMeasure2 = ColumnKt.rowMeasure(horizontalArrangement2, verticalAlignment2, composer, 54);
+                MeasurePolicy measurePolicyRowMeasure2 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer, 54);
                 int keyHash3 = StringUtils.hashLong(composer.getCompositeKeyHash());
                 ComposeInt localMap3 = composer.getCompositionScope();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierOnDraw);
@@ -157,8 +162,8 @@ public final class StudyCardContent implements ThreeArgLambda {
                     }
                     composer.endReplaceableGroup();
                 }
-                Alignment2 alignment = Alignments2.BOTTOM_START;
-                MeasurePolicy measurePolicyColumnMeasure = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
+                Alignment alignment = Alignment.Companion.getBottomStart();
+                MeasurePolicy measurePolicyColumnMeasure = ColumnKt.columnMeasurePolicy(horizontalArrangement2, alignment, composer, 54);
                 int keyHash4 = StringUtils.hashLong(composer.getCompositeKeyHash());
                 ComposeInt localMap4 = composer.getCompositionScope();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -209,7 +214,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 if (body.length() > 0) {
                     composer.startReplaceableGroup(-22087645);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 12.0f), composer, 0);
-                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
+                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnKt.columnMeasurePolicy(horizontalArrangement2, alignment, composer, 54);
                     int keyHash5 = StringUtils.hashLong(composer.getCompositeKeyHash());
                     ComposeInt localMap5 = composer.getCompositionScope();
                     Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

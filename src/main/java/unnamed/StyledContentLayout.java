@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class StyledContentLayout implements swz {
     public final Modifier modifier;
@@ -41,7 +44,7 @@ public final class StyledContentLayout implements swz {
             float height = padding;
             // The passed modifier comes first, then this.modifier, then padding is applied.
             Modifier v$iv$iv = cib.B(modifier.a(this.modifier), height);
-            eze defaultPolicy$iv = cdz.b(elj.b, false);
+            MeasurePolicy defaultPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentHash$iv = a.C(c.a());
             dzc composition = c.e();
             Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, v$iv$iv);

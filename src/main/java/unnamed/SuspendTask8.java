@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.Alignment;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject

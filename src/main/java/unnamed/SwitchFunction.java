@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -211,12 +212,9 @@ public final class SwitchFunction implements ThreeArgLambda {
         int $changed$iv$iv6 = (Integer) a3;
         if (($composer$iv7.shouldExecute(
                 ($changed$iv$iv6 & 0x11) != 16, $changed$iv$iv6 & 1))) {
-          BoxMeasurePolicies.Box(
-              AnimationSpecs.background(
+          BoxKt.Box(AnimationSpecs.background(
                   SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                  ThemeAccess.getColors($composer$iv7).background),
-              $composer$iv7,
-              0);
+                  ThemeAccess.getColors($composer$iv7).background), $composer$iv7, 0);
         } else {
           $composer$iv7.skipToGroupEnd();
         }

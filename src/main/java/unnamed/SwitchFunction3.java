@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -85,7 +88,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             }
 
             Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 32.0F);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Node setup order matters: key hash, local map and modifier are read before the node
             // starts.
             int keyHash = AsrHelper.hashLong(composer.compositeKeyHash());

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -163,7 +167,7 @@ public final class SwitchKt {
             indicator.invoke(restartGroup, dirty >> 3 & 0xe);
             Modifier tagged = TagModifiers.tagged(companion, "icon");
             Alignment topStart = Alignments.topStart;
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
             Contextual compositionLocalScope2 = restartGroup.getCompositionLocalScope();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(restartGroup, tagged);
@@ -193,7 +197,7 @@ public final class SwitchKt {
                     restartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Modifier withLayer = LayerModifiers.withLayer(tagged2, (Function1) rememberedValue2);
-                MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(topStart, false);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
                 Contextual compositionLocalScope3 = restartGroup.getCompositionLocalScope();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(restartGroup, withLayer);
@@ -355,7 +359,7 @@ public final class SwitchKt {
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
             Modifier onLayout = ComposeHelper.onLayout(weight, (Function1) rememberedValue2);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), true);
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
             Contextual compositionLocalScope = restartGroup.getCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, onLayout);

@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements swx {
@@ -190,11 +194,11 @@ public final class SwitchedFunction implements swx {
             // The body runs only when the low two bits of changedFlags are not 2, or when bit 0
             // asks for it. Otherwise x() is called and nothing is emitted.
             if(currentComposer.R((changedFlags & 3) != 2, changedFlags & 1)) {
-               elp verticalAlignment = elj.o;
-               cdm arrangement = cds.j(4.0F);
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+               Arrangement.Horizontal arrangement = cds.j(4.0F);
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // The constant 54 is passed through unchanged as the changed flags for this call.
-               eze measurePolicy = cgz.b(arrangement, verticalAlignment, currentComposer, 54);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, currentComposer, 54);
                int keyHash = a.C(currentComposer.a());
                dzc localMap = currentComposer.e();
                Modifier modifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -377,7 +381,7 @@ public final class TeacherInputComponents {
                 restarted.F(semanticsBlock);
             }
             Modifier rowModifier = Sizing.am(SemanticsModifiers.b(padded, false, (Function1) semanticsBlock));
-            MeasurePolicy rowPolicy = RowLayout.b(Arrangements.j(12.0f), Alignments2.o, restarted, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.j(12.0f), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hash = StringUtils.C(restarted.a());
             ComposeInt localMap = restarted.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
@@ -434,7 +438,7 @@ public final class TeacherInputComponents {
                     restarted.F(onClick);
                 }
                 Modifier clickable = ComposeFoundationBridge.padding(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f);
-                MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = StringUtils.C(restarted.a());
                 ComposeInt boxLocalMap = restarted.e();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, clickable);

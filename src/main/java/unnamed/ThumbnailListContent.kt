@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -84,8 +85,8 @@ class ThumbnailListContent(
                     ),
                     Theme.colors(composer).backgroundColor,
                 )
-                val top = Arrangements.top
-                val start = Alignments.start
+                val top = Arrangement.Top
+                val start = Arrangement.Start
                 val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                 val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                 val rootLocalMap = composer.currentCompositionLocalMap()
@@ -115,7 +116,7 @@ class ThumbnailListContent(
                     // No picture yet: show the empty state
                     composer.startReplaceableGroup(2065479227)
                     val emptyBoxModifier = modifier.fillMaxSize(1.0f)
-                    val emptyBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+                    val emptyBoxPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
                     val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val emptyBoxLocalMap = composer.currentCompositionLocalMap()
                     val emptyBoxMaterialized = ComposedModifiers.materialize(composer, emptyBoxModifier)
@@ -154,7 +155,7 @@ class ThumbnailListContent(
                     composer.startReplaceableGroup(2067328284)
                     val saveLabel = ResourceLoader.stringResource(2131887436, composer)
                     val centerVertically = Alignments.centerVertically
-                    val spaceBetween = Arrangements.spaceBetween
+                    val spaceBetween = Arrangement.SpaceBetween
                     val toolbarModifier = LayoutKit.paddingEdges(
                         LayoutKit.paddingSymmetric(modifier.fillMaxWidth(1.0f), 8.0f, 0.0f, 2),
                         0.0f, 0.0f, 0.0f, 6.0f, 7,
@@ -270,7 +271,7 @@ class ThumbnailListContent(
                         ),
                         12.0f, 0.0f, 2,
                     )
-                    val editorPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+                    val editorPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
                     val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val editorLocalMap = composer.currentCompositionLocalMap()
                     val editorMaterialized = ComposedModifiers.materialize(composer, editorModifier)

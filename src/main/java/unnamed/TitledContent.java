@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -51,7 +53,7 @@ public final class TitledContent implements Function2 {
          }
 
          outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
-         LayoutPolicy outerPolicy = BoxLayout.measurePolicy(Alignments2.topStart, false);
+         LayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
          int outerKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
          ComposeInt outerLocals = composer.currentLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -103,7 +105,7 @@ public final class TitledContent implements Function2 {
          }
 
          Modifier iconModifier = BorderModifiers.layer(sized, (Function1)layerAction);
-         LayoutPolicy iconPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+         LayoutPolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
          ComposeInt iconLocals = composer.currentLocalMap();
          Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);

@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -39,8 +43,8 @@ public final class ToggleRowLambda implements swy {
             boolean enabled = this.enabled;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0f), 0.0f, true != enabled ? 16.0F : 0.0F, 0.0f, 0.0f);
-            elp verticalAlignment = elj.o;
-            eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = a.C(composer.a());
             dzc locals = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

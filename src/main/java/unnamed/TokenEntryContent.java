@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -55,7 +58,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       }
 
       Modifier boxModifier = ComposeFoundationBridge.height(AnimationSpecs2.q(companion, borderWidth, borderColor, cql.a), 40.0F);
-      Painter2 policy = BoxMeasurePolicies.b(Alignment2.e, false);
+      Painter2 policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
       Modifier materialized = ModifierFactory.q(composer, boxModifier);
@@ -80,7 +83,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       ComposeNodeHelper.c(composer, materialized, setModifier);
       // Nesting is box, then row, then a weighted inner box. Each node is closed by a p() call
       // further down, so the three closing calls must stay paired with these three openings.
-      policy = ColumnLayout.b(Dimens.b, Alignment2.o, composer, 48);
+      policy = RowKt.rowMeasurePolicy(Dimens.b, Alignment.Companion.getCenterVertically(), composer, 48);
       keyHash = AsrHelper.C(composer.a());
       locals = composer.e();
       Modifier rowMaterialized = ModifierFactory.q(composer, companion);
@@ -98,7 +101,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       ComposeNodeHelper.b(composer, applyNode);
       ComposeNodeHelper.c(composer, rowMaterialized, setModifier);
       Modifier fieldModifier = chc.a.b(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
-      policy = BoxMeasurePolicies.b(Alignment2.b, false);
+      policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       keyHash = AsrHelper.C(composer.a());
       locals = composer.e();
       Modifier fieldMaterialized = ModifierFactory.q(composer, fieldModifier);

@@ -3,6 +3,10 @@ package unnamed;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each
@@ -25,8 +29,8 @@ public final class ToolCardContent implements Function2 {
             // materialized into the node.
             Modifier modifier = TextStyleTokens.scopedModifier(valueData, TextStyleTokens.currentScope(composer), true, true);
             SpacedArrangement spacing = Arrangement.spacedBy(8.0F);
-            VerticalAlignment vertical = Alignment.CenterVertically;
-            MeasurePolicy measurePolicy = ColumnKt.rowPolicy(spacing, vertical, composer, 6);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer, 6);
             int parameter = ExceptionsKt.keyHash(composer.compositeKeyHash());
             ComposeInt parameter1 = composer.compositionScope();
             Modifier $i$f$materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -53,7 +57,7 @@ public final class ToolCardContent implements Function2 {
             // empty group so the slot layout stays stable.
             if (summary.length() > 0) {
                 composer.startReplaceableGroup(1639927264);
-                MeasurePolicy valueArgument = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
+                MeasurePolicy valueArgument = RowKt.rowMeasurePolicy(Arrangement.spacing, vertical, composer, 0);
                 int $i$f$KeyHash = ExceptionsKt.keyHash(composer.compositeKeyHash());
                 ComposeInt valueItem$iv = composer.compositionScope();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, valueData);
@@ -84,7 +88,7 @@ public final class ToolCardContent implements Function2 {
             // when the schema is empty.
             if (schema.length() > 0) {
                 composer.startReplaceableGroup(1640329241);
-                MeasurePolicy valueArgument1 = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
+                MeasurePolicy valueArgument1 = RowKt.rowMeasurePolicy(Arrangement.spacing, vertical, composer, 0);
                 int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.compositeKeyHash());
                 ComposeInt valueItem$iv1 = composer.compositionScope();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, valueData);

@@ -5,6 +5,9 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -421,7 +424,7 @@ public final class ToolPanelKt {
             if (map.isEmpty()) {
                 startRestartGroup.startReplaceGroup(1811128013);
                 Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-                LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments2.CENTER, false);
+                LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -451,7 +454,7 @@ public final class ToolPanelKt {
                 // 16 vertical padding only. The final 1 is a default mask for the omitted
                 // horizontal value.
                 Modifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
-                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignments.TOP, Alignments2.START,
+                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
@@ -474,8 +477,8 @@ public final class ToolPanelKt {
                 TwoArgCallback setModifier = NodeOps.setModifier;
                 NodeUpdater.set(startRestartGroup, materialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                VerticalAlign centerVertically = Alignments2.CENTER_VERTICALLY;
-                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically,
+                VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                         startRestartGroup, 54);
                 int rowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt rowLocalMap = startRestartGroup.getCurrentLocalMap();
@@ -532,7 +535,7 @@ public final class ToolPanelKt {
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
                 LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup);
-                LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically,
+                LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         startRestartGroup, 48);
                 int buttonRowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt buttonRowLocalMap = startRestartGroup.getCurrentLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
@@ -41,7 +42,7 @@ public final class TopBarLayout {
                 cachedPolicy = fvo.d;
                 $this$composer.F(cachedPolicy);
             }
-            eze defaultPolicy$iv = (eze) cachedPolicy;
+            MeasurePolicy defaultPolicy$iv = (MeasurePolicy) cachedPolicy;
             Modifier.Companion modifier = Modifier.Companion;
             int currentHash$iv = a.C($this$composer.a());
             dzc composition = $this$composer.e();

@@ -7,6 +7,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -47,7 +51,7 @@ public final class TranscriptContent implements swx {
         if (composer.R((flags & 0x3) != 2, flags & 1)){
             // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
             Modifier fillModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(this.modifier, 1.0f), 0.0f, 4.0f);
-            eze columnPolicy = ceh.a(cds.j(12.0f), elj.k, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cds.j(12.0f), Alignment.Companion.getStart(), composer, 6);
             int key = a.C(composer.a());
             dzc compositionScope = composer.e();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -138,8 +142,8 @@ public final class TranscriptContent implements swx {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0f);
                 Modifier range2 = ComposeFoundationBridge.padding(rowFill, 4.0f, 2.0f);
-                elp rowVertical = elj.o;
-                eze rowPolicy = cgz.b(cds.j(8.0f), rowVertical, composer, 54);
+                Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cds.j(8.0f), rowVertical, composer, 54);
                 int rowKey = a.C(composer.a());
                 dzc rowScope = composer.e();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, range2);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -25,9 +28,9 @@ public final class TranslateIconContent implements Function2 {
         // Low bits 2 mean nothing changed and the group is not forced, so the previous output is
         // reused.
         if (composer.R((intValue & 3) != 2, intValue & 1)) {
-            AlignmentKeyAlt alignment = Alignments2.f;
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxLayout.b(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int i = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

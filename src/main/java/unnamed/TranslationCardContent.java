@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -50,7 +54,7 @@ public final class TranslationCardContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier paddingInsets = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
         int keyHash = AsrHelper.keyHash(composer.compoundKey());
@@ -155,7 +159,7 @@ public final class TranslationCardContent implements Function2 {
         Updater.init(composer, ComposableSingletons.onInit);
         Updater.set(composer, materialized2, ComposableSingletons.setModifier);
         Modifier modifierPaddingWithMask = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f);
-        MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
+        MeasurePolicy statusRowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
         int keyHash3 = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals3 = composer.currentLocals();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingWithMask);
@@ -176,7 +180,7 @@ public final class TranslationCardContent implements Function2 {
         composer.endNode();
         // The card's height is capped at 232 and it fills the full width.
         Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
-        MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments2.cardBoxAlignment, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.cardBoxAlignment, false);
         int keyHash4 = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals4 = composer.currentLocals();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierImageCard);

@@ -11,6 +11,8 @@ import com.google.mediapipe.tasks.core.Delegate;
 
 import java.io.File;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -109,7 +111,7 @@ public final class TtsDialogLambda implements Function2 {
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Padding is 8 start, 16 top, 16 end and 8 bottom.
                     Modifier m = ModifierUtils.paddingSides(Modifier.Companion, 8.0f, 16.0f, 16.0f, 8.0f);
-                    Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, (Composer) obj, 0);
+                    Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), (Composer) obj, 0);
                     int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
                     CompositionScope compositionScope = ((Composer) obj).compositionScope();
                     Modifier materialize = ModifierFactory.materialize((Composer) obj, m);
@@ -147,7 +149,7 @@ public final class TtsDialogLambda implements Function2 {
                     TextKt.text(stringResource2, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
                     ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
-                    Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
+                    Painter2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment.Companion.getStart(), (Composer) obj, 54);
                     int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
                     CompositionScope compositionScope2 = ((Composer) obj).compositionScope();
                     Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.Companion);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -40,7 +41,7 @@ public final class TtsScreenContent implements Function3 {
             // Full width with 16 of bottom padding; the mask 7 keeps the other three sides at
             // their defaults.
             Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, composer, 0);
+            Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), composer, 0);
             int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.applier());
             CompositionScope compositionScope = composer.compositionScope();
             Modifier materialize = ModifierFactory.materialize(composer, m);

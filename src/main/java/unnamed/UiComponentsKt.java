@@ -10,6 +10,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -288,7 +291,7 @@ public final class UiComponentsKt {
             }
             Modifier background$default$iv$iv2 = ComposableLambda4.clickable(tileModifier$iv, true, null, null, (Function0) it$iv$iv);
             Modifier contentModifier$iv$iv = AnimationSpecs.backgroundColor(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measureBox(Alignments2.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
             ComposeInt localMap$iv = $composer.getCompositionScope();
             Modifier combinedModifier$iv = ComposedModifierKt.materializeModifier($composer, contentModifier$iv$iv);

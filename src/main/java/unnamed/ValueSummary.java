@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
@@ -28,9 +31,9 @@ public final class ValueSummary implements Function2 {
         // Skips all emission when the parent reports no change (low bits equal to 2) and the
         // composer allows skipping; otherwise the whole body must be emitted.
         if (((Composer) composer).R((i & 0x3) != 0x2, i & 0x1)) {
-            AlignmentKeyAlt alignment = Alignments2.f;
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier mod = Modifier.Companion;
-            MeasurePolicy box = BoxLayout.b(alignment, false);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key = StringUtils.C(((Composer) composer).a());
             ComposeInt density = ((Composer) composer).e();
             Modifier composed = ComposedModifierKt.materializeModifier((Composer) composer, mod);

@@ -9,6 +9,9 @@ import java.util.SortedMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -37,7 +40,7 @@ public final class VideoMomentListContent implements Function2 {
       // the else branch must then call skipping so the slot table stays aligned.
       if (composer.R((changed & 3) != 2, changed & 1)) {
          Modifier rootModifier = ModifierKt.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
-         MeasurePolicy rootPolicy = BoxKt.a(Alignments.d, Alignments2.k, composer, 0);
+         MeasurePolicy rootPolicy = BoxKt.a(Alignments.d, Alignment.Companion.getStart(), composer, 0);
          int rootHash = AsrHelper.C(composer.a());
          CompositionScope rootScope = composer.e();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -64,7 +67,7 @@ public final class VideoMomentListContent implements Function2 {
          Updater.c(composer, rootMaterialized, setModifier);
          Modifier headerModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
          headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
-         MeasurePolicy headerPolicy = ColumnLayout.b(Alignments.h, Alignments2.o, composer, 54);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Alignments.h, Alignment.Companion.getCenterVertically(), composer, 54);
          int headerHash = AsrHelper.C(composer.a());
          CompositionScope headerScope = composer.e();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);

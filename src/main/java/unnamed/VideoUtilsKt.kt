@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 class VideoUtils() {
 
@@ -154,7 +156,7 @@ class VideoUtils() {
                 val launcher = ActivityResults.rememberLauncher(contract, handler as Callback1, group, 0)
                 val root = Modifier.Companion
                 val fillModifier = root.fillMaxSize(1.0f)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
+                val measurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                 val locals = group.currentCompositionLocalMap()
                 val materialized = materializeModifier(group, fillModifier)
@@ -250,7 +252,7 @@ class VideoUtils() {
                 }
                 SnackbarUi.snackbarHost(
                     snackbarState,
-                    Paddings.padding(boxScope.align(root, Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                    Paddings.padding(boxScope.align(root, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     null, group, 6, 4
                 )
                 // Dialogs are composed after the box closes, so they are siblings of it rather
@@ -810,7 +812,7 @@ class VideoUtils() {
                     clickModifier = Modifier.Companion
                 }
                 val boxModifier = cardModifier.then(clickModifier)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false)
+                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                 val locals = group.currentCompositionLocalMap()
                 val materialized = materializeModifier(group, boxModifier)
@@ -854,7 +856,7 @@ class VideoUtils() {
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
                     val contentScale = ContentScales.CROP
                     val transform = PainterTransforms.DEFAULT
-                    val alignment = Alignments.CENTER
+                    val alignment = Arrangement.Center
                     val comparer = ImageDefaults.DEFAULT
                     val imageLoader = ImageLoaders.current(ImageLoaderLocal.INSTANCE, group)
                     AsyncImages.asyncImage(
@@ -865,7 +867,7 @@ class VideoUtils() {
                 } else {
                     group.startReplaceGroup(537062421)
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
-                    val iconPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
+                    val iconPolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
                     val iconKeyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                     val iconLocals = group.currentCompositionLocalMap()
                     val iconModifier = materializeModifier(group, fill)
@@ -946,7 +948,7 @@ class VideoUtils() {
                     val style = Theme.typography(group).caption
                     Texts.text(
                         durationText,
-                        Paddings.padding(boxScope.align(root, Alignments.BOTTOM_START), 12.0f, 0.0f, 0.0f, 10.0f, 6),
+                        Paddings.padding(boxScope.align(root, Alignment.BottomStart), 12.0f, 0.0f, 0.0f, 10.0f, 6),
                         -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         group, 384, 0, 131064
                     )

@@ -5,6 +5,8 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -56,8 +58,8 @@ class VoiceItemComposable(
                 composer.F(onClick)
             }
             val paddedModifier = (gga.bs(rowModifier, true, null, null, onClick as swi)).padding(8.0f.dp, 4.0f.dp)
-            val verticalAlignment = elj.o
-            val measurePolicy = cgz.b(cds.h, verticalAlignment, composer, 54)
+            val verticalAlignment = Alignment.CenterVertically
+            val measurePolicy = cgz.b(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
             val keyHash = StringUtils.toIntHash(composer.a())
             val localMap = composer.e()
             val modifier = materializeModifier(composer, paddedModifier)

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -50,7 +53,7 @@ public final class VoiceRowContent implements swz {
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
         composer.D(1779516967);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        eze measurePolicy = cdz.b(elj.b, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = a.C(composer.a());
         dzc localMap = composer.e();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -98,9 +102,9 @@ public final class kbs implements Function2 {
 
                 Modifier modifier = Modifier.Companion;
                 Modifier padded = ComposeFoundationBridge.padding(modifier, 12.0f, 6.0f);
-                Arrangement.Vertical verticalArrSpace = Alignments.top;
-                Alignment2.Horizontal horizontalAlignment = Alignments2.start;
-                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
+                Arrangement.Vertical verticalArrSpace = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt density = composerRef.getCompositionScope();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
@@ -166,10 +170,10 @@ public final class kbs implements Function2 {
                 if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
-                    Alignment2.Horizontal aligng = Alignments2.start;
+                    Alignment.Horizontal aligng = Alignment.Companion.getStart();
                     Modifier mRef = Modifier.Companion;
                     Modifier paddedMod = ComposeFoundationBridge.padding(mRef, 12.0f, 6.0f);
-                    ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, aligng, composerRef, 48);
+                    ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), aligng, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt scope = composerRef.getCompositionScope();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
@@ -228,9 +232,9 @@ public final class kbs implements Function2 {
 
                 Modifier modifier = Modifier.Companion;
                 Modifier modPadded = ComposeFoundationBridge.padding(modifier, 12.0f, 6.0f);
-                Arrangement.Vertical vArrCmp = Alignments.top;
-                Alignment2.Horizontal hAlignCmp = Alignments2.start;
-                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
+                Arrangement.Vertical vArrCmp = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal hAlignCmp = Alignment.Companion.getStart();
+                ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt scope = composerRef.getCompositionScope();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modPadded);
@@ -427,11 +431,11 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     ItemModel itemObj = (ItemModel) this.capturedValue;
-                    Alignment2.Horizontal alignH = Alignments2.start;
+                    Alignment.Horizontal alignH = Alignment.Companion.getStart();
                     Modifier containerModifier = Modifier.Companion;
                     Modifier paddedMod = ComposeFoundationBridge.padding(containerModifier, 4.0f, 2.0f);
 
-                    ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, alignH, composerRef, 48);
+                    ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignH, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt density = composerRef.getCompositionScope();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
@@ -521,9 +525,9 @@ public final class kbs implements Function2 {
 
                 Modifier modifierContainer = Modifier.Companion;
                 Modifier padded = ComposeFoundationBridge.padding(modifierContainer, 12.0f, 10.0f);
-                Arrangement.Vertical vert = Alignments.top;
-                Alignment2.Horizontal horiz = Alignments2.start;
-                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vert, horiz, composerRef, 48);
+                Arrangement.Vertical vert = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal horiz = Alignment.Companion.getStart();
+                ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(vert, horiz, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt density = composerRef.getCompositionScope();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
@@ -604,7 +608,7 @@ public final class kbs implements Function2 {
                     int flags = 6;
                     Modifier rawModefier = Modifier.Companion;
 
-                    ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalArrangement, Alignments2.top, composerRef, flags);
+                    ColumnMeasurePolicySpacer meas = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composerRef, flags);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt scope = composerRef.getCompositionScope();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, rawModefier);
@@ -814,9 +818,9 @@ public final class kbs implements Function2 {
                 if (composerRef.shouldExecute((marker & 3) != 2, marker & 1)) {
                     Modifier marginPlank = Modifier.Companion;
                     Modifier paddedDecor = ComposeFoundationBridge.padding(marginPlank, 8.0f, 16.0f);
-                    Alignment2.Vertical verticalAlign = Alignments2.centerVertically;
+                    Alignment.Vertical verticalAlign = Alignments2.centerVertically;
                     Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
-                    ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalSpacing, verticalAlign, composerRef, 54);
+                    ColumnMeasurePolicySpacer meas = RowKt.rowMeasurePolicy(verticalSpacing, verticalAlign, composerRef, 54);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt density = composerRef.getCompositionScope();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedDecor);
