@@ -78,7 +78,7 @@ public final class ActionLambda7 implements swy {
                 // content
                 Modifier content$iv$iv = ComposeFoundationBridge.padding(gga.bh(ced.a.a(modifier, Alignment.Companion.getCenter()), gga.bg(c), true, true), 48.0F, 12.0F);
                 Alignment.Horizontal horizontalArrangement$iv = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cds.j(12.0F), horizontalArrangement$iv, c, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = a.C(c.a());
                 dzc columnComposition = c.e();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(c, content$iv$iv);
@@ -178,7 +178,7 @@ public final class ActionLambda7 implements swy {
                     // second branch shows alone.
                     if (a.ay((ear) argument)) {
                         c.D(1505975455);
-                        Arrangement.Horizontal shape = cds.j(8.0F);
+                        Arrangement.Horizontal shape = ComposeFoundationBridge.spacedBy(8.0F);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion container = Modifier.Companion;
                         MeasurePolicy defaultPolicy$iv = RowKt.rowMeasurePolicy(shape, alignment, c, 54);

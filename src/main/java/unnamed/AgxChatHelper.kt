@@ -438,7 +438,7 @@ fun OptionSelector(
             (gga.bs(fieldBackground, hasOptions, null, role, openMenu as swi)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
             if (isEmpty) 0.38f else 1.0f,
         )
-        val fieldPolicy = cgz.b(cds.j(4.0f), centerVertically, c, 54)
+        val fieldPolicy = cgz.b(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
         val fieldKeyHash = a.C(c.a())
         val fieldLocals = c.e()
         val fieldRow = materializeModifier(c, fieldRowModifier)
@@ -521,7 +521,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
         val modifierCompanion = Modifier.Companion
         val columnModifier = (modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp)).padding(16.0f.dp, 0.0f.dp)
         val alignment = Alignment.CenterHorizontally
-        val columnPolicy = ceh.a(cds.j(8.0f), alignment, c, 54)
+        val columnPolicy = ceh.a(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
         val column = materializeModifier(c, columnModifier)
@@ -564,7 +564,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
         while (iterator.hasNext()) {
             number++
             val step = iterator.next() as String
-            val rowPolicy = cgz.b(cds.j(10.0f), Alignment.Top, c, 6)
+            val rowPolicy = cgz.b(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
             val rowKeyHash = a.C(c.a())
             val rowLocals = c.e()
             val row = materializeModifier(c, modifierCompanion)
@@ -1037,7 +1037,7 @@ fun OptionRow(
             if (enabled) 1.0f else 0.38f,
         )
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = cgz.b(cds.j(8.0f), centerVertically, c, 54)
+        val rowPolicy = cgz.b(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
         val rowKeyHash = a.C(c.a())
         val rowLocals = c.e()
         val row = materializeModifier(c, rowModifier)

@@ -171,7 +171,7 @@ public final class AsrComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AsrHelper.materialize(composer, columnModifier);
@@ -201,7 +201,7 @@ public final class AsrComposables {
             modifier = defaultModifier;
             TextComposables_androidKt.text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             Modifier listModifier = LayoutModifiers.intrinsicWidth(LayoutModifiers.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), IntrinsicSize.MAX);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Arrangement.INSTANCE.getStart(), composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Arrangement.INSTANCE.getStart(), composer, 6);
             int listKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = AsrHelper.materialize(composer, listModifier);
@@ -590,7 +590,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(rowModifier, (Function1) semantics);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, semanticsModifier);
@@ -1026,7 +1026,7 @@ public final class AsrComposables {
             String swapDescription = StringResources.stringResourceFormat(2131887820, formatArgs, composer);
             // The 56 dp end padding keeps the badge row clear of the card's right edge area.
             Modifier rowModifier = LayoutModifiers.padding$default(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AsrHelper.materialize(composer, rowModifier);

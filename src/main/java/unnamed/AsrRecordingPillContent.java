@@ -51,7 +51,7 @@ public final class AsrRecordingPillContent implements swx {
             Modifier.Companion padded = Modifier.Companion;
             Modifier allWidth = SizeKt.fillMaxSize(padded, 1.0F);
             Modifier padded2 = ComposeFoundationBridge.padding(allWidth, 10.0F, 0.0f);
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(cds.j(8.0F), Alignment.Companion.getCenterVertically(), composerObj, 54);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerObj, 54);
             int hash = a.C(composerObj.a());
             dzc currentCompositionLocalMap = composerObj.e();
             Modifier versionedModifier = ComposedModifierKt.materializeModifier(composerObj, padded2);

@@ -38,7 +38,7 @@ public final class AuthMethodIconContent implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenter();
             // Children are stacked with 4 of space between them and centered; 54 is the changed
             // mask passed through to the measure policy.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
             int keyHash = StringUtils.hashKey(composerTmp.a());
             ComposeInt composeInt = composerTmp.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, paddedModifier);

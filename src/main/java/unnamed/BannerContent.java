@@ -103,7 +103,7 @@ public final class BannerContent implements ThreeArgLambda {
                 // Only the top padding is 14; mask 13 tells the callee to use its defaults for the
                 // other three sides.
                 Modifier sided2 = ComposeFoundationBridge.padding(modifier, 0.0f, 14.0f, 0.0f, 0.0f);
-                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
                 int colorScheme5 = StringUtils.hashOf(composer.a());
                 ComposeInt colorScheme6 = composer.e();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, sided2);

@@ -124,7 +124,7 @@ public final class CacheItemList implements Function2 {
             Updater.set(composer, materialized, ComposableSingletons.setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
+            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // `|` rather than `||` keeps every changed() slot evaluated. The list content is
             // rebuilt when either list instance or the listed dependencies change. The other
             // captured sinks are not keys.

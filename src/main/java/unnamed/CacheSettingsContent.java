@@ -130,7 +130,7 @@ public final class CacheSettingsContent implements Function3 {
             // recompositions. Any change of behaviour must therefore come from a new handler
             // instance, not from a new key.
             Modifier tapModifier = PointerInputs.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
@@ -293,7 +293,7 @@ public final class CacheSettingsContent implements Function3 {
             CacheSink navigationActions = this.navigationActions;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The search field and the search button are spaced 12 apart.
-            SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
+            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // Extra bottom padding while the search text is not empty
             Modifier searchRowModifier = ModifierHelper.heightIntrinsic(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F),
                     IntrinsicSizing.MIN);

@@ -76,7 +76,7 @@ public final class CardContent2 implements Function2 {
 
             Modifier card = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
 
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Alignments.j(14.0F), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(14.0F), Alignment.Companion.getStart(), composer2, 6);
 
             int key = StringUtils.C(composer2.a());
             ComposeInt density = composer2.e();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Restart lambda that replays ControlsHelper.Card with all captured arguments. The two changed
@@ -14,14 +15,14 @@ public final class CardLambda implements Function2 {
     public final Function2 titleContent;
     public final TextStyling titleStyle, subtitleStyle;
     public final Function0 onClick;
-    public final HorizontalArrangement horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final Alignment.Vertical verticalAlignment;
     public final Function2 navigationContent, actionsContent;
     public final float elevation;
     public final CornerShape cornerShape;
     public final int changed, changedExtra;
 
-    public CardLambda(Modifier modifier, ColorSet colors, long firstColor, long secondColor, long thirdColor, long fourthColor, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Function0 onClick, HorizontalArrangement horizontalArrangement, Alignment.Vertical verticalAlignment, Function2 navigationContent, Function2 actionsContent, float elevation, CornerShape cornerShape, int changed, int changedExtra) {
+    public CardLambda(Modifier modifier, ColorSet colors, long firstColor, long secondColor, long thirdColor, long fourthColor, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, Function0 onClick, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Function2 navigationContent, Function2 actionsContent, float elevation, CornerShape cornerShape, int changed, int changedExtra) {
         this.modifier = modifier;
         this.colors = colors;
         this.firstColor = firstColor;

@@ -317,7 +317,7 @@ public final class CaseLambda implements Function2 {
                     Modifier modifier = ComposableLambda4.resolveModifier(companion, ComposableLambda4.currentLocalScope(composer), true, true);
                     float spacing = 12.0F;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(spacing), horizontalAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), horizontalAlignment, composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     ComposeInt density = composer.currentCompositionScope();
                     modifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -346,7 +346,7 @@ public final class CaseLambda implements Function2 {
                     String str = StringResources.stringResource(2131886683, composer);
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(2f), horizontalAlignment, composer, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2f), horizontalAlignment, composer, 6);
                     i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     density = composer.currentCompositionScope();
                     // The inner column gets the bare companion modifier, not the outer one, so it
@@ -432,7 +432,7 @@ public final class CaseLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxHeight = SizeKt.fillMaxHeight(companion, 1f);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(4f), Alignment.Companion.getCenterVertically(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4f), Alignment.Companion.getCenterVertically(), composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     ComposeInt density = composer.currentCompositionScope();
                     fillMaxHeight = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);

@@ -42,7 +42,7 @@ final class ChapterRowContent implements Function2 {
         // The low two bits of $changed equal to 2 mean no parameter changed and the composer may
         // skip; bit 0 still forces a pass, so otherwise the whole group is skipped via x().
         if ($composer.R((($changed & 3) != 2), ($changed & 1))) {
-            SpacedArrangement spacing = Alignments.dp(8.0F);
+            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2.0F);
             BenchmarkResult chapter = this.chapter;
@@ -118,7 +118,7 @@ final class ChapterRowContent implements Function2 {
             // lambda, and its own remembered toggle built from variant 10.
             AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambda4.composableLambda(668850747, new RunInfoContent(detail, chapter, listener), $composer), true, ComposableLambda4.composableLambda(1410988093, new RunDetailsAction(detail, chapter, navigator), $composer), $composer, 918552576, 48);
             Alignment.Vertical alignment = Alignments2.centerVertically;
-            HorizontalArrangement horizontal = Arrangement.INSTANCE.getCenter();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
             Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontal, alignment, $composer, 54);
             int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.a());

@@ -103,7 +103,7 @@ public final class ChartToolbarContent implements Function2 {
                     // default mask marking the top and bottom arguments as unset.
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
                     Alignment3 alignment3 = Alignment.Companion.getStart();
-                    ColorReplaceMapping columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Dimens.spacingDp(6.0f), alignment3, composer4, 54);
+                    ColorReplaceMapping columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0f), alignment3, composer4, 54);
                     int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);

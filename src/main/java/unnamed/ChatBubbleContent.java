@@ -316,7 +316,7 @@ public final class ChatBubbleContent implements swz {
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
                 Modifier scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
-                MeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(cds.j(4.0f), verticalAlignment, composer, 54);
+                MeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
                 int keyHash4 = a.C(composer.a());
                 dzc localMap4 = composer.e();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -180,7 +180,7 @@ public final class ChatBubbles {
             ThemeProvider themeProvider = SheetPanel.rememberSheetState(true, composer1, 2);
 
             final float cornerRadius = StringResources.cornerRadius(composer1);
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnPolicies.column(top, start, composer1, 0);
 
@@ -248,7 +248,7 @@ public final class ChatBubbles {
             if (!tagItems.isEmpty()) {
                 composer1.startReplaceGroup(1587521045);
                 Alignment centerVertically = Alignments2.centerVertically;
-                ImageShape gapDp = Alignments.spacedBy(8.0f);
+                ImageShape gapDp = ComposeFoundationBridge.spacedBy(8.0f);
                 Modifier modifier2 = ComposeFoundationBridge.padding(AnimationSpecs.background(SizeKt.fillMaxWidth(companion, 1.0f),
                                 Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gapDp, centerVertically, composer1, 54);
@@ -436,7 +436,7 @@ public final class ChatBubbles {
             // and is closed at 730-733.
             composer1.endNode();
             Alignment centerVertically2 = Alignments2.centerVertically;
-            ImageShape gapDp2 = Alignments.spacedBy(4.0f);
+            ImageShape gapDp2 = ComposeFoundationBridge.spacedBy(4.0f);
             Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f);
             MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(gapDp2, centerVertically2, composer1, 54);
 
@@ -467,7 +467,7 @@ public final class ChatBubbles {
                 expandedTasks2.getClass();
                 boolean expanded2 = (Boolean) expandedTasks2;
 
-                ImageShape gapDp3 = Alignments.spacedBy(4.0f);
+                ImageShape gapDp3 = ComposeFoundationBridge.spacedBy(4.0f);
                 ShapeSpec rectangle = Shapes.RECTANGLE;
                 Modifier rect = BorderStyle.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
                 long bg1;

@@ -451,7 +451,7 @@ class ChatMessageContent(
                             val itemDirty = dirty shr 3
                             composer.D(1647322975)
                             val footerPolicy = cgz.b(
-                                cds.j(8.0f),
+                                Arrangement.spacedBy(8.0f.dp),
                                 Alignment.CenterVertically,
                                 composer,
                                 54
@@ -600,7 +600,7 @@ class ChatMessageContent(
                         } else if (item.kind() == ItemKind.USER) {
                             composer.D(1651383169)
                             val actionsPolicy = cgz.b(
-                                cds.j(4.0f),
+                                Arrangement.spacedBy(4.0f.dp),
                                 Alignment.CenterVertically,
                                 composer,
                                 54

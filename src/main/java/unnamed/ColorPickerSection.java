@@ -116,8 +116,8 @@ public final class ColorPickerSection implements Function3 {
             SheetPanel.horizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ColorFactory.copyWithAlpha(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
 
             Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);
-            ArrangementSpacing gridSpacing = Alignments.spacedBy(2.0F);
-            ArrangementSpacing itemSpacing = Alignments.spacedBy(2.0F);
+            Arrangement.HorizontalOrVertical gridSpacing = ComposeFoundationBridge.spacedBy(2.0F);
+            Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             // Any change among the selected colour, scope, callback, theme or dismiss action
             // recreates the grid content lambda. Otherwise a stale selection or callback would be
             // captured.

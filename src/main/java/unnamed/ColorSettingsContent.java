@@ -99,7 +99,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier11, fbu.d);
                     Modifier modifier12 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy Row5 = ColumnKt.columnMeasurePolicy(cds.j(4.0f), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy Row5 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash12 = a.C(composer.a());
                     dzc densityScope12 = composer.e();
                     Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
@@ -203,7 +203,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier7, fbu.d);
                     Modifier enabledAlpha2 = chc.a.b(Modifier.Companion, 1.0f, true);
-                    MeasurePolicy Row3 = ColumnKt.columnMeasurePolicy(cds.j(4.0f), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy Row3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash8 = a.C(composer.a());
                     dzc densityScope8 = composer.e();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, enabledAlpha2);
@@ -242,7 +242,7 @@ public final class ColorSettingsContent implements swz {
                     // Fixed 16-unit gap between the width slider row and the border color row.
                     SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0f), composer, 0);
                     Modifier align = cib.N(Modifier.Companion, cfz.b);
-                    MeasurePolicy Row4 = ColumnKt.columnMeasurePolicy(cds.j(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy Row4 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash9 = a.C(composer.a());
                     dzc densityScope9 = composer.e();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, align);
@@ -317,7 +317,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier, fbu.d);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(cds.j(12.0f), Alignment.Companion.getTop(), composer, 54);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
                     int compositeKeyHash2 = a.C(composer.a());
                     dzc densityScope2 = composer.e();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

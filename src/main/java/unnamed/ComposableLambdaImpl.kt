@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -359,7 +361,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // title block and a formatted text block. Each startReusableNode needs its own
                     // endNode.
                     val scrollModifier = ComposableHelpers.scrollable(f3, ComposableHelpers.rememberScroll(composer), true, true)
-                    val spacing = Alignments.spacedBy(8.0f)
+                    val spacing = Arrangement.spacedBy(8.0f.dp)
                     val alignment = Alignment.Start
                     val outerPolicy = ColumnKt.measurePolicy(spacing, alignment, composer, 6)
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
@@ -381,7 +383,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     Updater.set(composer, keyHash, ComposableSingletons.setKeyHash)
                     Updater.init(composer, ComposableSingletons.initNode)
                     Updater.set(composer, outerModifier, ComposableSingletons.setModifier)
-                    val titlePolicy = ColumnKt.measurePolicy(Alignments.spacedBy(2.0f), alignment, composer, 6)
+                    val titlePolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
                     val keyHash2 = StringUtils.hashLong(composer.compoundKeyHash)
 
                     val localMap2 = composer.currentCompositionLocalMap
@@ -416,7 +418,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // outer one.
                     composer.endNode()
 
-                    val jsonPolicy = ColumnKt.measurePolicy(Alignments.spacedBy(2.0f), alignment, composer, 6)
+                    val jsonPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
                     val keyHash3 = StringUtils.hashLong(composer.compoundKeyHash)
 
                     val localMap3 = composer.currentCompositionLocalMap

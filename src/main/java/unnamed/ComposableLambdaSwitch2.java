@@ -39,7 +39,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // 1 and 3 run.
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment = Alignments2.centerHorizontally;
-                    Shape verticalArrangement = Alignments.spacedBy( 6.0f );
+                    Shape verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
                     // The flag 54 describes the arrangement and alignment arguments to the column
@@ -128,7 +128,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment2 = Alignments2.centerHorizontally;
-                    Shape verticalArrangement2 = Alignments.spacedBy( 6.0f );
+                    Shape verticalArrangement2 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, horizontalAlignment2, composer, 54);
@@ -179,7 +179,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment3 = Alignments2.centerHorizontally;
-                    Shape verticalArrangement3 = Alignments.spacedBy( 6.0f );
+                    Shape verticalArrangement3 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement3, horizontalAlignment3, composer, 54);
@@ -230,7 +230,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment4 = Alignments2.centerHorizontally;
-                    Shape verticalArrangement4 = Alignments.spacedBy( 6.0f );
+                    Shape verticalArrangement4 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangement4, horizontalAlignment4, composer, 54);
@@ -355,7 +355,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Alignment horizontalAlignment5 = Alignments2.centerHorizontally;
                     // This column and the one in case 14 space children 8 apart, against 6 in
                     // cases 0 to 4.
-                    Shape verticalArrangement5 = Alignments.spacedBy( 8.0f );
+                    Shape verticalArrangement5 = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement5, horizontalAlignment5, composer, 54);
@@ -448,7 +448,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment6 = Alignments2.centerHorizontally;
-                    Shape verticalArrangement6 = Alignments.spacedBy( 8.0f );
+                    Shape verticalArrangement6 = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion6 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangement6, horizontalAlignment6, composer, 54);

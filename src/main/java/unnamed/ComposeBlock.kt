@@ -156,7 +156,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val setModifier = ComposableSingletons.SetModifier
                     Updater.set(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignments2.centerVertically
-                    val rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer, 54)
+                    val rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
                     val rowKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = materializeModifier(composer, modifier)

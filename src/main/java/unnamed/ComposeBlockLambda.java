@@ -41,7 +41,7 @@ public final class ComposeBlockLambda implements Function2 {
             // 1 or 3 run.
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment centerVertically = Alignment.Companion.getCenterVertically();
-               Spacing spacedBy = Alignments.dp(6.0f);
+               Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                // The trailing 54 is passed through as the change flags for the measure policy
                // call; the row blocks with an explicit spacing all pass 54, while the
@@ -93,7 +93,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment centerVertically = Alignment.Companion.getCenterVertically();
-               Spacing spacedBy = Alignments.dp(6.0f);
+               Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -129,7 +129,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                // These rows use 8 dp spacing where the info and warning rows use 6 dp.
-               Spacing spacedBy = Alignments.dp(8.0f);
+               Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
                Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -163,7 +163,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Spacing spacedBy = Alignments.dp(8.0f);
+               Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
                Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -195,7 +195,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Spacing spacedBy = Alignments.dp(8.0f);
+               Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
                Alignment centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -272,7 +272,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment centerVertically = Alignment.Companion.getCenterVertically();
-               Spacing spacedBy = Alignments.dp(6.0f);
+               Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment centerVertically = Alignment.Companion.getCenterVertically();
-               Spacing spacedBy = Alignments.dp(6.0f);
+               Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());

@@ -170,7 +170,7 @@ public final class ComposeLambda2 implements swx {
                // exactly one p() and only in the true branch.
                if (this.flag) {
                   composer5.D(1340949333);
-                  Arrangement.Horizontal spacing5 = cds.j(8.0F);
+                  Arrangement.Horizontal spacing5 = ComposeFoundationBridge.spacedBy(8.0F);
                   Alignment.Vertical alignment5 = Alignment.Companion.getCenterVertically();
                   Modifier.Companion companion5 = Modifier.Companion;
                   MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacing5, alignment5, composer5, 54);
@@ -213,7 +213,7 @@ public final class ComposeLambda2 implements swx {
                Object state6 = this.payload;
                if (this.flag) {
                   composer6.D(-2096017805);
-                  Arrangement.Horizontal spacing6 = cds.j(8.0F);
+                  Arrangement.Horizontal spacing6 = ComposeFoundationBridge.spacedBy(8.0F);
                   Alignment.Vertical alignment6 = Alignment.Companion.getCenterVertically();
                   Modifier.Companion companion6 = Modifier.Companion;
                   MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(spacing6, alignment6, composer6, 54);
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements swx {
             changed = (Integer) obj2;
             if (composer8.R((changed & 3) != 2, changed & 1)) {
                Alignment.Vertical alignment8 = Alignment.Companion.getCenterVertically();
-               Arrangement.Horizontal spacing8 = cds.j(8.0F);
+               Arrangement.Horizontal spacing8 = ComposeFoundationBridge.spacedBy(8.0F);
                Modifier.Companion companion8 = Modifier.Companion;
                MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(spacing8, alignment8, composer8, 54);
                int keyHash8 = a.C(composer8.a());

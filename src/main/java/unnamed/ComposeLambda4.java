@@ -358,7 +358,7 @@ public final class ComposeLambda4 implements Function2 {
                         final Function2 setModifier = ComposableSingletons.SetModifier;
                         Updater.set(composer, materialized, setModifier);
                         final Alignment.Vertical vertical = AlignmentValues.CenterVertically;
-                        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
+                        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), vertical, composer, 54);
                         final int rowHash = StringUtils.compositeKeyHash(composer.getApplier());
                         final ComposeInt rowLocalMap = composer.currentCompositionLocalScope();
                         final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

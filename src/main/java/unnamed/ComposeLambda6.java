@@ -538,7 +538,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = ComposeFoundationBridge.padding(InsetModifiers.applyInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -791,7 +791,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = ComposeFoundationBridge.padding(companion, 20.0f);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

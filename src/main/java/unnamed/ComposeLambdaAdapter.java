@@ -287,7 +287,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Alignment.Horizontal alignment = Alignments2.centerHorizontally;
-                    SpacedArrangement arrangement = Alignments.spacedBy(8.0f);
+                    SpacedArrangement arrangement = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = StringUtils.box(composer.getCompositeKeyHash());

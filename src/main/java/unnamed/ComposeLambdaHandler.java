@@ -774,7 +774,7 @@ public final class ComposeLambdaHandler implements swy {
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
                     Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(bqe.u(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0f);
-                    Arrangement.Horizontal arrangement = cds.j(8.0F);
+                    Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(8.0F);
                     cgq contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
                     // The list content lambda captures both states and is rebuilt when either
                     // changes. The other two captures are read only then.

@@ -355,7 +355,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer4 = (Composer) composer;
                 int changed11 = ((Integer) changed).intValue();
                 if (composer4.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
-                    Dimension size = Dimens.spacing(4.0f);
+                    Dimension size = ComposeFoundationBridge.spacedBy(4.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignment.Companion.getCenter(), composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());

@@ -81,7 +81,7 @@ public final class ComposeSectionContent implements Function4 {
                 // content drawn at the bottom.
                 Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, ScrapbookScreenKt.contentHeight + spacing + 0.0F);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getTopStart();
-                VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(topArrangement, verticalAlignment, composer, 48);
                 // Each layout node repeats one sequence: take the key hash and locals, create or
                 // reuse the node, then apply the updaters. The setters must follow
@@ -166,8 +166,8 @@ public final class ComposeSectionContent implements Function4 {
                     Updater.init(composer, initBlock);
                     Updater.set(composer, boxMaterialized, setModifier);
                     ItemSlots gridCells = new ItemSlots(3);
-                    SpacedArrangement itemSpacing = Arrangements.spacedBy(4.0F);
-                    SpacedArrangement lineSpacing = Arrangements.spacedBy(4.0F);
+                    SpacedArrangement itemSpacing = ComposeFoundationBridge.spacedBy(4.0F);
+                    SpacedArrangement lineSpacing = ComposeFoundationBridge.spacedBy(4.0F);
                     Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.

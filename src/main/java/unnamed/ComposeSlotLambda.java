@@ -299,7 +299,7 @@ public final class ComposeSlotLambda implements Function2 {
                     h = ComposeFoundationBridge.defaultMinSize(h, Float.NaN, 80f);
                     Modifier h_ = Sizing.am(h);
                     h = h_;
-                    MeasurePolicy layout_ = RowKt.rowMeasurePolicy(Alignments.j(8f), Alignment.Companion.getCenterVertically(), composer, 0x30);
+                    MeasurePolicy layout_ = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8f), Alignment.Companion.getCenterVertically(), composer, 0x30);
                     int someInt = StringUtils.C(composer.a());
                     ComposeInt developerContact = composer.e();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, h);

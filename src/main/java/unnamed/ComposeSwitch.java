@@ -110,7 +110,7 @@ public final class ComposeSwitch implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 6.0F, 0.0f);
                         Alignment alignment = Alignments2.horizontal;
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), alignment, composer, 54);
                         int compositeHash = StringUtils.hashOf(composer.a());
                         CompositionScope scope = composer.e();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -83,7 +83,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // Row-like layout with 12-unit spacing and children centered vertically; 54 is the changed
         // mask that goes with these two arguments.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer3, 54);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), verticalAlignment, composer3, 54);
         int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompositeKeyHashCode());
         ComposeInt compositionScope = composer3.getCompositionScope();
         Modifier composed = ComposedModifierKt.materializeModifier(composer3, padding);
@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // needed for that.
         if (obj5 != null) {
           composer3.startReplaceableGroup(2081861874);
-          CardKt.Card(SizeKt.fillMaxHeight(companion, 1.0f), Alignments.spacedByAligned(24.0f, verticalAlignment), Alignments.spacedBy(12.0f), null, 0, 0, ComposableLambda4.composableLambda(1669807801, new ComposeLambdaAdapter(obj5, 19), composer3), composer3, 1573302, 56);
+          CardKt.Card(SizeKt.fillMaxHeight(companion, 1.0f), ComposeFoundationBridge.spacedBy(24.0f, verticalAlignment), ComposeFoundationBridge.spacedBy(12.0f), null, 0, 0, ComposableLambda4.composableLambda(1669807801, new ComposeLambdaAdapter(obj5, 19), composer3), composer3, 1573302, 56);
           composer3.endReplaceableGroup();
         } else {
           composer3.startReplaceableGroup(2082141897);

@@ -46,7 +46,7 @@ public final class ContentLambda13 implements swy {
                     composer.x();
                 } else {
                     Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal spacing = cds.j(8.0f);
+                    Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.a());
@@ -469,7 +469,7 @@ public final class ContentLambda13 implements swy {
                     // the language list.
                     anj.R(ComposeFoundationBridge.padding(companion, 14.0f, 0.0f), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
                     Modifier listPadding = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
-                    MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(cds.j(2.0f), verticalAlignment, composer13, 6);
+                    MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.a());
                     dzc listLocalMap = composer13.e();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer13, listPadding);

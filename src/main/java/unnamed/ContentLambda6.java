@@ -317,7 +317,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Function2 modifierSetter = ComposableSingletons.setModifier;
                     Updater.set(composerBox, boxComposedModifier, modifierSetter);
                     float colHeight = 8.0f;
-                    Shape spacing = Alignments.dp(colHeight);
+                    Shape spacing = ComposeFoundationBridge.spacedBy(colHeight);
                     // Column with 8 spacing between a 24-sized indicator, a title and a faded
                     // subtitle.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments2.centerHorizontally, composerBox, 54);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
 
@@ -217,7 +218,7 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH2);
                     }
                     CacheSink toolModeState = (CacheSink) objH2;
-                    HorizontalArrangement arrangementShape = Dimens.Shape;
+                    Arrangement.Horizontal arrangementShape = Dimens.Shape;
                     Alignment.Vertical alignmentBottomStart = Alignment.Companion.getBottomStart();
                     Modifier modifierPaddingStart = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f);
                     // The flag value 54 is passed to the row measure policy with the arrangement

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -43,7 +44,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = ComposeFoundationBridge.padding(companion, 24.0F, 0.0f);
-                        HorizontalArrangement arrangement = Alignments.DEFAULT;
+                        Arrangement.Horizontal arrangement = Alignments.DEFAULT;
                         Alignment.Vertical alignment = Alignment.Companion.getStart();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());

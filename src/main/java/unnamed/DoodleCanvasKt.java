@@ -15,6 +15,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -801,9 +803,9 @@ public final class DoodleCanvasKt {
                             null,
                             (Action0) it$iv
                         ), 0.0f, 0.0f, 0.0f, bottomPadding);
-                    HorizontalAlign contentHorizontalAlignment = Alignments.centerHorizontally();
+                    HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.top(),
+                        Arrangement.INSTANCE.getTop(),
                         contentHorizontalAlignment,
                         tmpComposer,
                         48
@@ -829,8 +831,8 @@ public final class DoodleCanvasKt {
 
                     Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f), 0.0f, 0.0f, 0.0f, 6f);
                     LayoutPolicy headerPolicy = RowLayouts.rowPolicy(
-                        Arrangements.spaceBetween(),
-                        Alignments.centerVertically(),
+                        Arrangement.INSTANCE.getSpaceBetween(),
+                        Alignment.Companion.getCenterVertically(),
                         tmpComposer,
                         54
                     );
@@ -985,8 +987,8 @@ public final class DoodleCanvasKt {
                         true
                     );
                     LayoutPolicy canvasColumnPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.top(),
-                        Alignments.startHorizontally(),
+                        Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(),
                         tmpComposer,
                         0
                     );
@@ -1105,8 +1107,8 @@ public final class DoodleCanvasKt {
 
                     Modifier sizedWrapper = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1f), 50f);
                     LayoutPolicy colorRowPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.center(),
-                        Alignments.centerHorizontally(),
+                        Arrangement.INSTANCE.getCenter(),
+                        Alignment.Companion.getCenterHorizontally(),
                         tmpComposer,
                         54
                     );
@@ -1180,8 +1182,8 @@ public final class DoodleCanvasKt {
 
                     Modifier fillModifier = ComposeFoundationBridge.height(emptyModifier, 240f);
                     LayoutPolicy toolsPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.top(),
-                        Alignments.startHorizontally(),
+                        Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(),
                         tmpComposer,
                         0
                     );
@@ -1222,8 +1224,8 @@ public final class DoodleCanvasKt {
 
                     Modifier alignedFill = columnScope.align(emptyModifier, 1f, true);
                     LayoutPolicy panelPolicy = ColumnLayouts.columnPolicy(
-                        Arrangements.center(),
-                        Alignments.startHorizontally(),
+                        Arrangement.INSTANCE.getCenter(),
+                        Alignment.Companion.getStart(),
                         tmpComposer,
                         6
                     );

@@ -76,7 +76,7 @@ public final class DownloadSummaryContent implements Function3 {
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, boxModifier, setModifier);
             Modifier innerColumn = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(modifierCompanion, 16.0F), 1.0F);
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = StringUtils.compositeKeyHash(composer.a());
@@ -97,7 +97,7 @@ public final class DownloadSummaryContent implements Function3 {
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
             Modifier scrollColumn = ComposableLambda4.scrollable(SizeKt.fillMaxWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
-            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Alignments.dp(24.0F), start, composer, 6);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), start, composer, 6);
             int scrollHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt scrollLocalMap = composer.e();
             Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, scrollColumn);
@@ -140,7 +140,7 @@ public final class DownloadSummaryContent implements Function3 {
             // area.
             composer.p();
             Alignment.Vertical centerVertically = Alignments2.centerVertically;
-            SpacedArrangement spacing = Alignments.dp(8.0F);
+            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(8.0F);
             Modifier rowModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int rowHash = StringUtils.compositeKeyHash(composer.a());

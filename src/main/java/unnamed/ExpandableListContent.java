@@ -46,7 +46,7 @@ implements Function2 {
             // Full width with 16 horizontal and 14 vertical padding wraps the whole section,
             // header and entries alike.
             Modifier outerModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-            VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());

@@ -43,7 +43,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
-            LayoutArrangement spacing = Alignments.spacedBy(16.0F);
+            LayoutArrangement spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment centerVertically = Alignments2.centerVertically;
             LayoutPolicy columnPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
             int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
@@ -73,7 +73,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             Text.render("Feature Flags", ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             Modifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
-            LayoutPolicy listPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
+            LayoutPolicy listPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), centerVertically, composer, 6);
             int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -122,7 +122,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         }
                         composer.startReplaceableGroup(1785494698);
                         Modifier entryModifier = SizeKt.fillMaxHeight(companion, 1.0F);
-                        LayoutPolicy entryPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(8.0F), centerVertically, composer, 6);
+                        LayoutPolicy entryPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerVertically, composer, 6);
                         int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                         ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, entryModifier);

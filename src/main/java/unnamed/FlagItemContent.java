@@ -43,7 +43,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 composer.startReplaceableGroup(-352197848);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
-                LayoutArrangement shapeSpacedBy = Alignments.spacedBy(16.0F);
+                LayoutArrangement shapeSpacedBy = ComposeFoundationBridge.spacedBy(16.0F);
                 Alignment alignmentCentre = Alignments2.centerVertically;
                 LayoutPolicy measurePolicyB = ColumnKt.columnMeasurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());

@@ -100,7 +100,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             // Builds the layout node manually: the node must be created on first insertion and
             // reused afterwards, then the policy, density, key hash and modifier are applied
             // before any child content.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.dp(12.0F), center, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), center, composer, 54);
             int keyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
             CompositionData compositionData = composer.getCompositionData();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, utilWordOrNull4);
@@ -133,7 +133,7 @@ public final class GameScreenContent implements ThreeArgLambda {
                     ComposableLambda4.composableLambda(1859866303, new ComposeLambda2(gameOver, state, 6), composer), composer, 24576, 8);
 
             // column node with the score summary and the level badge
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.dp(8.0F), Alignment.Companion.getStart(), composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 54);
             int columnKeyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
             CompositionData columnData = composer.getCompositionData();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);

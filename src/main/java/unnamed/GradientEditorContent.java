@@ -69,7 +69,7 @@ public final class GradientEditorContent implements swy {
         // runs on a skipped recomposition.
         if (composer.R((changed & 17) != 16, changed & 1)) {
             Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 16.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(cds.j(8.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap = composer.e();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -34,7 +35,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
     int flags = (changed & 6) == 0 ? changed | (true != composer1.changedInstance(content1) ? 2 : 4) : changed;
     if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
       Alignment center = Alignment.Companion.getCenter();
-      ArrangementSpacing spacing = Alignments.dp(4.0F);
+      Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(4.0F);
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, center, composer1, 54);
       int keyHash = StringUtils.hashOf(composer1.getApplier());

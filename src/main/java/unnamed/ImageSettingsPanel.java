@@ -37,7 +37,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
-            VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
             // Every layout node below follows the same order: compute the measure policy, key
             // hash, locals and materialized modifier first, then create or reuse the node, then
@@ -121,7 +121,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
 
             // Scrollable content: preview and settings
             Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), startAlignment, composer, 6);
             int contentKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap contentLocals = composer.getCurrentLocals();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -174,7 +174,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
 
             // Settings row: labels, sliders and current values
             Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(2.0F);
+            SpacedArrangement rowSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             Alignment.Vertical topAlignment = Arrangement.INSTANCE.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int rowKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
@@ -193,7 +193,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             NodeUpdater.init(composer, nodeInitializer);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
-            MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
             int labelsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap labelsLocals = composer.getCurrentLocals();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -228,7 +228,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Labels and values have fixed or natural width; only the slider column takes the
             // remaining row width, with fill true.
             Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            MeasurePolicy slidersPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy slidersPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
             int slidersKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap slidersLocals = composer.getCurrentLocals();
             Modifier slidersMaterialized = ComposedModifierKt.materializeModifier(composer, slidersModifier);
@@ -288,7 +288,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             SettingsWidgets.intSlider(length, lengthRange, (Function1) lengthCallback, null, 0, composer, 0, 24);
             composer.endNode();
             Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
-            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
             int valuesKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap valuesLocals = composer.getCurrentLocals();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);

@@ -35,7 +35,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierB = ComposeFoundationBridge.padding(modifierCompanion, 20.0f);
-            Spacing spacing = Alignments.spacedBy(16);
+            Spacing spacing = ComposeFoundationBridge.spacedBy(16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
             int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
@@ -71,7 +71,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             // the content instead of reusing the wrong slots.
             if (StringUtils.readText(cacheSink).length() == 0) {
                 composer.startReplaceGroup(-1784966608);
-                LayoutPolicy rowPolicy2 = RowKt.rowMeasurePolicy(Alignments.spacedBy(4), verticalAlignment, composer, 6);
+                LayoutPolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4), verticalAlignment, composer, 6);
                 int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -126,7 +126,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             } else {
                 composer.startReplaceGroup(-1784277633);
                 Alignment alignment2 = Alignment.Companion.getCenterHorizontally();
-                LayoutPolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6), alignment2, composer, 54);
+                LayoutPolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6), alignment2, composer, 54);
                 int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

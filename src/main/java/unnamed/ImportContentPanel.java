@@ -49,7 +49,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
-            Shape spacing = Alignments.spacedBy(16.0F);
+            Shape spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
@@ -109,7 +109,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // endGroup, or the composer's group stack goes out of balance.
             composer.endGroup();
 
-            MeasurePolicy filePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(2.0F), alignment, composer, 6);
+            MeasurePolicy filePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), alignment, composer, 6);
             int fileKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt fileScope = composer.currentScope();
             Modifier fileModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -131,7 +131,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
 
             Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowAlignment rowAlignment = Alignment.Companion.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), rowAlignment, composer, 54);
             int rowKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt rowScope = composer.currentScope();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);

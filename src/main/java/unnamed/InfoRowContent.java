@@ -102,7 +102,7 @@ public final class InfoRowContent implements swy {
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.
          Modifier fieldsModifier = ComposeFoundationBridge.padding(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0f, 16.0F, 0.0f, 0.0f);
-         MeasurePolicy fieldsMeasurePolicy = ColumnKt.columnMeasurePolicy(cds.j(16.0F), horizontalAlignment, composer, 6);
+         MeasurePolicy fieldsMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), horizontalAlignment, composer, 6);
          int currentCompositeKeyHash3 = a.C(composer.a());
          dzc currentCompositionLocalScope3 = composer.e();
          Modifier fieldsModifier2 = ComposedModifierKt.materializeModifier(composer, fieldsModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -51,7 +52,7 @@ public final class ItemCard implements Function2 {
             Function2 function24 = ComposableSingletons.setModifier;
             Updater.c(composer, modifierQ, function24);
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
-            HorizontalArrangement horizontal2 = Alignments.rowArrangement;
+            Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
             Alignment.Vertical vertical2 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical2, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());

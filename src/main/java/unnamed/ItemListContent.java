@@ -41,7 +41,7 @@ public final class ItemListContent implements ThreeArgLambda {
         // group.
         if (composer.R((flags & 17) != 16, flags & 1)) {
             Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.j(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, padded);

@@ -46,7 +46,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         Modifier.Companion companion = Modifier.Companion;
         Modifier outerPadding = ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f);
 
-        HorizontalArrangement hArr = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal hArr = Arrangement.INSTANCE.getStart();
         Alignment.Vertical vArr = Alignments2.centerVertically;
 
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
@@ -169,7 +169,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
             // Icon and text
             Alignment innerAlign = Alignment.Companion.getCenter();
-            LayoutPolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), innerAlign, composer, 54);
+            LayoutPolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), innerAlign, composer, 54);
             int innerHash = AsrHelper.hashOf(composer.compositeKeyHash());
             ComposeInt innerMap = composer.compositionLocalMap();
             Modifier innerMat = ComposedModifierKt.materializeModifier(composer, companion);

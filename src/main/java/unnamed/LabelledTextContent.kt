@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
@@ -76,7 +77,7 @@ internal class LabelledTextContent(
             // The inner row spaces its children 8 dp apart.
             val rowPolicy =
                 cgz.b(
-                    cds.j(8.0f),
+                    Arrangement.spacedBy(8.0f.dp),
                     Alignment.CenterVertically,
                     composer,
                     54,

@@ -111,7 +111,7 @@ public final class ListItemContent2 implements swy {
          edf.c(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
-         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(cds.j(4.0F), horizontalAlignment, composer, 54);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), horizontalAlignment, composer, 54);
          int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc headerLocalMap = composer.e();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);

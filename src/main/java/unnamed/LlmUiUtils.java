@@ -1062,7 +1062,7 @@ public final class LlmUiUtils {
             ear showSheet = (ear) rememberedSheet;
             dqh sheetState = anj.q(true, c, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal spacing = cds.j(4.0F);
+            Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(4.0F);
             Modifier.Companion fill = Modifier.Companion;
             Modifier clipped = eqn.d(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(8.0F), true, 0, 1042431);
             Object rememberedClick = c.h();
@@ -1721,7 +1721,7 @@ public final class LlmUiUtils {
                 c.D(-2080864895);
                 Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 cgu contentPadding = new cgu(16.0F, 16.0F, 16.0F, 16.0F);
-                Arrangement.Horizontal spacing = cds.j(12.0F);
+                Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.N(sessions)) ? 0 : 1;
                 int footerChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 int personaChanged = (dirty & 0x70) == 32 ? 1 : 0;

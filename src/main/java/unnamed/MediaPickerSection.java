@@ -101,7 +101,7 @@ public final class MediaPickerSection implements Function3 {
          }
 
          Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.k(8.0F, Alignment.Companion.getEnd()), Alignment.Companion.getCenterVertically(), composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()), Alignment.Companion.getCenterVertically(), composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap rowLocals = composer.e();
          rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

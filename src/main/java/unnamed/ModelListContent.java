@@ -68,7 +68,7 @@ public final class ModelListContent implements Function3 {
       // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
       // helper which sides keep their defaults.
       Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
-      HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getTop();
+      Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
       IntrinsicMeasure headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
@@ -178,7 +178,7 @@ public final class ModelListContent implements Function3 {
         Updater.update(composer, function1);
         Updater.set(composer, boxMaterialized, function24);
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
-        IntrinsicMeasure loadingPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
+        IntrinsicMeasure loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
         int loadingHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt loadingLocals = composer.getCompositionLocalMap();
         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, centeredModifier);
@@ -230,7 +230,7 @@ public final class ModelListContent implements Function3 {
           composer.updateRememberedValue(rememberedValue2);
         }
         InputFields.textField(query, (Function1) rememberedValue2, fieldModifier, false, null, SheetDefaults.SCRIM, SheetDefaults.HANDLE, ComposableLambda4.composableLambda(-1190710240, new CaseLambda(queryState, 12), composer), null, null, null, true, 0, 0, color2, buttonColors, composer, 918552624, 12582912, 0, 1965176);
-        FixedSpring spacedBy = Alignments.spacedBy(12.0f);
+        FixedSpring spacedBy = ComposeFoundationBridge.spacedBy(12.0f);
         // Rebuilt when models, scroll controller, click handler or selection change; type and
         // pending state are captured but do not trigger a rebuild.
         boolean changedInstance2 = composer.changedInstance(this.models) | composer.changedInstance(this.scrollController) | composer.changed(this.onItemClick) | composer.changedInstance(this.selectedIds);

@@ -113,7 +113,7 @@ public final class ModelListPanel implements Function4 {
 				Updater.c(composer, keyHash, setKeyHash);
 				Updater.b(composer, initKeyHash);
 				Updater.c(composer, modifier, setModifier);
-				measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.j(24.0F), centerHorizontally, composer, 54);
+				measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
 				modifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -49,7 +49,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // Outer column
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
-            ArrangementSpacing spacing = Alignments.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignments5 center = Alignment.Companion.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, center, composer, 6);
             int keyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
@@ -86,7 +86,7 @@ public final class ModelListScreen implements ThreeArgLambda {
                     titleStyle, composer, 48, 0, 131068);
             // Settings list column
             Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(16.0F), center, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), center, composer, 6);
             int listKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);

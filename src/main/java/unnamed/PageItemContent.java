@@ -61,7 +61,7 @@ public final class PageItemContent implements Function2 {
             ButtonScope columnScope = ButtonScope.INSTANCE;
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment2.centerVertically;
-            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -285,8 +285,8 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer, 0);
-            HorizontalArrangement chipArrangement = Alignments.spacedBy(8.0F, Alignment2.centerHorizontally);
-            HorizontalOrVerticalArrangement chipSpacing = Alignments.uniformSpacing(8.0F);
+            Arrangement.Horizontal chipArrangement = ComposeFoundationBridge.spacedBy(8.0F, Alignment2.centerHorizontally);
+            Arrangement.HorizontalOrVertical chipSpacing = ComposeFoundationBridge.spacedBy(8.0F);
             SurfaceCard.Card(
                     ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f, 16.0F, 16.0F),
                     chipArrangement, chipSpacing, null, 0, 0,

@@ -126,7 +126,7 @@ public final class PageItemsContent implements swz {
 
             // Text column with 4dp spacing
             Modifier textColumn = ComposeFoundationBridge.padding(rowScope.b(Modifier.Companion, 1.0F, true), 0.0f, 0.0f, 8.0F, 0.0f);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(cds.j(4.0F), columnAlignment, composer2, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), columnAlignment, composer2, 6);
             int textHash = a.C(composer2.a());
             dzc textLocals = composer2.e();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, textColumn);

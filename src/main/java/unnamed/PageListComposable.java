@@ -124,7 +124,7 @@ public final class PageListComposable implements swy {
             ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
             Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
-            MeasurePolicy chipsMeasurePolicy = RowKt.rowMeasurePolicy(cds.j(8.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy chipsMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iCompositeHash3 = a.C(composer.a());
             dzc localMap3 = composer.e();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric2);

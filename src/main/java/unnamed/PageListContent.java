@@ -72,7 +72,7 @@ public final class PageListContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F);
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
@@ -202,7 +202,7 @@ public final class PageListContent implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Alignments.spacedBy(8.0F, Alignment.Companion.getEnd()),
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()),
                     Alignment2.centerVertically, composer, 54);
             int rowHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

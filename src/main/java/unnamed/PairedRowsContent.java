@@ -77,7 +77,7 @@ public final class PairedRowsContent implements QuadFunction {
       }
 
       float spacingValue = this.spacing;
-      Dimension arrangement = Dimens.j(16.0F);
+      Dimension arrangement = ComposeFoundationBridge.spacedBy(16.0F);
       Modifier.Companion companion = Modifier.Companion;
       Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
       boolean spacingChanged = composer.I(spacingValue);
@@ -117,7 +117,7 @@ public final class PairedRowsContent implements QuadFunction {
 
         while(true) {
           Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-          Painter2 rowPolicy = RowKt.rowMeasurePolicy(Dimens.j(16.0F), Alignment.Companion.getTop(), composer, 6);
+          Painter2 rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
           int rowKeyHash = AsrHelper.C(composer.a());
           CompositionScope rowLocals = composer.e();
           Modifier rowMaterialized = ModifierFactory.q(composer, rowModifier);

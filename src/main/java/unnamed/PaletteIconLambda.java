@@ -21,7 +21,7 @@ public final class PaletteIconLambda implements Function2 {
         if (composer2.shouldExecute((bits & 3) != 2, bits & 1)) {
             Modifier self = Modifier.Companion;
             ColumnOrder vert = Alignment.Companion.getCenter();
-            Shape hor = Alignments.dp(6.0f);
+            Shape hor = ComposeFoundationBridge.spacedBy(6.0f);
             int magic = 54;
             // The 54 is passed through as the packed flags argument for the column policy call; it
             // is not a size.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 const val INITIAL_INDEX = 0
 
@@ -636,7 +637,7 @@ fun FeedbackContent(
         val columnModifier = KeyboardInsets.padForKeyboard(
             Spacing.padInsets(Spacing.consumeInsets(contentPadding, modifier), modifier)
         )
-        val columnPolicy = ColumnPolicies.of(Arrangements.top(), AlignmentPresets.start(), comp, 0)
+        val columnPolicy = ColumnPolicies.of(Arrangement.Top, AlignmentPresets.start(), comp, 0)
         val columnHash = StateReads.keyHash(comp.groupKeyHash())
         val columnLocals = comp.localMap()
         val columnMaterialized = ModifierSupport.materialize(comp, columnModifier)
@@ -721,7 +722,7 @@ fun FeedbackContent(
             comp.storeCachedValue(labelCallback)
         }
         val describedList = SemanticsModifiers.describe(listModifier, false, labelCallback as (Any?) -> Any?)
-        val listPolicy = ColumnPolicies.of(Arrangements.top(), AlignmentPresets.start(), comp, 6)
+        val listPolicy = ColumnPolicies.of(Arrangement.Top, AlignmentPresets.start(), comp, 6)
         val listHash = StateReads.keyHash(comp.groupKeyHash())
         val listLocals = comp.localMap()
         val listMaterialized = ModifierSupport.materialize(comp, describedList)
@@ -778,7 +779,7 @@ fun FeedbackContent(
         // This needs both a ReadyStatus and appState.isModelReady for this model.
         val modelReady = StateReads.readLoadStatus(modelStatusCell) is ReadyStatus && appState.isModelReady(modelManager)
         val readyAlignment = AlignmentPresets.centerHorizontally()
-        val readyPolicy = ColumnPolicies.of(Arrangements.center(), readyAlignment, comp, 54)
+        val readyPolicy = ColumnPolicies.of(Arrangement.Center, readyAlignment, comp, 54)
         val readyHash = StateReads.keyHash(comp.groupKeyHash())
         val readyLocals = comp.localMap()
         val readyMaterialized = ModifierSupport.materialize(comp, base)
@@ -829,7 +830,7 @@ fun FeedbackContent(
             0.0f, 0.0f, 0.0f, 4.0f, 7
         )
         val buttonAlignment = AlignmentPresets.centerHorizontally()
-        val buttonPolicy = ColumnPolicies.of(Arrangements.top(), buttonAlignment, comp, 48)
+        val buttonPolicy = ColumnPolicies.of(Arrangement.Top, buttonAlignment, comp, 48)
         val buttonHash = StateReads.keyHash(comp.groupKeyHash())
         val buttonLocals = comp.localMap()
         val buttonMaterialized = ModifierSupport.materialize(comp, buttonColumnModifier)

@@ -119,7 +119,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             }
             Modifier.Companion companion = ViewModifier.companion;
             ViewModifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ComposerScope row = RowKt.rowMeasurePolicy(Alignments.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer, 48);
+            ComposerScope row = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKey = StringUtils.hashOf($composer.getKeyHash());
             ComposeInt current = $composer.getCompositionLocals();
             ViewModifier materialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -53,7 +54,7 @@ public final class ProfileCardContent implements Function2 {
         if (composer.R((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            HorizontalArrangement horizontalArrangement = Alignments.d;
+            Arrangement.Horizontal horizontalArrangement = Alignments.d;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int columnKeyHash = StringUtils.C(composer.a());

@@ -44,7 +44,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 8.0F);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
             int keyHash = StringUtils.hashKey(composer.a());
             ComposeInt locals = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -77,7 +77,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // row of one button per message kind
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0F), Alignments2.sliderAlignment, composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignments2.sliderAlignment, composer, 6);
             int rowKeyHash = StringUtils.hashKey(composer.a());
             ComposeInt rowLocals = composer.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

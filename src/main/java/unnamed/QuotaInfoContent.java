@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -83,7 +84,7 @@ public final class QuotaInfoContent implements Function2 {
             Updater.b(composer, function1);
             Function2 function24 = ComposableSingletons.setModifier;
             Updater.c(composer, modifierQ, function24);
-            HorizontalArrangement horizontal2 = Alignments.rowArrangement;
+            Arrangement.Horizontal horizontal2 = Alignments.rowArrangement;
             Alignment.Vertical vertical3 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());

@@ -27,7 +27,7 @@ public final class ReaderInfoContent implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-         SpacedArrangement rootSpacing = Dimens.spacedBy(14.0F);
+         SpacedArrangement rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
          Alignment start = Alignment.Companion.getStart();
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
@@ -99,7 +99,7 @@ public final class ReaderInfoContent implements Function2 {
          // The weight with fill set to true makes the text column take all width left after the 96
          // image, the 14 and 8 spacers and the 40 avatar.
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
-         Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), start, composer, 6);
+         Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
          int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope textLocals = composer.getLocalMap();
          Modifier textMaterialized = ModifierFactory.materialize(composer, textModifier);

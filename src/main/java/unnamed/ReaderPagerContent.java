@@ -140,7 +140,7 @@ public final class ReaderPagerContent implements Function2 {
 
          Modifier contentModifier = ModifierKt.paddingSymmetric(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
          Alignment centerHorizontally = Alignment2.centerHorizontally;
-         Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(14.0F), centerHorizontally, composer, 54);
+         Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope contentLocals = composer.getLocalMap();
          Modifier contentMaterialized = ModifierFactory.materialize(composer, contentModifier);
@@ -279,7 +279,7 @@ public final class ReaderPagerContent implements Function2 {
             // point past the last slot, even while pageCount is shrinking.
             int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), centerHorizontally, composer, 54);
+            Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionScope pagerColumnLocals = composer.getLocalMap();
             Modifier pagerColumnMaterialized = ModifierFactory.materialize(composer, pagerColumnModifier);
@@ -301,7 +301,7 @@ public final class ReaderPagerContent implements Function2 {
             // which receives all bitmaps, callbacks and the interactive flag.
             ComposableLambda pageContent = ComposableHelpers.rememberLambda(-1211285837, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer);
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
-            Painter2 indicatorPolicy = RowKt.rowMeasurePolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
+            Painter2 indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionScope indicatorLocals = composer.getLocalMap();
             Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);

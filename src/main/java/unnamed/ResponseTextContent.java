@@ -56,7 +56,7 @@ public final class ResponseTextContent implements Function4 {
                     float fillFraction = 1.0f;
                     Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, fillFraction);
                     float rowSpacing = 8.0f;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(rowSpacing), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(rowSpacing), Alignment.Companion.getStart(), composer, 6);
                     int compositionKey = AsrHelper.toHash(composer.a());
                     ComposeInt compositionLocalMap = composer.e();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -267,7 +267,7 @@ public final class ResultCardUi {
                 GameComposables.SwitchRow(action6, (Action) it$iv2, null, $composer, 0, 4);
                 Modifier f = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
-                PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
+                PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
 
                 int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
 
@@ -291,7 +291,7 @@ public final class ResultCardUi {
                 GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableHelpers.rememberComposableLambda(-1069263587, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer), $composer,
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
-                PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
+                PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
                 CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierFactory.materializeModifier($composer, Modifier.Companion);

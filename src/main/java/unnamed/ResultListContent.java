@@ -192,7 +192,7 @@ public final class ResultListContent implements swz {
                     woj scrollState = this.$scrollState;
                     composer.D(770143441);
                     cgu contentPadding = new cgu(12.0F, 12.0F, 12.0F, 12.0F);
-                    Arrangement.Horizontal spacing = cds.j(8.0F);
+                    Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0F);
                     Modifier rowListModifier = bqe.u(SizeKt.fillMaxWidth(companion, 1.0F), dls.a(composer).p);
                     boolean changed3 = composer.N(list) | composer.L(pagerState) | composer.N(photoLibraryApi) | composer.N(scrollState);
                     Object rowContent = composer.h();

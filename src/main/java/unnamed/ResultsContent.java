@@ -34,7 +34,7 @@ public final class ResultsContent implements ThreeArgLambda {
         if (composer.R((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.j(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -61,7 +61,7 @@ public final class ResultsContent implements ThreeArgLambda {
             Updater.c(composer, materialized, function24);
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Alignments.j(4.0f), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
             int compositeKey2 = StringUtils.C(composer.a());
             ComposeInt locals2 = composer.e();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -113,8 +113,8 @@ public final class ResultsContent implements ThreeArgLambda {
             FixedColumns fixedColumns = new FixedColumns(2);
             Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
-            Shape spacing = Alignments.j(16.0f);
-            Shape spacing2 = Alignments.j(16.0f);
+            Shape spacing = ComposeFoundationBridge.spacedBy(16.0f);
+            Shape spacing2 = ComposeFoundationBridge.spacedBy(16.0f);
             Function1 function12 = this.primaryAction;
             Function1 function13 = this.secondaryAction;
             // The item callback is rebuilt when the group or either action changes.

@@ -74,7 +74,7 @@ public final class RunDetailsContent implements Function2 {
 			composer = (Composer)composerArg;
 			changed = ((Number)changedArg).intValue();
 			if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-				Arrangement.Horizontal spacing = Alignments.j(8.0F);
+				Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0F);
 				Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 6.0F, 6.0F, 0.0f, 4.0F);
 				final LabelHolder holder = (LabelHolder)this.payload;
 				Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

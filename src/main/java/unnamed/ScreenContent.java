@@ -81,7 +81,7 @@ public final class ScreenContent implements Function4 {
                 Updater.run(composer, applyNode);
                 Function2 setModifier = ComposableSingletons.SET_MODIFIER;
                 Updater.set(composer, materialized, setModifier);
-                SpacingArrangement headerSpacing = Alignments.spacedBy(6.0f);
+                Arrangement.HorizontalOrVertical headerSpacing = ComposeFoundationBridge.spacedBy(6.0f);
                 ShapeSpec rectangle = ColorConstants.RECTANGLE;
                 Modifier headerClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
                 // The toggle lambda captures both values, so it is rebuilt whenever either
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function4 {
                     composer.updateRememberedValue(countAction);
                 }
                 Modifier countModifier = ComposeFoundationBridge.padding(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
-                MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
+                MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = StringUtils.hashKey(composer.keyHash());
                 LocalValues countLocals = composer.currentLocals();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, countModifier);

@@ -154,7 +154,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 // its items.
                 Modifier sideEffectPadding = ComposeFoundationBridge.padding(contentDesc, (float) 48, (float) 12);
                 Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy((float) 12), columnAlignment, $composer8, 54);
                 int layoutKey = ComposeSupport.keyHash($composer8.compositeKeyHash());
                 AppInt columnCompositionLocal = $composer8.getCompositionScope();
                 Modifier padding2 = ComposedModifierKt.materializeModifier($composer8, sideEffectPadding);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier contentDesc2 = ComposableLambda4.rowLayout(bias2, isReversed2, true, true);
                 Modifier sideEffectPadding2 = ComposeFoundationBridge.padding(contentDesc2, (float) 48, (float) 12);
                 Alignment.Vertical columnAlignment2 = Alignment.Companion.getCenterVertically();
-                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy((float) 12), columnAlignment2, $composer13, 54);
                 int columnKey2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
                 AppInt oldCompLocal = $composer13.getCompositionScope();
                 Modifier padding3 = ComposedModifierKt.materializeModifier($composer13, sideEffectPadding2);

@@ -79,7 +79,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Updater.init(composer, ComposableSingletons.setBlock);
                 Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
                 Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                Shape shape = Alignments.spacing(12.0F);
+                Shape shape = ComposeFoundationBridge.spacedBy(12.0F);
                 // A non-short-circuit OR is used so that changed() runs for both values, since
                 // each call also records the value in the slot table.
                 boolean changedFlag = composer.changed(items) | composer.changed(viewModel);

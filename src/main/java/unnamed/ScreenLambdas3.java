@@ -181,7 +181,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     Modifier rowModifier = AlignScope.INSTANCE.align(base, Arrangement.INSTANCE.getCenter());
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The row spaces its children 8 units apart and centres them vertically.
-                    LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), verticalAlignment, composer, 54);
+                    LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), verticalAlignment, composer, 54);
                     // Read after the box node has started, so the row gets its own key rather than
                     // the box's.
                     int rowKey = StringUtils.toKey(composer.keyHash());

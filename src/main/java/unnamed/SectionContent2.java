@@ -40,7 +40,7 @@ public final class SectionContent2 implements Function2 {
         // whole group is jumped over.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Horizontal verticalArrangement = cds.j(4.0F);
+            Arrangement.Horizontal verticalArrangement = ComposeFoundationBridge.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             // The column node is set up in a fixed order: create or reuse the node, then set the
             // measure policy, locals, key hash, update callback and modifier. The row below
@@ -72,7 +72,7 @@ public final class SectionContent2 implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is nested inside the column. Its endNode at 218 must come before the
             // column's endNode at 231.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cds.j(10.0F), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0F), verticalAlignment, composer, 54);
             int rowKeyHash = a.C(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

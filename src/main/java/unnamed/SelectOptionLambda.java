@@ -50,7 +50,7 @@ public final class SelectOptionLambda implements swy {
                         if (composer.R((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cds.j(8.0F), Alignment.Companion.getStart(), composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                             int keyHash = a.C(composer.a());
                             dzc locals = composer.e();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

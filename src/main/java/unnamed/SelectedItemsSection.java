@@ -48,7 +48,7 @@ public final class SelectedItemsSection implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposableLambda4.containerModifier(ComposeFoundationBridge.padding(ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
@@ -183,7 +183,7 @@ public final class SelectedItemsSection implements Function2 {
             composer.endNode();
             if (expanded) {
                 composer.startReplaceGroup(-642400699);
-                SpacedArrangement spacing = Arrangement.spacedBy(12.0F);
+                SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 Modifier listModifier = ComposeFoundationBridge.padding(AnimationSpecs.background(
                         SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F),
                         ThemeAccess.getColors(composer).containerColor, ColorConstants.roundedShape(12.0F)), 12.0F, 12.0F);

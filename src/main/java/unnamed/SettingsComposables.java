@@ -184,7 +184,7 @@ public final class SettingsComposables {
             // two cards per row
             int size = (list.size() + 1) / 2;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
             int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
             ComposeInt compositionContext = composer2.getCompositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
@@ -212,7 +212,7 @@ public final class SettingsComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
                 Modifier modifier2 = buttonScope.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
-                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
                 int keyHash2 = StringUtils.keyHash(composer2.getCompositionLocalMap());
                 ComposeInt compositionContext2 = composer2.getCompositionContext();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2);

@@ -94,7 +94,7 @@ public final class SettingsContent implements swx {
                 composer.s();
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(fillModifier, 8.0f, 6.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cds.j(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = a.C(composer.a());
             dzc rowScope = composer.e();
             Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);

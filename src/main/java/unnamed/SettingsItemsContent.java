@@ -33,7 +33,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddingH = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f);
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = AsrHelper.hashOf(composer.getCompositeKeyHash());
@@ -70,7 +70,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             Text.text(stringResource, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), 16.0f, 0.0f), 0L, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), start, composer, 6);
             int hash2 = AsrHelper.hashOf(composer.getCompositeKeyHash());
             ComposeInt compositionScope2 = composer.getCompositionScope();
             Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -140,7 +140,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed4, setModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                SpacedArrangement spacedBy = Arrangements.spacedBy(16.0f);
+                SpacedArrangement spacedBy = ComposeFoundationBridge.spacedBy(16.0f);
                 // Bottom padding of 4dp separates the icon-and-title row from the description
                 // below it.
                 Modifier modifierPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f);

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -84,7 +85,7 @@ public final class SettingsScreen implements Function3 {
         // and execution is not forced.
         if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
             Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
-            HorizontalOrVertical spaceBetween = Alignments.dp(16.0f);
+            Arrangement.HorizontalOrVertical spaceBetween = ComposeFoundationBridge.spacedBy(16.0f);
             Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy preMeasureConfig = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 6);
             int keyHash = CommonUtils.keyHash(composer.a());
@@ -108,7 +109,7 @@ public final class SettingsScreen implements Function3 {
             Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             Modifier modifier2 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-            HorizontalOrVertical arrangement = Alignments.small;
+            Arrangement.HorizontalOrVertical arrangement = Alignments.small;
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy preMeasureConfig2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash2 = CommonUtils.keyHash(composer.a());
@@ -219,7 +220,7 @@ public final class SettingsScreen implements Function3 {
                     BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
                     long outlineColor = ThemeAccess.getColors(composer).onSurface;
                     Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.dp(16.0f), vertical, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, barModifier);

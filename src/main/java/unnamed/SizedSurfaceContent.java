@@ -33,7 +33,7 @@ public final class SizedSurfaceContent implements Function2 {
             // Wraps the styled content in a remembered composable lambda so the flow layout can
             // recompose it on its own.
             ComposableLambda pala = ComposableLambda4.M(879927511, ty, composer);
-            FlowLayout.b(null, Alignments.j(defaultSizeAfr), Alignments.j(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
+            FlowLayout.b(null, ComposeFoundationBridge.spacedBy(defaultSizeAfr), ComposeFoundationBridge.spacedBy(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
         } else composer.x();
         return Unit.a;
     }

@@ -43,7 +43,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
-            Shape spacing = Alignments.spacedBy(16.0F);
+            Shape spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
@@ -75,7 +75,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Text.text(title, ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
 
-            MeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
+            MeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), alignment, composer, 6);
             int fieldKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt fieldScope = composer.currentScope();
             Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -650,7 +650,7 @@ public final class SkillsScreenKt {
             }
             Modifier padding = ComposeFoundationBridge.padding(cardModifier.then(clickModifier), 16.0F, 12.0F);
             Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
-            HorizontalArrangement arrangementStart = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt rowLocalMap = composer.getCurrentLocalMap();
@@ -691,7 +691,7 @@ public final class SkillsScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-            VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = AlignmentConstants.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
@@ -710,7 +710,7 @@ public final class SkillsScreenKt {
             Updater.set(composer, columnContentModifier, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical alignTop = AlignmentConstants.top;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), alignTop, composer, 54);
             int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt headerLocalMap = composer.getCurrentLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -726,7 +726,7 @@ public final class SkillsScreenKt {
             Updater.update(composer, applyUpdates);
             Updater.set(composer, headerModifier, setModifier);
             Modifier titleColumnModifier = ComposeFoundationBridge.padding(rowScope.weight(modifier, 1.0F, true), 0.0f, 2.0F, 0.0f, 0.0f);
-            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), alignStart, composer, 6);
             int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt titleColumnLocalMap = composer.getCurrentLocalMap();
             Modifier titleColumnContentModifier = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
@@ -762,7 +762,7 @@ public final class SkillsScreenKt {
                     16777211);
             if (!noSubtitle) {
                 composer.startReplaceGroup(1823939638);
-                MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2.0F), centerVertically, composer, 54);
+                MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), centerVertically, composer, 54);
                 int linkRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                 ComposeInt linkRowLocalMap = composer.getCurrentLocalMap();
                 Modifier linkRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

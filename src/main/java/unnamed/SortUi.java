@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -105,7 +106,7 @@ public final class SortUi {
             Modifier.Companion companion = Modifier.Companion;
             final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
             Modifier modifierPaddingOffset = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
-            HorizontalOrVertical spacing = Alignments.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             // The item lambda is built again when the list changed. With bit 8 set, an identity
             // change also counts, even if the dirty bits did not record one.
             int listChanged = (dirty & 14) != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(list)) ? 0 : 1;

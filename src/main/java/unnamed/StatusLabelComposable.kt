@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
@@ -41,7 +42,7 @@ class StatusLabelComposable(
       edf.c(composer, columnKeyHash, fbu.g)
       edf.b(composer, fbu.h)
       edf.c(composer, columnModifier, fbu.d)
-      val rowPolicy = cgz.b(cds.j(8F), Alignment.CenterVertically, composer, 54)
+      val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
       val rowModifier = materializeModifier(composer, modifier)
@@ -126,7 +127,7 @@ class StatusLabelComposable(
       edf.c(composer, columnKeyHash, fbu.g)
       edf.b(composer, fbu.h)
       edf.c(composer, columnModifier, fbu.d)
-      val rowPolicy = cgz.b(cds.j(8F), Alignment.CenterVertically, composer, 54)
+      val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
       val rowModifier = materializeModifier(composer, modifier)

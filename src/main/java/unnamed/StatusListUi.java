@@ -328,7 +328,7 @@ public final class StatusListUi {
 
             Modifier cardContentMod = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             cgu padding = new cgu(16.0f, 16.0f, 16.0f, 24.0f);
-            Arrangement.Horizontal arrangement = cds.j(12.0f);
+            Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(12.0f);
 
             boolean contentChanged = comp.N(filteredItems);
             // A null selection is keyed as -1 so that "no selection" differs from every real
@@ -589,7 +589,7 @@ public final class StatusListUi {
             swi clickState = (swi) clickStateObj;
             Modifier resizedMod = ComposeFoundationBridge.padding(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f);
             Alignment.Vertical alignData = Alignment.Companion.getCenterVertically();
-            MeasurePolicy alignLayout = RowKt.rowMeasurePolicy(cds.j(4.0f), alignData, comp, 54);
+            MeasurePolicy alignLayout = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), alignData, comp, 54);
             int alignHash = a.C(comp.a());
             dzc alignComposeScope = comp.e();
             Modifier alignMod = ComposedModifierKt.materializeModifier(comp, resizedMod);

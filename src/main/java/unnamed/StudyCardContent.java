@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -67,7 +68,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // branches replaces rather than reuses slots.
                 composer.startReplaceableGroup(-1546643540);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                HorizontalArrangement horizontalArrangement = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Horizontal horizontalArrangement = Alignment.Companion.getCenterHorizontally();
                 Modifier modifierSize = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 MeasurePolicy measurePolicyRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int keyHash2 = StringUtils.hashLong(composer.getCompositeKeyHash());
@@ -102,7 +103,7 @@ public final class StudyCardContent implements ThreeArgLambda {
             } else {
                 composer.startReplaceableGroup(-1545486093);
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-                HorizontalArrangement horizontalArrangement2 = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Horizontal horizontalArrangement2 = Alignment.Companion.getCenterHorizontally();
                 Modifier modifierSize2 = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 // The press handler is created once per composition slot and reused on
                 // recomposition through the remembered value.

@@ -195,7 +195,7 @@ public final class SwitchedFunction implements swx {
             // asks for it. Otherwise x() is called and nothing is emitted.
             if(currentComposer.R((changedFlags & 3) != 2, changedFlags & 1)) {
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-               Arrangement.Horizontal arrangement = cds.j(4.0F);
+               Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(4.0F);
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // The constant 54 is passed through unchanged as the changed flags for this call.
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, currentComposer, 54);

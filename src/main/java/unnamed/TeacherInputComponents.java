@@ -381,7 +381,7 @@ public final class TeacherInputComponents {
                 restarted.F(semanticsBlock);
             }
             Modifier rowModifier = Sizing.am(SemanticsModifiers.b(padded, false, (Function1) semanticsBlock));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.j(12.0f), Alignment.Companion.getCenterVertically(), restarted, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hash = StringUtils.C(restarted.a());
             ComposeInt localMap = restarted.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);

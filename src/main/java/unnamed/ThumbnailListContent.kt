@@ -564,7 +564,7 @@ class ThumbnailListContent(
                     // captures it.
                     val spacingPx = Dimens.toPx(4.0f, composer).toInt()
                     val listModifier = (modifier.height(80.0f.dp)).fillMaxWidth(1.0f)
-                    val listSpacing = Arrangements.spacedBy(4.0f)
+                    val listSpacing = Arrangement.spacedBy(4.0f.dp)
                     val listPadding = LayoutKit.paddingValues(4.0f, 0.0f, 2)
                     // The row content is rebuilt when any captured input changes, including the
                     // spacing in pixels.

@@ -51,7 +51,7 @@ public final class TranscriptContent implements swx {
         if (composer.R((flags & 0x3) != 2, flags & 1)){
             // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
             Modifier fillModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(this.modifier, 1.0f), 0.0f, 4.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cds.j(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int key = a.C(composer.a());
             dzc compositionScope = composer.e();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -143,7 +143,7 @@ public final class TranscriptContent implements swx {
                 Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0f);
                 Modifier range2 = ComposeFoundationBridge.padding(rowFill, 4.0f, 2.0f);
                 Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cds.j(8.0f), rowVertical, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), rowVertical, composer, 54);
                 int rowKey = a.C(composer.a());
                 dzc rowScope = composer.e();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, range2);

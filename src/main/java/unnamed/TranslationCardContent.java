@@ -159,7 +159,7 @@ public final class TranslationCardContent implements Function2 {
         Updater.init(composer, ComposableSingletons.onInit);
         Updater.set(composer, materialized2, ComposableSingletons.setModifier);
         Modifier modifierPaddingWithMask = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f);
-        MeasurePolicy statusRowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
+        MeasurePolicy statusRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
         int keyHash3 = AsrHelper.keyHash(composer.compoundKey());
         ComposeInt locals3 = composer.currentLocals();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingWithMask);

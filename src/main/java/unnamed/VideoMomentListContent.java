@@ -136,8 +136,8 @@ public final class VideoMomentListContent implements Function2 {
          GridColumns columns = new GridColumns(2);
          Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          ContentPadding padding = new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F);
-         SpacedArrangement horizontalSpacing = Alignments.j(12.0F);
-         SpacedArrangement verticalSpacing = Alignments.j(12.0F);
+         SpacedArrangement horizontalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
+         SpacedArrangement verticalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
          // Uses a non-short-circuit OR so every changed check runs and records its slot on each
          // pass.
          boolean gridChanged = composer.N(groups) | composer.L(onHeaderClick) | composer.L(onMomentClick);

@@ -604,7 +604,7 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     // Children of this column are spaced 8 units apart.
-                    Arrangement.Vertical verticalArrangement = Alignments.spacedBy((float) 8.0f);
+                    Arrangement.Vertical verticalArrangement = ComposeFoundationBridge.spacedBy((float) 8.0f);
                     int flags = 6;
                     Modifier rawModefier = Modifier.Companion;
 
@@ -819,7 +819,7 @@ public final class kbs implements Function2 {
                     Modifier marginPlank = Modifier.Companion;
                     Modifier paddedDecor = ComposeFoundationBridge.padding(marginPlank, 8.0f, 16.0f);
                     Alignment.Vertical verticalAlign = Alignments2.centerVertically;
-                    Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
+                    Arrangement.Vertical verticalSpacing = ComposeFoundationBridge.spacedBy((float) 8.0f);
                     ColumnMeasurePolicySpacer meas = RowKt.rowMeasurePolicy(verticalSpacing, verticalAlign, composerRef, 54);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt density = composerRef.getCompositionScope();
