@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -60,19 +61,19 @@ public final class ActionLambda7 implements swy {
                 int currentHash$iv = a.C(c.a());
                 dzc composition = c.e();
                 Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, modifier$iv);
-                swi enableSkipping$iv$iv$iv = fbu.b;
+                swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
                 c.b();
                 c.E();
                 if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
-                swx setPolicy = fbu.f;
+                swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 edf.c(c, defaultPolicy$iv, setPolicy);
-                swx setComposition = fbu.e;
+                swx setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 edf.c(c, composition, setComposition);
-                swx setHash = fbu.g;
+                swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 edf.c(c, currentHash$iv, setHash);
                 swt init = fbu.h;
                 edf.b(c, init);
-                swx setModifier = fbu.d;
+                swx setModifier = ComposeUiNode.Companion.getSetModifier();
                 edf.c(c, combinedModifier, setModifier);
 
                 // content
@@ -185,15 +186,15 @@ public final class ActionLambda7 implements swy {
                         int hash = a.C(c.a());
                         dzc composition$1 = c.e();
                         Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, container);
-                        swi enableSkipping$iv$iv$iv = fbu.b;
+                        swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
                         c.b();
                         c.E();
                         if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
-                        edf.c(c, defaultPolicy$iv, fbu.f);
-                        edf.c(c, composition$1, fbu.e);
-                        edf.c(c, hash, fbu.g);
+                        edf.c(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        edf.c(c, composition$1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        edf.c(c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         edf.b(c, fbu.h);
-                        edf.c(c, combinedModifier, fbu.d);
+                        edf.c(c, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
                         doo.a(ComposeFoundationBridge.size(container, 16.0F), dls.a(c).b, 2.0F, 0L, 0, 0.0F, c, 390, 56);
 

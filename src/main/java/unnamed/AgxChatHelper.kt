@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -350,22 +351,22 @@ fun OptionSelector(
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
         val columnModifier = materializeModifier(c, modifierCompanion)
-        val nodeFactory = fbu.b
+        val nodeFactory = ComposeUiNode.Constructor
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
         } else {
             c.G()
         }
-        val setMeasurePolicy = fbu.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         edf.c(c, columnPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         edf.c(c, columnLocals, setLocals)
-        val setKeyHash = fbu.g
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         edf.c(c, columnKeyHash, setKeyHash)
         val reuseNode = fbu.h
         edf.b(c, reuseNode)
-        val setModifier = fbu.d
+        val setModifier = ComposeUiNode.SetModifier
         edf.c(c, columnModifier, setModifier)
         val centerVertically = Alignment.CenterVertically
         val headerPolicy = cgz.b(Arrangement.Start, centerVertically, c, 48)
@@ -525,22 +526,22 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
         val column = materializeModifier(c, columnModifier)
-        val nodeFactory = fbu.b
+        val nodeFactory = ComposeUiNode.Constructor
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
         } else {
             c.G()
         }
-        val setMeasurePolicy = fbu.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         edf.c(c, columnPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         edf.c(c, columnLocals, setLocals)
-        val setKeyHash = fbu.g
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         edf.c(c, columnKeyHash, setKeyHash)
         val reuseNode = fbu.h
         edf.b(c, reuseNode)
-        val setModifier = fbu.d
+        val setModifier = ComposeUiNode.SetModifier
         edf.c(c, column, setModifier)
         val heading = fhc.e(2131887794, c)
         val headingStyle = fnq.z(
@@ -695,18 +696,18 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
         val box = materializeModifier(c, boxModifier)
-        val nodeFactory = fbu.b
+        val nodeFactory = ComposeUiNode.Constructor
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
         } else {
             c.G()
         }
-        edf.c(c, boxPolicy, fbu.f)
-        edf.c(c, boxLocals, fbu.e)
-        edf.c(c, boxKeyHash, fbu.g)
+        edf.c(c, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        edf.c(c, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        edf.c(c, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
         edf.b(c, fbu.h)
-        edf.c(c, box, fbu.d)
+        edf.c(c, box, ComposeUiNode.SetModifier)
         c.D(-1956125215)
         val iterator = blobList.iterator()
         var index = 0
@@ -1041,22 +1042,22 @@ fun OptionRow(
         val rowKeyHash = a.C(c.a())
         val rowLocals = c.e()
         val row = materializeModifier(c, rowModifier)
-        val nodeFactory = fbu.b
+        val nodeFactory = ComposeUiNode.Constructor
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
         } else {
             c.G()
         }
-        val setMeasurePolicy = fbu.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         edf.c(c, rowPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         edf.c(c, rowLocals, setLocals)
-        val setKeyHash = fbu.g
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         edf.c(c, rowKeyHash, setKeyHash)
         val reuseNode = fbu.h
         edf.b(c, reuseNode)
-        val setModifier = fbu.d
+        val setModifier = ComposeUiNode.SetModifier
         edf.c(c, row, setModifier)
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.

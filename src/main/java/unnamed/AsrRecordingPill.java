@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -81,18 +82,18 @@ public final class AsrRecordingPill {
 			int cached_hash = a.C(composer.a());
 			dzc current_density = composer.e();
 			Modifier stable_modifier = ComposedModifierKt.materializeModifier(composer, pill_modifier);
-			swi constructor = fbu.b;
+			swi constructor = ComposeUiNode.Companion.getConstructor();
 			composer.E();
 			if (composer.P()){
 				composer.l(constructor);
 			} else {
 				composer.G();
 			}
-			edf.c(composer, box_measure_policy, fbu.f);
-			edf.c(composer, current_density, fbu.e);
-			edf.c(composer, cached_hash, fbu.g);
+			edf.c(composer, box_measure_policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			edf.c(composer, current_density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			edf.c(composer, cached_hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			edf.b(composer, fbu.h);
-			edf.c(composer, stable_modifier, fbu.d);
+			edf.c(composer, stable_modifier, ComposeUiNode.Companion.getSetModifier());
 			epw solid_paint = epr.j(ScreenContent2.featureBrush(pillState, composer), w, h, i2);
 
 

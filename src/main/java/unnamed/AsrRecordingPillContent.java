@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements swx {
@@ -55,7 +56,7 @@ public final class AsrRecordingPillContent implements swx {
             int hash = a.C(composerObj.a());
             dzc currentCompositionLocalMap = composerObj.e();
             Modifier versionedModifier = ComposedModifierKt.materializeModifier(composerObj, padded2);
-            swi constructor = fbu.b;
+            swi constructor = ComposeUiNode.Companion.getConstructor();
             // The node group opened by E() must close with the p() at the end of this branch.
             composerObj.b();
             composerObj.E();
@@ -64,11 +65,11 @@ public final class AsrRecordingPillContent implements swx {
             } else {
                 composerObj.G();
             }
-            edf.c(composerObj, columnPolicy, fbu.f);
-            edf.c(composerObj, currentCompositionLocalMap, fbu.e);
-            edf.c(composerObj, hash, fbu.g);
+            edf.c(composerObj, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(composerObj, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(composerObj, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(composerObj, fbu.h);
-            edf.c(composerObj, versionedModifier, fbu.d);
+            edf.c(composerObj, versionedModifier, ComposeUiNode.Companion.getSetModifier());
 
             String aS_str = this.title;
             AsrRecordingPillColors pillColors = this.colors;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -134,7 +135,7 @@ public final class CameraScreenContent implements swy {
             int compositeKeyHash = a.C(composer.a());
             dzc localMap = composer.e();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts the Box layout node: it is created on first insertion and reused afterwards,
             // and its policy, locals, hash and modifier are set in that order.
             composer.b();
@@ -144,11 +145,11 @@ public final class CameraScreenContent implements swy {
             } else {
                 composer.G();
             }
-            edf.c(composer, measurePolicy, fbu.f);
-            edf.c(composer, localMap, fbu.e);
-            edf.c(composer, compositeKeyHash, fbu.g);
+            edf.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(composer, fbu.h);
-            edf.c(composer, materializedModifier, fbu.d);
+            edf.c(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             cec boxScope = ced.a;
             Modifier previewModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             boolean factoryChanged = composer.N(preview) | composer.N(lifecycleOwner) | composer.N(imageCapture);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -107,7 +108,7 @@ public final class ChartToolbarContent implements Function2 {
                     int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
-                    Action constructor = ComposeUiNode.Constructor;
+                    Action constructor = ComposeUiNode.Companion.getConstructor();
                     // validateApplier, startReusableNode and the create-or-reuse choice must come
                     // before the property setters, and endNode must close the node after its
                     // children.
@@ -120,11 +121,11 @@ public final class ChartToolbarContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeHelper.set(composer4, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeNodeHelper.set(composer4, currentCompositionLocalMap, ComposeUiNode.SetDensity);
-                    ComposeNodeHelper.set(composer4, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
-                    ComposeNodeHelper.update(composer4, ComposeUiNode.SetViewConfiguration);
-                    ComposeNodeHelper.set(composer4, materialize, ComposeUiNode.SetModifier);
+                    ComposeNodeHelper.set(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeHelper.set(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeNodeHelper.set(composer4, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeHelper.update(composer4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeNodeHelper.set(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     // The chart icon is built once and cached.
                     ImageVector insertChart = ArrowIcons.insertChart;
@@ -221,7 +222,7 @@ public final class ChartToolbarContent implements Function2 {
                     int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);
-                    Action constructor2 = ComposeUiNode.Constructor;
+                    Action constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer5.validateApplier();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -229,11 +230,11 @@ public final class ChartToolbarContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeHelper.set(composer5, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeNodeHelper.set(composer5, currentCompositionLocalMap2, ComposeUiNode.SetDensity);
-                    ComposeNodeHelper.set(composer5, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash);
-                    ComposeNodeHelper.update(composer5, ComposeUiNode.SetViewConfiguration);
-                    ComposeNodeHelper.set(composer5, materialize2, ComposeUiNode.SetModifier);
+                    ComposeNodeHelper.set(composer5, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodeHelper.set(composer5, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeNodeHelper.set(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeNodeHelper.update(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeNodeHelper.set(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources.stringResource(2131886152, composer5);
                     int iconId = ContentIds.navigationIconId;
                     // The navigation action is re-created only if either captured object changed,

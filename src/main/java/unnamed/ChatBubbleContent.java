@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -195,7 +196,7 @@ public final class ChatBubbleContent implements swz {
                 int keyHash = a.C(composer.a());
                 dzc localMap = composer.e();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderModifier);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.b();
                 composer.E();
                 // Each layout node is created when the composer is inserting and reused otherwise.
@@ -205,16 +206,16 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     composer.G();
                 }
-                swx policyUpdater = fbu.f;
+                swx policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
                 edf.c(composer, columnPolicy, policyUpdater);
-                swx localsUpdater = fbu.e;
+                swx localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 edf.c(composer, localMap, localsUpdater);
                 Integer valueOf = Integer.valueOf(keyHash);
-                swx keyHashUpdater = fbu.g;
+                swx keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 edf.c(composer, valueOf, keyHashUpdater);
                 swt nodeInit = fbu.h;
                 edf.b(composer, nodeInit);
-                swx modifierUpdater = fbu.d;
+                swx modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                 edf.c(composer, materialized, modifierUpdater);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

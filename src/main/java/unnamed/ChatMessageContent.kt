@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -134,22 +135,22 @@ class ChatMessageContent(
             val keyHash = a.C(composer.a())
             val localMap = composer.e()
             val columnModifier = materializeModifier(composer, paddedModifier)
-            val nodeFactory = fbu.b
+            val nodeFactory = ComposeUiNode.Constructor
             composer.b()
             composer.E()
             // A new node is created on first insertion. Otherwise the existing one is reused, and
             // the setters below update it in this order.
             if (composer.P()) composer.l(nodeFactory) else composer.G()
             val resources = stringResources
-            val setPolicy = fbu.f
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             edf.c(composer, columnPolicy, setPolicy)
-            val setLocals = fbu.e
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             edf.c(composer, localMap, setLocals)
-            val setKeyHash = fbu.g
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             edf.c(composer, keyHash, setKeyHash)
             val applyKeyHash = fbu.h
             edf.b(composer, applyKeyHash)
-            val setModifier = fbu.d
+            val setModifier = ComposeUiNode.SetModifier
             edf.c(composer, columnModifier, setModifier)
             var title = fhc.e(resources.titleRes, composer)
             // A non-empty source label is appended to the title, giving "<title> on <label>".

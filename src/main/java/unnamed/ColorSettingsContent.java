@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -85,7 +86,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash11 = a.C(composer.a());
                     dzc densityScope11 = composer.e();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, weight3);
-                    swi function03 = fbu.b;
+                    swi function03 = ComposeUiNode.Companion.getConstructor();
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -93,11 +94,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, boxMeasurePolicy5, fbu.f);
-                    edf.c(composer, densityScope11, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash11), fbu.g);
+                    edf.c(composer, boxMeasurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash11), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier11, fbu.d);
+                    edf.c(composer, modifier11, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifier12 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy Row5 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash12 = a.C(composer.a());
@@ -110,11 +111,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, Row5, fbu.f);
-                    edf.c(composer, densityScope12, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash12), fbu.g);
+                    edf.c(composer, Row5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash12), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier13, fbu.d);
+                    edf.c(composer, modifier13, ComposeUiNode.Companion.getSetModifier());
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(fhc.e(R.string.editor_slider_rotation, composer));
                     sb2.append(": ");
@@ -135,11 +136,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, boxMeasurePolicy6, fbu.f);
-                    edf.c(composer, densityScope13, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash13), fbu.g);
+                    edf.c(composer, boxMeasurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash13), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier14, fbu.d);
+                    edf.c(composer, modifier14, ComposeUiNode.Companion.getSetModifier());
                     float e2 = counter3.e();
                     // Rotation covers a full turn as -180 to 180 degrees.
                     szl floatRange2 = new szl(-180.0f, 180.0f);
@@ -172,7 +173,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash6 = a.C(composer.a());
                     dzc densityScope6 = composer.e();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight2);
-                    swi function02 = fbu.b;
+                    swi function02 = ComposeUiNode.Companion.getConstructor();
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -180,11 +181,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, boxMeasurePolicy3, fbu.f);
-                    edf.c(composer, densityScope6, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash6), fbu.g);
+                    edf.c(composer, boxMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash6), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier6, fbu.d);
+                    edf.c(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash7 = a.C(composer.a());
@@ -197,11 +198,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, columnMeasurePolicy2, fbu.f);
-                    edf.c(composer, densityScope7, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash7), fbu.g);
+                    edf.c(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier7, fbu.d);
+                    edf.c(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                     Modifier enabledAlpha2 = chc.a.b(Modifier.Companion, 1.0f, true);
                     MeasurePolicy Row3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash8 = a.C(composer.a());
@@ -214,11 +215,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, Row3, fbu.f);
-                    edf.c(composer, densityScope8, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash8), fbu.g);
+                    edf.c(composer, Row3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash8), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier8, fbu.d);
+                    edf.c(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     StringBuilder sb = new StringBuilder();
                     sb.append(fhc.e(R.string.editor_slider_border_width, composer));
                     sb.append(": ");
@@ -253,11 +254,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, Row4, fbu.f);
-                    edf.c(composer, densityScope9, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash9), fbu.g);
+                    edf.c(composer, Row4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash9), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier9, fbu.d);
+                    edf.c(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
                     dtt.c(fhc.e(R.string.editor_cutout_border, composer), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
@@ -271,11 +272,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, boxMeasurePolicy4, fbu.f);
-                    edf.c(composer, densityScope10, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash10), fbu.g);
+                    edf.c(composer, boxMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash10), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier10, fbu.d);
+                    edf.c(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
                     Modifier testTag3 = fha.c(Modifier.Companion, "border_color_picker");
                     // The swatch shows the current border color; its handler below is keyed the
                     // same way as the slider handlers.
@@ -303,7 +304,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash = a.C(composer.a());
                     dzc densityScope = composer.e();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, weight);
-                    swi function0 = fbu.b;
+                    swi function0 = ComposeUiNode.Companion.getConstructor();
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -311,11 +312,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, boxMeasurePolicy, fbu.f);
-                    edf.c(composer, densityScope, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash), fbu.g);
+                    edf.c(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier, fbu.d);
+                    edf.c(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
                     int compositeKeyHash2 = a.C(composer.a());
@@ -328,11 +329,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, columnMeasurePolicy, fbu.f);
-                    edf.c(composer, densityScope2, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash2), fbu.g);
+                    edf.c(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier2, fbu.d);
+                    edf.c(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     Modifier enabledAlpha = chc.a.b(Modifier.Companion, 1.0f, true);
                     MeasurePolicy Row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash3 = a.C(composer.a());
@@ -345,11 +346,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, Row, fbu.f);
-                    edf.c(composer, densityScope3, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash3), fbu.g);
+                    edf.c(composer, Row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier3, fbu.d);
+                    edf.c(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                     dtt.c(fhc.e(R.string.editor_cutout_fill, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
@@ -366,11 +367,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, Row2, fbu.f);
-                    edf.c(composer, densityScope4, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash4), fbu.g);
+                    edf.c(composer, Row2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier4, fbu.d);
+                    edf.c(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     dtt.c(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     Modifier height = ComposeFoundationBridge.height(Modifier.Companion, 32.0f);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
@@ -384,11 +385,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.G();
                     }
-                    edf.c(composer, boxMeasurePolicy2, fbu.f);
-                    edf.c(composer, densityScope5, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash5), fbu.g);
+                    edf.c(composer, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, densityScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, Integer.valueOf(compositeKeyHash5), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, modifier5, fbu.d);
+                    edf.c(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                     Modifier testTag = fha.c(Modifier.Companion, "fill_color_picker");
                     long colorValue = ViewModelUtils.colorValue(cacheSink4);
                     boolean z = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);

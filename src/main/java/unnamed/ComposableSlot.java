@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -90,7 +91,7 @@ public final class ComposableSlot implements Function2 {
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     // startReusableNode must be paired with the endNode at the end of this branch;
                     // an early return between them would unbalance the composer.
@@ -105,11 +106,11 @@ public final class ComposableSlot implements Function2 {
                     boolean state = this.state;
                     // These setters run on every recomposition, but Updater.set only writes to the
                     // node when the value differs from the stored one.
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Play icon when state is true and pause icon otherwise; case 15 maps the two
                     // icons the other way round.
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
@@ -150,7 +151,7 @@ public final class ComposableSlot implements Function2 {
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -159,11 +160,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Unlike case 4, the whole icon, spacer and label sit inside the conditional
                     // group, so both branches must keep the same order of calls to stay balanced.
                     if (state) {
@@ -312,7 +313,7 @@ public final class ComposableSlot implements Function2 {
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -321,11 +322,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon;
                     String description;
                     if (state) {
@@ -360,7 +361,7 @@ public final class ComposableSlot implements Function2 {
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -369,11 +370,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     PlayerControls.LabeledIcon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, ComposeFoundationBridge.size(companion, 18.0f), 0L,
                             composer, 432, 8);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0f), composer, 0);
@@ -400,7 +401,7 @@ public final class ComposableSlot implements Function2 {
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);
-                    Function0 factory = UiNodeCallbacks.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -409,11 +410,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResources.stringResource(2131887734, composer);
                     TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleMedium, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);

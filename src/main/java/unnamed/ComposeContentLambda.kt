@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -86,7 +87,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
                     val materialized = materializeModifier(composer, modifier)
-                    val factory = fbu.b
+                    val factory = ComposeUiNode.Constructor
                     composer.b()
                     composer.E()
                     // Creates the node with the factory only on first insertion; on recomposition
@@ -98,11 +99,11 @@ class ComposeContentLambda(
                     }
                     // Writes the measure policy, locals, key hash and modifier into the node; b
                     // runs the fbu.h update hook between the hash and the modifier.
-                    edf.c(composer, measurePolicy, fbu.f)
-                    edf.c(composer, locals, fbu.e)
-                    edf.c(composer, keyHash, fbu.g)
+                    edf.c(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    edf.c(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     edf.b(composer, fbu.h)
-                    edf.c(composer, materialized, fbu.d)
+                    edf.c(composer, materialized, ComposeUiNode.SetModifier)
                     val mode = firstArg as ModeOption
                     val title = fhc.e(mode.titleRes, composer)
                     val titleStyle = dls.d(composer).n
@@ -264,7 +265,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
                     val materialized = materializeModifier(composer, boxModifier)
-                    val factory = fbu.b
+                    val factory = ComposeUiNode.Constructor
                     composer.b()
                     composer.E()
                     if (composer.P()) {
@@ -272,11 +273,11 @@ class ComposeContentLambda(
                     } else {
                         composer.G()
                     }
-                    edf.c(composer, measurePolicy, fbu.f)
-                    edf.c(composer, locals, fbu.e)
-                    edf.c(composer, keyHash, fbu.g)
+                    edf.c(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    edf.c(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     edf.b(composer, fbu.h)
-                    edf.c(composer, materialized, fbu.d)
+                    edf.c(composer, materialized, ComposeUiNode.SetModifier)
                     val boxScope = ced.a
                     // Read twice; the second read is asserted non-null, which holds only if the
                     // state did not change between the reads.
@@ -350,7 +351,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
                     val materialized = materializeModifier(composer, boxModifier)
-                    val factory = fbu.b
+                    val factory = ComposeUiNode.Constructor
                     composer.b()
                     composer.E()
                     if (composer.P()) {
@@ -358,11 +359,11 @@ class ComposeContentLambda(
                     } else {
                         composer.G()
                     }
-                    edf.c(composer, measurePolicy, fbu.f)
-                    edf.c(composer, locals, fbu.e)
-                    edf.c(composer, keyHash, fbu.g)
+                    edf.c(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    edf.c(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     edf.b(composer, fbu.h)
-                    edf.c(composer, materialized, fbu.d)
+                    edf.c(composer, materialized, ComposeUiNode.SetModifier)
                     val boxScope = ced.a
                     // Same tile as case 10 without gradient and score; the selection badge is
                     // smaller, 16 dp with 3 dp inset.
@@ -573,7 +574,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
                     val materialized = materializeModifier(composer, columnModifier)
-                    val factory = fbu.b
+                    val factory = ComposeUiNode.Constructor
                     composer.b()
                     composer.E()
                     if (composer.P()) {
@@ -582,11 +583,11 @@ class ComposeContentLambda(
                         composer.G()
                     }
                     val textState = secondArg
-                    edf.c(composer, measurePolicy, fbu.f)
-                    edf.c(composer, locals, fbu.e)
-                    edf.c(composer, keyHash, fbu.g)
+                    edf.c(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    edf.c(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     edf.b(composer, fbu.h)
-                    edf.c(composer, materialized, fbu.d)
+                    edf.c(composer, materialized, ComposeUiNode.SetModifier)
                     val title = fhc.e(2131887893, composer)
                     val titleStyle = dls.d(composer).l
                     dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,

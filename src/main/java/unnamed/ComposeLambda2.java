@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -122,7 +123,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash4 = a.C(composer4.a());
                dzc localMap4 = composer4.e();
                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, companion4);
-               swi constructor4 = fbu.b;
+               swi constructor4 = ComposeUiNode.Companion.getConstructor();
                // Node setup order: b(), E(), then either l() to create a fresh node when P()
                // reports inserting, or G() to reuse the existing one. The edf calls that follow
                // set measure policy, locals, key hash, reuse and modifier, and the final p()
@@ -135,11 +136,11 @@ public final class ComposeLambda2 implements swx {
                   composer4.G();
                }
                boolean z3 = this.flag;
-               edf.c(composer4, measurePolicy4, fbu.f);
-               edf.c(composer4, localMap4, fbu.e);
-               edf.c(composer4, keyHash4, fbu.g);
+               edf.c(composer4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+               edf.c(composer4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               edf.c(composer4, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                edf.b(composer4, fbu.h);
-               edf.c(composer4, modifier4, fbu.d);
+               edf.c(composer4, modifier4, ComposeUiNode.Companion.getSetModifier());
                etd icon4 = uf.n();
                long tint4;
                if (z3) {
@@ -177,7 +178,7 @@ public final class ComposeLambda2 implements swx {
                   int keyHash5 = a.C(composer5.a());
                   dzc localMap5 = composer5.e();
                   Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, companion5);
-                  swi constructor5 = fbu.b;
+                  swi constructor5 = ComposeUiNode.Companion.getConstructor();
                   composer5.b();
                   composer5.E();
                   if (composer5.P()) {
@@ -185,11 +186,11 @@ public final class ComposeLambda2 implements swx {
                   } else {
                      composer5.G();
                   }
-                  edf.c(composer5, measurePolicy5, fbu.f);
-                  edf.c(composer5, localMap5, fbu.e);
-                  edf.c(composer5, keyHash5, fbu.g);
+                  edf.c(composer5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  edf.c(composer5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  edf.c(composer5, keyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   edf.b(composer5, fbu.h);
-                  edf.c(composer5, modifier5, fbu.d);
+                  edf.c(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
                   // Only case 5 casts payload to VocabPopperUiState. Case 6 is identical except
                   // that it casts to VocabRunnerUiState, so the id has to follow the state type.
                   VocabPopperUiState vocabPopperUiState = (VocabPopperUiState) state5;
@@ -220,7 +221,7 @@ public final class ComposeLambda2 implements swx {
                   int keyHash6 = a.C(composer6.a());
                   dzc localMap6 = composer6.e();
                   Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, companion6);
-                  swi constructor6 = fbu.b;
+                  swi constructor6 = ComposeUiNode.Companion.getConstructor();
                   composer6.b();
                   composer6.E();
                   if (composer6.P()) {
@@ -228,11 +229,11 @@ public final class ComposeLambda2 implements swx {
                   } else {
                      composer6.G();
                   }
-                  edf.c(composer6, measurePolicy6, fbu.f);
-                  edf.c(composer6, localMap6, fbu.e);
-                  edf.c(composer6, keyHash6, fbu.g);
+                  edf.c(composer6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  edf.c(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  edf.c(composer6, keyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   edf.b(composer6, fbu.h);
-                  edf.c(composer6, modifier6, fbu.d);
+                  edf.c(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
                   VocabRunnerUiState vocabRunnerUiState = (VocabRunnerUiState) state6;
                   StudyScreenKt.TimerLabel(vocabRunnerUiState.remainingSeconds, null, composer6, 0, 2);
                   StudyScreenKt.FavoriteRow(vocabRunnerUiState.lives, vocabRunnerUiState.maxLives, null, composer6, 0, 4);
@@ -277,7 +278,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash8 = a.C(composer8.a());
                dzc localMap8 = composer8.e();
                Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, companion8);
-               swi constructor8 = fbu.b;
+               swi constructor8 = ComposeUiNode.Companion.getConstructor();
                composer8.b();
                composer8.E();
                if (composer8.P()) {
@@ -286,11 +287,11 @@ public final class ComposeLambda2 implements swx {
                   composer8.G();
                }
                boolean z4 = this.flag;
-               edf.c(composer8, measurePolicy8, fbu.f);
-               edf.c(composer8, localMap8, fbu.e);
-               edf.c(composer8, keyHash8, fbu.g);
+               edf.c(composer8, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
+               edf.c(composer8, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               edf.c(composer8, keyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                edf.b(composer8, fbu.h);
-               edf.c(composer8, modifier8, fbu.d);
+               edf.c(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
                fpy fontWeight;
                long j2;
                if (z4) {
@@ -361,7 +362,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash11 = a.C(composer11.a());
                dzc localMap11 = composer11.e();
                Modifier modifier11 = ComposedModifierKt.materializeModifier(composer11, padding11);
-               swi constructor11 = fbu.b;
+               swi constructor11 = ComposeUiNode.Companion.getConstructor();
                composer11.b();
                composer11.E();
                if (composer11.P()) {
@@ -370,11 +371,11 @@ public final class ComposeLambda2 implements swx {
                   composer11.G();
                }
                boolean z7 = this.flag;
-               edf.c(composer11, measurePolicy11, fbu.f);
-               edf.c(composer11, localMap11, fbu.e);
-               edf.c(composer11, keyHash11, fbu.g);
+               edf.c(composer11, measurePolicy11, ComposeUiNode.Companion.getSetMeasurePolicy());
+               edf.c(composer11, localMap11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               edf.c(composer11, keyHash11, ComposeUiNode.Companion.getSetCompositeKeyHash());
                edf.b(composer11, fbu.h);
-               edf.c(composer11, modifier11, fbu.d);
+               edf.c(composer11, modifier11, ComposeUiNode.Companion.getSetModifier());
                etd imageVector;
                if (z7) {
                   // Built once and cached

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -176,7 +177,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer.b();
                     composer.E();
                     // While inserting a new node, the composer creates it through the factory.
@@ -193,11 +194,11 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The node properties must be set in this order: measure policy, locals, the
                     // key hash, then the modifier.
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.a(composer, keyHash, fbu.g);
+                    edf.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FormattedTextRenderer renderer = FormattedTextRenderer.INSTANCE;
                     // The primary state's integer picks the format argument from the action array.
                     // It must stay within the array's bounds or the lookup throws.
@@ -226,7 +227,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -236,11 +237,11 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object primaryValue = this.primary;
                     Object titleValue = this.title;
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.c(composer, keyHash, fbu.g);
+                    edf.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier buttonModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f);
                     cgq buttonPadding = SkillsScreenKt.buttonPadding;
                     uz.m((swi) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
@@ -464,7 +465,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -473,11 +474,11 @@ public final class ComposeLambdaHandler implements swy {
                         composer.G();
                     }
                     Object titleValue = this.title;
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.c(composer, keyHash, fbu.g);
+                    edf.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The animated content switches on the integer state held in title.
                     Integer target = ((ecs) titleValue).e();
                     Object transitionSpec = composer.h();
@@ -567,7 +568,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer.b();
                     composer.E();
                     if (composer.P()) {
@@ -578,11 +579,11 @@ public final class ComposeLambdaHandler implements swy {
                     Object primaryValue = this.primary;
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.c(composer, keyHash, fbu.g);
+                    edf.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     cec boxScope = ced.a;
                     Modifier previewModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     MessageAttachment attachment = (MessageAttachment) itemsValue;

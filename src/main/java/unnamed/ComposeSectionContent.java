@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -89,7 +90,7 @@ public final class ComposeSectionContent implements Function4 {
                 int columnKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                 CompositionScope columnScope = composer.currentCompositionLocalScope();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                Function0 constructor = ComposeUiNode.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // createNode runs only on first insertion; on recomposition the existing node is
@@ -100,18 +101,18 @@ public final class ComposeSectionContent implements Function4 {
                     composer.useNode();
                 }
                 ObservableState albumState = this.albumState;
-                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.SetDensity;
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 Updater.set(composer, columnScope, setDensity);
                 Integer columnKeyHashValue = columnKeyHash;
-                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Updater.set(composer, columnKeyHashValue, setCompositeKeyHash);
                 Function1 initBlock = ComposeUiNode.InitBlock;
                 // Updater.init runs after the policy, density and key hash are set and before the
                 // modifier.
                 Updater.init(composer, initBlock);
-                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, columnMaterialized, setModifier);
                 ButtonScope buttonScope = ButtonScope.INSTANCE;
                 // A non-empty item list shows the switch row, grid and actions. An empty list

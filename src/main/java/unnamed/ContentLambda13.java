@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -52,7 +53,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer.a());
                     dzc localMap = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: start the node, then either create it with the
                     // factory when inserting or reuse it, then apply policy, locals, key hash and
                     // modifier before emitting children, and close with p().
@@ -64,11 +65,11 @@ public final class ContentLambda13 implements swy {
                         composer.G();
                     }
                     Object owner = this.captured;
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.c(composer, keyHash, fbu.g);
+                    edf.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The click lambda is cached in the slot table and rebuilt only when the
                     // captured owner changes or the slot is still empty, so recomposition keeps
                     // the same instance.
@@ -143,7 +144,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer3.a());
                     dzc localMap = composer3.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer3.b();
                     composer3.E();
                     if (composer3.P()) {
@@ -152,11 +153,11 @@ public final class ContentLambda13 implements swy {
                         composer3.G();
                     }
                     Object content = this.captured;
-                    edf.c(composer3, measurePolicy, fbu.f);
-                    edf.c(composer3, localMap, fbu.e);
-                    edf.c(composer3, keyHash, fbu.g);
+                    edf.c(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer3, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer3, fbu.h);
-                    edf.c(composer3, materialized, fbu.d);
+                    edf.c(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((swx) content).invoke(composer3, 0);
                     composer3.p();
                 } else {
@@ -201,7 +202,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer4.a());
                     dzc localMap = composer4.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, borderModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     // Two nested boxes: the outer carries the rounded border, the inner adds 8 dp
                     // of padding around the content.
                     composer4.b();
@@ -211,11 +212,11 @@ public final class ContentLambda13 implements swy {
                     } else {
                         composer4.G();
                     }
-                    edf.c(composer4, measurePolicy, fbu.f);
-                    edf.c(composer4, localMap, fbu.e);
-                    edf.c(composer4, Integer.valueOf(keyHash), fbu.g);
+                    edf.c(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer4, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer4, fbu.h);
-                    edf.c(composer4, materialized, fbu.d);
+                    edf.c(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier innerPadding = ComposeFoundationBridge.padding(companion, 8.0f);
                     MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int innerKeyHash = AsrHelper.keyHash(composer4.a());
@@ -228,11 +229,11 @@ public final class ContentLambda13 implements swy {
                     } else {
                         composer4.G();
                     }
-                    edf.c(composer4, innerMeasurePolicy, fbu.f);
-                    edf.c(composer4, innerLocalMap, fbu.e);
-                    edf.c(composer4, Integer.valueOf(innerKeyHash), fbu.g);
+                    edf.c(composer4, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer4, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer4, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer4, fbu.h);
-                    edf.c(composer4, innerMaterialized, fbu.d);
+                    edf.c(composer4, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the content's own change bits (mask 14) are passed on to it.
                     innerContent.invoke(composer4, intValue4 & 14);
                     // Two p() calls close the inner box and then the outer box, in that order.
@@ -452,7 +453,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer13.a());
                     dzc localMap = composer13.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer13, fillWidth);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer13.b();
                     composer13.E();
                     if (composer13.P()) {
@@ -460,11 +461,11 @@ public final class ContentLambda13 implements swy {
                     } else {
                         composer13.G();
                     }
-                    edf.c(composer13, measurePolicy, fbu.f);
-                    edf.c(composer13, localMap, fbu.e);
-                    edf.c(composer13, Integer.valueOf(keyHash), fbu.g);
+                    edf.c(composer13, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer13, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer13, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer13, fbu.h);
-                    edf.c(composer13, materialized, fbu.d);
+                    edf.c(composer13, materialized, ComposeUiNode.Companion.getSetModifier());
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
                     anj.R(ComposeFoundationBridge.padding(companion, 14.0f, 0.0f), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
@@ -481,11 +482,11 @@ public final class ContentLambda13 implements swy {
                         composer13.G();
                     }
                     Object languageTags = this.captured;
-                    edf.c(composer13, listMeasurePolicy, fbu.f);
-                    edf.c(composer13, listLocalMap, fbu.e);
-                    edf.c(composer13, Integer.valueOf(listKeyHash), fbu.g);
+                    edf.c(composer13, listMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    edf.c(composer13, listLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    edf.c(composer13, Integer.valueOf(listKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer13, fbu.h);
-                    edf.c(composer13, listMaterialized, fbu.d);
+                    edf.c(composer13, listMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The loop sits in a keyed group so a changing list length does not shift
                     // later slots.
                     composer13.D(1122508610);

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
@@ -43,7 +44,7 @@ public final class ContentWrapper2 implements swz {
       int compositeKeyHash = a.C(composer.a());
       dzc compositionLocalMap = composer.e();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
-      swi constructor = fbu.b;
+      swi constructor = ComposeUiNode.Companion.getConstructor();
       composer.b();
       composer.E();
       if (composer.P()) {
@@ -52,11 +53,11 @@ public final class ContentWrapper2 implements swz {
         composer.G();
       }
       swy threeArgLambda = content;
-      edf.c(composer, measurePolicy, fbu.f);
-      edf.c(composer, compositionLocalMap, fbu.e);
-      edf.a(composer, compositeKeyHash, fbu.g);
+      edf.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      edf.c(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      edf.a(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       edf.b(composer, fbu.h);
-      edf.c(composer, materialized, fbu.d);
+      edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       // Only the receiver bits (i & 14) are forwarded to content.
       threeArgLambda.invoke(receiver, composer, Integer.valueOf(i & 14));
       composer.p();

@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -53,16 +54,16 @@ public final class DotIndicatorContent implements Function4 {
             int keyHash = StringUtils.keyHash(composer.a());
             ComposeInt compositionScope = composer.e();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, centerModifier);
-            Function0 co = ComposeUiNode.b;
+            Function0 co = ComposeUiNode.Companion.getConstructor();
             composer.b();
             composer.E();
             if (composer.P()) composer.l(co);
             else composer.G();
-            Updater.c(composer, mode, ComposeUiNode.f);
-            Updater.c(composer, compositionScope, ComposeUiNode.e);
-            Updater.c(composer, keyHash, ComposeUiNode.g);
+            Updater.c(composer, mode, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.c(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.b(composer, ComposeUiNode.h);
-            Updater.c(composer, modifier, ComposeUiNode.d);
+            Updater.c(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Maps pages 0, 1 and 2 to gradients 2, 1 and 0. Every other page uses gradient 3, so
             // the scheme must provide at least four gradients.
             int index = i != 0 ? i != 1 ? i != 2 ? 3 : 0 : 1 : firstPageIndex;

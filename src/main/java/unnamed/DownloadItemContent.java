@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -70,7 +71,7 @@ public final class DownloadItemContent implements swy {
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node repeats the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key hash and modifier.
             // Changing this order breaks node reuse.
@@ -86,16 +87,16 @@ public final class DownloadItemContent implements swy {
             String subtitleText = this.subtitle;
             boolean disabled = this.isDisabled;
             boolean compact = this.isCompact;
-            swx policySetter = fbu.f;
+            swx policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer, boxPolicy, policySetter);
-            swx localMapSetter = fbu.e;
+            swx localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = fbu.g;
+            swx keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, keyHashValue, keyHashSetter);
             swt attachHandler = fbu.h;
             edf.b(composer, attachHandler);
-            swx modifierSetter = fbu.d;
+            swx modifierSetter = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, materialized, modifierSetter);
             // The non-compact layout shows a checkbox row. The compact layout shows a size line
             // and an action button.

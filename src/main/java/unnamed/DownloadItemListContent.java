@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -41,7 +42,7 @@ public final class DownloadItemListContent implements swy {
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -50,16 +51,16 @@ public final class DownloadItemListContent implements swy {
                 composer.G();
             }
             Iterable iterable = this.items;
-            swx policySetter = fbu.f;
+            swx policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer, columnPolicy, policySetter);
-            swx localMapSetter = fbu.e;
+            swx localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = fbu.g;
+            swx keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, keyHashValue, keyHashSetter);
             swt attachHandler = fbu.h;
             edf.b(composer, attachHandler);
-            swx modifierSetter = fbu.d;
+            swx modifierSetter = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, materialized, modifierSetter);
             composer.D(2120349611);
             int index = 0;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -51,7 +52,7 @@ class FeatureCardContent(
             val keyHash = StringUtils.C(composer.a())
             val localMap = composer.e()
             val materialized = materializeModifier(composer, boxModifier)
-            val factory = fbu.b
+            val factory = ComposeUiNode.Constructor
             // Start node, create or reuse it, set policy, locals, key, then modifier; this order
             // must match the matching end call.
             composer.b()
@@ -61,11 +62,11 @@ class FeatureCardContent(
             } else {
                 composer.G()
             }
-            edf.c(composer, measurePolicy, fbu.f)
-            edf.c(composer, localMap, fbu.e)
-            edf.c(composer, keyHash, fbu.g)
+            edf.c(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            edf.c(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             edf.b(composer, fbu.h)
-            edf.c(composer, materialized, fbu.d)
+            edf.c(composer, materialized, ComposeUiNode.SetModifier)
 
             // When expanded the leading button shifts 40 left, making room for the trailing
             // action.

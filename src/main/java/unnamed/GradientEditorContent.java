@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -73,7 +74,7 @@ public final class GradientEditorContent implements swy {
             int columnKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap = composer.e();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            swi factory = fbu.b;
+            swi factory = ComposeUiNode.Companion.getConstructor();
             // Each child layout repeats one fixed sequence: read the key hash and local map, open
             // the node, create it on first insertion or reuse it, then apply policy, locals, key
             // hash and modifier in that order. Each node opened here must later be closed by a
@@ -85,14 +86,14 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer, measurePolicy, setMeasurePolicy);
-            swx setCurrentCompositionLocalMap = fbu.e;
+            swx setCurrentCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, currentCompositionLocalMap, setCurrentCompositionLocalMap);
-            swx setCompositeKeyHash = fbu.g;
+            swx setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             edf.b(composer, fbu.h);
-            swx setModifier = fbu.d;
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, columnModifier, setModifier);
             // Header row across the full width, holding the title text and the type and enabled
             // controls.

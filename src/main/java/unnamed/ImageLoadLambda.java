@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -94,7 +95,7 @@ public final class ImageLoadLambda implements swx {
                 int outerKeyHash = a.C(composer.a());
                 dzc outerLocals = composer.e();
                 Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Standard layout-node emission order: start the node, create it when inserting
                 // and reuse it otherwise, then apply the policy, locals, key hash, init and
                 // modifier in that order. The matching composer.p() closes it.
@@ -108,16 +109,16 @@ public final class ImageLoadLambda implements swx {
                 Object value = this.value;
                 Object key = this.key;
                 Object descriptor = this.descriptor;
-                swx setPolicy = fbu.f;
+                swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 edf.c(composer, outerPolicy, setPolicy);
-                swx setLocals = fbu.e;
+                swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 edf.c(composer, outerLocals, setLocals);
                 Integer keyHash = outerKeyHash;
-                swx setKeyHash = fbu.g;
+                swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 edf.c(composer, keyHash, setKeyHash);
                 swt initNode = fbu.h;
                 edf.b(composer, initNode);
-                swx setModifier = fbu.d;
+                swx setModifier = ComposeUiNode.Companion.getSetModifier();
                 edf.c(composer, outerMaterialized, setModifier);
                 // Keyed group on the value read from the value state, so a different value starts
                 // a fresh inner subtree.

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -55,7 +56,7 @@ public final class InfoRowContent implements swy {
          int currentCompositeKeyHash = a.C(composer.a());
          dzc currentCompositionLocalScope = composer.e();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-         swi constructor = fbu.b;
+         swi constructor = ComposeUiNode.Companion.getConstructor();
          composer.b();
          composer.E();
          if (composer.P()) {
@@ -63,16 +64,16 @@ public final class InfoRowContent implements swy {
          } else {
             composer.G();
          }
-         swx setMeasurePolicy = fbu.f;
+         swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
-         swx setCompositionLocalMap = fbu.e;
+         swx setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          edf.c(composer, currentCompositionLocalScope, setCompositionLocalMap);
          Integer keyHash = currentCompositeKeyHash;
-         swx setCompositeKeyHash = fbu.g;
+         swx setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          edf.c(composer, keyHash, setCompositeKeyHash);
          swt applyReuse = fbu.h;
          edf.b(composer, applyReuse);
-         swx setModifier = fbu.d;
+         swx setModifier = ComposeUiNode.Companion.getSetModifier();
          edf.c(composer, boxModifier, setModifier);
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the

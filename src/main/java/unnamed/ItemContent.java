@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ItemContent implements Function4 {
 
@@ -57,7 +58,7 @@ public final class ItemContent implements Function4 {
                     int keyHash = AsrHelper.keyHash(composer.a());
                     LocalValueMap localValues = composer.e();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    Function0 constructor = ComposeUiNode.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created when the composer is inserting, and reused otherwise.
                     // The Updater calls that follow then set the policy, locals, key and modifier
                     // on the node.
@@ -70,11 +71,11 @@ public final class ItemContent implements Function4 {
                     }
                     Object onAction = this.onAction;
                     Object api = this.state;
-                    Updater.c(composer, measurePolicy, ComposeUiNode.f);
-                    Updater.c(composer, localValues, ComposeUiNode.e);
-                    Updater.c(composer, keyHash, ComposeUiNode.g);
+                    Updater.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.c(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.b(composer, ComposeUiNode.h);
-                    Updater.c(composer, materialized, ComposeUiNode.d);
+                    Updater.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ClipMetadata clipMetadata = itemModel.clip;
                     boolean detailed = clipMetadata.detailed;
                     BoxScope boxScope = BoxScopeInstance.a;

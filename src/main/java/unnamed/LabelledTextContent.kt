@@ -5,6 +5,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
@@ -37,7 +38,7 @@ internal class LabelledTextContent(
             val keyHash = a.C(composer.a())
             val compositionScope = composer.e()
             val modifier = materializeModifier(composer, baseModifier)
-            val ctor = fbu.b
+            val ctor = ComposeUiNode.Constructor
             // Each layout node is started, then created or reused, then given policy, locals, key
             // hash and modifier; the two blocks below follow the same order and each ends with a
             // matching end call.
@@ -48,19 +49,19 @@ internal class LabelledTextContent(
             } else {
                 composer.G()
             }
-            val setPolicy = fbu.f
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             edf.c(
                 composer,
                 columnPolicy,
                 setPolicy,
             )
-            val setLocals = fbu.e
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             edf.c(
                 composer,
                 compositionScope,
                 setLocals,
             )
-            val setKeyHash = fbu.g
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             edf.c(
                 composer,
                 keyHash,
@@ -68,7 +69,7 @@ internal class LabelledTextContent(
             )
             val applyKeyHash = fbu.h
             edf.b(composer, applyKeyHash)
-            val setModifier = fbu.d
+            val setModifier = ComposeUiNode.SetModifier
             edf.c(
                 composer,
                 modifier,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -107,7 +108,7 @@ public final class LanguageTeacherUi {
             int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
             dzc localMap = composerStartRestartGroup.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
-            Function0 nodeFactory = fbu.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node. A new node is created only when inserting; otherwise
             // the existing one is reused. The setters after this must run in this order, and each
             // one writes only values that changed.
@@ -117,16 +118,16 @@ public final class LanguageTeacherUi {
             } else {
                 composerStartRestartGroup.G();
             }
-            Function2 setMeasurePolicy = fbu.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.c(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = fbu.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.c(composerStartRestartGroup, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = fbu.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.c(composerStartRestartGroup, keyHashValue, setKeyHash);
             Function1 applyKeyHash = fbu.h;
             Updater.b(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = fbu.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.c(composerStartRestartGroup, materialized, setModifier);
             LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composerStartRestartGroup, 0);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -88,7 +89,7 @@ public final class ListItemContent2 implements swy {
          int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc localMap = composer.e();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-         swi nodeFactory = fbu.b;
+         swi nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emit the outer column layout node
          composer.b();
          composer.E();
@@ -98,16 +99,16 @@ public final class ListItemContent2 implements swy {
             composer.G();
          }
 
-         swx setMeasurePolicy = fbu.f;
+         swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          edf.c(composer, columnPolicy, setMeasurePolicy);
-         swx setLocalMap = fbu.e;
+         swx setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          edf.c(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         swx setKeyHash = fbu.g;
+         swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          edf.c(composer, boxedKeyHash, setKeyHash);
          swt setBlock = fbu.h;
          edf.b(composer, setBlock);
-         swx setModifier = fbu.d;
+         swx setModifier = ComposeUiNode.Companion.getSetModifier();
          edf.c(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.

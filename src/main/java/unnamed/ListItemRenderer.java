@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -61,7 +62,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentLocals();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
-                Function0 factory = UiNodeOps.Constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // emit the row node, creating it on first composition and reusing it afterwards
                 composer.validateApplier();
                 // Node creation and the setters below must stay in this order and be closed by the
@@ -72,11 +73,11 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, layoutPolicy, UiNodeOps.SetMeasurePolicy);
-                NodeUpdater.set(composer, locals, UiNodeOps.SetLocals);
-                NodeUpdater.set(composer, keyHash, UiNodeOps.SetKeyHash);
+                NodeUpdater.set(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.update(composer, UiNodeOps.UpdateNode);
-                NodeUpdater.set(composer, materialized, UiNodeOps.SetModifier);
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.Box(AnimationSpecs.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer, 0);
                 String label = String.valueOf(value);

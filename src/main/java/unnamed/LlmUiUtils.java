@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -257,18 +258,18 @@ public final class LlmUiUtils {
             int compositeKey = a.C(c.a());
             dzc localMap = c.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, boxModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            edf.c(c, boxPolicy, fbu.f);
-            edf.c(c, localMap, fbu.e);
-            edf.c(c, compositeKey, fbu.g);
+            edf.c(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(c, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
-            edf.c(c, materialized, fbu.d);
+            edf.c(c, materialized, ComposeUiNode.Companion.getSetModifier());
             bcd.au(chv.a(fill), gga.M(-434967375, new GalleryComposeLambda(modelNames, selectedName, onBack, titleState, 11), c),
                     null, null, null, 0, 0L, 0L, null,
                     gga.M(1865481990, new DownloadSummaryContent(specs, settingValues, totalTokens, maxTokens, results,
@@ -440,23 +441,23 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            swx setPolicy = fbu.f;
+            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(c, rowPolicy, setPolicy);
-            swx setLocals = fbu.e;
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(c, rowLocals, setLocals);
             Integer boxedKey = rowKey;
-            swx setKey = fbu.g;
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(c, boxedKey, setKey);
             swt reuse = fbu.h;
             edf.b(c, reuse);
-            swx setModifier = fbu.d;
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
             fnq labelStyle = dls.d(c).n;
@@ -693,23 +694,23 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, semanticsModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            swx setPolicy = fbu.f;
+            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(c, rowPolicy, setPolicy);
-            swx setLocals = fbu.e;
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(c, rowLocals, setLocals);
             Integer boxedKey = rowKey;
-            swx setKey = fbu.g;
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(c, boxedKey, setKey);
             swt reuse = fbu.h;
             edf.b(c, reuse);
-            swx setModifier = fbu.d;
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
             fnq labelStyle = dls.d(c).n;
@@ -1075,18 +1076,18 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            edf.c(c, rowPolicy, fbu.f);
-            edf.c(c, rowLocals, fbu.e);
-            edf.c(c, rowKey, fbu.g);
+            edf.c(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(c, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
-            edf.c(c, rowMaterialized, fbu.d);
+            edf.c(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             chb rowScope = chc.a;
             fnq titleStyle = dls.d(c).m;
             dtt.c(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
@@ -1589,23 +1590,23 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            swx setPolicy = fbu.f;
+            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(c, columnPolicy, setPolicy);
-            swx setLocals = fbu.e;
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(c, columnLocals, setLocals);
             Integer boxedKey = columnKey;
-            swx setKey = fbu.g;
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(c, boxedKey, setKey);
             swt reuse = fbu.h;
             edf.b(c, reuse);
-            swx setModifier = fbu.d;
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(c, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
@@ -1865,18 +1866,18 @@ public final class LlmUiUtils {
                 int boxKey = a.C(c.a());
                 dzc boxLocals = c.e();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, placeholderModifier);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.E();
                 if (c.P()) {
                     c.l(nodeFactory);
                 } else {
                     c.G();
                 }
-                edf.c(c, boxPolicy, fbu.f);
-                edf.c(c, boxLocals, fbu.e);
-                edf.c(c, boxKey, fbu.g);
+                edf.c(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                edf.c(c, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                edf.c(c, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 edf.b(c, fbu.h);
-                edf.c(c, boxMaterialized, fbu.d);
+                edf.c(c, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                 dlg.a(ua.p(), null, null, dls.a(c).s, c, 48, 4);
                 c.p();
                 c.s();
@@ -1916,18 +1917,18 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            edf.c(c, columnPolicy, fbu.f);
-            edf.c(c, columnLocals, fbu.e);
-            edf.c(c, columnKey, fbu.g);
+            edf.c(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(c, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(c, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
-            edf.c(c, columnMaterialized, fbu.d);
+            edf.c(c, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             fnq labelStyle = fnq.z(dls.d(c).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             long labelColor = dls.a(c).s;
@@ -1993,18 +1994,18 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, fill);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            edf.c(c, rowPolicy, fbu.f);
-            edf.c(c, rowLocals, fbu.e);
-            edf.c(c, rowKey, fbu.g);
+            edf.c(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(c, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
-            edf.c(c, rowMaterialized, fbu.d);
+            edf.c(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             chb rowScope = chc.a;
             cqj shape = cql.b(10.0F);
             long containerColor = eqa.i(dls.a(c).h, 0.55F);
@@ -2397,18 +2398,18 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, fill);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.E();
             if (c.P()) {
                 c.l(nodeFactory);
             } else {
                 c.G();
             }
-            edf.c(c, columnPolicy, fbu.f);
-            edf.c(c, columnLocals, fbu.e);
-            edf.c(c, columnKey, fbu.g);
+            edf.c(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(c, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(c, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
-            edf.c(c, columnMaterialized, fbu.d);
+            edf.c(c, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Formats with the JVM default locale, unlike the metric row, which uses the
             // configuration locale. Text auto-sizes between 8 and 12 sp in 1 sp steps.
             String formatted = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -79,7 +80,7 @@ public final class MediaPickerContent implements Function4 {
             int keyHash = StringUtils.compositeKeyHash(composer.a());
             CompositionLocalMap localMap = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory = ComposeUiNode.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node creation must follow this order: start the node, then either create it on first
             // insertion or reuse the existing one, then apply the updates below.
             composer.b();
@@ -90,11 +91,11 @@ public final class MediaPickerContent implements Function4 {
                composer.G();
             }
 
-            Updater.c(composer, measurePolicy, ComposeUiNode.f);
-            Updater.c(composer, localMap, ComposeUiNode.e);
-            Updater.c(composer, keyHash, ComposeUiNode.g);
+            Updater.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.b(composer, ComposeUiNode.h);
-            Updater.c(composer, materialized, ComposeUiNode.d);
+            Updater.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             LanguagePickerUi.SectionTitle(StringResources.stringResource(2131887877, composer), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 20.0F), composer, 0);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -67,7 +68,7 @@ public final class MediaPickerSection implements Function3 {
          int columnKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap columnLocals = composer.e();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         Function0 factory = ComposeUiNode.b;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.b();
          composer.E();
          if (composer.P()) {
@@ -76,11 +77,11 @@ public final class MediaPickerSection implements Function3 {
             composer.G();
          }
 
-         Updater.c(composer, columnPolicy, ComposeUiNode.f);
-         Updater.c(composer, columnLocals, ComposeUiNode.e);
-         Updater.c(composer, columnKeyHash, ComposeUiNode.g);
+         Updater.c(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.c(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Updater.c(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          Updater.b(composer, ComposeUiNode.h);
-         Updater.c(composer, materialized, ComposeUiNode.d);
+         Updater.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The indicator always takes its page count from PromptBuilder, not from the number of
          // personas.
          PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0F), composer, 384);
@@ -114,11 +115,11 @@ public final class MediaPickerSection implements Function3 {
          }
 
          CoroutineScope coroutineScope = this.scrollState;
-         Updater.c(composer, rowPolicy, ComposeUiNode.f);
-         Updater.c(composer, rowLocals, ComposeUiNode.e);
-         Updater.c(composer, rowKeyHash, ComposeUiNode.g);
+         Updater.c(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.c(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Updater.c(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          Updater.b(composer, ComposeUiNode.h);
-         Updater.c(composer, rowModifier, ComposeUiNode.d);
+         Updater.c(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
          // Back button, shown after the first page
          if (this.status.g() > 0) {
             composer.D(1051939592);

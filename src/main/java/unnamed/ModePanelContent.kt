@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Content of the mode panel: a full-size box that shows the camera, vocabulary
@@ -64,7 +65,7 @@ class ModePanelContent(
             val keyHash = AsrHelper.hashKey(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val materialized = materializeModifier(composer, modifier)
-            val factory = UiNodeOps.factory
+            val factory = ComposeUiNode.Constructor
             // Emits the layout node that hosts the selected screen.
             composer.applier
             // Node creation, its setters and endNode below must stay paired; every branch returns
@@ -75,13 +76,13 @@ class ModePanelContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeOps.setLocals)
-            NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             // Init runs between the locals/key setters and the modifier, matching the order the
             // node expects.
             NodeUpdater.init(composer, UiNodeOps.onInit)
-            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
 
             // Each mode's content sits in its own replace group with a distinct key, so switching
             // modes discards the previous screen's remembered values instead of reusing them.

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -52,7 +53,7 @@ public final class PageDetailContent implements swy {
             int outerHash = a.C(composer1.a());
             dzc outerLocals = composer1.e();
             Modifier outerModifierComp = ComposedModifierKt.materializeModifier(composer1, fillOuter);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.b();
             composer1.E();
             if (composer1.P()) {
@@ -60,15 +61,15 @@ public final class PageDetailContent implements swy {
             } else {
                 composer1.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer1, outerColumnMP, setMeasurePolicy);
-            swx setLocals = fbu.e;
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer1, outerLocals, setLocals);
-            swx setHash = fbu.g;
+            swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer1, outerHash, setHash);
             swt applyLayout = fbu.h;
             edf.b(composer1, applyLayout);
-            swx modifierOp = fbu.d;
+            swx modifierOp = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer1, outerModifierComp, modifierOp);
 
             // Header row: title and close button, 4dp bottom padding

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -61,7 +62,7 @@ public final class PageItemsContent implements swz {
             int hashCode = a.C(composer2.a());
             dzc currentCompositionLocals = composer2.e();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.b();
             composer2.E();
             if (composer2.P()) {
@@ -69,16 +70,16 @@ public final class PageItemsContent implements swz {
             } else {
                 composer2.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer2, measurePolicy, setMeasurePolicy);
-            swx setLocals = fbu.e;
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer2, currentCompositionLocals, setLocals);
             Integer hash = hashCode;
-            swx setHash = fbu.g;
+            swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer2, hash, setHash);
             swt applyLayout = fbu.h;
             edf.b(composer2, applyLayout);
-            swx setModifier = fbu.d;
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer2, materializedModifier, setModifier);
 
             // Column taking the remaining width

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -63,7 +64,7 @@ public final class PageListComposable implements swy {
             int iCompositeHash = a.C(composer.a());
             dzc localMap = composer.e();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierAlign);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b();
             composer.E();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -73,15 +74,15 @@ public final class PageListComposable implements swy {
             } else {
                 composer.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
-            swx setLocalMap = fbu.e;
+            swx setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, localMap, setLocalMap);
-            swx setCompositeHash = fbu.g;
+            swx setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, Integer.valueOf(iCompositeHash), setCompositeHash);
             swt hashUpdater = fbu.h;
             edf.b(composer, hashUpdater);
-            swx setModifier = fbu.d;
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, modifierMaterialize, setModifier);
             cec boxScope = ced.a;
             Modifier modifierFillWidth2 = SizeKt.fillMaxSize(modifier, 1.0f);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -135,7 +136,7 @@ public final class PreviewContentLambda implements swz {
                         int compositeKeyHash = a.C(comp.a());
                         dzc densityScope = comp.e();
                         Modifier modifier = ComposedModifierKt.materializeModifier(comp, background);
-                        swi function0 = fbu.b;
+                        swi function0 = ComposeUiNode.Companion.getConstructor();
                         comp.b();
                         comp.E();
                         // While inserting, the node is created through the factory; otherwise the
@@ -147,11 +148,11 @@ public final class PreviewContentLambda implements swz {
                         }
                         // Measure policy, density, key hash and modifier are written to the node
                         // in this order on every pass, so updates land on the reused node too.
-                        edf.c(comp, measurePolicy, fbu.f);
-                        edf.c(comp, densityScope, fbu.e);
-                        edf.c(comp, Integer.valueOf(compositeKeyHash), fbu.g);
+                        edf.c(comp, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        edf.c(comp, densityScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        edf.c(comp, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                         edf.b(comp, fbu.h);
-                        edf.c(comp, modifier, fbu.d);
+                        edf.c(comp, modifier, ComposeUiNode.Companion.getSetModifier());
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_reactivate, comp);
                         long j = dls.a(comp).a;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
@@ -35,7 +36,7 @@ public final class ProgressLabelContent implements swx {
             int key = a.C(composer.a());
             dzc scope = composer.e();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            swi factory = fbu.b;
+            swi factory = ComposeUiNode.Companion.getConstructor();
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -45,16 +46,16 @@ public final class ProgressLabelContent implements swx {
             }
             boolean speaking = this.showIcon;
             float speed = this.progress;
-            swx setRow = fbu.f;
+            swx setRow = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer, rowPolicy, setRow);
-            swx setScope = fbu.e;
+            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, keyBox, setKey);
             swt block = fbu.h;
             edf.b(composer, block);
-            swx setMods = fbu.d;
+            swx setMods = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, composedModifier, setMods);
             dtt.c(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Both branches open a group with a distinct key and close it with s(), so toggling

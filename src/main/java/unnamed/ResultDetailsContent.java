@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -52,7 +53,7 @@ public final class ResultDetailsContent implements swx {
             int hash = StringUtils.keyHash(composer.a());
             dzc localScope = composer.e();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierPadded);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b();
             composer.E();
             // While inserting, a new layout node is created; on recomposition the existing node is
@@ -62,18 +63,18 @@ public final class ResultDetailsContent implements swx {
             } else {
                 composer.G();
             }
-            swx setMeasurePolicy = fbu.f;
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, local scope, key hash and modifier are applied to the node in
             // this order after it is entered.
             edf.c(composer, rowPolicy, setMeasurePolicy);
-            swx setLocalScope = fbu.e;
+            swx setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, localScope, setLocalScope);
             Integer hashValue = hash;
-            swx setKeyHash = fbu.g;
+            swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, hashValue, setKeyHash);
             swt applyKeyHash = fbu.h;
             edf.b(composer, applyKeyHash);
-            swx setModifier = fbu.d;
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, rowModifier, setModifier);
             Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -85,7 +86,7 @@ public final class ResultListContent implements swz {
                 int hash = StringUtils.keyHash(composer.a());
                 dzc localScope = composer.e();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.b();
                 composer.E();
                 if (composer.P()) {
@@ -93,16 +94,16 @@ public final class ResultListContent implements swz {
                 } else {
                     composer.G();
                 }
-                swx setMeasurePolicy = fbu.f;
+                swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 edf.c(composer, rowPolicy, setMeasurePolicy);
-                swx setLocalScope = fbu.e;
+                swx setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 edf.c(composer, localScope, setLocalScope);
                 Integer hashValue = hash;
-                swx setKeyHash = fbu.g;
+                swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 edf.c(composer, hashValue, setKeyHash);
                 swt applyKeyHash = fbu.h;
                 edf.b(composer, applyKeyHash);
-                swx setModifier = fbu.d;
+                swx setModifier = ComposeUiNode.Companion.getSetModifier();
                 edf.c(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     int keyHash = ComposeHelpers.hashToInt(composer.compositeKeyHash());
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    NoArgLambda constructor = UiNodeOps.CONSTRUCTOR;
+                    NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     // The node has to be opened before create or reuse and closed by endNode; the
                     // NodeUpdater calls between them apply to this node only.
@@ -49,13 +50,13 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Initialisation runs after the policy, locals and key hash are set but before
                     // the modifier, so the modifier is applied to a node that is already set up.
                     NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
-                    NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, ThemeAccess.colors(composer).primary, composer, 224256, 0);
                     composer.endNode();
                 } else {
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     int keyHash3 = ComposeHelpers.hashToInt(composer3.compositeKeyHash());
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, paddedModifier3);
-                    NoArgLambda constructor3 = UiNodeOps.CONSTRUCTOR;
+                    NoArgLambda constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.getApplier();
                     composer3.startReusableNode();
                     if (composer3.isInserting()) {
@@ -102,11 +103,11 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer3, localMap3, UiNodeOps.SET_LOCAL_MAP);
-                    NodeUpdater.set(composer3, keyHash3, UiNodeOps.SET_KEY_HASH);
+                    NodeUpdater.set(composer3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer3, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composer3, UiNodeOps.INIT_NODE);
-                    NodeUpdater.set(composer3, materialized3, UiNodeOps.SET_MODIFIER);
+                    NodeUpdater.set(composer3, materialized3, ComposeUiNode.Companion.getSetModifier());
                     SecondaryButtonKt.SecondaryButton(2131887665, 2131887661, null, null, 8.0f, 0.0f, 0L, composer3, 24576, 108);
                     composer3.endNode();
                 } else {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -155,7 +156,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     int boxKey = StringUtils.toKey(composer.keyHash());
                     LocalValues boxLocals = composer.currentLocals();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ZeroArgLambda constructor = UiNodeOps.CONSTRUCTOR;
+                    ZeroArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                     composer.applier();
                     composer.startReusableNode();
                     // A fresh node is created only while the composer is inserting. On
@@ -165,17 +166,17 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    TwoArgLambda setPolicy = UiNodeOps.SET_POLICY;
+                    TwoArgLambda setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer, boxPolicy, setPolicy);
-                    TwoArgLambda setLocals = UiNodeOps.SET_LOCALS;
+                    TwoArgLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer, boxLocals, setLocals);
                     // Boxed once so the same Integer is handed to the key setter.
                     Integer boxKeyValue = boxKey;
-                    TwoArgLambda setKey = UiNodeOps.SET_KEY;
+                    TwoArgLambda setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, boxKeyValue, setKey);
                     OneArgLambda onSetup = UiNodeOps.ON_SETUP;
                     NodeUpdater.apply(composer, onSetup);
-                    TwoArgLambda setModifier = UiNodeOps.SET_MODIFIER;
+                    TwoArgLambda setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, boxMaterialized, setModifier);
                     // Centered row node inside the box
                     Modifier rowModifier = AlignScope.INSTANCE.align(base, Arrangement.INSTANCE.getCenter());

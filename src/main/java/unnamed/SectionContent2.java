@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SectionContent2 implements Function2 {
     public final FeatureInfo $item;
@@ -50,7 +51,7 @@ public final class SectionContent2 implements Function2 {
             int columnKeyHash = a.C(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0 nodeFactory = fbu.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -58,16 +59,16 @@ public final class SectionContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = fbu.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = fbu.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, columnLocals, setLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = fbu.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, columnKeyHashBoxed, setKeyHash);
             Function1 nodeUpdate = fbu.h;
             edf.b(composer, nodeUpdate);
-            Function2 setModifier = fbu.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, columnModifier, setModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is nested inside the column. Its endNode at 218 must come before the

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -54,7 +55,7 @@ public final class SelectOptionLambda implements swy {
                             int keyHash = a.C(composer.a());
                             dzc locals = composer.e();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                            swi nodeFactory = fbu.b;
+                            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.b();
                             composer.E();
                             if (composer.P()) {
@@ -64,11 +65,11 @@ public final class SelectOptionLambda implements swy {
                             }
                             Object options = this.options;
                             Object viewModel = this.viewModel;
-                            edf.c(composer, columnPolicy, fbu.f);
-                            edf.c(composer, locals, fbu.e);
-                            edf.c(composer, keyHash, fbu.g);
+                            edf.c(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            edf.c(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             edf.b(composer, fbu.h);
-                            edf.c(composer, materialized, fbu.d);
+                            edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             fnq titleStyle = dls.d(composer).h;
                             // The title text is built from the captured string viewModel.
                             // String.valueOf turns null into the word "null" rather than failing.

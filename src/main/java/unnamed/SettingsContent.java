@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -61,7 +62,7 @@ public final class SettingsContent implements swx {
             int key = a.C(composer.a());
             dzc scope = composer.e();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            swi factory = fbu.b;
+            swi factory = ComposeUiNode.Companion.getConstructor();
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -70,16 +71,16 @@ public final class SettingsContent implements swx {
                 composer.G();
             }
             String header = this.label;
-            swx setColumn = fbu.f;
+            swx setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer, columnPolicy, setColumn);
-            swx setScope = fbu.e;
+            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, keyBox, setKey);
             swt block = fbu.h;
             edf.b(composer, block);
-            swx setMods = fbu.d;
+            swx setMods = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, composedModifier, setMods);
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
@@ -28,7 +29,7 @@ class StatusLabelComposable(
       val columnKeyHash = composer.a().hashCode()
       val columnLocals = composer.e()
       val columnModifier = materializeModifier(composer, modifier)
-      val createNode = fbu.b
+      val createNode = ComposeUiNode.Constructor
       composer.b()
       composer.E()
       // A new node is created only while inserting; on recomposition the existing node is reused.
@@ -37,11 +38,11 @@ class StatusLabelComposable(
       } else {
         composer.G()
       }
-      edf.c(composer, columnPolicy, fbu.f)
-      edf.c(composer, columnLocals, fbu.e)
-      edf.c(composer, columnKeyHash, fbu.g)
+      edf.c(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+      edf.c(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      edf.c(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
       edf.b(composer, fbu.h)
-      edf.c(composer, columnModifier, fbu.d)
+      edf.c(composer, columnModifier, ComposeUiNode.SetModifier)
       val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
@@ -53,11 +54,11 @@ class StatusLabelComposable(
       } else {
         composer.G()
       }
-      edf.c(composer, rowPolicy, fbu.f)
-      edf.c(composer, rowLocals, fbu.e)
-      edf.c(composer, rowKeyHash, fbu.g)
+      edf.c(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+      edf.c(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      edf.c(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
       edf.b(composer, fbu.h)
-      edf.c(composer, rowModifier, fbu.d)
+      edf.c(composer, rowModifier, ComposeUiNode.SetModifier)
       val fontWeight = if (selected) fpy.g else fpy.e
       // Starts at the default so the extra line falls back to it when neither flag is set.
       var color = defaultColor
@@ -114,7 +115,7 @@ class StatusLabelComposable(
       val columnKeyHash = composer.a().hashCode()
       val columnLocals = composer.e()
       val columnModifier = materializeModifier(composer, modifier)
-      val createNode = fbu.b
+      val createNode = ComposeUiNode.Constructor
       composer.b()
       composer.E()
       if (composer.P()) {
@@ -122,11 +123,11 @@ class StatusLabelComposable(
       } else {
         composer.G()
       }
-      edf.c(composer, columnPolicy, fbu.f)
-      edf.c(composer, columnLocals, fbu.e)
-      edf.c(composer, columnKeyHash, fbu.g)
+      edf.c(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+      edf.c(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      edf.c(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
       edf.b(composer, fbu.h)
-      edf.c(composer, columnModifier, fbu.d)
+      edf.c(composer, columnModifier, ComposeUiNode.SetModifier)
       val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
@@ -138,11 +139,11 @@ class StatusLabelComposable(
       } else {
         composer.G()
       }
-      edf.c(composer, rowPolicy, fbu.f)
-      edf.c(composer, rowLocals, fbu.e)
-      edf.c(composer, rowKeyHash, fbu.g)
+      edf.c(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+      edf.c(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      edf.c(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
       edf.b(composer, fbu.h)
-      edf.c(composer, rowModifier, fbu.d)
+      edf.c(composer, rowModifier, ComposeUiNode.SetModifier)
       val fontWeight = if (selected) fpy.g else fpy.e
       val labelColor: Long
       if (selected) {

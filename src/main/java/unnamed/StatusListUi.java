@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -304,7 +305,7 @@ public final class StatusListUi {
             int scrollKey = a.C(comp.a());
             dzc density = comp.e();
             Modifier outerMod = ComposedModifierKt.materializeModifier(comp, graphicsMod);
-            swi scrollFactory = fbu.b;
+            swi scrollFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node: it is created on first composition and reused after, then its
             // policy, density, key, content and modifier are set in that order.
             comp.E();
@@ -313,16 +314,16 @@ public final class StatusListUi {
             } else {
                 comp.G();
             }
-            swx setPolicy = fbu.f;
+            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(comp, cardMod, setPolicy);
-            swx setDensity = fbu.e;
+            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(comp, density, setDensity);
             Integer scrollStateInt = scrollKey;
-            swx updateNode = fbu.g;
+            swx updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(comp, scrollStateInt, updateNode);
             swt setContent = fbu.h;
             edf.b(comp, setContent);
-            swx setModifier = fbu.d;
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(comp, outerMod, setModifier);
             SpacerKt.Spacer(null, comp, 0, 1);
 
@@ -444,23 +445,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
             } else {
                 comp.G();
             }
-            swx setMeasure = fbu.f;
+            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
+            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
+            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(comp, groupInt, setLayout);
             swt setConfig = fbu.h;
             edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
+            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
             edf.c(comp, composedMod, setComposedMod);
 
             Modifier.Companion mod = Modifier.Companion;
@@ -554,23 +555,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
             } else {
                 comp.G();
             }
-            swx setMeasure = fbu.f;
+            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
+            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
+            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(comp, groupInt, setLayout);
             swt setConfig = fbu.h;
             edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
+            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
             edf.c(comp, composedMod, setComposedMod);
 
             Modifier.Companion base = Modifier.Companion;
@@ -756,23 +757,23 @@ public final class StatusListUi {
             int groupHash = a.C(comp.a());
             dzc composeScope = comp.e();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, mod);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.E();
             if (comp.P()) {
                 comp.l(nodeFactory);
             } else {
                 comp.G();
             }
-            swx setMeasure = fbu.f;
+            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
+            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
+            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(comp, groupInt, setLayout);
             swt setConfig = fbu.h;
             edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
+            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
             edf.c(comp, composedMod, setComposedMod);
 
             String title = fhc.e(2131887911, comp);

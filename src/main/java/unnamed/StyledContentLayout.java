@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StyledContentLayout implements swz {
     public final Modifier modifier;
@@ -48,17 +49,17 @@ public final class StyledContentLayout implements swz {
             int currentHash$iv = a.C(c.a());
             dzc composition = c.e();
             Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, v$iv$iv);
-            swi enableSkipping$iv$iv$iv = fbu.b;
+            swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             c.b();
             c.E();
             if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
             final swy content = this.content;
             final fnq textStyle = this.textStyle;
-            edf.c(c, defaultPolicy$iv, fbu.f);
-            edf.c(c, composition, fbu.e);
-            edf.c(c, currentHash$iv, fbu.g);
+            edf.c(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(c, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(c, currentHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
-            edf.c(c, combinedModifier, fbu.d);
+            edf.c(c, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
             mpy.a(ph, c).invoke(textStyle, gga.M(932512952, new ComposeSwitchLambda(content, ph, 17, null), c), c, 48);
             c.p();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements swx {
@@ -202,7 +203,7 @@ public final class SwitchedFunction implements swx {
                int keyHash = a.C(currentComposer.a());
                dzc localMap = currentComposer.e();
                Modifier modifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
-               swi nodeFactory = fbu.b;
+               swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The node sequence b, E, then l or G must stay in this order. A new node is
                // created through nodeFactory only when P() is true; otherwise G() reuses the
                // existing one.
@@ -216,11 +217,11 @@ public final class SwitchedFunction implements swx {
                // These five edf calls store the measure policy, local map, key hash and modifier
                // into the current node under the fbu keys. All of them must come after the node is
                // created or reused above, and before its children are emitted.
-               edf.c(currentComposer, measurePolicy, fbu.f);
-               edf.c(currentComposer, localMap, fbu.e);
-               edf.c(currentComposer, keyHash, fbu.g);
+               edf.c(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               edf.c(currentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               edf.c(currentComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                edf.b(currentComposer, fbu.h);
-               edf.c(currentComposer, modifier, fbu.d);
+               edf.c(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                long color;
                // The selected entry is drawn in a different theme color.
                if (((Counter) this.receiver).getValue() == this.number) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -48,7 +49,7 @@ public final class ToggleRowLambda implements swy {
             int keyHash = a.C(composer.a());
             dzc locals = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.b();
             composer.E();
             if (composer.P()) {
@@ -57,11 +58,11 @@ public final class ToggleRowLambda implements swy {
                 composer.G();
             }
             ScreenState state = this.state;
-            edf.c(composer, rowPolicy, fbu.f);
-            edf.c(composer, locals, fbu.e);
-            edf.c(composer, keyHash, fbu.g);
+            edf.c(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(composer, fbu.h);
-            edf.c(composer, materialized, fbu.d);
+            edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             chb rowScope = chc.a;
             FeatureFlags flags = FeatureFlags.INSTANCE;
             // The toggle appears only when the ENABLE_XR flag is on and it is not hidden. Both

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
@@ -47,16 +48,16 @@ public final class TopBarLayout {
             int currentHash$iv = a.C($this$composer.a());
             dzc composition = $this$composer.e();
             Modifier combinedModifier = ComposedModifierKt.materializeModifier($this$composer, modifier);
-            swi enableSkipping$iv$iv$iv = fbu.b;
+            swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $this$composer.E();
             // A node is created when inserting and reused otherwise.
             if ($this$composer.P()) $this$composer.l(enableSkipping$iv$iv$iv); else $this$composer.G();
             float verticalPadding = separatorSize + 0.0F;
-            edf.c($this$composer, defaultPolicy$iv, fbu.f);
-            edf.c($this$composer, composition, fbu.e);
-            edf.c($this$composer, currentHash$iv, fbu.g);
+            edf.c($this$composer, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            edf.c($this$composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            edf.c($this$composer, currentHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b($this$composer, fbu.h);
-            edf.c($this$composer, combinedModifier, fbu.d);
+            edf.c($this$composer, combinedModifier, ComposeUiNode.Companion.getSetModifier());
             $this$composer.D(-618038894);
             topBarCompanion.a(ph, $this$composer, phFlags);
             $this$composer.s();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -55,7 +56,7 @@ public final class TranscriptContent implements swx {
             int key = a.C(composer.a());
             dzc compositionScope = composer.e();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            swi factory = fbu.b;
+            swi factory = ComposeUiNode.Companion.getConstructor();
             // Every node opened here must be matched by the p() at the end of this method, or the
             // composer's group stack goes out of balance.
             composer.b();
@@ -68,16 +69,16 @@ public final class TranscriptContent implements swx {
                 composer.G();
             }
             List item = this.items;
-            swx setColumn = fbu.f;
+            swx setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
             edf.c(composer, columnPolicy, setColumn);
-            swx setScope = fbu.e;
+            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             edf.c(composer, compositionScope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             edf.c(composer, keyBox, setKey);
             swt block = fbu.h;
             edf.b(composer, block);
-            swx setMods = fbu.d;
+            swx setMods = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, composedModifier, setMods);
             String line = this.text;
             // This group is closed by the s() after the loop, so an empty items list still opens

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -63,7 +64,7 @@ class VoiceItemComposable(
             val keyHash = StringUtils.toIntHash(composer.a())
             val localMap = composer.e()
             val modifier = materializeModifier(composer, paddedModifier)
-            val factory = fbu.b
+            val factory = ComposeUiNode.Constructor
             composer.b()
             composer.E()
             if (composer.P()) {
@@ -71,11 +72,11 @@ class VoiceItemComposable(
             } else {
                 composer.G()
             }
-            edf.c(composer, measurePolicy, fbu.f)
-            edf.c(composer, localMap, fbu.e)
-            edf.c(composer, keyHash, fbu.g)
+            edf.c(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            edf.c(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             edf.b(composer, fbu.h)
-            edf.c(composer, modifier, fbu.d)
+            edf.c(composer, modifier, ComposeUiNode.SetModifier)
             val rowScope = chc.a
             val textStyle = dls.d(composer).j
             val color: Long

@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -57,7 +58,7 @@ public final class VoiceRowContent implements swz {
         int compositeKeyHash = a.C(composer.a());
         dzc localMap = composer.e();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        swi function0 = fbu.b;
+        swi function0 = ComposeUiNode.Companion.getConstructor();
         composer.b();
         composer.E();
         // A fresh node is created while inserting; otherwise the existing node is reused.
@@ -68,11 +69,11 @@ public final class VoiceRowContent implements swz {
         }
         // These setters push the measure policy, locals, key hash and modifier into the node
         // before its content is composed.
-        edf.c(composer, measurePolicy, fbu.f);
-        edf.c(composer, localMap, fbu.e);
-        edf.c(composer, compositeKeyHash, fbu.g);
+        edf.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        edf.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        edf.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         edf.b(composer, fbu.h);
-        edf.c(composer, modifier, fbu.d);
+        edf.c(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         boolean ready = ModelChecks.isReady(asrModel);
         float progress = this.progress;
         boolean changed = composer.I(progress);
