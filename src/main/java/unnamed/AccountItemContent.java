@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -52,7 +54,7 @@ public final class AccountItemContent implements QuadFunction {
       CategoryEntry entry = (CategoryEntry)this.entries.get(index);
       composer.D(136910775);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier clipped = eqn.d(ComposeFoundationBridge.height(companion, 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.a, true, 0, 1042431);
+      Modifier clipped = ClipKt.clip(ComposeFoundationBridge.height(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
       int selected = this.selectedIndex;
       boolean unselected;
       long background;
@@ -72,7 +74,7 @@ public final class AccountItemContent implements QuadFunction {
         unselected = true;
       }
 
-      Modifier withBackground = AnimationSpecs2.u(clipped, background);
+      Modifier withBackground = ComposeFoundationBridge.background(clipped, background);
       boolean isSelected = !unselected;
       fkq role = new fkq(4);
       Consumer2 click = this.onClick;

@@ -144,7 +144,7 @@ public final class ActionHandler2 implements swx {
                     fnq textStyle = dls.d(composer16).l;
                     // The badge uses the colour from dls.a(...).s at 0.6 alpha, with 4.0 vertical
                     // padding from cib.L.
-                    dtt.c(badgeText, modifier, eqa.i(dls.a(composer16).s, 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
+                    dtt.c(badgeText, modifier, ComposeUiBridge.copy(dls.a(composer16).s, 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
                 } else {
                     composer16.x();
                 }

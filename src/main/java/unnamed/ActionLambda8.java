@@ -112,7 +112,7 @@ public final class ActionLambda8 implements Function2 {
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;
                             Object owner = this.owner;
-                            ButtonKt.card(ComposeFoundationBridge.height(Modifier.Companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
+                            ButtonKt.card(ComposeFoundationBridge.height(Modifier.Companion, 1.0F), ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null,
                                     ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((CacheSink) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
                                     28);
                         } else {

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -422,13 +425,10 @@ fun OptionSelector(
             sizeCallback = SizeCallbacks(anchorWidth, 6)
             c.F(sizeCallback)
         }
-        val fieldBackground = bqe.u(
-            eqn.d(
-                edn.U(fieldModifier, sizeCallback as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a,
+        val fieldBackground = (eqn.d(
+                edn.U(fieldModifier, sizeCallback as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape,
                 true, 0, 1042431,
-            ),
-            dls.a(c).J,
-        )
+            )).background(Color((dls.a(c).J).toULong()))
         val role = fkq(6)
         var openMenu = c.h()
         if (openMenu === emptyValue) {
@@ -485,7 +485,7 @@ fun OptionSelector(
         }
         uz.w(
             isExpanded, closeMenu as swi, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
-            null, cql.b(20.0f), dls.a(c).G, 0.0f, 0.0f,
+            null, RoundedCornerShape(20.0f.dp), dls.a(c).G, 0.0f, 0.0f,
             gga.M(
                 17318542,
                 MenuContent(menuWidth, options, longPress, labelFor, dirty, selected, content, onSelect, expanded),
@@ -582,13 +582,10 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             edf.c(c, row, setModifier)
             val rowScope = chc.a
             val center = Alignment.Center
-            val badgeModifier = bqe.u(
-                eqn.d(
-                    modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0,
+            val badgeModifier = (eqn.d(
+                    modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape, true, 0,
                     1042431,
-                ),
-                dls.a(c).c,
-            )
+                )).background(Color((dls.a(c).c).toULong()))
             val badgePolicy = cdz.b(center, false)
             val badgeKeyHash = a.C(c.a())
             val badgeLocals = c.e()
@@ -748,13 +745,10 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
                 c.F(offset)
             }
             cdz.c(
-                bqe.u(
-                    eqn.d(
+                (eqn.d(
                         eqn.c(blobModifier, offset as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
                         true, 0, 1042431,
-                    ),
-                    blob.color,
-                ),
+                    )).background(Color(blob.color.toULong())),
                 c, 0,
             )
             index = nextIndex
@@ -769,7 +763,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         // The gradient fades from transparent at the top to the background color at 68.75 % of its
         // height, softening the lower shapes.
         stops[1] = srp(0.6875f, eqa(backgroundColor))
-        cdz.c(bqe.t(fadeModifier, epr.p(brushCompanion, stops)), c, 0)
+        cdz.c(fadeModifier.background(epr.p(brushCompanion, stops)), c, 0)
     } else {
         c.x()
     }
@@ -906,7 +900,7 @@ fun TeacherPanel(
         c.n()
         val background = dls.a(c).J
         cdb.l(
-            bqe.u(panelModifier.fillMaxSize(1.0f), background), null,
+            (panelModifier.fillMaxSize(1.0f)).background(Color(background.toULong())), null,
             gga.M(
                 1996957108,
                 PanelContent(
@@ -1026,13 +1020,10 @@ fun OptionRow(
         val modifierCompanion = Modifier.Companion
         val rowModifier = edz.A(
             (cdb.al(
-                    bqe.u(
-                        eqn.d(
+                    (eqn.d(
                             (modifierCompanion.fillMaxWidth(1.0f)).heightIn(40.0f.dp, Dp.Unspecified), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                            0.0f, 0.0f, 0L, if (description == null) cql.a else cql.b(20.0f), true, 0, 1042431,
-                        ),
-                        if (selected) colors.h else eqn.h(0),
-                    ),
+                            0.0f, 0.0f, 0L, if (description == null) CircleShape else RoundedCornerShape(20.0f.dp), true, 0, 1042431,
+                        )).background(Color((if (selected) colors.h else eqn.h(0)).toULong())),
                     selected, enabled, null, onClick,
                 )).padding(16.0f.dp, 0.0f.dp, 2.dp, ().dp),
             if (enabled) 1.0f else 0.38f,

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -145,7 +147,7 @@ public final class AsrComposables {
         // no forced run is requested.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            Modifier boxModifier = AnimationSpecs.backgroundColor(SizeKt.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
+            Modifier boxModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -252,13 +254,13 @@ public final class AsrComposables {
             long background = ThemeAccess.getColors(composer).inverseSurface;
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 156.0F);
             ColorFactory[] gradientColors = new ColorFactory[3];
-            long topColor = ColorFactory.withAlpha(background, 0.82F);
+            long topColor = ComposeUiBridge.copy(background, 0.82F);
             gradientColors[0] = new ColorFactory(topColor);
-            long middleColor = ColorFactory.withAlpha(background, 0.48F);
+            long middleColor = ComposeUiBridge.copy(background, 0.48F);
             gradientColors[1] = new ColorFactory(middleColor);
             long transparent = ColorKt.fromArgb(0);
             gradientColors[2] = new ColorFactory(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 32.0F, 24.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 32.0F, 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -313,11 +315,11 @@ public final class AsrComposables {
             long transparent = ColorKt.fromArgb(0);
             ColorFactory[] gradientColors = new ColorFactory[3];
             gradientColors[0] = new ColorFactory(transparent);
-            long middleColor = ColorFactory.withAlpha(background, 0.55F);
+            long middleColor = ComposeUiBridge.copy(background, 0.55F);
             gradientColors[1] = new ColorFactory(middleColor);
-            long bottomColor = ColorFactory.withAlpha(background, 0.85F);
+            long bottomColor = ComposeUiBridge.copy(background, 0.85F);
             gradientColors[2] = new ColorFactory(bottomColor);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 16.0F, 16.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -512,7 +514,7 @@ public final class AsrComposables {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // An unselected chip is drawn with 0.53 alpha and a selected one with 0.87 over the
             // inverse surface color.
-            long containerColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, true != selected ? 0.53F : 0.87F);
+            long containerColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).inverseSurface, true != selected ? 0.53F : 0.87F);
             long borderColor;
             long contentColor;
             String label;
@@ -520,7 +522,7 @@ public final class AsrComposables {
                 // Each theme read sits in its own replaceable group with distinct keys per branch,
                 // so toggling selected swaps groups instead of misaligning remembered slots.
                 composer.startReplaceableGroup(-1733763770);
-                borderColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inversePrimary, 0.5F);
+                borderColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).inversePrimary, 0.5F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1733758460);
                 contentColor = ThemeAccess.getColors(composer).primaryContainer;
@@ -530,10 +532,10 @@ public final class AsrComposables {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1733761497);
-                borderColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseOnSurface, 0.15F);
+                borderColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).inverseOnSurface, 0.15F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1733756249);
-                contentColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseOnSurface, 0.45F);
+                contentColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).inverseOnSurface, 0.45F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(2088259533);
                 label = StringResources.stringResource(2131888025, composer);
@@ -543,7 +545,7 @@ public final class AsrComposables {
                 restartSelected = false;
             }
             Shape circle = RoundedCornerShapes.CircleShape;
-            BorderStroke border = AnimationSpecs.borderStroke(1.0F, borderColor);
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
             Surface1.ClickableSurface(onClick, ComposeFoundationBridge.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
                     ComposeFunctions.rememberComposableLambda(1156183007, new SelectableRowContent(contentColor, label, 4), composer), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
             restartModifier = defaultModifier;
@@ -689,13 +691,13 @@ public final class AsrComposables {
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);
             ColorFactory[] gradientColors = new ColorFactory[3];
-            long topColor = ColorFactory.withAlpha(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
+            long topColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
             gradientColors[0] = new ColorFactory(topColor);
-            long middleColor = ColorFactory.withAlpha(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);
+            long middleColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);
             gradientColors[1] = new ColorFactory(middleColor);
             long transparent = ColorKt.fromArgb(0);
             gradientColors[2] = new ColorFactory(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 24.0F, 28.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 24.0F, 28.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -826,10 +828,10 @@ public final class AsrComposables {
                 labelColor = borderColor;
                 iconColor = -70317689901416448L;
             } else {
-                containerColor = ColorFactory.withAlpha(-24549921394786304L, 0.42F);
-                long dimmedBorder = ColorFactory.withAlpha(borderColor, 0.38F);
-                iconColor = ColorFactory.withAlpha(-70317689901416448L, 0.5F);
-                labelColor = ColorFactory.withAlpha(borderColor, 0.5F);
+                containerColor = ComposeUiBridge.copy(-24549921394786304L, 0.42F);
+                long dimmedBorder = ComposeUiBridge.copy(borderColor, 0.38F);
+                iconColor = ComposeUiBridge.copy(-70317689901416448L, 0.5F);
+                labelColor = ComposeUiBridge.copy(borderColor, 0.5F);
                 borderColor = dimmedBorder;
             }
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -883,12 +885,12 @@ public final class AsrComposables {
             Updater.init(composer, updateBlock);
             Updater.set(composer, boxMaterialized, setModifier);
             Shape circle = RoundedCornerShapes.CircleShape;
-            BorderStroke border = AnimationSpecs.borderStroke(3.0F, borderColor);
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(3.0F, borderColor);
             Surface1.ClickableSurface(onClick, SizeKt.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
                     ComposeFunctions.rememberComposableLambda(2000438967, new TextSectionLambda(icon, title, iconColor, 7), composer), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
             LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
-            TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
+            TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ComposeUiBridge.copy(scrim, 0.5F), 8.0F, 2),
                     0, 0, 0L, null, null, 0, 0, 16769019);
             TextComposables_androidKt.text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 130042);
@@ -1014,12 +1016,12 @@ public final class AsrComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = LayoutModifiers.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
             Shape cardShape = RoundedCornerShapes.RoundedCornerShape(22.0F);
-            long cardColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, 0.85F);
+            long cardColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).inverseSurface, 0.85F);
             ThemeColors colors = ThemeAccess.getColors(composer);
             // The two language names fill formatArgs in source-then-target order. The swap
             // description's format string takes them in that order.
             Object[] formatArgs = new Object[2];
-            Surface1.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, AnimationSpecs.borderStroke(1.0F, ColorFactory.withAlpha(colors.inverseOnSurface, 0.14F)),
+            Surface1.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, ComposeFoundationBridge.BorderStroke(1.0F, ComposeUiBridge.copy(colors.inverseOnSurface, 0.14F)),
                     ComposeFunctions.rememberComposableLambda(2137067192, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer), composer, 12804102, 8);
             String sourceName = (String) (formatArgs[0] = StringResources.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer));
             String targetName = (String) (formatArgs[1] = StringResources.stringResource(LanguageDefaults.nameRes(targetLanguage), composer));

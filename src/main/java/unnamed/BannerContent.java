@@ -124,9 +124,9 @@ public final class BannerContent implements ThreeArgLambda {
                 did defaults = did.a;
                 // The card fill is the theme fill color at 30% alpha, with a 1-unit outline stroke
                 // and 8-unit rounded corners.
-                dic colors = defaults.b(ColorFactory.withAlpha(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
-                BrushSpec tertiaryStroke = AnimationSpecs.borderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
-                Color2 shape = ColorConstants.cornerShape(8.0f);
+                dic colors = defaults.b(ComposeUiBridge.copy(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
+                BrushSpec tertiaryStroke = ComposeFoundationBridge.BorderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
+                Color2 shape = ComposeFoundationBridge.RoundedCornerShape(8.0f);
                 uz.g(SizeKt.fillMaxWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
                 composer.p();
                 composer.s();

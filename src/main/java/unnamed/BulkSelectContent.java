@@ -249,7 +249,7 @@ public final class BulkSelectContent implements Function3 {
                composer.endReplaceGroup();
             }
 
-            RoundedShape cardShape = CornerShapes.rounded(12.0F);
+            RoundedShape cardShape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
             UrlColorScheme.card(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(-609869256, new ModelCardContent(content, 1), composer), composer, 12582918, 120);
             composer.endReplaceGroup();
          } else {

@@ -356,9 +356,7 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 queryState = navigationActions;
             }
-            Modifier searchButtonModifier = BackgroundModifiers.background(
-                    ComposeFunctions.clickable(buttonModifier, true, null, null, (Function0) onSearchClick),
-                    MaterialTheme.colorScheme(composer).primary);
+            Modifier searchButtonModifier = ComposeFoundationBridge.background(ComposeFunctions.clickable(buttonModifier, true, null, null, (Function0) onSearchClick), MaterialTheme.colorScheme(composer).primary);
             MeasurePolicy searchButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
             int searchButtonKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap searchButtonLocals = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -175,8 +176,7 @@ public final class CameraScreenContent implements swy {
             anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            Modifier captureModifier = bqe.q(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, dls.a(composer).b,
-                    cql.a);
+            Modifier captureModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, dls.a(composer).b, RoundedCornerShapeKt.getCircleShape());
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
             boolean captureChanged = composer.N($viewModel) | composer.L($onBack) | composer.N($scope) | composer.L($repository) | composer.N(imageCapture) | composer.N(executor);

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -359,7 +360,7 @@ public final class CardContent2 implements Function2 {
 
             SpacerKt.Spacer(spacer, composer2, 0);
 
-            Color2 clickColor = cql.a;
+            Color2 clickColor = RoundedCornerShapeKt.getCircleShape();
 
             long surface;
 

@@ -7,6 +7,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -132,7 +133,7 @@ public final class ChapterGroupContent implements Function4 {
             BenchmarkResult chapter = (BenchmarkResult) this.chapters.get(index);
             composer.D(1132317742);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(20.0F)), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
             if (StringUtils.readFlag((CacheSink) this.readIds)) {
                 modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -85,7 +86,7 @@ final class ChapterRowContent implements Function2 {
             String string = StringResources.getString(2131886268, $composer);
             long j = ThemeAccess.getColors($composer).mutedColor;
             boolean z = chapter.detailsShown;
-            Modifier modifier3 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
+            Modifier modifier3 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));
             boolean z2 = $composer.N(listener) | $composer.N(chapter);
             Object rememberedValue = $composer.h();
             // The toggle callback is cached and rebuilt only when listener or chapter identity
@@ -107,7 +108,7 @@ final class ChapterRowContent implements Function2 {
             String statsTitle = string2 + " (" + resources.getQuantityString(2131755030, runCount, Integer.valueOf((runInfo2 == null ? RunInfo.DEFAULT : runInfo2).runCount)) + ")";
             long statsColor = ThemeAccess.getColors($composer).mutedColor;
             boolean expanded = chapter.expanded;
-            Modifier modifier4 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
+            Modifier modifier4 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));
             boolean z3 = $composer.N(listener) | $composer.N(chapter);
             Object rememberedValue2 = $composer.h();
             if (z3 || rememberedValue2 == ComposerEmpty.EMPTY) {

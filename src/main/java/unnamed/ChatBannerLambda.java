@@ -81,7 +81,7 @@ public final class ChatBannerLambda implements swx {
             String description = this.description;
             String subtitle = this.subtitle;
             String title = this.title;
-            cqj shape = cql.b(28.0F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(28.0F);
             // The maximum width of 560 applies after the padding. The fill at 1.0 then takes the
             // full width up to that cap.
             uz.g(SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ComposeFoundationBridge.padding(Modifier.Companion, 24.0F, 0.0f), Float.NaN, 560.0F), 1.0F), shape,

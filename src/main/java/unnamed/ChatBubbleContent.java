@@ -191,7 +191,7 @@ public final class ChatBubbleContent implements swz {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
-                Modifier borderModifier = bqe.q(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 12.0f, 0.0f), 0.0f, 8.0f), 1.0f, dls.a(composer).B, cql.b(16.0f));
+                Modifier borderModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 12.0f, 0.0f), 0.0f, 8.0f), 1.0f, dls.a(composer).B, ComposeFoundationBridge.RoundedCornerShape(16.0f));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = a.C(composer.a());
                 dzc localMap = composer.e();
@@ -359,8 +359,8 @@ public final class ChatBubbleContent implements swz {
                 }
                 ear menuExpanded = this.menuExpanded;
                 dlc buttonDefaults = dlc.a_2;
-                dlb menuButtonColors = buttonDefaults.g(0L, 0L, 0L, eqa.i(dls.a(composer).q, 0.2f), composer, 7);
-                bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, true != menuEnabled ? 0.1f : 1.0f)));
+                dlb menuButtonColors = buttonDefaults.g(0L, 0L, 0L, ComposeUiBridge.copy(dls.a(composer).q, 0.2f), composer, 7);
+                bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(ComposeUiBridge.copy(dls.a(composer).B, true != menuEnabled ? 0.1f : 1.0f)));
                 Object openMenu = composer.h();
                 Object empty = dyr.b;
                 // The open and close actions are remembered once with no keys, because
@@ -490,7 +490,7 @@ public final class ChatBubbleContent implements swz {
                     }
                     swt afterSendCallback = this.afterSendCallback;
                     swt sendCallback = this.sendCallback;
-                    dlb sendColors = buttonDefaults.g(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
+                    dlb sendColors = buttonDefaults.g(ScreenContent2.accentColor(inputStyle, composer), 0L, ComposeUiBridge.copy(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
                     // The send lambda captures text and is rebuilt on every text change, so it
                     // always sends the current text.
                     boolean sendChanged = composer.L(text) | composer.N(context) | composer.L(sendCallback) | composer.L(onMessage) | composer.L(afterSendCallback);

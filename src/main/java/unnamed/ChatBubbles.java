@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -249,8 +250,7 @@ public final class ChatBubbles {
                 composer1.startReplaceGroup(1587521045);
                 Alignment centerVertically = Alignments2.centerVertically;
                 ImageShape gapDp = ComposeFoundationBridge.spacedBy(8.0f);
-                Modifier modifier2 = ComposeFoundationBridge.padding(AnimationSpecs.background(SizeKt.fillMaxWidth(companion, 1.0f),
-                                Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
+                Modifier modifier2 = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0f), Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gapDp, centerVertically, composer1, 54);
 
                 final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
@@ -369,13 +369,7 @@ public final class ChatBubbles {
                 TextComponents.annotatedText(
                         state,
                         FocusModifiers.focusRequester(
-                                ComposeFoundationBridge.padding(AnimationSpecs.background(
-                                                BorderStyle.graphicsLayer(
-                                                        ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 0.0f, 0.0f, 40.0f),
-                                                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                                                        new GradientBrushFactory(cornerRadius, false),
-                                                        true, 0, 1042431),
-                                                AppTheme.colors(composer1).surface), 16.0f),
+                                ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 0.0f, 0.0f, 40.0f), new GradientBrushFactory(cornerRadius, false)), AppTheme.colors(composer1).surface), 16.0f),
                                 holder2),
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         expr3,
@@ -469,7 +463,7 @@ public final class ChatBubbles {
 
                 ImageShape gapDp3 = ComposeFoundationBridge.spacedBy(4.0f);
                 ShapeSpec rectangle = Shapes.RECTANGLE;
-                Modifier rect = BorderStyle.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                Modifier rect = ClipKt.clip(companion, rectangle);
                 long bg1;
                 if (expanded2) {
                     composer1.startReplaceGroup(1464874675);
@@ -480,7 +474,7 @@ public final class ChatBubbles {
                     bg1 = AppTheme.colors(composer1).surface;
                     composer1.endReplaceGroup();
                 }
-                Modifier softbuttons = AnimationSpecs.background(rect, bg1);
+                Modifier softbuttons = ComposeFoundationBridge.background(rect, bg1);
 
                 ButtonShape buttonShape = new ButtonShape(2);
                 Object recordEscaped3 = composer1.rememberedValue();
@@ -492,9 +486,7 @@ public final class ChatBubbles {
                 }
                 Function1 softbuttonsResult = (Function1) recordEscaped3;
 
-                Modifier alarm = ComposeFoundationBridge.padding(AnimationSpecs.border(
-                                ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f),
-                                1.0f, Theme.colors(composer1).onPrimary, rectangle), 12.0f, 0.0f);
+                Modifier alarm = ComposeFoundationBridge.padding(ComposeFoundationBridge.border(ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f), 1.0f, Theme.colors(composer1).onPrimary, rectangle), 12.0f, 0.0f);
 
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(gapDp3, centerVertically2, composer1, 54);
 
@@ -633,16 +625,16 @@ public final class ChatBubbles {
                 composer1.startReplaceGroup(-1832017861);
                 ButtonStyles buttonColors = ButtonStyles.INSTANCE;
                 long flag2 = AppTheme.colors(composer1).surface;
-                long disabledContainerColor = ColorFactory.withAlpha(AppTheme.colors(composer1).surface, 0.4f);
+                long disabledContainerColor = ComposeUiBridge.copy(AppTheme.colors(composer1).surface, 0.4f);
 
                 ButtonColors buttonStyles = buttonColors.colors(
                         flag2,
                         Theme.colors(composer1).outline,
                         disabledContainerColor,
-                        ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.2f),
+                        ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.2f),
                         composer1, 0);
 
-                BorderStroke iconButton = AnimationSpecs.borderStroke(1.0f, Theme.colors(composer1).onPrimary);
+                BorderStroke iconButton = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
                 Modifier sendButton = ComposeFoundationBridge.size(companion, iconSize);
 
                 // The lambda captures the scope and the clipboard, so it is rebuilt if either
@@ -677,17 +669,16 @@ public final class ChatBubbles {
             boolean enabled = !hasres;
             ButtonStyles buttonColors2 = ButtonStyles.INSTANCE;
             long flag3 = AppTheme.colors(composer1).surface;
-            long disabledContainerColor2 = ColorFactory.withAlpha(AppTheme.colors(composer1).surface, 0.4f);
+            long disabledContainerColor2 = ComposeUiBridge.copy(AppTheme.colors(composer1).surface, 0.4f);
 
             ButtonColors buttonStyles2 = buttonColors2.colors(
                     flag3,
                     Theme.colors(composer1).outline,
                     disabledContainerColor2,
-                    ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.2f),
+                    ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.2f),
                     composer1,
                     0);
-            BorderStroke iconButton2 = AnimationSpecs.borderStroke(1.0f,
-                    Theme.colors(composer1).onPrimary);
+            BorderStroke iconButton2 = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
             float buttonSize = iconSize;
             Modifier sendButton3 = ComposeFoundationBridge.size(companion, buttonSize);
             Object dp4 = composer1.rememberedValue();
@@ -757,17 +748,16 @@ public final class ChatBubbles {
                 boolean cond3 = !hasres && StringUtils.stringValue(promptText).length() > 0;
 
                 long secondaryContainerColor3 = Theme.colors(composer1).primary;
-                long onSecondaryContainerColor3 = ColorFactory.withAlpha(Theme.colors(composer1).primary, 0.3f);
+                long onSecondaryContainerColor3 = ComposeUiBridge.copy(Theme.colors(composer1).primary, 0.3f);
 
                 ButtonColors buttonStyles4 = buttonColors2.colors(
                         secondaryContainerColor3,
                         Theme.colors(composer1).outline,
                         onSecondaryContainerColor3,
-                        ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.1f),
+                        ComposeUiBridge.copy(Theme.colors(composer1).outline, 0.1f),
                         composer1, 0);
 
-                BorderStroke iconButton3 = AnimationSpecs.borderStroke(1.0f,
-                        Theme.colors(composer1).onPrimary);
+                BorderStroke iconButton3 = ComposeFoundationBridge.BorderStroke(1.0f, Theme.colors(composer1).onPrimary);
                 Modifier sendButton5 = ComposeFoundationBridge.size(companion, buttonSize);
 
                 // The send lambda captures the focus controller, onAction and the derived prompt

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -300,57 +304,12 @@ class ChatMessageContent(
                             val layered: Modifier = if (item is GroupItem) {
                                 // A group with more than one child uses a fixed 6-unit rounded
                                 // shape instead of the gradient brush.
-                                if (item.items.size > 1) eqn.d(
-                                    modifier,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0L,
-                                    cql.b(6.0f),
-                                    true,
-                                    0,
-                                    1042431
-                                ) else eqn.d(
-                                    modifier,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0L,
-                                    GradientBrushFactory(shapeScale, isModel),
-                                    true,
-                                    0,
-                                    1042431
-                                )
+                                if (item.items.size > 1) modifier.clip(RoundedCornerShape(6.0f.dp)) else modifier.clip(GradientBrushFactory(shapeScale, isModel))
                             } else {
-                                eqn.d(
-                                    modifier,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0.0f,
-                                    0L,
-                                    GradientBrushFactory(shapeScale, isModel),
-                                    true,
-                                    0,
-                                    1042431
-                                )
+                                modifier.clip(GradientBrushFactory(shapeScale, isModel))
                             }
 
-                            containerModifier = bqe.u(
-                                layered,
-                                background
-                            )
+                            containerModifier = layered.background(Color(background.toULong()))
                         }
                         else containerModifier = modifier
                         val boxPolicy = cdz.b(

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 
 /**
  * Draws one button per option, followed by one button per section item, all inside the scope
@@ -32,7 +35,7 @@ class ChoiceListContent(
         ) {
             composer.x()
         } else {
-            val selectionBoost = eqa.i(dls.a(composer).s, 0.38f)
+            val selectionBoost = Color((dls.a(composer).s).toULong()).copy(alpha = 0.38f).value.toLong()
 
             composer.D(1020089044)
             for (option in options) {
@@ -48,12 +51,8 @@ class ChoiceListContent(
                 val enabled = isSelected ||
                     state == InstalledState.INSTANCE
                 val buttonModifier = Modifier.Companion
-                val shape = cql.a
-                val clippedModifier = eqn.d(
-                    buttonModifier.padding(4.0f.dp, 0.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                    0.0f, 0L, shape, true, 0,
-                    1042431
-                )
+                val shape = CircleShape
+                val clippedModifier = (buttonModifier.padding(4.0f.dp, 0.0f.dp)).clip(shape)
                 // Both branches open and close a group with their own key, so the group structure
                 // stays balanced whichever way isSelected goes.
                 val selectedContainerColor = if (isSelected) {
@@ -66,7 +65,7 @@ class ChoiceListContent(
                     composer.s()
                     eqn.h(0)
                 }
-                val colorAnimatedValue = bqe.u(clippedModifier, selectedContainerColor)
+                val colorAnimatedValue = clippedModifier.background(Color(selectedContainerColor.toULong()))
                 // The semantics block is rebuilt only when isSelected changes or when nothing has
                 // been stored yet; otherwise the cached one is reused.
                 val selectionChanged = composer.M(isSelected)

@@ -74,12 +74,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
                     1042431
             );
 
-            Modifier surface = AnimationSpecs.withBorder(
-                    AnimationSpecs.withBackground(modifier, ColorFactory.withAlpha(MaterialTheme.a(composer).F, 0.95f)),
-                    1.0f,
-                    MaterialTheme.a(composer).B,
-                    outline
-            );
+            Modifier surface = ComposeFoundationBridge.border(ComposeFoundationBridge.background(modifier, ComposeUiBridge.copy(MaterialTheme.a(composer).F, 0.95f)), 1.0f, MaterialTheme.a(composer).B, outline);
 
             MeasurePolicy measurePolicy =
                     ColumnKt.columnMeasurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);

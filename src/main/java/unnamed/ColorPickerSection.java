@@ -113,7 +113,7 @@ public final class ColorPickerSection implements Function3 {
             CoroutineScope scope = this.scope;
             long selectedColor = this.selectedColor;
             UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
-            SheetPanel.horizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ColorFactory.copyWithAlpha(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
+            SheetPanel.horizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ComposeUiBridge.copy(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
 
             Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);
             Arrangement.HorizontalOrVertical gridSpacing = ComposeFoundationBridge.spacedBy(2.0F);

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
@@ -43,7 +45,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         long colorOf = BorderStyle.colorOf(0);
         // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
         // full width.
-        BoxKt.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
+        BoxKt.Box(BackgroundKt.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
         unit = Unit.INSTANCE;
         return unit;
       default:

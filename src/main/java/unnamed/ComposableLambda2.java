@@ -253,7 +253,7 @@ public final class ComposableLambda2 implements Function2 {
             Object second = this.capturedB;
             Object first = this.capturedD;
             int flags = this.changedFlags;
-            Shape shape = ColorConstants.rounded(28.0F);
+            Shape shape = ComposeFoundationBridge.RoundedCornerShape(28.0F);
             long color = ThemeAccess.getColors(composer).cardBackground;
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.

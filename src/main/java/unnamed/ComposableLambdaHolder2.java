@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -148,7 +149,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer, 0);
             Alignment badgeAlignment = Alignment.Companion.getCenter();
-            Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, Float.NaN);
+            Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(ComposeFoundationBridge.background(modifierCompanion, ThemeAccess.a(composer).F, RoundedCornerShapeKt.getCircleShape()), 18.0F), 18.0F, Float.NaN);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();
@@ -214,7 +215,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0F), composer, 0);
             Alignment badgeAlignment = Alignment.Companion.getCenter();
-            Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, Float.NaN);
+            Modifier badgeModifier = ComposeFoundationBridge.widthIn(ComposeFoundationBridge.height(ComposeFoundationBridge.background(modifierCompanion, ThemeAccess.a(composer).F, RoundedCornerShapeKt.getCircleShape()), 18.0F), 18.0F, Float.NaN);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();

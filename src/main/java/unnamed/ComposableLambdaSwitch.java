@@ -284,7 +284,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             long unboxImpl2 = component3.a;
             // Applies the first colour through AnimationSpecs.q and the second through
             // AnimationSpecs.s, each with a 4 unit radius.
-            obj = AnimationSpecs.s(AnimationSpecs.q(Modifier.Companion, 1.0f, component2, ColorConstants.b(4.0f)), unboxImpl2, ColorConstants.b(4.0f));
+            obj = ComposeFoundationBridge.background(ComposeFoundationBridge.border(Modifier.Companion, 1.0f, component2, ComposeFoundationBridge.RoundedCornerShape(4.0f)), unboxImpl2, ComposeFoundationBridge.RoundedCornerShape(4.0f));
             composer.F(obj);
         }
         Modifier solid = (Modifier) obj;

@@ -39,7 +39,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           // passed on separately.
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Alignment alignment = Alignments2.centerHorizontally;
-            Arrangement.Horizontal shape = Alignments.roundedCornerShape(4.0F);
+            Arrangement.Horizontal shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
@@ -173,7 +173,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Alignment alignment = Alignments2.centerHorizontally;
-            Arrangement.Horizontal shape = Alignments.roundedCornerShape(4.0F);
+            Arrangement.Horizontal shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());

@@ -239,7 +239,7 @@ public final class ComposableSlot implements Function2 {
                         composer.startReplaceableGroup(266856673);
                         // 0.38 alpha gives the dimmed tint when state is true; case 8 applies the
                         // same dimming when state is false.
-                        tint = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        tint = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.38f);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(266950293);
@@ -266,7 +266,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(2104327704);
-                        tint = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        tint = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.38f);
                         composer.endReplaceableGroup();
                     }
                     PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
@@ -425,7 +425,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2145171359);
-                        color = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        color = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.38f);
                         composer.endReplaceableGroup();
                     }
                     Text.text(label, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,

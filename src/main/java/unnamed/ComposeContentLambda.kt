@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -159,7 +161,7 @@ class ComposeContentLambda(
                     } else {
                         composer.D(-1787961702)
                         // Unselected tools use the secondary colour at 70% alpha.
-                        val unselected = eqa.i(dls.a(composer).s, 0.7f)
+                        val unselected = Color((dls.a(composer).s).toULong()).copy(alpha = 0.7f).value.toLong()
                         composer.s()
                         unselected
                     }
@@ -260,7 +262,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    val boxModifier = bqe.u(modifier.fillMaxSize(1.0f), dls.a(composer).r)
+                    val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((dls.a(composer).r).toULong()))
                     val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
@@ -300,15 +302,15 @@ class ComposeContentLambda(
                     // Darkening gradient over the lower part of the image.
                     val colorStops = arrayOf(
                         Pair(0.45f, eqa(eqn.h(0))),
-                        Pair(1.0f, eqa(eqa.i(-72057594037927936L, 0.8f))),
+                        Pair(1.0f, eqa(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong())),
                     )
-                    cdz.c(bqe.t(overlayModifier, epr.p(brushes, *colorStops)), composer, 6)
+                    cdz.c(overlayModifier.background(epr.p(brushes, *colorStops)), composer, 6)
                     // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment
                     // Alignment.BottomEnd.
                     if (itemModel.entry.isSelected) {
                         composer.D(-813934423)
-                        val shape = cql.a
-                        val background = eqa.i(dls.a(composer).C, 0.6f)
+                        val shape = CircleShape
+                        val background = Color((dls.a(composer).C).toULong()).copy(alpha = 0.6f).value.toLong()
                         dsb.b(((boxScope.a(modifier, Alignment.BottomEnd)).padding(6.0f.dp)).size(20.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkLarge, composer, 12582912, 120)
                         composer.s()
@@ -346,7 +348,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (composer.R(changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    val boxModifier = bqe.u(modifier.fillMaxSize(1.0f), dls.a(composer).r)
+                    val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((dls.a(composer).r).toULong()))
                     val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
@@ -380,8 +382,8 @@ class ComposeContentLambda(
                     }
                     if ((firstArg as ItemModel).entry.isSelected) {
                         composer.D(1131921736)
-                        val shape = cql.a
-                        val background = eqa.i(dls.a(composer).C, 0.6f)
+                        val shape = CircleShape
+                        val background = Color((dls.a(composer).C).toULong()).copy(alpha = 0.6f).value.toLong()
                         dsb.b(((boxScope.a(modifier, Alignment.BottomEnd)).padding(3.0f.dp)).size(16.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkSmall, composer, 12582912, 120)
                         composer.s()

@@ -13,8 +13,8 @@ public final class ComposeControls {
     static {
         // Both shapes are built with identical arguments, so the compact and default shapes
         // currently render the same.
-        defaultCornerShape = ModifierHelper.cornerShape(0.0f, 0.0f, 0.0f, 16, 7);
-        CornerShape cornerShape = ModifierHelper.cornerShape(0.0f, 0.0f, 0.0f, 16, 7);
+        defaultCornerShape = ComposeFoundationBridge.RoundedCornerShape(0.0f, 0.0f, 0.0f, 16);
+        CornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(0.0f, 0.0f, 0.0f, 16);
         compactCornerShape = cornerShape;
     }
 

@@ -549,7 +549,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    CornerShape cornerShape = ColorConstants.roundedCorner(28.0f);
+                    CornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
                     // The card fills its height at 0.8 of the size, on top of field2's modifier.
                     // The pager content is rebuilt on each recomposition, not remembered.
                     Button.card(SizeKt.fillMaxHeight(SizeKt.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambda4.composableLambda(734814119, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12), composer12, 196608, 24);
@@ -571,7 +571,7 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
-                    Button.card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(-2003304795, new FeatureFlagsContent((AppState) this.field1, (CacheSink) this.field2, (CacheSink) this.field3, (Function0) this.field4), composer13), composer13, 196608, 28);
+                    Button.card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambda4.composableLambda(-2003304795, new FeatureFlagsContent((AppState) this.field1, (CacheSink) this.field2, (CacheSink) this.field3, (Function0) this.field4), composer13), composer13, 196608, 28);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -583,7 +583,7 @@ public final class ComposeLambda implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     BoxAlignment center = Alignment.Companion.getCenter();
-                    Modifier modifierBackground = AnimationSpecs2.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
+                    Modifier modifierBackground = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
                     MeasurePolicy measurePolicyB2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
                     ComposeInt localMap4 = composer14.compositionLocalMap();

@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements swx {
                if (z3) {
                   composer4.D(1767322333);
                   // Disabled look: the q colour drawn at 38% alpha.
-                  tint4 = eqa.i(dls.a(composer4).q, 0.38F);
+                  tint4 = ComposeUiBridge.copy(dls.a(composer4).q, 0.38F);
                   composer4.s();
                } else {
                   composer4.D(1767431019);
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements swx {
                Object obj8 = this.payload;
                // The inner content reuses payload and flag through dqw with variant 3, wrapped
                // under a fixed key so that it can be restarted on its own.
-               uz.g(null, cql.b(28.0F), null, null, null, gga.M(892718723, new dqw(obj8, z6, 3), composer10), composer10, 196608, 29);
+               uz.g(null, ComposeFoundationBridge.RoundedCornerShape(28.0F), null, null, null, gga.M(892718723, new dqw(obj8, z6, 3), composer10), composer10, 196608, 29);
             } else {
                composer10.x();
             }

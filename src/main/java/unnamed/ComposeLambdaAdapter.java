@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -258,7 +259,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The alpha 0.5 makes the full-width background half transparent.
-                    Modifier background = AnimationSpecs.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
+                    Modifier background = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeUiBridge.copy(-72057594037927936L, 0.5f));
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     // The remembered palette and click lambda are created once; the click lambda
@@ -316,9 +317,8 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // The same rounded 16 shape is applied to the border, background, outline and
                     // graphics layer clip, so all of them share one outline; the aspect ratio 1
                     // keeps the card square.
-                    Modifier card = GraphicsLayers.graphicsLayer(AnimationSpecs.border(AnimationSpecs.backgroundWithShape(Border.border(Sizing.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ColorConstants.roundedShape(16.0f), 0L,
-                            0L, 28), ThemeAccess.getColors(composer).surfaceColor, ColorConstants.roundedShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ColorConstants.roundedShape(16.0f)), 0.0f, 0.0f,
-                            0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedShape(16.0f), true, 0, 1042431);
+                    Modifier card = ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(Border.border(Sizing.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ComposeFoundationBridge.RoundedCornerShape(16.0f), 0L,
+                            0L, 28), ThemeAccess.getColors(composer).surfaceColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerCompanion.EMPTY) {

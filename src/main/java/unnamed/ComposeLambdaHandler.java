@@ -460,7 +460,7 @@ public final class ComposeLambdaHandler implements swy {
                     colors[0] = new eqa(startColor);
                     long endColor = dls.a(composer).h;
                     colors[1] = new eqa(endColor);
-                    Modifier backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
+                    Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(qvn.A(colors)));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.a());
                     dzc localMap = composer.e();
@@ -547,7 +547,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     // A pointer handler keyed on title is attached so the card reacts to input.
                     // The description content is drawn inside.
-                    dsb.b(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
+                    dsb.b(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), ComposeFoundationBridge.RoundedCornerShape(24.0F, 0.0F, 24.0F, 6),
                             dls.a(composer).F, 0L, 6.0F, 8.0F, null,
                             gga.M(-1563450740, new DescriptionLambda(actionValue, itemsValue, 11, null), composer),
                             composer, 12804096, 72);
@@ -592,7 +592,7 @@ public final class ComposeLambdaHandler implements swy {
                     boolean enabled = attachment.enabled;
                     ListItemsKt.AttachmentRow(previewModifier, attachment.data, enabled, true, true, null, null, null, composer, 27654, 480);
                     dlb buttonColors = dlc.a_2.g(dls.a(composer).F, 0L, 0L, 0L, composer, 14);
-                    bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, 0.5F)));
+                    bsv border = bsv.a(dlc.h(true, composer), new erk(ComposeUiBridge.copy(dls.a(composer).B, 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
                     Modifier buttonModifier = ComposeFoundationBridge.padding(boxScope.a(companion, Alignment.Companion.getTopEnd()), 0.0f, 8.0F, 8.0F, 0.0f);
                     boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
@@ -774,7 +774,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
-                    Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(bqe.u(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0f);
+                    Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(ComposeFoundationBridge.background(Modifier.Companion, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0f);
                     Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(8.0F);
                     cgq contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
                     // The list content lambda captures both states and is rebuilt when either

@@ -473,7 +473,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed15 = ((Integer) changed).intValue();
                 int flags = ComposeConstants.FLAGS;
                 if (c11.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                    Color2 color = ColorConstants.dp(28.0f);
+                    Color2 color = ComposeFoundationBridge.RoundedCornerShape(28.0f);
                     long value = AppTheme.getColors(c11).background;
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles

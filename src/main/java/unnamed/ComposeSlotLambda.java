@@ -283,7 +283,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = BorderStyle.c(test_, (Function1)state);
                     SurfaceShape shape = ShapeLookup.selectFor(6, composer);
                     ColorSet le = (ColorSet)primaryLambda;
-                    Modifier unsoundedClickableModifier = AnimationSpecs.s(modifier, le.c, shape);
+                    Modifier unsoundedClickableModifier = ComposeFoundationBridge.background(modifier, le.c, shape);
                     BoxKt.Box(unsoundedClickableModifier, composer, 0);
                 } else composer.x();
                 return Unit.a;

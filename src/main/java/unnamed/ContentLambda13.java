@@ -196,7 +196,7 @@ public final class ContentLambda13 implements swy {
                         borderColor = dls.a(composer4).A;
                         composer4.s();
                     }
-                    Modifier borderModifier = bqe.q(companion, borderWidth, borderColor, cql.b(4.0f));
+                    Modifier borderModifier = ComposeFoundationBridge.border(companion, borderWidth, borderColor, ComposeFoundationBridge.RoundedCornerShape(4.0f));
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer4.a());
@@ -343,7 +343,7 @@ public final class ContentLambda13 implements swy {
                 if (!composer9.R((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer9.x();
                 } else {
-                    Modifier backgroundModifier = bqe.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), eqa.i(dls.a(composer9).C, 0.5f));
+                    Modifier backgroundModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeUiBridge.copy(dls.a(composer9).C, 0.5f));
                     Object rememberedSource = composer9.h();
                     Object empty = dyr.b;
                     // The interaction source is remembered once and never rebuilt, since nothing
@@ -468,7 +468,7 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer13, materialized, ComposeUiNode.Companion.getSetModifier());
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
-                    anj.R(ComposeFoundationBridge.padding(companion, 14.0f, 0.0f), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
+                    anj.R(ComposeFoundationBridge.padding(companion, 14.0f, 0.0f), 0.0f, ComposeUiBridge.copy(dls.a(composer13).B, 0.5f), composer13, 6, 2);
                     Modifier listPadding = ComposeFoundationBridge.padding(companion, 14.0f, 8.0f);
                     MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.a());

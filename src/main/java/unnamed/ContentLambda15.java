@@ -242,7 +242,7 @@ public final class ContentLambda15 implements swx {
                     // state uses the full colour.
                     if (((EnabledState) state).enabled) {
                         composer.D(579068599);
-                        tint = eqa.i(((eqa) composer.g(djr.a)).a, 0.38F);
+                        tint = ComposeUiBridge.copy(((eqa) composer.g(djr.a)).a, 0.38F);
                         composer.s();
                     } else {
                         composer.D(579172139);

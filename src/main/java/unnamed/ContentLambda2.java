@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -350,7 +351,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Object expandedState = captured;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier base = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    Modifier styled = BorderStyle.graphicsLayer(base, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
+                    Modifier styled = ClipKt.clip(base, ComposeFoundationBridge.RoundedCornerShape(20.0f));
                     Object clickHandler = composer7.rememberedValue();
                     // The click handler is remembered only once, so it keeps the first captured
                     // state even if a later composition passes a different one.
@@ -420,7 +421,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Object expandedState = captured;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier base2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    Modifier styled = BorderStyle.graphicsLayer(base2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
+                    Modifier styled = ClipKt.clip(base2, ComposeFoundationBridge.RoundedCornerShape(20.0f));
                     Object clickHandler = composer8.rememberedValue();
                     if (clickHandler == ComposerEmpty.EMPTY) {
                         clickHandler = new ItemLambda(expandedState, 17);

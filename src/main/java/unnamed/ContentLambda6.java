@@ -222,7 +222,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float alpha6 = 0.7f;
                     long labelTint = ThemeAccess.getColors(composer5).secondaryContentColor;
                     // Secondary colour at 70 percent opacity, so the placeholder reads as muted.
-                    long labelStyle3 = ColorFactory.withAlpha(labelTint, alpha6);
+                    long labelStyle3 = ComposeUiBridge.copy(labelTint, alpha6);
                     Modifier tintMod = Modifier.Companion;
                     float iconSize = 72.0f;
                     Modifier iconMod = ComposeFoundationBridge.size(tintMod, iconSize);
@@ -246,7 +246,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     CornerShape imageVec2 = ColorConstants.transparent;
                     float alpha7 = 0.7f;
                     long labelTint2 = ThemeAccess.getColors(composerPlaceholder).secondaryContentColor;
-                    long labelStyle4 = ColorFactory.withAlpha(labelTint2, alpha7);
+                    long labelStyle4 = ComposeUiBridge.copy(labelTint2, alpha7);
                     Modifier tintMod2 = Modifier.Companion;
                     float iconSize2 = 72.0f;
                     Modifier iconMod2 = ComposeFoundationBridge.size(tintMod2, iconSize2);
@@ -357,7 +357,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     // sides.
                     Modifier subMod = PaddingKt.padding(bgMod, 0.0f, colHeight, 0.0f, 0.0f, 13);
                     float faded = 0.7f;
-                    long subtitleStyle = ColorFactory.withAlpha(baseColor, faded);
+                    long subtitleStyle = ComposeUiBridge.copy(baseColor, faded);
                     MotionTokens motionTokens = ThemeAccess.getMotion(composerBox);
                     TextStyle motionStyle = motionTokens.bodyStyle;
                     Text.text(subtitle, subMod, subtitleStyle, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, motionStyle, composerBox, 48, 0, 131064);

@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -140,8 +141,7 @@ public final class ContentState {
             ShapeSpec circle = ShapeSpecs.circle;
             // The handle is size 20 with a 2-wide outline, and the inner dot is size 8. All of
             // them are clipped to a circle.
-            Modifier border = AnimationSpecs.border(GraphicsLayers.graphicsLayer(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0L, circle, true, 0, 1042431), 2.0F, outlineColor, circle);
+            Modifier border = ComposeFoundationBridge.border(ClipKt.clip(sized, circle), 2.0F, outlineColor, circle);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = ComposeSupport.hashToInt(group.getCompoundKeyHash());
             CompositionLocals locals = group.getCurrentLocals();
@@ -164,8 +164,7 @@ public final class ContentState {
             // slots after it aligned.
             if (showDot) {
                 group.startReplaceableGroup(-459626785);
-                BoxKt.Box(AnimationSpecs.background(GraphicsLayers.graphicsLayer(ComposeFoundationBridge.size(modifier, 8.0F),
-                        0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), outlineColor), group, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(modifier, 8.0F), circle), outlineColor), group, 0);
                 group.endReplaceableGroup();
             } else {
                 group.startReplaceableGroup(-459545100);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -453,7 +454,7 @@ public final class CropOverlayKt {
                 composer.startReplaceGroup(1167717558);
                 Modifier borderTarget = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
                 OutlineShape rectangle = Shapes.rectangle;
-                Modifier bordered = AnimationSpecs2.brushBorder(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
+                Modifier bordered = ComposeFoundationBridge.border(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
                 Alignment center = Alignment.Companion.getCenter();
                 MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
@@ -501,7 +502,7 @@ public final class CropOverlayKt {
                     resizeOffset = lambdaAdapter1;
                 }
 
-                Modifier resizeLayer = LayerModifiers.graphicsLayerClipped(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Consumer2) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, RoundedShapes.rounded(5.0F), true, 0, 1042431);
+                Modifier resizeLayer = ClipKt.clip(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Consumer2) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), ComposeFoundationBridge.RoundedCornerShape(5.0F));
                 int onResizeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object resizeGesture = composer.rememberedValue();
                 if ((callbacksChanged | onResizeChanged) != 0 || resizeGesture == empty) {
@@ -509,13 +510,13 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(resizeGesture);
                 }
 
-                BoxKt.Box(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, RoundedShapes.rounded(5.0F)), composer, 0);
-                Modifier rotateLine = AnimationSpecs2.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
+                BoxKt.Box(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, ComposeFoundationBridge.RoundedCornerShape(5.0F)), composer, 0);
+                Modifier rotateLine = ComposeFoundationBridge.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
                 Alignment topCenter = Alignment.Companion.getTopCenter();
                 BoxKt.Box(boxScope.align(rotateLine, topCenter), composer, 0);
                 Modifier rotateHandle = TestTagKt.testTag(OffsetModifiers.offsetDefault(ComposeFoundationBridge.size(modifier, 18.0F), 0.0F, -25.0F, 1), "rotate_handle_".concat(String.valueOf(cutoutInfo.cutout.id)));
                 RoundedShape circle = RoundedShapes.circle;
-                Modifier rotateLayer = LayerModifiers.graphicsLayerClipped(rotateHandle, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431);
+                Modifier rotateLayer = ClipKt.clip(rotateHandle, circle);
                 Object positionListener = composer.rememberedValue();
                 if (positionListener == empty) {
                     positionListener = new LambdaAdapter(mutableState, 11);
@@ -533,7 +534,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(rotateGesture);
                 }
 
-                Modifier rotateModifier = boxScope.align(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
+                Modifier rotateModifier = boxScope.align(ComposeFoundationBridge.border(ComposeFoundationBridge.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
                 MeasurePolicy rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
                 CompositionScope rotateLocalMap = composer.getCurrentCompositionLocalMap();

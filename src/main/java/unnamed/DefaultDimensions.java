@@ -38,9 +38,9 @@ public final class DefaultDimensions {
             // Tertiary reuses scheme color 18, the same as secondary. The three disabled colors
             // are scheme color 17 at 38% alpha.
             long tertiary = Spacing.schemeColor(layoutNode, 18);
-            long quaternary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
-            long quinary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
-            long senary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            long quaternary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            long quinary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            long senary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
             textStyleValues = new TextStyleValues(primary, secondary, tertiary, quaternary, quinary, senary, BorderStyle.of(0), BorderStyle.of(0));
             layoutNode.cachedTextStyles = textStyleValues;
         }

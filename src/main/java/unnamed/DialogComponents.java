@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -231,7 +233,7 @@ public final class DialogComponents {
             composer$iv.n();
             // The corner radius is 24 and the card fills the full width. Background is the
             // palette's primaryColors.
-            Modifier cardModifier = BackgroundModifiers.u(BorderStyle.d(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.b(24.0f), true, 0, 1042431), colors.primaryColors);
+            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f)), colors.primaryColors);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
@@ -408,10 +410,10 @@ public final class DialogComponents {
             long basicAccent = colors.accentColor;
             long cardAccent = colors.onAccentColor;
             long primary = colors.primaryColors;
-            Color2 cardShape = ColorConstants.a;
+            Color2 cardShape = RoundedCornerShapeKt.getCircleShape();
             // Disabled colours are the accent at 0.8 alpha for the container and primaryColors at
             // 0.4 for content.
-            ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ColorFactory.i(basicAccent, 0.8f), ColorFactory.i(primary, 0.4f), composer$iv, 0);
+            ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ComposeUiBridge.copy(basicAccent, 0.8f), ComposeUiBridge.copy(primary, 0.4f), composer$iv, 0);
             PaddingSpec content$iv2 = ComposeFoundationBridge.PaddingValues(20.0f, 0.0f);
             ButtonKt.l(onPrimaryClick, ComposeFoundationBridge.height(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, ComposableLambda4.M(-717723459, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
             composer$iv.p();
@@ -435,8 +437,8 @@ public final class DialogComponents {
             $dirty |= composer$iv.K(color) ? 4 : 2;
         }
         if (composer$iv.R(($dirty & 3) != 2, $dirty & 1)) {
-            drawCircleLayer(ColorConstants.b(26.0f), ColorFactory.i(color, 0.65f), 112.0f, 112.0f, 34.0f, -22.0f, 16.0f, composer$iv, 1797504, 0);
-            drawCircleLayer(ColorConstants.a, ColorFactory.i(color, 0.45f), 56.0f, 56.0f, -18.0f, 26.0f, 0.0f, composer$iv, 224640, 64);
+            drawCircleLayer(ComposeFoundationBridge.RoundedCornerShape(26.0f), ComposeUiBridge.copy(color, 0.65f), 112.0f, 112.0f, 34.0f, -22.0f, 16.0f, composer$iv, 1797504, 0);
+            drawCircleLayer(RoundedCornerShapeKt.getCircleShape(), ComposeUiBridge.copy(color, 0.45f), 56.0f, 56.0f, -18.0f, 26.0f, 0.0f, composer$iv, 224640, 64);
         } else {
             composer$iv.x();
         }
@@ -497,8 +499,8 @@ public final class DialogComponents {
             $dirty |= composer$iv.K(color) ? 4 : 2;
         }
         if (composer$iv.R(($dirty & 3) != 2, $dirty & 1)) {
-            drawCircleLayer(ColorConstants.a, ColorFactory.i(color, 0.65f), 124.0f, 84.0f, 34.0f, -20.0f, -18.0f, composer$iv, 224640, 0);
-            drawCircleLayer(ColorConstants.b(18.0f), ColorFactory.i(color, 0.48f), 58.0f, 58.0f, -16.0f, 26.0f, 22.0f, composer$iv, 1797504, 0);
+            drawCircleLayer(RoundedCornerShapeKt.getCircleShape(), ComposeUiBridge.copy(color, 0.65f), 124.0f, 84.0f, 34.0f, -20.0f, -18.0f, composer$iv, 224640, 0);
+            drawCircleLayer(ComposeFoundationBridge.RoundedCornerShape(18.0f), ComposeUiBridge.copy(color, 0.48f), 58.0f, 58.0f, -16.0f, 26.0f, 22.0f, composer$iv, 1797504, 0);
         } else {
             composer$iv.x();
         }
@@ -515,9 +517,9 @@ public final class DialogComponents {
             $dirty |= composer$iv.K(color) ? 4 : 2;
         }
         if (composer$iv.R(($dirty & 3) != 2, $dirty & 1)) {
-            Color2 shape$iv$iv = ColorConstants.a;
-            drawCircleLayer(shape$iv$iv, ColorFactory.i(color, 0.65f), 116.0f, 116.0f, 36.0f, -26.0f, 0.0f, composer$iv, 224640, 64);
-            drawCircleLayer(shape$iv$iv, ColorFactory.i(color, 0.48f), 68.0f, 34.0f, -14.0f, 24.0f, -28.0f, composer$iv, 224640, 0);
+            Color2 shape$iv$iv = RoundedCornerShapeKt.getCircleShape();
+            drawCircleLayer(shape$iv$iv, ComposeUiBridge.copy(color, 0.65f), 116.0f, 116.0f, 36.0f, -26.0f, 0.0f, composer$iv, 224640, 64);
+            drawCircleLayer(shape$iv$iv, ComposeUiBridge.copy(color, 0.48f), 68.0f, 34.0f, -14.0f, 24.0f, -28.0f, composer$iv, 224640, 0);
         } else {
             composer$iv.x();
         }
@@ -610,7 +612,7 @@ public final class DialogComponents {
             Modifier moved = ComposeFoundationBridge.offset(modifier, offsetX, offsetY);
             Modifier rotate = BorderModifiers.u(moved, rotationDegrees);
             Modifier sized = ComposeFoundationBridge.size(rotate, width, height);
-            BoxKt.Box(BackgroundModifiers.s(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
+            BoxKt.Box(ComposeFoundationBridge.background(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
         } else {
             composer$iv.x();
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -55,8 +56,7 @@ public final class DialogContent2 implements Function4 {
         Modifier.Companion modifier = Modifier.Companion;
         // A full-width row with a 28 dp rounded shape, surface background, outline border and a
         // minimum height of 48 dp.
-        Modifier fieldModifier = SizeModifiers.sizeIn(AnimationSpecs.border(AnimationSpecs.background(BorderStyle.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-            ColorConstants.dp(28.0F), true, 0, 1042431), ThemeAccess.getColors(composer1).surface), 1.0F, ThemeAccess.getColors(composer1).outline, ColorConstants.dp(28.0F)), 48.0F,
+        Modifier fieldModifier = SizeModifiers.sizeIn(ComposeFoundationBridge.border(ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeFoundationBridge.RoundedCornerShape(28.0F)), ThemeAccess.getColors(composer1).surface), 1.0F, ThemeAccess.getColors(composer1).outline, ComposeFoundationBridge.RoundedCornerShape(28.0F)), 48.0F,
             0.0F, 2);
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer1, 48);

@@ -102,7 +102,7 @@ public final class DialogTextContent implements Function4 {
                         0, 0, 16777211);
                 // The placeholder is drawn at 75% of the tint's alpha to set it apart from real
                 // text.
-                long j2 = StringUtils2.isBlank(obj5) ? ColorFactory.withAlpha(j, 0.75F) : j;
+                long j2 = StringUtils2.isBlank(obj5) ? ComposeUiBridge.copy(j, 0.75F) : j;
                 Function0 function0 = this.onConfirm;
                 Function0 function02 = this.onDismiss;
                 float f = this.iconSize;

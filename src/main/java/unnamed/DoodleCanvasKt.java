@@ -1021,9 +1021,7 @@ public final class DoodleCanvasKt {
                         it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Modifier zoomableModifier = AnimationSpecs2.border(
-                        AnimationSpecs2.background(
-                            GraphicsUtils.graphicsLayer(
+                    Modifier zoomableModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(GraphicsUtils.graphicsLayer(
                                 ComposeHelper.drawWith(canvasModifier, (Action1) it$iv),
                                 0f,
                                 0f,
@@ -1033,17 +1031,11 @@ public final class DoodleCanvasKt {
                                 0f,
                                 0f,
                                 0L,
-                                ColorConstants.dp(12f),
+                                ComposeFoundationBridge.RoundedCornerShape(12f),
                                 true,
                                 0,
                                 1042431
-                            ),
-                            ThemeAccess.getColors(tmpComposer).getSurface()
-                        ),
-                        1f,
-                        ColorFactory.withAlpha(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f),
-                        ColorConstants.dp(12f)
-                    );
+                            ), ThemeAccess.getColors(tmpComposer).getSurface()), 1f, ComposeUiBridge.copy(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
                     int boxKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap boxLocals = tmpComposer.localMap();

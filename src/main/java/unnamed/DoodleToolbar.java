@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -278,7 +279,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
-                Modifier previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(ComposeFoundationBridge.width(ComposeFoundationBridge.height(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, dls.a(composer).B, ColorConstants.b(8.0F));
+                Modifier previewModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.width(ComposeFoundationBridge.height(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), ComposeFoundationBridge.RoundedCornerShape(8.0F)), background), 1.0F, dls.a(composer).B, ComposeFoundationBridge.RoundedCornerShape(8.0F));
                 Alignment.Vertical alignCenter3 = Alignment.Companion.getCenterHorizontally();
                 cdr horizontalArrangement = Alignments.d;
                 MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignCenter3, composer, 48);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -66,7 +67,7 @@ public final class DownloadItemContent implements swy {
             Modifier.Companion companion = Modifier.Companion;
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
-            Modifier cardModifier = ComposeFoundationBridge.padding(bqe.u(eqn.d(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), ComposeFoundationBridge.RoundedCornerShape(16.0F)), dls.a(composer).H), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
@@ -167,7 +168,7 @@ public final class DownloadItemContent implements swy {
                 // follows the same rule.
                 if (disabled) {
                     composer.D(1821128384);
-                    titleColor = eqa.i(dls.a(composer).q, 0.38F);
+                    titleColor = ComposeUiBridge.copy(dls.a(composer).q, 0.38F);
                     composer.s();
                 } else {
                     composer.D(1821229940);
@@ -183,7 +184,7 @@ public final class DownloadItemContent implements swy {
                     long subtitleColor;
                     if (disabled) {
                         composer.D(1821590005);
-                        subtitleColor = eqa.i(dls.a(composer).s, 0.38F);
+                        subtitleColor = ComposeUiBridge.copy(dls.a(composer).s, 0.38F);
                         composer.s();
                     } else {
                         composer.D(1821702473);

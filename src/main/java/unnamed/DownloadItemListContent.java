@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -35,7 +36,7 @@ public final class DownloadItemListContent implements swy {
         // end.
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = ComposeFoundationBridge.padding(bqe.u(eqn.d(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), ComposeFoundationBridge.RoundedCornerShape(16.0F)), dls.a(composer).H), 12.0F, 8.0F);
             cdr arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -75,7 +76,7 @@ public final class DownloadItemListContent implements swy {
                 // Dividers go only between entries, never above the first one.
                 if (index > 0) {
                     composer.D(-402473026);
-                    anj.R(ComposeFoundationBridge.padding(companion, 0.0f, 4.0F), 0.0F, eqa.i(dls.a(composer).B, 0.35F), composer, 6, 2);
+                    anj.R(ComposeFoundationBridge.padding(companion, 0.0f, 4.0F), 0.0F, ComposeUiBridge.copy(dls.a(composer).B, 0.35F), composer, 6, 2);
                     composer.s();
                 } else {
                     composer.D(-402278904);

@@ -157,7 +157,7 @@ public final class EmbeddingInfoContent implements Function2
                    // that form; its other use in case 0 casts it to ContextHolder, so the two
                    // cases depend on different constructors.
                    CardKt.Card(ComposableHelpers.clickable(fillModifier, (ColorPalette) model, null, true, null, action),
-                           ColorConstants.RoundedCornerShape(16.0F),
+                           ComposeFoundationBridge.RoundedCornerShape(16.0F),
                            null,
                            null,
                            null,

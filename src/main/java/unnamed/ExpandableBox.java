@@ -31,7 +31,7 @@ public final class ExpandableBox implements ExpandableContent
       // unchanged and not forced, so only then is the body skipped.
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1))
       {
-         Modifier background = AnimationSpecs2.background(ColorKt.graphicsLayer(
+         Modifier background = ComposeFoundationBridge.background(ColorKt.graphicsLayer(
                  Modifier.Companion,
                  0.0F,
                  0.0F,
@@ -41,7 +41,7 @@ public final class ExpandableBox implements ExpandableContent
                  0.0F,
                  0.0F,
                  0L,
-                 ColorConstants.RoundedCornerShape(8.0F),
+                 ComposeFoundationBridge.RoundedCornerShape(8.0F),
                  true,
                  0,
                  1042431
@@ -66,10 +66,7 @@ public final class ExpandableBox implements ExpandableContent
             composer.endReplaceGroup();
          }
 
-         Modifier modifier = ModifierKt.padding(AnimationSpecs2.border(
-                 background,
-                 borderWidth, borderColor, ColorConstants.RoundedCornerShape(8.0F)
-         ), 16.0F, 12.0F);
+         Modifier modifier = ModifierKt.padding(ComposeFoundationBridge.border(background, borderWidth, borderColor, ComposeFoundationBridge.RoundedCornerShape(8.0F)), 16.0F, 12.0F);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
          int keyHash = AsrHelper.hashCodeOf(composer.getCompositeKeyHashCode());
          CompositionScope localMap = composer.getCurrentCompositionLocalMap();

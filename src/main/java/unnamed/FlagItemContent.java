@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -185,8 +186,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                     composer.startReplaceableGroup(2023121138);
                     // The badge is shifted 6 right and 6 up, clipped with an 8-unit rounded shape,
                     // padded 12 horizontally and fixed at 26 high.
-                    Modifier modifierHeight = ComposeFoundationBridge.height(ComposeFoundationBridge.padding(AnimationSpecs.background(BorderStyle.graphicsLayer(ComposeFoundationBridge.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0f), 26.0F);
+                    Modifier modifierHeight = ComposeFoundationBridge.height(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.offset(companion, 6.0F, -6.0F), ComposeFoundationBridge.RoundedCornerShape(8.0F)), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0f), 26.0F);
                     LayoutPolicy measurePolicyB5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHashOf6 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                     ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();

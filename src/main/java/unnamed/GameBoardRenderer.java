@@ -33,7 +33,7 @@ public final class GameBoardRenderer implements Function1 {
       float trackDistance = game.trackDistance;
       // The line runs from x = 0 to the full canvas width at groundY, 3 dp thick, in the base
       // color at 28% alpha.
-      BitmapUtils.drawLine(drawScope, ColorFactory.copyWithAlpha(-4294967296L, 0.28F), Float.floatToRawIntBits(groundY) & 0xffffffffL,
+      BitmapUtils.drawLine(drawScope, ComposeUiBridge.copy(-4294967296L, 0.28F), Float.floatToRawIntBits(groundY) & 0xffffffffL,
             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
             | Float.floatToRawIntBits(groundY) & 0xffffffffL, drawScope.toPx(3.0F), 0, null, 496);
       float dashSpacing = drawScope.toPx(46.0F);
@@ -50,7 +50,7 @@ public final class GameBoardRenderer implements Function1 {
       // Drawing runs one spacing past the right edge, so a partly visible dash is still drawn at
       // the edge.
       for (; dashX < Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + dashSpacing; dashX += dashSpacing) {
-         long dashColor = ColorFactory.copyWithAlpha(-4294967296L, 0.16F);
+         long dashColor = ComposeUiBridge.copy(-4294967296L, 0.16F);
          long dashXBits = Float.floatToRawIntBits(dashX);
          int dashYBits = Float.floatToRawIntBits(dashY);
          float dashRadius = drawScope.toPx(1.5F);
@@ -246,7 +246,7 @@ public final class GameBoardRenderer implements Function1 {
             int bodyRadiusLowBits = Float.floatToRawIntBits(bodyRadius);
             long bodyRadiusXPart = bodyRadiusBits << 32;
             long bodyRadiusYPart = bodyRadiusLowBits & 0xffffffffL;
-            long shadowColor = ColorFactory.copyWithAlpha(-72057594037927936L, 0.32F);
+            long shadowColor = ComposeUiBridge.copy(-72057594037927936L, 0.32F);
             // The shadow is the body rect moved 4 dp down only, since the x part of the shift is
             // zero.
             long shadowShift = Float.floatToRawIntBits(drawScope.toPx(4.0F)) & 0xffffffffL;
@@ -272,7 +272,7 @@ public final class GameBoardRenderer implements Function1 {
                   StringUtils.plusOffset(bodyTopLeft,
                   (long) Float.floatToRawIntBits(buddySize) << 32
                   | Float.floatToRawIntBits(buddySize) & 0xffffffffL), 8), bodyTopLeft, bodySize, bodyRadii, null, 240);
-            BitmapUtils.drawRoundRect(drawScope, ColorFactory.copyWithAlpha(-4294967296L, 0.85F), bodyTopLeft, bodySize, bodyRadii,
+            BitmapUtils.drawRoundRect(drawScope, ComposeUiBridge.copy(-4294967296L, 0.85F), bodyTopLeft, bodySize, bodyRadii,
                   (BitmapUtils) env.parent, 0.0F, 224);
             boolean mouthOpen = pose.showsOpenMouth;
             float eyeHeight = drawScope.toPx(10.0F);

@@ -24,7 +24,7 @@ public final class GradientBackgroundContent implements Function1 {
             Float valueOf = Float.valueOf(0.65f);
             // The inner 65% of the radius uses the color at 65% alpha, which then fades to fully
             // transparent at the edge.
-            long color = ColorFactory.withAlpha(-24549921394786304L, 0.65F);
+            long color = ComposeUiBridge.copy(-24549921394786304L, 0.65F);
             pairs[0] = new Pair2<>(valueOf, new ColorFactory(color));
             pairs[1] = new Pair2<>(Float.valueOf(1.0f), new ColorFactory(BorderStyle.fromArgb(0)));
             BitmapUtils.fillCircle(drawScope, GradientBrushes.radial(pairs, drawScope.o(), f, 8), f);

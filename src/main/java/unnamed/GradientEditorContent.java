@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -166,7 +167,7 @@ public final class GradientEditorContent implements swy {
             composer.p();
             // Preview frame: a full-width, square (aspect 1) area clipped to 10-unit rounded
             // corners, with a 1-unit border.
-            Modifier previewFrame = bqe.q(eqn.d(cdb.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
+            Modifier previewFrame = ComposeFoundationBridge.border(ClipKt.clip(cdb.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false), ComposeFoundationBridge.RoundedCornerShape(10.0F)), 1.0F, dls.a(composer).B, ComposeFoundationBridge.RoundedCornerShape(10.0F));
             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int previewKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap4 = composer.e();
@@ -202,7 +203,7 @@ public final class GradientEditorContent implements swy {
                 // Each branch opens a group with its own key and closes it with s() on every path,
                 // so switching type does not mix the slots of different branches.
                 composer.D(-1824710888);
-                BoxKt.Box(bqe.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
                 Object onPickColor = composer.h();
                 if (onPickColor == empty) {
                     ActionLambdaAdapter actionLambdaAdapter3 = new ActionLambdaAdapter(this.borderState, 7);
@@ -218,7 +219,7 @@ public final class GradientEditorContent implements swy {
                 stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
                 stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
-                Modifier gradientModifier = bqe.t(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         a.l(a.f(endPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL), 8));
                 Object onSizeChanged = composer.h();
@@ -303,7 +304,7 @@ public final class GradientEditorContent implements swy {
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.
-                Modifier gradientModifier = bqe.t(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.l(Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.l(Arrays.copyOf(stops, 2),
                         a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         epe.a(a.k(a.l(a.f(radialY), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                                 a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL))), 8));

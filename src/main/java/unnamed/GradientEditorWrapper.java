@@ -62,7 +62,7 @@ public final class GradientEditorWrapper implements swx {
             ear gradientType = this.gradientType;
             // The inner lambda is created on each pass and registered under a fixed key. Keep that
             // key stable so remembered slots inside the content survive recomposition.
-            uz.g(modifier, cql.b(16.0F), null, null, null, gga.M(-240826173, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer), composer, 196614, 28);
+            uz.g(modifier, ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null, gga.M(-240826173, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer), composer, 196614, 28);
         } else {
             composer.x();
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -53,8 +54,8 @@ public final class GridSectionContent implements ThreeArgLambda {
             // Builds the bar from a clip with a rectangle shape, then a 95% alpha surface
             // background, then a 1-unit outline border. The modifiers are applied in this order,
             // so the border is drawn over the background.
-            Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(BorderStyle.clipLayer(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431),
-                    ColorFactory.withAlpha(ThemeAccess.getColors(composer).surface, 0.95f)), 1.0f, ThemeAccess.getColors(composer).outline, rectangle);
+            Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(ClipKt.clip(padded, rectangle),
+                    ComposeUiBridge.copy(ThemeAccess.getColors(composer).surface, 0.95f)), 1.0f, ThemeAccess.getColors(composer).outline, rectangle);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = StringUtils.hashKey(composer.keyHash());
             LocalValues locals = composer.currentLocals();

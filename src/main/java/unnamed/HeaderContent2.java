@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -95,7 +97,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       composer1.endNode();
       // Clipped to a circle before the click modifier, so the touch and background area follow the
       // round shape.
-      Modifier clipped = BorderStyle.shadow(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.CIRCLE, true, 0, 1042431);
+      Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
       Modifier clickModifier;
       // The button is clickable only when the dialog is not dismissible; otherwise the modifier is
       // left unchanged.
@@ -126,7 +128,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       }
       FeatureInfo message = this.message;
       // The button is 36 dp high and uses the container colour chosen for the message.
-      Modifier iconBoxModifier = ComposeFoundationBridge.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
+      Modifier iconBoxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
       MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
       int iconBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
       ComposeInt iconBoxScope = composer1.getCompositionLocalScope();

@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -50,7 +52,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Alignment boxAlignment = Alignments2.boxAlignment;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = AnimationSpecs.background(SizeKt.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
+            Modifier background = ComposeFoundationBridge.background(SizeKt.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize = composer.getPaddedSize();
@@ -239,7 +241,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             gs[1] = new ColorFactory(colorEnd);
             // A gradient from colour 0 to the theme background, as tall as the bottom inset,
             // aligned over the bottom of the content.
-            BoxKt.Box(boxScope.align(AnimationSpecs.backgroundBrush(gradientModifier, GradientBrushes.linearGradient(CollectionUtils.asList(gs))), Alignments2.overlayAlignment), composer, 0);
+            BoxKt.Box(boxScope.align(BackgroundKt.background(gradientModifier, GradientBrushes.linearGradient(CollectionUtils.asList(gs)), RectangleShapeKt.getRectangleShape(), 1.0f), Alignments2.overlayAlignment), composer, 0);
             // Closes the outer background box.
             composer.endNode();
         } else {

@@ -47,7 +47,7 @@ public final class ImagePickerContent implements Function2 {
         // Bits 0 and 1 of the changed mask: the body is skipped only when the mask's low pair
         // equals 2 and execution is not forced.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            CardSurface.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(1362828780, new ImportContentPanel(this.showProgress, this.sourceLabel, this.host, this.imageUri, this.context, this.onClose, this.skillRepository, this.onRetry, this.importState), composer), composer, 196614, 28);
+            CardSurface.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null, ComposableLambda4.composableLambda(1362828780, new ImportContentPanel(this.showProgress, this.sourceLabel, this.host, this.imageUri, this.context, this.onClose, this.skillRepository, this.onRetry, this.importState), composer), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

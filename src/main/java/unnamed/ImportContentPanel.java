@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -102,7 +103,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                     ThemeAccess.getMotion(composer).titleLarge, composer, 0, 0, 131070);
             String description = StringResources.stringResource(2131886117, composer);
             TextStyle descriptionStyle = ThemeAccess.getMotion(composer).bodyLarge;
-            long descriptionColor = ColorFactory.copyAlpha(ThemeAccess.getColors(composer).onSurface, 0.7F);
+            long descriptionColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.7F);
             Text.text(description, ComposeFoundationBridge.padding(modifier, 0.0f, 2.0F, 0.0f, 0.0f), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above; each startNode must be matched by one
@@ -151,8 +152,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
 
             // The file field is a clickable box with a 4-corner rounded outline in the theme
             // outline colour, padded 12 horizontally and 8 vertically.
-            Modifier fieldBox = ComposeFoundationBridge.padding(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    ColorConstants.roundedCorner(4.0F), true, 0, 1042431), ThemeAccess.getColors(composer).outline), 12.0F, 8.0F);
+            Modifier fieldBox = ComposeFoundationBridge.padding(AnimationSpecs.borderWith(ClipKt.clip(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), ComposeFoundationBridge.RoundedCornerShape(4.0F)), ThemeAccess.getColors(composer).outline), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt boxScope = composer.currentScope();
@@ -198,7 +198,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // onSurfaceVariant.
             if (fileUri == null) {
                 composer.startReplaceableGroup(-1562332094);
-                fileNameColor = ColorFactory.copyAlpha(ThemeAccess.getColors(composer).onSurface, 0.7F);
+                fileNameColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.7F);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1562224772);

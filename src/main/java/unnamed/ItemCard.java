@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -93,7 +94,7 @@ public final class ItemCard implements Function2 {
             // keeps the slot layout consistent.
             if (itemData.action != null) {
                 composer.D(1919256346);
-                Color2 color2B = ColorConstants.rounded(20.0f);
+                Color2 color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
                 long j = ThemeAccess.getColors(composer).container;
                 // Both remembered lambdas, for the chip click and the progress value, are rebuilt
                 // whenever the item reference changes.
@@ -115,7 +116,7 @@ public final class ItemCard implements Function2 {
             // outer column.
             composer.p();
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 10.0f), composer, 0);
-            Modifier modifierD2 = BorderStyle.layer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.rounded(2.0f), true, 0, 1042431);
+            Modifier modifierD2 = ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), ComposeFoundationBridge.RoundedCornerShape(2.0f));
             boolean zL2 = composer.L(itemData);
             Object objH2 = composer.h();
             if (zL2 || objH2 == ComposerEmpty.empty) {

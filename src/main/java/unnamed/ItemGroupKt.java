@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);
@@ -101,8 +102,7 @@ public final class ItemGroupKt {
             Viewport viewport = (Viewport) restartComposer.consume(CompositionLocals.LocalViewport);
             CellPadding padding = defaults.padding;
             float paddingPx = viewport.toPx(padding.value);
-            Modifier cellModifier = PaddingModifiers.padding(GraphicsLayers.graphicsLayer(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0L, null, true, 0, 1044479), paddingPx);
+            Modifier cellModifier = PaddingModifiers.padding(ClipKt.clipToBounds(Modifier.Companion), paddingPx);
             // The cells are rebuilt when the head, the groups or the padded modifier changes. The
             // style is not part of this key.
             boolean cellsChanged = restartComposer.changed(headGroup) | restartComposer.changed(groups)

@@ -63,7 +63,7 @@ public final class ItemListContent implements ThreeArgLambda {
             Updater.c(composer, keyHash, ComposableSingletons.g);
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, nodeModifier, ComposableSingletons.d);
-            SheetPanel.R(null, 0.0f, ColorFactory.i(ThemeAccess.getColors(composer).B, 0.4f), composer, 0, 3);
+            SheetPanel.R(null, 0.0f, ComposeUiBridge.copy(ThemeAccess.getColors(composer).B, 0.4f), composer, 0, 3);
             String summary = section.summary;
             // A blank summary emits only an empty group, so the group keys stay balanced between
             // both branches.

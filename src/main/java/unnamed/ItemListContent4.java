@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -38,7 +40,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             // The bottom padding is 8 when tags exist and 12 when there are none, because the tag
             // chip row adds its own spacing below.
             Modifier tagged = ComposeFoundationBridge.padding(padded, 0.0f, 0.0f, 0.0f, true != tags.isEmpty() ? 8.0F : 12.0F);
-            Shape shape = Alignments.roundedCorner((float) 12.0);
+            Shape shape = ComposeFoundationBridge.RoundedCornerShape((float) 12.0);
             Alignment.Vertical alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(shape, alignment, composer, 6);
             // The key hash, locals and modifier must be read before startNode so they describe the
@@ -75,9 +77,9 @@ public final class ItemListContent4 implements ThreeArgLambda {
             for (Option option : (List<Option>) model.options) {
                 // Each option row fills the available width and gets a 12dp rounded background
                 // with 12dp inner padding.
-                Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
+                Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(companion, ColorConstants.of(12.0F)), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
                 Alignment alignment2 = Alignments2.centerVertically;
-                MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowPolicy(ComposeFoundationBridge.RoundedCornerShape((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals2 = composer.currentCompositionLocals();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sized);
@@ -94,7 +96,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Updater.init(composer, init);
                 Updater.set(composer, (Object) materialized2, setModifier);
                 // A 12dp circular marker drawn before the option's text column.
-                Modifier gradientBg = AnimationSpecs.background(BorderStyle.border(ComposeFoundationBridge.size(companion, (float) 12.0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.circle, true, 0, 1042431), ThemeAccess.getColors(composer).markerColor);
+                Modifier gradientBg = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(companion, (float) 12.0), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).markerColor);
                 BoxKt.Box(gradientBg, composer, 0);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 0);
                 int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -250,11 +251,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         NodeUpdater.init(composer, initFn);
                         NodeUpdater.set(composer, m2, modifierSet);
 
-                        Modifier borderMod = Backgrounds.background(BorderStyle.border(
-                                ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f),
-                                0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                                ColorConstants.Transparent,
-                                true, 0, 1042431), ThemeAccess.getColors(composer).containerColor);
+                        Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
 
                         // The click action depends on flags and promptTitle, but only promptTitle
                         // is checked for changes. The trailing 4 here and the 5 in the other
@@ -350,11 +347,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 NodeUpdater.init(composer, initFn);
                 NodeUpdater.set(composer, m3, modifierSet);
 
-                Modifier borderMod3 = Backgrounds.background(BorderStyle.border(
-                        ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f),
-                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                        ColorConstants.Transparent,
-                        true, 0, 1042431), ThemeAccess.getColors(composer).containerColor);
+                Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
 
                 boolean changed3 = composer.changed(promptTitle);
                 Object clickH3 = composer.rememberedValue();

@@ -104,7 +104,7 @@ public final class ItemRowLambda implements Function2 {
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(527032724);
-						value = ColorFactory.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.12f);
+						value = ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.12f);
 						composer.endReplaceGroup();
 					}
 					IconButtons.filledIconButton((Function0) content, ComposeFoundationBridge.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(869893590, new OptionHint(enabled, selected, 0), composer), composer, 48, 992);

@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -138,7 +141,7 @@ public final class LanguageTeacherUi {
             // A flat surface color is used only when there is neither an animation nor an icon. A
             // static image with no icon still gets the flat background.
             if (!hasAnimation && icon == null) {
-                background = bqe.u(companion, surface);
+                background = ComposeFoundationBridge.background(companion, surface);
             } else {
                 // vertical gradient behind animated images and icons
                 epr brushFactory = epw.a;
@@ -157,13 +160,12 @@ public final class LanguageTeacherUi {
                 long endColor = eqn.l(surface, colorEnd, 0.22F);
                 eqa endValue = new eqa(endColor);
                 stops[2] = new Pair<>(endStop, endValue);
-                background = bqe.t(companion, epr.o(brushFactory, stops, 0L, 0L, 14));
+                background = BackgroundKt.background(companion, epr.o(brushFactory, stops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
             }
             // The card is the full width and 300 high, clipped to a 24 corner radius. Padding is
             // 12 only when there is no animation and no image asset path, which leaves room around
             // an icon. Media that fills the card gets 0 padding.
-            Modifier cardModifier = cib.B(eqn.d(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    cql.b(24.0F), true, 0, 1042431).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
+            Modifier cardModifier = cib.B(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
             dzc boxLocalMap = composerStartRestartGroup.e();

@@ -120,7 +120,7 @@ public final class ListCallback implements Function1 {
                 // Dim the whole area with a translucent black overlay
                 BitmapUtils.drawRectangle(
                         scope,
-                        ColorFactory.withAlpha(-72057594037927936L, 0.9f),
+                        ComposeUiBridge.copy(-72057594037927936L, 0.9f),
                         0L,
                         0L,
                         0.0f,

@@ -158,7 +158,7 @@ public final class ListItemContent2 implements swy {
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
          composer.p();
          AgxChatHelper.renderItems(items, composer, 0);
-         cqj cardShape = cql.b(32.0F);
+         cqj cardShape = ComposeFoundationBridge.RoundedCornerShape(32.0F);
          long cardColor = dls.a(composer).F;
          dsb.b(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
          MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);

@@ -92,7 +92,7 @@ public final class ListItemLambda implements Function2 {
                 // no force is set, the whole item is skipped.
                 if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
                     Alignment alignment2 = Alignment.Companion.getCenter();
-                    Shape shape = Alignments.roundedCornerShape(4.0F);
+                    Shape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment2, composer, 6 | 0x30);
                     int hashCode = StringUtils.compositeKeyHash(composer.getApplier());

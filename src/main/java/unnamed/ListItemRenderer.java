@@ -78,7 +78,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.update(composer, UiNodeOps.UpdateNode);
                 NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                BoxKt.Box(AnimationSpecs.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(ComposeFoundationBridge.height(ComposeFoundationBridge.width(companion, 2.0f), 4.0f), ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), composer, 0);
                 String label = String.valueOf(value);
                 TextStyleSpec bodyMedium = ThemeAccess.getTypography(composer).bodyMedium;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -520,7 +521,7 @@ public final class LlmUiUtils {
             if (resultUnit.length() > 0) {
                 c.D(-1792826765);
                 fnq unitStyle = dls.d(c).n;
-                dtt.c(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                dtt.c(resultUnit, null, ComposeUiBridge.copy(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 9 & 0xe, 0, 131066);
                 c.s();
             } else {
@@ -807,7 +808,7 @@ public final class LlmUiUtils {
             if (resultUnit.length() > 0) {
                 c.D(-222108110);
                 fnq unitStyle = dls.d(c).n;
-                dtt.c(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                dtt.c(resultUnit, null, ComposeUiBridge.copy(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 12 & 0xe, 0, 131066);
                 c.s();
             } else {
@@ -1065,13 +1066,13 @@ public final class LlmUiUtils {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(4.0F);
             Modifier.Companion fill = Modifier.Companion;
-            Modifier clipped = eqn.d(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(8.0F), true, 0, 1042431);
+            Modifier clipped = ClipKt.clip(fill, ComposeFoundationBridge.RoundedCornerShape(8.0F));
             Object rememberedClick = c.h();
             if (rememberedClick == empty) {
                 rememberedClick = new ComposableBlock(showSheet, 5);
                 c.F(rememberedClick);
             }
-            Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
+            Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.a());
             dzc rowLocals = c.e();
@@ -1363,7 +1364,7 @@ public final class LlmUiUtils {
                 }
             }
             c.n();
-            cqj shape = cql.b(12.0F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
             long containerColor = dls.a(c).c;
             long contentColor = dls.a(c).d;
             dsb.b(SizeKt.fillMaxWidth(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -1425,21 +1426,21 @@ public final class LlmUiUtils {
             if (target == null || wiy.M(target.text)) {
                 target = null;
             }
-            cqj shape = cql.b(16.0F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
             long containerColor = dls.a(c).I;
             long borderColor;
             // Highlighted sessions get a stronger primary-colored border at alpha 0.45. Others get
             // a muted border at alpha 0.5.
             if (session.highlighted) {
                 c.D(1149727713);
-                borderColor = eqa.i(dls.a(c).a, 0.45F);
+                borderColor = ComposeUiBridge.copy(dls.a(c).a, 0.45F);
                 c.s();
             } else {
                 c.D(1149812219);
-                borderColor = eqa.i(dls.a(c).B, 0.5F);
+                borderColor = ComposeUiBridge.copy(dls.a(c).B, 0.5F);
                 c.s();
             }
-            bsv border = bqe.o(1.0F, borderColor);
+            bsv border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
             dsb.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     gga.M(1000513709, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
                             title, rotation, persona, onRename, onAction, tags), c),
@@ -1672,7 +1673,7 @@ public final class LlmUiUtils {
             int closeFlags = dirty >> 27 & 0xe | 0x180000;
             anj.z(onClose, null, false, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
             c.p();
-            long dividerColor = eqa.i(dls.a(c).B, 0.5F);
+            long dividerColor = ComposeUiBridge.copy(dls.a(c).B, 0.5F);
             anj.R(null, 0.0F, dividerColor, c, 0, 3);
             if (sessions.isEmpty()) {
                 c.D(-2081635059);
@@ -1708,7 +1709,7 @@ public final class LlmUiUtils {
                 edf.b(c, reuse);
                 edf.c(c, emptyColumnMaterialized, setModifier);
                 etd emptyIcon = uf.i();
-                long iconTint = eqa.i(dls.a(c).s, 0.6F);
+                long iconTint = ComposeUiBridge.copy(dls.a(c).s, 0.6F);
                 dlg.a(emptyIcon, null, ComposeFoundationBridge.size(companion, 48.0F), iconTint, c, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);
                 String emptyText = fhc.e(2131887918, c);
@@ -1852,8 +1853,7 @@ public final class LlmUiUtils {
             }
             int shifted = flags << 3;
             edb imageState = gga.ab(initialImage, initialImage, imageKey, (swx) producer, c, shifted & 0x380);
-            Modifier thumbModifier = eqn.d(ComposeFoundationBridge.size(Modifier.Companion, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
-                    0, 1042431);
+            Modifier thumbModifier = ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 56.0F), ComposeFoundationBridge.RoundedCornerShape(12.0F));
             eql loadedImage = (eql) imageState.a();
             if (loadedImage != null) {
                 c.D(-1923416002);
@@ -1861,7 +1861,7 @@ public final class LlmUiUtils {
                 c.s();
             } else {
                 c.D(-1923236419);
-                Modifier placeholderModifier = bqe.u(thumbModifier, dls.a(c).H);
+                Modifier placeholderModifier = ComposeFoundationBridge.background(thumbModifier, dls.a(c).H);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = a.C(c.a());
                 dzc boxLocals = c.e();
@@ -1934,7 +1934,7 @@ public final class LlmUiUtils {
             long labelColor = dls.a(c).s;
             dtt.c(label, ComposeFoundationBridge.padding(fill, 4.0F, 0.0f, 4.0F, 4.0F), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, c, dirty & 0xe | 0x30, 0, 131064);
-            cqj shape = cql.b(16.0F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
             long color;
             if (selected) {
                 c.D(-1757197197);
@@ -2007,8 +2007,8 @@ public final class LlmUiUtils {
             edf.b(c, fbu.h);
             edf.c(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             chb rowScope = chc.a;
-            cqj shape = cql.b(10.0F);
-            long containerColor = eqa.i(dls.a(c).h, 0.55F);
+            cqj shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
+            long containerColor = ComposeUiBridge.copy(dls.a(c).h, 0.55F);
             dsb.b(rowScope.b(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     gga.M(2016846655, new ComposeLambdaSwitch3(card, 10), c), c, 12582912, 120);
             boolean renameFlag;
@@ -2422,7 +2422,7 @@ public final class LlmUiUtils {
             dtt.c(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
             fnq labelStyle = dls.d(c).o;
-            dtt.c(label, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            dtt.c(label, null, ComposeUiBridge.copy(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     c, dirty & 0xe, 0, 131066);
             c.p();
         } else {

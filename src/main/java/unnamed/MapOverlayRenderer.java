@@ -193,7 +193,7 @@ public final class MapOverlayRenderer implements Function1 {
                     transform.scale(bannerScale, bannerScale, 0L);
                     // Background is the packed color at 72% alpha, further faded by bannerAlpha
                     // when drawn.
-                    long background = ColorFactory.withAlpha(-72057594037927936L, 0.72f);
+                    long background = ComposeUiBridge.copy(-72057594037927936L, 0.72f);
                     float left = -Float.intBitsToFloat((int) (boxSize >> 32)) / 2.0f;
                     float top = -Float.intBitsToFloat((int) (boxSize & 4294967295L)) / 2.0f;
                     // corner radius of half the height gives a pill shape

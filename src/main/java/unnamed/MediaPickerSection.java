@@ -162,7 +162,7 @@ public final class MediaPickerSection implements Function3 {
          // On the last page the button needs a non-empty section list and a set selection flag
          boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && StringUtils.readBoolean(this.selection);
          Function2 nextContent = OnResizeModifier.rememberComposableLambda(-1551180741, new ButtonContent(onLastPage, 1), composer);
-         ButtonKt.l(nextAction, null, nextEnabled, ColorConstants.roundedCornerShape(24.0F), null, null, null, null, nextContent, composer, 805306368, 498);
+         ButtonKt.l(nextAction, null, nextEnabled, ComposeFoundationBridge.RoundedCornerShape(24.0F), null, null, null, null, nextContent, composer, 805306368, 498);
          // The first call closes the row node and the second closes the outer column node.
          composer.p();
          composer.p();

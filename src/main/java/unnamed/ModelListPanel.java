@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -152,7 +154,7 @@ public final class ModelListPanel implements Function4 {
 				long background = ThemeAccess.a(composer).F;
 				// The box background uses the same theme colour as the gradient end below, so the
 				// gradient fades into the background.
-				boxModifier = AnimationSpecs.u(boxModifier, background);
+				boxModifier = ComposeFoundationBridge.background(boxModifier, background);
 				measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
@@ -264,7 +266,7 @@ public final class ModelListPanel implements Function4 {
 				gradientColors[0] = new ColorFactory(transparent);
 				background = ThemeAccess.a(composer).F;
 				gradientColors[1] = new ColorFactory(background);
-				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)));
+				Modifier gradientBackground = BackgroundKt.background(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
 				Modifier aligned = boxScope.a(gradientBackground, Alignment.Companion.getBottomCenter());
 				BoxKt.Box(aligned, composer, 0);
 				composer.p();

@@ -87,7 +87,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 // With the low bits of (i & 19) equal to 18 nothing relevant changed; the second
                 // argument passes bit 0 so the composer can still force the body to run.
                 if (composer.R((i & 19) != 18 ? z : z2, i & 1)) {
-                    Modifier f = AnimationSpecs.u(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
+                    Modifier f = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
                     MeasurePolicy b = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), z2);
                     int C = StringUtils.C(composer.a());
                     ComposeInt composeInt = composer.e();

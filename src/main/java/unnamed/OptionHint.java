@@ -94,10 +94,7 @@ public final class OptionHint implements Function2 {
                         composer2.s();
                     } else {
                         composer2.D(808749091);
-                        color = ColorFactory.i(
-                                ThemeAccess.getColors(composer2).q,
-                                0.38F
-                        );
+                        color = ComposeUiBridge.copy(ThemeAccess.getColors(composer2).q, 0.38F);
                         composer2.s();
                     }
 

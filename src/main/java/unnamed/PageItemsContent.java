@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -53,8 +54,8 @@ public final class PageItemsContent implements swz {
 
             // Outer row: full width, shadow with 20dp rounded shape, background, 16dp/12dp padding
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
-            Modifier background = bqe.u(shadowed, dls.a(composer2).J);
+            Modifier shadowed = ClipKt.clip(fullWidth, ComposeFoundationBridge.RoundedCornerShape(20.0F));
+            Modifier background = ComposeFoundationBridge.background(shadowed, dls.a(composer2).J);
             Modifier modifier = ComposeFoundationBridge.padding(background, 16.0F, 12.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             cdl arrangement = Arrangement.INSTANCE.getStart();

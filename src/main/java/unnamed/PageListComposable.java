@@ -56,7 +56,7 @@ public final class PageListComposable implements swy {
         // otherwise the whole tree is emitted again.
         if (composer.R((iIntValue & 19) != 18, iIntValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierAlign = ComposeFoundationBridge.padding(bqe.u(SizeKt.fillMaxSize(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f);
+            Modifier modifierAlign = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxSize(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
@@ -122,7 +122,7 @@ public final class PageListComposable implements swy {
             // The large trailing integers are bit flags that describe which arguments changed or
             // were defaulted. They must match the argument list exactly, so adding or removing an
             // argument means recomputing them.
-            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
+            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
             Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
             MeasurePolicy chipsMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
@@ -335,13 +335,13 @@ public final class PageListComposable implements swy {
             Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
             eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(dls.a(composer).F)};
             List colorStops = qvn.A(colorFactoryArr);
-            BoxKt.Box(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
+            BoxKt.Box(boxScope.a(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
             if (hfExploreUiState.isSaving) {
                 // Overlay that swallows pointer input while saving
                 composer.D(-1916398986);
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
                 // consumes touches so nothing beneath it reacts until isSaving clears.
-                Modifier modifierBackgroundColor = bqe.u(SizeKt.fillMaxSize(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
+                Modifier modifierBackgroundColor = ComposeFoundationBridge.background(SizeKt.fillMaxSize(modifier, 1.0f), ComposeUiBridge.copy(dls.a(composer).C, 0.32f));
                 ssg unit = ssg.a;
                 Object objRememberedValue3 = composer.h();
                 // The handler is stored once and never replaced, because its key never changes.

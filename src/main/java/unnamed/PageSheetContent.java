@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -185,7 +186,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // the marker is drawn.
             if (!(playheadX < 0.0F) && playheadX <= width) {
                 composer.startReplaceGroup(-639321412);
-                Shape markerShape = CornerShapes.rounded(10.0F);
+                Shape markerShape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
                 boolean markerChanged = composer.changedFloat(markerX);
                 // The offset lambda is remembered and rebuilt only when markerX changes, so the
                 // same instance is reused across recompositions.
@@ -208,10 +209,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 4.0F), composer, 0);
 
             // Timeline track
-            Modifier timelineModifier = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F), true, 0, 1042431),
-                    -63579122437193728L);
+            Modifier timelineModifier = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), ComposeFoundationBridge.RoundedCornerShape(8.0F)), -63579122437193728L);
             MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt timelineLocals = composer.currentLocalMap();
@@ -324,9 +322,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // Dimmed area before the trim start
             if (leftShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1278060017);
-                BoxKt.Box(AnimationSpecs.background(
-                        ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)),
-                        ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)), ComposeUiBridge.copy(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1277828416);
@@ -342,8 +338,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     rightShadeOffset = new LambdaArgAction(trimEndClamped, 5);
                     composer.updateRememberedValue(rightShadeOffset);
                 }
-                BoxKt.Box(AnimationSpecs.background(OffsetKt.offset(rightShadeModifier, (Function1) rightShadeOffset),
-                        ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(rightShadeModifier, (Function1) rightShadeOffset), ComposeUiBridge.copy(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1277417728);
@@ -362,8 +357,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     topBorderOffset = new LambdaArgAction(trimStartX, 6);
                     composer.updateRememberedValue(topBorderOffset);
                 }
-                BoxKt.Box(AnimationSpecs.background(OffsetKt.offset(topBorderModifier, (Function1) topBorderOffset),
-                        -24549921394786304L), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(topBorderModifier, (Function1) topBorderOffset), -24549921394786304L), composer, 0);
                 Modifier bottomBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 // Also keyed on viewport because the bottom-border offset converts dp to px
                 // through it.
@@ -373,8 +367,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     bottomBorderOffset = new SheetAnchorsLambda(trimStartX, viewport, 56.0F, 4.0F, 0);
                     composer.updateRememberedValue(bottomBorderOffset);
                 }
-                BoxKt.Box(AnimationSpecs.background(OffsetKt.offset(bottomBorderModifier, (Function1) bottomBorderOffset),
-                        -24549921394786304L), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(bottomBorderModifier, (Function1) bottomBorderOffset), -24549921394786304L), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1276412832);
@@ -395,10 +388,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             Function1 onPrevious = this.onPrevious;
             long shadowColor = this.shadowColor;
             long highlightColor = this.highlightColor;
-            Modifier startHandleStyled = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    OffsetKt.offset(startHandleModifier, (Function1) startHandleOffsetFn),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F),
-                    true, 0, 1042431), -24549921394786304L);
+            Modifier startHandleStyled = ComposeFoundationBridge.background(ClipKt.clip(OffsetKt.offset(startHandleModifier, (Function1) startHandleOffsetFn), CornerShapes.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F)), -24549921394786304L);
             Object[] startHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
             // These remember keys differ from the pointerInput keys on the next lines: the handler
             // is rebuilt for label states and callbacks too, but the gesture restarts only on the
@@ -475,10 +465,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.updateRememberedValue(endHandleOffsetFn);
             }
             Function1 onNext = this.onNext;
-            Modifier endHandleStyled = AnimationSpecs.background(BorderStyle.graphicsLayer(
-                    OffsetKt.offset(endHandleModifier, (Function1) endHandleOffsetFn),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F),
-                    true, 0, 1042431), -24549921394786304L);
+            Modifier endHandleStyled = ComposeFoundationBridge.background(ClipKt.clip(OffsetKt.offset(endHandleModifier, (Function1) endHandleOffsetFn), CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F)), -24549921394786304L);
             Object[] endHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
             boolean endDragChanged = composer.changedInstance(pathState) | composer.changedFloat(trackWidth)
                     | composer.changedLong(rangeLength) | composer.changed(endLabelState)
@@ -560,31 +547,14 @@ public final class PageSheetContent implements ThreeArgLambda {
                     composer.updateRememberedValue(playheadOffset);
                 }
 
-                Modifier playheadStyled = AnimationSpecs.background(
-                        BorderStyle.graphicsLayer(
-                                BorderModifiers.shadow(
+                Modifier playheadStyled = ComposeFoundationBridge.background(ClipKt.clip(BorderModifiers.shadow(
                                         OffsetKt.offset(playheadModifier, (Function1) playheadOffset),
                                         3.0F,
-                                        CornerShapes.rounded(2.0F),
-                                        ColorConstants.withAlpha(-72057594037927936L, 0.8F),
-                                        ColorConstants.withAlpha(-72057594037927936L, 1.0F),
+                                        ComposeFoundationBridge.RoundedCornerShape(2.0F),
+                                        ComposeUiBridge.copy(-72057594037927936L, 0.8F),
+                                        ComposeUiBridge.copy(-72057594037927936L, 1.0F),
                                         4
-                                ),
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0L,
-                                CornerShapes.rounded(2.0F),
-                                true,
-                                0,
-                                1042431
-                        ),
-                        -4294967296L
-                );
+                                ), ComposeFoundationBridge.RoundedCornerShape(2.0F)), -4294967296L);
                 BoxKt.Box(playheadStyled, composer, 0);
                 composer.endReplaceGroup();
             } else {

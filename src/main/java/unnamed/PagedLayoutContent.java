@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -108,7 +109,7 @@ public final class PagedLayoutContent implements Function2 {
          // Keep this order: PageMeasurePolicy reads measurable group 0 as items and group 1 as
          // indicators.
          List contents = CollectionUtils.A(new Function2[]{footer, ComposableLambda4.M(509386037, new ComposeSlotLambda(content, modifierHolder, 16, null), composer)});
-         Modifier layoutModifier = BorderStyle.d(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterStart()), pageState, true, false)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 1044479);
+         Modifier layoutModifier = ClipKt.clipToBounds(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterStart()), pageState, true, false)));
          // spacing becomes the policy's paddingStart and padding its paddingEnd; a change to
          // these, itemCount or pageRequest rebuilds it.
          boolean policyChanged = composer.I(spacing) | composer.I(padding) | composer.J(itemCount) | composer.N(pageRequest);

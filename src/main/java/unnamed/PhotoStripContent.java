@@ -79,10 +79,10 @@ public final class PhotoStripContent implements swy {
                     iconColor = epr.g();
                 } else {
                     composer.D(1509772773);
-                    textColor = eqa.i(dls.a(composer).q, 0.38F);
+                    textColor = ComposeUiBridge.copy(dls.a(composer).q, 0.38F);
                     composer.s();
                     composer.D(1509779461);
-                    iconColor = eqa.i(dls.a(composer).q, 0.38F);
+                    iconColor = ComposeUiBridge.copy(dls.a(composer).q, 0.38F);
                     composer.s();
                 }
                 dlx itemColors = menuDefaults.d(textColor, iconColor, composer);
@@ -125,10 +125,10 @@ public final class PhotoStripContent implements swy {
                     iconColor = epr.g();
                 } else {
                     composer.D(1509929381);
-                    textColor = eqa.i(dls.a(composer).q, 0.38F);
+                    textColor = ComposeUiBridge.copy(dls.a(composer).q, 0.38F);
                     composer.s();
                     composer.D(1509936069);
-                    iconColor = eqa.i(dls.a(composer).q, 0.38F);
+                    iconColor = ComposeUiBridge.copy(dls.a(composer).q, 0.38F);
                     composer.s();
                 }
                 dlx itemColors = menuDefaults.d(textColor, iconColor, composer);

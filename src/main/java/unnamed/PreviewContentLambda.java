@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -131,7 +133,7 @@ public final class PreviewContentLambda implements swz {
                     // replaces the subtree instead of diffing one against the other.
                     if (isEmpty) {
                         comp.D(-783695290);
-                        Modifier background = bqe.u(eqn.d(ComposeFoundationBridge.size(Modifier.Companion, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(dls.a(comp).a, 0.15f));
+                        Modifier background = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 28.0f), RoundedCornerShapeKt.getCircleShape()), ComposeUiBridge.copy(dls.a(comp).a, 0.15f));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = a.C(comp.a());
                         dzc densityScope = comp.e();
@@ -165,7 +167,7 @@ public final class PreviewContentLambda implements swz {
                         comp.D(-783169344);
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_duplicate, comp);
-                        long withAlpha = eqa.i(dls.a(comp).s, 0.6f);
+                        long withAlpha = ComposeUiBridge.copy(dls.a(comp).s, 0.6f);
                         dlg.a(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), withAlpha, comp, 384, 0);
                         comp.s();
                     }

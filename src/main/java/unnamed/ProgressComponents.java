@@ -109,7 +109,7 @@ public final class ProgressComponents {
                 $dirty &= -57345;
             } else {
                 modifier = Modifier.Companion;
-                trackColor = ColorFactory.withAlpha(Spacing.colorResource(29, mainLoop), 0.32f);
+                trackColor = ComposeUiBridge.copy(Spacing.colorResource(29, mainLoop), 0.32f);
                 $dirty &= -57345;
             }
             mainLoop.endDefaults();

@@ -173,7 +173,7 @@ public final class QuotaInfoContent implements Function2 {
             Updater.c(composer, Integer.valueOf(currentCompositeKeyHash3), function23);
             Updater.b(composer, function1);
             Updater.c(composer, modifierQ3, function24);
-            Color2 color2B = ColorConstants.rounded(20.0f);
+            Color2 color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
             long j3 = ThemeAccess.getColors(composer).container;
             // The click lambda is remembered and rebuilt only when isSampleMode or onDismiss
             // changes, which avoids allocating a new handler on every recomposition.

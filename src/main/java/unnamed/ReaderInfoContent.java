@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -85,12 +86,12 @@ public final class ReaderInfoContent implements Function2 {
             // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
             // zero transform values are left at their defaults.
             ComposableHelpers.image(subtitleText, description,
-                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0, 1042431),
+                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431),
                   scale, 0.0F, null, composer, 24576, 232);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(551950578);
-            BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0,
+            BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0,
                   1042431), bannerPainter), composer, 0);
             composer.endReplaceGroup();
          }
@@ -116,18 +117,18 @@ public final class ReaderInfoContent implements Function2 {
          ComposeNodeHelper.set(composer, textKeyHash, setKeyHash);
          ComposeNodeHelper.update(composer, applyKeyHash);
          ComposeNodeHelper.set(composer, textMaterialized, setModifier);
-         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(8.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
-         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(6.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
          composer.endNode();
          ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
          Modifier avatarModifier = ComposeFoundationBridge.size(modifier, 40.0F);
-         Shape circle = CornerShapes.circle;
+         Shape circle = RoundedCornerShapeKt.getCircleShape();
          BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);
          // Closes the row, so the last two blocks sit in the root column at full width.
          composer.endNode();
-         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(12.0F),
+         BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
          BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
                1042431), bannerPainter), composer, 0);

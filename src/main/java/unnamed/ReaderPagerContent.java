@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -335,7 +336,7 @@ public final class ReaderPagerContent implements Function2 {
                   composer.endReplaceGroup();
                }
 
-               BoxKt.Box(AnimationSpecs2.backgroundColor(dotModifier, dotColor, CornerShapes.circle), composer, 0);
+               BoxKt.Box(ComposeFoundationBridge.background(dotModifier, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
 
             composer.endReplaceGroup();

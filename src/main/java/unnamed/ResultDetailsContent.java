@@ -128,7 +128,7 @@ public final class ResultDetailsContent implements swx {
                 edb pauseState = this.$pauseState;
                 woj stopState = this.$stopState;
                 composer.D(-1282955002);
-                cqj buttonShape = cql.b(20.0F);
+                cqj buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F);
                 long buttonColor = dls.a(composer).c;
                 // The button is disabled while the data-state flag is set.
                 boolean enabled = !StringUtils.isFlagSet(dataState);
@@ -224,7 +224,7 @@ public final class ResultDetailsContent implements swx {
                 dtt.c("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
                 composer.p();
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
-                cqj cardShape = cql.b(8.0F);
+                cqj cardShape = ComposeFoundationBridge.RoundedCornerShape(8.0F);
                 long cardColor = dls.a(composer).G;
                 dsb.b(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);

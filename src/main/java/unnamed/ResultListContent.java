@@ -182,7 +182,7 @@ public final class ResultListContent implements swz {
                 cph pagerState = this.$header;
                 anj.z((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.p();
-                Modifier pagerModifier = bqe.u(SizeKt.fillMaxWidth(rowScope.b(companion, 1.0F, true), 1.0F), dls.a(composer).C);
+                Modifier pagerModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(rowScope.b(companion, 1.0F, true), 1.0F), dls.a(composer).C);
                 ehr pageContent = gga.M(661373799, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer);
                 // The pager takes the remaining width in the row and renders each page through
                 // ItemContent.
@@ -194,7 +194,7 @@ public final class ResultListContent implements swz {
                     composer.D(770143441);
                     cgu contentPadding = new cgu(12.0F, 12.0F, 12.0F, 12.0F);
                     Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0F);
-                    Modifier rowListModifier = bqe.u(SizeKt.fillMaxWidth(companion, 1.0F), dls.a(composer).p);
+                    Modifier rowListModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), dls.a(composer).p);
                     boolean changed3 = composer.N(list) | composer.L(pagerState) | composer.N(photoLibraryApi) | composer.N(scrollState);
                     Object rowContent = composer.h();
                     // The row content is rebuilt when the list, pager state, library or scroll
@@ -211,7 +211,7 @@ public final class ResultListContent implements swz {
                     composer.s();
                 }
                 // Only the top corners are rounded, so the bar sits flush at the bottom.
-                cqj buttonShape = cql.e(20.0F, 20.0F, 0.0F, 12);
+                cqj buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F, 20.0F, 0.0F, 12);
                 long buttonColor = dls.a(composer).G;
                 Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Object closeAction = composer.h();

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -73,7 +74,7 @@ final class RunResultContent implements Function2 {
 				Function2 setModifier = ComposableSingletons.d;
 				Updater.c(composer, boxModifier, setModifier);
 				Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-				Modifier chipModifier = ModifierExtras.a(BorderStyle.d(AnimationSpecs.q(AnimationSpecs.s(ComposeFoundationBridge.height(companion, 24.0F), ThemeAccess.a(composer).J, ColorConstants.b(8.0F)), 1.0F, ThemeAccess.a(composer).B, ColorConstants.b(8.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431));
+				Modifier chipModifier = ModifierExtras.a(ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(ComposeFoundationBridge.height(companion, 24.0F), ThemeAccess.a(composer).J, ComposeFoundationBridge.RoundedCornerShape(8.0F)), 1.0F, ThemeAccess.a(composer).B, ComposeFoundationBridge.RoundedCornerShape(8.0F)), ComposeFoundationBridge.RoundedCornerShape(8.0F)));
 				boolean descriptionChanged = composer.L(description);
 				Object semanticsSlot = composer.h();
 				// The semantics lambda is rebuilt whenever the localized description changes, so

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -66,10 +68,7 @@ internal class SavedMomentClipRow(
                 layerBlock = ClipLayerBlock(thumbBitmap, loader, 7)
                 composer.updateRememberedValue(layerBlock)
             }
-            val card = GraphicsLayers.layer(
-                GraphicsLayers.withBlock(size, layerBlock as (Any?) -> Unit),
-                0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CornerShapes.rounded(8.0f), true, 0, 1042431
-            )
+            val card = (GraphicsLayers.withBlock(size, layerBlock as (Any?) -> Unit)).clip(RoundedCornerShape(8.0f.dp))
 
             // The selected clip gets a 4-wide border and every other clip a 2-wide one.
             val border = if (selection.selectedResultId == clip.id) 4.0f else 2.0f
@@ -85,7 +84,7 @@ internal class SavedMomentClipRow(
                 composer.endReplaceGroup()
                 -4294967296L
             }
-            val bordered = SurfaceModifiers.border(card, border, borderColor, CornerShapes.rounded(8.0f))
+            val bordered = SurfaceModifiers.border(card, border, borderColor, RoundedCornerShape(8.0f.dp))
 
             val click = onClick
             // The click lambda is rebuilt when the callback or the clip changes, so a reused row

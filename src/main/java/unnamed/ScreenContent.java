@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -83,7 +84,7 @@ public final class ScreenContent implements Function4 {
                 Updater.set(composer, materialized, setModifier);
                 Arrangement.HorizontalOrVertical headerSpacing = ComposeFoundationBridge.spacedBy(6.0f);
                 ShapeSpec rectangle = ColorConstants.RECTANGLE;
-                Modifier headerClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                Modifier headerClip = ClipKt.clip(modifierCompanion, rectangle);
                 // The toggle lambda captures both values, so it is rebuilt whenever either
                 // changes; otherwise the remembered one is returned.
                 boolean changed = composer.changedFlag(allSelected) | composer.changedValue(viewModel);
@@ -119,7 +120,7 @@ public final class ScreenContent implements Function4 {
                 // Closes the header node; the count chip below becomes a sibling inside the outer
                 // row.
                 composer.endNode();
-                Modifier countClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                Modifier countClip = ClipKt.clip(modifierCompanion, rectangle);
                 boolean viewModelChanged = composer.changedValue(viewModel);
                 Object countAction = composer.rememberedValue();
                 // The count action captures only the view model and the sink, but only view model
@@ -187,7 +188,7 @@ public final class ScreenContent implements Function4 {
                 TypeStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
                 // The hint uses the surface text color at 50% alpha so it reads as secondary to
                 // the count above.
-                Text.render(hint, null, ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                Text.render(hint, null, ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endGroup();

@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -149,7 +151,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // locals and key, run setup, then set the modifier.
                     Modifier base = Modifier.Companion;
                     // Outer box node filled with the surface colour
-                    Modifier boxModifier = SizeKt.fillMaxWidth(BackgroundModifiers.withColor(base, ThemeAccess.getColors(composer).surface), 1.0F);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.background(base, ThemeAccess.getColors(composer).surface), 1.0F);
                     LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
@@ -237,7 +239,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // across the full width.
                     long startColor = ColorValues.fromArgb(0);
                     // Box whose background fades into the surface colour
-                    BoxKt.Box(BackgroundModifiers.withBrush(fillModifier, Gradients.vertical(CollectionUtils.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(surface)}))), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(fillModifier, Gradients.vertical(CollectionUtils.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(surface)})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

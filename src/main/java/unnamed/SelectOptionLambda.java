@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -80,7 +81,7 @@ public final class SelectOptionLambda implements swy {
                             long firstColor = eqn.h(0);
                             long secondColor = eqn.h(0);
                             long thirdColor = eqn.h(0);
-                            cqj shape = cql.a;
+                            cqj shape = RoundedCornerShapeKt.getCircleShape();
                             dtc fieldColors = dth.a.c(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer,
                                     2147469311);
                             Object cachedChange = composer.h();
@@ -131,8 +132,8 @@ public final class SelectOptionLambda implements swy {
                         Object viewModel = this.viewModel;
                         Object options = this.options;
                         Object onSelect = this.onSelect;
-                        cqj shape = cql.b(16.0F);
-                        dic colors = did.a.b(eqa.i(dls.a(composer).r, 0.7F), composer);
+                        cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
+                        dic colors = did.a.b(ComposeUiBridge.copy(dls.a(composer).r, 0.7F), composer);
                         Modifier cardModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         uz.g(cardModifier, shape, colors, null, null,

@@ -184,9 +184,7 @@ public final class SelectedItemsSection implements Function2 {
             if (expanded) {
                 composer.startReplaceGroup(-642400699);
                 SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(12.0F);
-                Modifier listModifier = ComposeFoundationBridge.padding(AnimationSpecs.background(
-                        SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F),
-                        ThemeAccess.getColors(composer).containerColor, ColorConstants.roundedShape(12.0F)), 12.0F, 12.0F);
+                Modifier listModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F), ThemeAccess.getColors(composer).containerColor, ComposeFoundationBridge.RoundedCornerShape(12.0F)), 12.0F, 12.0F);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
                 ComposeInt listLocalMap = composer.getCurrentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class ServiceHeader implements Function4 {
         // skipping is allowed.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             Alignment alignment = Alignments2.centerVertically;
-            Shape roundShape = Alignments.roundedCorner((float) 6.0);
+            Shape roundShape = ComposeFoundationBridge.RoundedCornerShape((float) 6.0);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
@@ -127,7 +127,7 @@ public final class ServiceHeader implements Function4 {
             int dirty = 48;
             IconView.labeledIcon(icon, null, modifierPadded, arrowColor, composer, dirty, 0);
             TextStyle titleStyle = ThemeAccess.getTypography(composer).label;
-            long titleColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onBackground, 0.8F);
+            long titleColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onBackground, 0.8F);
             // Shifting right by 3 moves the text change bits into the first parameter slot
             // expected by Text, and the mask 14 keeps only those bits.
             Text.text(text, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 131066);

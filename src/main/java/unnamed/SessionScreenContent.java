@@ -58,7 +58,7 @@ public final class SessionScreenContent implements Function2 {
       SessionCardContent content = new SessionCardContent(this.voiceSettings, this.titleState, this.subtitleState, this.formatter, this.dateState, localValue, this.theme, this.timeState, this.statusState, this.errorState, this.onDismiss);
       // 196608 marks the content lambda's parameter as stable for the callee, and 28 is its
       // default mask for the omitted arguments.
-      uz.g(clickable, cql.b(16.0F), null, null, null, ComposableHelpers.M(2061444208, content, composer), composer, 196608, 28);
+      uz.g(clickable, ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null, ComposableHelpers.M(2061444208, content, composer), composer, 196608, 28);
     } else {
       composer.x();
     }

@@ -54,7 +54,7 @@ public final class SettingsComposables {
                 composer2.startReplaceableGroup(-410510606);
                 Modifier modifierSized = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f), 34.0F);
                 StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
-                Modifier modifierPadded = ComposeFoundationBridge.padding(AnimationSpecs.background(modifierSized, ColorFactory.copyAlpha(-57643847001309184L, 0.95F), ColorConstants.SHAPE), 18.0F, 0.0f);
+                Modifier modifierPadded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifierSized, ComposeUiBridge.copy(-57643847001309184L, 0.95F), ColorConstants.SHAPE), 18.0F, 0.0f);
                 // The semantics lambda is created once per call site and reused, so the modifier
                 // chain stays equal across recompositions.
                 Object objRememberedValue = composer2.rememberedValue();
@@ -290,10 +290,10 @@ public final class SettingsComposables {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            Shape shapeRoundedCorners = ColorConstants.roundedCorners(20.0F);
+            Shape shapeRoundedCorners = ComposeFoundationBridge.RoundedCornerShape(20.0F);
             Dimens dimens = Dimens.INSTANCE;
             StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
-            long containerColor = ColorFactory.copyAlpha(-57643847001309184L, 0.95F);
+            long containerColor = ComposeUiBridge.copy(-57643847001309184L, 0.95F);
             long disabledContainerColor = GradientBrushes.defaultColor();
             long disabledContentColor = GradientBrushes.defaultColor();
             ButtonKt.Button(function0, modifier, false, shapeRoundedCorners,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -157,9 +158,9 @@ public final class SettingsContent implements swx {
                 edf.c(composer, speedBoxKey, setKey);
                 edf.b(composer, block);
                 edf.c(composer, speedBoxComposed, setMods);
-                Modifier speedItemModifier = eqn.d(ComposeFoundationBridge.height(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
+                Modifier speedItemModifier = ClipKt.clip(ComposeFoundationBridge.height(fillModifier, iconSize), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                 long border = dls.a(composer).J;
-                Modifier borderedModifier = bqe.u(speedItemModifier, border);
+                Modifier borderedModifier = ComposeFoundationBridge.background(speedItemModifier, border);
                 // The semantics callback is rebuilt when either lang or speedStr changes, so the
                 // spoken label stays current.
                 boolean langDirty = composer.L(lang) | composer.L(speedStr);

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
 
 /**
  * Renders one settings row per item in the section, each with a title, an optional status line, a
@@ -25,7 +27,7 @@ internal class SettingsRowsContent(
             val section = this.sections
             // Computed once per composition and reused by every row as the colour for disabled
             // text, at 38% alpha.
-            val dimmedColor = eqa.i(dls.a(composer).s, 0.38f)
+            val dimmedColor = Color((dls.a(composer).s).toULong()).copy(alpha = 0.38f).value.toLong()
             for (item in section.items) {
                 val languageTag = item.languageTag
                 // The display name is cached in the composition slot and recomputed only when the
@@ -119,7 +121,7 @@ internal class SettingsRowsContent(
                     }
                 val navigator = this.navigator
                 val modifier =
-                    bqe.u(Modifier.Companion, background)
+                    Modifier.Companion.background(Color(background.toULong()))
                 val enabled = item.enabled
                 val headline = gga.M(
                     -2033099801,

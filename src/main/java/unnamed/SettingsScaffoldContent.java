@@ -66,7 +66,7 @@ public final class SettingsScaffoldContent implements Function2 {
                 rememberedValue = backAction;
             }
             AppBars.AppBar(false, (Function0) rememberedValue, composerTmp, 0, 1);
-            CornerShape cornerShape = ColorConstants.rounded(28.0f);
+            CornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
             // Pads 24 on each side, caps the width at 560 and fills the width up to that cap, so
             // wide screens get a centered card of fixed maximum width.
             Modifier widthModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ComposeFoundationBridge.padding(Modifier.Companion, 24.0f, 0.0f), Float.NaN, 560.0f), 1.0f);

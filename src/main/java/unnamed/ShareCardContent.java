@@ -83,7 +83,7 @@ public final class ShareCardContent implements Function2 {
             AlignScope boxScope = BiasAlignments.scope;
             boolean visible = ((Boolean) mutableState.a()).booleanValue();
             AlbumRepository albumRepository = b;
-            Modifier u = AnimationSpecs.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.95f));
+            Modifier u = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposeUiBridge.copy(-72057594037927936L, 0.95f));
             ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambda4.lambda(-1448137484, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer), composer, 48, 196608, 32508);
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.

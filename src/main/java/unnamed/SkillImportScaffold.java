@@ -54,7 +54,7 @@ public final class SkillImportScaffold implements Function2 {
             boolean showProgress = this.showProgress;
             // Surface corners are rounded at 16; the panel lambda uses a fixed group key, so it
             // must not be reused elsewhere.
-            ButtonKt.Surface(ComposableLambda4.clickableModifier(fillWidth, theme, null, true, null, (Function0) onClick), ColorConstants.roundedCorner(16.0F), null, null, null,
+            ButtonKt.Surface(ComposableLambda4.clickableModifier(fillWidth, theme, null, true, null, (Function0) onClick), ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null,
                     ComposableLambda4.composableLambda(-667997236, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer),
                     composer, 196608, 28);
         } else {

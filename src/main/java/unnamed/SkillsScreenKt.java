@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -625,9 +626,7 @@ public final class SkillsScreenKt {
             Skill skill = cacheItem.skill;
             boolean enabled = skill.enabled;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = ChipKt.clipped(GraphicsLayers.graphicsLayer(
-                    SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier),
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, Shapes.rounded(20.0F), true, 0, 1042431), ThemeAccess.getColors(composer).border);
+            Modifier cardModifier = ChipKt.clipped(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier), Shapes.rounded(20.0F)), ThemeAccess.getColors(composer).border);
             Modifier clickModifier;
             // Only disabled skills get click handling. For enabled ones the replace group is still
             // opened and closed to keep the group structure identical.

@@ -172,7 +172,7 @@ public final class SmartAlbumContent implements Function2 {
                 // Placeholder is drawn at 70% alpha of the theme colour so it reads as a hint.
                 String strE = StringResources.e(2131887408, composer);
                 TextStyle textStyle = ThemeAccess.d(composer).j;
-                Text.c(strE, null, ColorFactory.i(ThemeAccess.a(composer).s, 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                Text.c(strE, null, ComposeUiBridge.copy(ThemeAccess.a(composer).s, 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.s();
             }
             String strAT = StringUtils.readString(this.pathState);

@@ -69,7 +69,7 @@ public final class SortOptionItem implements Function2 {
                 composer.startReplaceableGroup(-1665460273);
                 // A disabled item uses onSurface at 0.6 alpha as the only color it overrides;
                 // every other slot stays unspecified.
-                long dimmed = ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
+                long dimmed = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
                 long unspecifiedColor = GradientBrushes.unspecifiedColor();
                 long unspecifiedColor2 = GradientBrushes.unspecifiedColor();
                 long unspecifiedColor3 = GradientBrushes.unspecifiedColor();
@@ -111,7 +111,7 @@ public final class SortOptionItem implements Function2 {
             long nameColor;
             if (disabled) {
                 composer.startReplaceableGroup(-1848354865);
-                nameColor = ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
+                nameColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1848242149);

@@ -71,7 +71,7 @@ public final class SortUi {
                 String id = hfModel.id;
                 displayName = StringHelpers.substringAfter(id, "/", "");
             }
-            ButtonKt.Button(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, ComposableLambdas.composableLambda(1507206060, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
+            ButtonKt.Button(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ComposeFoundationBridge.RoundedCornerShape(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, ComposableLambdas.composableLambda(1507206060, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
             // lambda gets.
             modifier = companion;

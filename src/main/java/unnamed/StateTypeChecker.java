@@ -106,7 +106,7 @@ public final class StateTypeChecker implements Function1 {
             break;
          }
          case 14: {
-            long color = ColorFactory.withAlpha(((ColorFactory) value).value, 0.25F);
+            long color = ComposeUiBridge.copy(((ColorFactory) value).value, 0.25F);
             result = new ColorFactory(color);
             break;
          }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -35,7 +36,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
          // width minimum of 16 keeps its default maximum through mask 2.
          Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.widthIn(modifier, 16.0F, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0F);
-         Dimension spacing = Alignments.rounded(12.0F);
+         Dimension spacing = ComposeFoundationBridge.RoundedCornerShape(12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
          int keyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
@@ -76,7 +77,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             // The group keys differ per branch, so the composer can tell which branch was composed
             // last time.
             composer.startReplaceableGroup(-1264199524);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.rounded(4.0F), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.RoundedCornerShape(4.0F), start, composer, 6);
             int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
             ComposeInt innerLocalMap = composer.currentCompositionScope();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -131,7 +132,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             // widens the value range by 20% on both sides
             double margin = (max - min) * (double)0.2F;
             double lower = min - margin;
-            Modifier chartModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(DrawModifiers.background(GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.roundedCorner(8.0F), true, 0, 1042431), ThemeAccess.getColors(composer).surfaceContainerHigh), 1.0F), 80.0F);
+            Modifier chartModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(ComposeFoundationBridge.background(ClipKt.clip(modifier, ComposeFoundationBridge.RoundedCornerShape(8.0F)), ThemeAccess.getColors(composer).surfaceContainerHigh), 1.0F), 80.0F);
             boolean lowerChanged = composer.changed(lower);
             // The span is the full widened range, max + 2·margin - min; with min 10 and max 20 it
             // is about 14.

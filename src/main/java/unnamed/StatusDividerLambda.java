@@ -30,7 +30,7 @@ public final class StatusDividerLambda implements ThreeArgLambda {
             if (this.f$0) {
                 composer.startReplaceGroup(1030899527);
                 long dividerColor = ThemeColors.current(composer).divider;
-                MaterialSurfaces.Surface(null, CornerShapes.rounded(6.0F), dividerColor, 0L, 0.0F, 0.0F, null, IconSingletons.indicatorContent, composer, 12582912, 121);
+                MaterialSurfaces.Surface(null, ComposeFoundationBridge.RoundedCornerShape(6.0F), dividerColor, 0L, 0.0F, 0.0F, null, IconSingletons.indicatorContent, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1031349585);
@@ -49,7 +49,7 @@ public final class StatusDividerLambda implements ThreeArgLambda {
                 color = ThemeColors.current(composer).muted;
                 composer.endReplaceGroup();
             }
-            MaterialSurfaces.Surface(null, CornerShapes.rounded(6.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(178657974, new StatusContentLambda(highlighted, 17), composer), composer, 12582912,
+            MaterialSurfaces.Surface(null, ComposeFoundationBridge.RoundedCornerShape(6.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(178657974, new StatusContentLambda(highlighted, 17), composer), composer, 12582912,
                     121);
         } else {
             composer.skipToGroupEnd();

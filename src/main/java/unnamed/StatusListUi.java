@@ -16,11 +16,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
     private static final float padding = 12f;
-    private static final cqj cornerShape = cql.b(16f);
+    private static final cqj cornerShape = ComposeFoundationBridge.RoundedCornerShape(16f);
 
     public static final void showEntry(Clip clip, swi onClick, swx icon, Modifier modifier,
                                        swy trailing, PhrasePlaybackState status, boolean busy,
@@ -298,9 +300,7 @@ public final class StatusListUi {
             }
             List unfilteredLangs = (List) filteredLangs;
 
-            Modifier graphicsMod = eqn.d(SizeKt.fillMaxSize(mod, 1.0f),
-                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                    null, true, 0, 1044479);
+            Modifier graphicsMod = ClipKt.clipToBounds(SizeKt.fillMaxSize(mod, 1.0f));
             MeasurePolicy cardMod = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int scrollKey = a.C(comp.a());
             dzc density = comp.e();
@@ -404,8 +404,7 @@ public final class StatusListUi {
                     gga.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
             long color = dls.a(comp).q;
             dtt.c(langName,
-                    ComposeFoundationBridge.padding(bqe.s(parent,
-                            dls.a(comp).p, cql.a), padding, 6.0f),
+                    ComposeFoundationBridge.padding(ComposeFoundationBridge.background(parent, dls.a(comp).p, RoundedCornerShapeKt.getCircleShape()), padding, 6.0f),
                     color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     style, comp, 0, 24576, 114680);
             mod = parent;
@@ -465,9 +464,8 @@ public final class StatusListUi {
             edf.c(comp, composedMod, setComposedMod);
 
             Modifier.Companion mod = Modifier.Companion;
-            // The icon gets a fixed 32 by 32 box clipped to cql.a, which bounds its ripple area.
-            Modifier resizedMod = eqn.d(ComposeFoundationBridge.size(mod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
-                    0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
+            // The icon gets a fixed 32 by 32 box clipped to RoundedCornerShapeKt.getCircleShape(), which bounds its ripple area.
+            Modifier resizedMod = ClipKt.clip(ComposeFoundationBridge.size(mod, iconSize), RoundedCornerShapeKt.getCircleShape());
             fkq ripple = new fkq(0);
             Object clickStateObj = comp.h();
             if (clickStateObj == emptyVal) {
@@ -578,9 +576,8 @@ public final class StatusListUi {
             Modifier gradientMod = base;
             // The header row is iconSize (32) tall and clipped before its background and click
             // handling are added.
-            gradientMod = eqn.d(ComposeFoundationBridge.height(gradientMod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
-                    0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
-            gradientMod = bqe.u(gradientMod, dls.a(comp).F);
+            gradientMod = ClipKt.clip(ComposeFoundationBridge.height(gradientMod, iconSize), RoundedCornerShapeKt.getCircleShape());
+            gradientMod = ComposeFoundationBridge.background(gradientMod, dls.a(comp).F);
             fkq ripple = new fkq(6);
             Object clickStateObj = comp.h();
             if (clickStateObj == emptyVal) {
@@ -685,7 +682,7 @@ public final class StatusListUi {
             ehr label = gga.M(-2012940196,
                     new ComposeLambda2(text, enabled, 7), comp);
             Modifier mod = ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f);
-            Modifier colorMod = eqn.d(mod, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
+            Modifier colorMod = ClipKt.clip(mod, RoundedCornerShapeKt.getCircleShape());
             long bg;
             // Each branch opens its own keyed group, so toggling enabled does not move slots.
             if (enabled) {
@@ -698,7 +695,7 @@ public final class StatusListUi {
                 // The disabled background is eqn.h(0), used in place of a theme color.
                 bg = eqn.h(0);
             }
-            Modifier bgMod = bqe.u(colorMod, bg);
+            Modifier bgMod = ComposeFoundationBridge.background(colorMod, bg);
             Object enabledObj = comp.h();
             // The semantics lambda is rebuilt only when enabled's slot reports a change (32).
             if ((dirty & 0x70) == 32 || enabledObj == dyr.b) {

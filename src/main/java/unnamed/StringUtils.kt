@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
 
 /**
  * Assorted static helpers and icon builders.
@@ -1060,9 +1061,9 @@ open class StringUtils() {
         @JvmStatic
         fun drawGradientBackground(width: Float, drawScope: esp): ssg {
             val stops = arrayOf(
-                srp(0.0f, eqa(eqa.i(-24549921394786304L, 0.85f))),
-                srp(0.55f, eqa(eqa.i(-24549921394786304L, 0.55f))),
-                srp(0.8f, eqa(eqa.i(-24549921394786304L, 0.2f))),
+                srp(0.0f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.85f).value.toLong())),
+                srp(0.55f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.55f).value.toLong())),
+                srp(0.8f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.2f).value.toLong())),
                 srp(1.0f, eqa(eqn.h(0)))
             )
             fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -157,7 +158,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                         composer.startReplaceableGroup(-24794813);
                         String string3 = StringResources.stringResource(2131887822, composer);
                         ScaleMode scaleMode = ContentColors.DEFAULT;
-                        Modifier modifierBorder = BorderStyle.border(ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.dp(16.0f), true, 0, 1042431);
+                        Modifier modifierBorder = ClipKt.clip(ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                         ComposableLambda4.TextLabel(imageData, string3, modifierBorder, scaleMode, 0.0f, null, composer, 24576, 232);
                         composer.endReplaceableGroup();
                     }

@@ -212,9 +212,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         int $changed$iv$iv6 = (Integer) a3;
         if (($composer$iv7.shouldExecute(
                 ($changed$iv$iv6 & 0x11) != 16, $changed$iv$iv6 & 1))) {
-          BoxKt.Box(AnimationSpecs.background(
-                  SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                  ThemeAccess.getColors($composer$iv7).background), $composer$iv7, 0);
+          BoxKt.Box(ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ThemeAccess.getColors($composer$iv7).background), $composer$iv7, 0);
         } else {
           $composer$iv7.skipToGroupEnd();
         }

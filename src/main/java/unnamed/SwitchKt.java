@@ -308,8 +308,8 @@ public final class SwitchKt {
                     usedColors = new ColorSet(ColorSchemes.colorAt(colorScheme, 14), ColorSchemes.colorAt(colorScheme, 30),
                             ColorSchemes.colorAt(colorScheme, 31), ColorSchemes.colorAt(colorScheme, 18),
                             ColorSchemes.colorAt(colorScheme, 18),
-                            ColorFactory.withAlpha(ColorSchemes.colorAt(colorScheme, 18), 0.38f),
-                            ColorFactory.withAlpha(ColorSchemes.colorAt(colorScheme, 18), 0.38f));
+                            ComposeUiBridge.copy(ColorSchemes.colorAt(colorScheme, 18), 0.38f),
+                            ComposeUiBridge.copy(ColorSchemes.colorAt(colorScheme, 18), 0.38f));
                     colorScheme.itemColors = usedColors;
                 }
                 alwaysShowLabel = true;

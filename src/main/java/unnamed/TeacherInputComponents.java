@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -198,8 +199,8 @@ public final class TeacherInputComponents {
             // 12.
             float innerPadding = ((FloatCompare) Coerce.i(new FloatCompare(12.0f), new FloatCompare((-24.0f + f + 0.0f) / 2.0f + 0.0f))).a;
             // Corner radius is half the height, so the bar's ends are fully rounded.
-            Color2 shape = ColorConstants.b(f / 2.0f + 0.0f);
-            BrushSpec border = AnimationSpecs.o(1.0f, j2);
+            Color2 shape = ComposeFoundationBridge.RoundedCornerShape(f / 2.0f + 0.0f);
+            BrushSpec border = ComposeFoundationBridge.BorderStroke(1.0f, j2);
             finalZ3 = effectiveZ3;
             finalFunction02 = function04;
             Icon.b(ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), f, Float.NaN), shape, j, 0L, 0.0f, 0.0f, border,
@@ -268,7 +269,7 @@ public final class TeacherInputComponents {
             long faintColor = SurfaceColor.i(WhiteColor, 0.12f);
             long dimColor = z2 ? SurfaceColor.i(WhiteColor, 0.24f) : SurfaceColor.i(WhiteColor, 0.4f);
             // Width is capped at 387 and a 16 shadow with a 32 corner radius is applied.
-            Modifier sizedModifier = BorderModifiers.t(ComposeFoundationBridge.widthIn(modifier, Float.NaN, 387.0f), 16.0f, ColorConstants.b(32.0f), 0L, 0L, 28);
+            Modifier sizedModifier = BorderModifiers.t(ComposeFoundationBridge.widthIn(modifier, Float.NaN, 387.0f), 16.0f, ComposeFoundationBridge.RoundedCornerShape(32.0f), 0L, 0L, 28);
             int shifted3 = dirty << 3;
             int shifted9 = dirty << 9;
             // Change bits from this call are shifted into the slots MessageInputBar expects;
@@ -371,8 +372,8 @@ public final class TeacherInputComponents {
             }
             String label = StringResources.e(2131887833, restarted);
             long background = active == 0 ? SurfaceColor.i(-63579122437193728L, 0.6f) : -63579122437193728L;
-            Color2 pillShape = ColorConstants.a;
-            Modifier padded = ComposeFoundationBridge.padding(AnimationSpecs.s(modifier, background, pillShape), 12.0f, 6.0f);
+            Color2 pillShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier padded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifier, background, pillShape), 12.0f, 6.0f);
             boolean labelChanged = restarted.L(label);
             Object semanticsBlock = restarted.h();
             // The semantics block is rebuilt only when the label text changes.
@@ -423,7 +424,7 @@ public final class TeacherInputComponents {
                 // Colours animate under labels that stay stable across the loop.
                 CacheRepository pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
                 CacheRepository labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
-                Modifier pill = AnimationSpecs.s(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
+                Modifier pill = ComposeFoundationBridge.background(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
                 ArityLambda role = new ArityLambda(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
                 // that happens or the mode changes.

@@ -116,7 +116,7 @@ public final class ThemeComposables {
             boolean changed = group.changed(fillColor);
             Object rememberedValue = group.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new SelectionColors(fillColor, ColorFactory.withAlpha(fillColor, 0.4f));
+                rememberedValue = new SelectionColors(fillColor, ComposeUiBridge.copy(fillColor, 0.4f));
                 group.updateRememberedValue(rememberedValue);
             }
             SelectionColors selectionColors = (SelectionColors) rememberedValue;

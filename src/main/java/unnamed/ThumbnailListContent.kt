@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -377,7 +378,7 @@ class ThumbnailListContent(
                             SizeModifiers.width(
                                 GraphicsLayers.graphicsLayer(
                                     modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                                    CornerShapes.rounded(16.0f), true, 0, 1042431,
+                                    RoundedCornerShape(16.0f.dp), true, 0, 1042431,
                                 ),
                                 imageWidth,
                             ),

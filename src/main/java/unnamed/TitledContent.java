@@ -31,7 +31,7 @@ public final class TitledContent implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          String title = this.title;
          Modifier.Companion base = Modifier.Companion;
-         Modifier background = BackgroundModifiers.background(SizeKt.fillMaxWidth(base, 1.0F), ColorFactory.withAlpha(-72057594037927936L, 0.6F));
+         Modifier background = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeUiBridge.copy(-72057594037927936L, 0.6F));
          boolean titleChanged = composer.changed(title);
          Object titleAction = composer.rememberedValue();
          // The click action is rebuilt only when the title changes, so the modifier sees a stable

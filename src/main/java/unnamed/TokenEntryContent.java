@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -57,7 +58,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
         composer.s();
       }
 
-      Modifier boxModifier = ComposeFoundationBridge.height(AnimationSpecs2.q(companion, borderWidth, borderColor, cql.a), 40.0F);
+      Modifier boxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.border(companion, borderWidth, borderColor, RoundedCornerShapeKt.getCircleShape()), 40.0F);
       Painter2 policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();

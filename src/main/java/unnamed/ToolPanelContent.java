@@ -53,7 +53,7 @@ public final class ToolPanelContent implements Function2 {
             }
             // The card has corners rounded by 16. Its click handler uses the given interaction
             // source, so press feedback on the card reflects that source.
-            ButtonKt.card(ComposableLambda4.clickableWith(panelModifier, this.scrollState, null, true, null, (Function0) clickHandler), ColorConstants.rounded(16.0f), null, null, null,
+            ButtonKt.card(ComposableLambda4.clickableWith(panelModifier, this.scrollState, null, true, null, (Function0) clickHandler), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null,
                     ComposableLambda4.lambda(-1772763945, new ImageSettingsPanel(this.stateHolder, this.gridInfo, this.onSelect, this.state, this.onDelete, this.onCellTap, this.onCellLongTap, this.onCellDrag, this.navigator, this.context, this.onClose), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

@@ -170,7 +170,7 @@ public final class TranscriptContent implements swx {
                 fnq style = dls.d(composer).k;
                 float alpha = 0.5f;
                 // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
-                long highlightColor = eqa.i(dls.a(composer).s, alpha);
+                long highlightColor = ComposeUiBridge.copy(dls.a(composer).s, alpha);
                 dtt.c(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 Modifier chipModifier = ComposeFoundationBridge.size(companion, 14.0f);
                 doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);

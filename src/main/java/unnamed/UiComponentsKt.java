@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -143,7 +145,7 @@ public final class UiComponentsKt {
                 remembered$iv5 = ComposableLambda4.mutableStateOf(null);
                 $composer.updateRememberedValue(remembered$iv5);
             }
-            AnimationSpecs.pointerInput(BorderStyle.border(applyPressModifier(Sizing.fillSize(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.roundedShape(12.0f), true, 0, 1042431), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
+            AnimationSpecs.pointerInput(ClipKt.clip(applyPressModifier(Sizing.fillSize(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -199,7 +201,7 @@ public final class UiComponentsKt {
                 it$iv$iv5 = ComposableLambda4.mutableStateOf(null);
                 $composer.updateRememberedValue(it$iv$iv5);
             }
-            Modifier overlayModifier = applyPressModifier(BorderStyle.border(SizeKt.fillMaxHeight(ComposeFoundationBridge.width(Modifier.Companion, iconSize), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431), colorPalette);
+            Modifier overlayModifier = applyPressModifier(ClipKt.clip(SizeKt.fillMaxHeight(ComposeFoundationBridge.width(Modifier.Companion, iconSize), 1.0f), RoundedCornerShapeKt.getCircleShape()), colorPalette);
             // ($changed & 14) == 4 means overlayOpacity20 changed. The painter captures that
             // value, so it must be replaced then or drags would start from a stale opacity.
             boolean invalid$iv = ($changed & 14) == 4 | $composer.changedInstance(scope);
@@ -280,8 +282,8 @@ public final class UiComponentsKt {
             // negative, so exactly 1.3 draws no border.
             int isDarkBackground$iv = contrastRatio$iv < 1.3f ? -1 : contrastRatio$iv == 1.3f ? 0 : 1;
             long borderColor$iv = ThemeAccess.getColors($composer).borderColor;
-            Modifier tileStrokeModifier$iv = isDarkBackground$iv < 0 ? AnimationSpecs.borderWith(Modifier.Companion, 1.0f, borderColor$iv, ColorConstants.circleShape) : Modifier.Companion;
-            Modifier tileModifier$iv = BorderStyle.border(ComposeFoundationBridge.size(modifier2, iconSize), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431);
+            Modifier tileStrokeModifier$iv = isDarkBackground$iv < 0 ? ComposeFoundationBridge.border(Modifier.Companion, 1.0f, borderColor$iv, RoundedCornerShapeKt.getCircleShape()) : Modifier.Companion;
+            Modifier tileModifier$iv = ClipKt.clip(ComposeFoundationBridge.size(modifier2, iconSize), RoundedCornerShapeKt.getCircleShape());
             Object it$iv$iv = $composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed (slot value 32), so an
             // unchanged callback keeps the remembered adapter.
@@ -290,7 +292,7 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue(it$iv$iv);
             }
             Modifier background$default$iv$iv2 = ComposableLambda4.clickable(tileModifier$iv, true, null, null, (Function0) it$iv$iv);
-            Modifier contentModifier$iv$iv = AnimationSpecs.backgroundColor(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
+            Modifier contentModifier$iv$iv = ComposeFoundationBridge.background(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
             ComposeInt localMap$iv = $composer.getCompositionScope();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
 
 class VideoUtils() {
 
@@ -768,8 +769,7 @@ class VideoUtils() {
                     currentOverlay = overlay
                 }
                 val shape = Shapes.roundedCorner(16.0f)
-                val cardModifier = GraphicsLayers.graphicsLayer(
-                    Drawing.border(
+                val cardModifier = (Drawing.border(
                         Drawing.background(
                             Shadows.shadow(
                                 AspectRatios.aspectRatio(currentModifier.fillMaxWidth(1.0f), 1.0f, false),
@@ -778,9 +778,7 @@ class VideoUtils() {
                             Theme.colors(group).surfaceContainer, shape
                         ),
                         2.0f, Theme.colors(group).outline, shape
-                    ),
-                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431
-                )
+                    )).clip(shape)
                 val clickModifier: Modifier
                 // A long-click handler takes precedence and enables both gestures; onClick may
                 // then be null inside the wrapper. With neither handler the card is not clickable.

@@ -143,7 +143,7 @@ public final class ViewerScreens {
             dirty |= c.changedInstance(onDownload) ? 32 : 16;
         }
         if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ButtonKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambda4.rememberLambda(579931689, new TimeRangeContent(schedule, onDownload), c), c, 196614, 24);
+            ButtonKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambda4.rememberLambda(579931689, new TimeRangeContent(schedule, onDownload), c), c, 196614, 24);
         } else {
             c.skipToGroupEnd();
         }

@@ -281,7 +281,7 @@ public final class VoiceUiKt {
             float endX = StringUtils.readFloat(sweepOffset);
             float endY = StringUtils.readFloat(sweepOffset);
             GradientBrush gradientBrush = GradientBrushes.linear(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, 8);
-            SurfaceWidgets.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorConstants.rounded(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambda4.composableLambda(-1679586400, new ReaderInfoContent(gradientBrush, imageData), composer), composer, 12582918, 120);
+            SurfaceWidgets.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambda4.composableLambda(-1679586400, new ReaderInfoContent(gradientBrush, imageData), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -439,7 +439,7 @@ public final class VoiceUiKt {
             // The sheet has content when there is at least one card or when the follow-up is
             // shown; after the fallback, the card list is never empty.
             boolean hasContent = !shownCards.isEmpty() || showFollowUp;
-            SurfaceWidgets.card(SizeKt.fillMaxWidth(modifier, 1.0f), ColorConstants.roundedCorners(28.0f, 28.0f, 0.0f, 12), Theme.getColors(composer).surface, 0L, 0.0f, 0.0f, null,
+            SurfaceWidgets.card(SizeKt.fillMaxWidth(modifier, 1.0f), ComposeFoundationBridge.RoundedCornerShape(28.0f, 28.0f, 0.0f, 12), Theme.getColors(composer).surface, 0L, 0.0f, 0.0f, null,
                     ComposableLambda4.composableLambda(1073262909,
                     new ConversationContentLambda(loading, shownCards, showFollowUp, selectedIndex, onPageChange, cardBitmap, selectedBitmap, cardBitmaps, onImageRequest, onWordClick, phrasePlaybackState, onPlayPhrase, onCardSwipe, onModeSelect, compact, followUpRecording, followUpAnswer,
                     followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, onFollowUpNext, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, hasContent), composer), composer, 12582912, 120);
