@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
@@ -141,7 +142,7 @@ public final class ActionHandler2 implements swx {
                 if (composer16.R((intValue & 3) != 2, intValue & 1)) {
                     String badgeText = fhc.e(2131887484, composer16);
                     Modifier modifier = ComposeFoundationBridge.offset(Modifier.Companion, 0.0f, 4.0f);
-                    fnq textStyle = dls.d(composer16).l;
+                    TextStyle textStyle = dls.d(composer16).l;
                     // The badge uses the colour from dls.a(...).s at 0.6 alpha, with 4.0 vertical
                     // padding from cib.L.
                     dtt.c(badgeText, modifier, ComposeUiBridge.copy(dls.a(composer16).s, 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -31,7 +32,7 @@ public final class ActionLambda7 implements swy {
                 mpt ph = (mpt) o1;
                 dys c = (dys) o2;
                 int f = ((Integer) o3).intValue();
-                fnq style = MessageComponents.BodyTextStyle;
+                TextStyle style = MessageComponents.BodyTextStyle;
                 ph.getClass();
                 int flags = f;
                 if ((flags & 6) == 0) {
@@ -97,7 +98,7 @@ public final class ActionLambda7 implements swy {
                 // info
                 LabelIds labels = (LabelIds) info$;
                 String labelText = fhc.e(labels.titleRes, c);
-                fnq style$1 = Typography2.headlineMedium;
+                TextStyle style$1 = Typography2.headlineMedium;
                 Object tmp0_group = c.h();
                 if (tmp0_group == dyr.b) {
                     tmp0_group = new LambdaDispatcher2(14);
@@ -106,7 +107,7 @@ public final class ActionLambda7 implements swy {
                 dtt.c(labelText, fkw.b(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
 
                 labelText = fhc.e(labels.descriptionRes, c);
-                fnq style$2 = Typography2.headlineSmall;
+                TextStyle style$2 = Typography2.headlineSmall;
                 dtt.c(labelText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
 
                 // The label stays null only when neither state is set; the alternate variants

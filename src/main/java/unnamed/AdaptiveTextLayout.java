@@ -5,6 +5,7 @@ import j$.util.Objects;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -547,7 +548,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
         val headingStyle = fnq.z(
             dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
         )
-        val fontWeight = fpy.h
+        val fontWeight = FontWeight.Bold
         val headingColor = dls.a(c).a
         var semantics = c.h()
         if (semantics === dyr.b) {

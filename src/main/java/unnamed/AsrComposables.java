@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -196,7 +198,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(titleSemantics);
             }
             Modifier titleModifier = SemanticsModifiers.semantics(companion, false, (Function1) titleSemantics);
-            TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).headlineSmall, 0L, 0L, FontWeight.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).headlineSmall, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             long titleColor = ThemeAccess.getColors(composer).onSurface;
             TextOverflow ellipsis = new TextOverflow(3);
@@ -278,7 +280,7 @@ public final class AsrComposables {
             Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
             Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
             String label = StringResources.stringResource(2131887742, composer);
-            TextStyle labelStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            TextStyle labelStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             TextComposables_androidKt.text(label, null, ThemeAccess.getColors(composer).inverseOnSurface, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 130042);
@@ -365,7 +367,7 @@ public final class AsrComposables {
             // between blank and non-blank.
             if (!StringUtils2.isBlank(text)) {
                 composer.startReplaceableGroup(2030388639);
-                TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                         0, 0, 16777211);
                 long textColor = ThemeAccess.getColors(composer).inverseOnSurface;
                 // maxLines 2 with overflow mode 3 limits long titles to two lines. dirty & 0xe
@@ -756,7 +758,7 @@ public final class AsrComposables {
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
             LayoutModifiers.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
             String title = StringResources.stringResource(2131887967, composer);
-            TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             TextComposables_androidKt.text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.endNode();
@@ -890,7 +892,7 @@ public final class AsrComposables {
                     ComposeFunctions.rememberComposableLambda(2000438967, new TextSectionLambda(icon, title, iconColor, 7), composer), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
             LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
-            TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ComposeUiBridge.copy(scrim, 0.5F), 8.0F, 2),
+            TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, new Shadow(ComposeUiBridge.copy(scrim, 0.5F), 8.0F, 2),
                     0, 0, 0L, null, null, 0, 0, 16769019);
             TextComposables_androidKt.text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 130042);

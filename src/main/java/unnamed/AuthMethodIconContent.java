@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -276,7 +278,7 @@ public final class AuthMethodIconContent implements Function2 {
             String string = StringResources.getString(Lock.labelRes(tutorPersona), composerTmp);
             // Copies the theme text style, changing only the font weight; the trailing mask marks
             // which arguments were left at their defaults.
-            TextStyle textStyle = TextStyle.z(ThemeAccess.getMotion(composerTmp).h, 0L, 0L, FontWeight.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composerTmp).h, null, FontWeight.Companion.getBold(), null, null);
             // The title is limited to one line with centered alignment and overflow mode 2.
             Text.render(
                     string,

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Measures one text layout on an executor thread inside its own session. The session result is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Measures a plain String layout on an executor thread inside its own session. The session result

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -115,7 +116,7 @@ public final class BulkSelectContent implements Function3 {
 
          int limit = this.selectionLimit;
          Matrix2 inputTransformation = (Matrix2) transformation;
-         TextFields.basicTextField(config, inputModifier, false, TextStyle.copy(BubbleCornerProperty.getMotion(composer).inputStyle, BubbleCornerProperty.getColors(composer).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), keyboardOptions, inputTransformation, lineLimits, new Color2(BubbleCornerProperty.getColors(composer).primary), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
+         TextFields.basicTextField(config, inputModifier, false, ComposeTextBridge.copy(BubbleCornerProperty.getMotion(composer).inputStyle, BubbleCornerProperty.getColors(composer).onSurface, null, null, null), keyboardOptions, inputTransformation, lineLimits, new Color2(BubbleCornerProperty.getColors(composer).primary), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          boolean limitChanged = composer.changed(limit);
          Object ticks = composer.rememberedValue();

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -253,7 +255,7 @@ public final class CardContent2 implements Function2 {
                     ThemeAccess.getMotion(composer2).g,
                     0L,
                     ComposableLambda4.m(22),
-                    FontWeight.h,
+                    FontWeight.Companion.getBold(),
                     null,
                     null,
                     null,

@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -367,9 +369,9 @@ public final class CaseLambda implements Function2 {
                     Updater.set(composer, (Object)modifier, (Function2)setModifier);
                     String str3 = StringResources.stringResource(2131886684, composer);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-                    // The 0x180000 flag goes with passing FontWeight.Bold in the weight slot; the
+                    // The 0x180000 flag goes with passing FontWeight.Companion.getBold() in the weight slot; the
                     // last argument says which parameters are left at their defaults.
-                    Text.text(str3, null, 0L, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
+                    Text.text(str3, null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
                     TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                     FontFamily defaultFont2 = FontFamilies.Default;
                     Text.text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);

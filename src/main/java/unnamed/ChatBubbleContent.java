@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -249,7 +250,7 @@ public final class ChatBubbleContent implements swz {
                 long h7 = eqn.h(0);
                 long h8 = eqn.h(0);
                 dtc fieldColors = dth.a.c(h7, h8, h3, h6, h5, h4, composer, 2147469199);
-                fnq textStyle = Typography2.inputTextStyle;
+                TextStyle textStyle = Typography2.inputTextStyle;
                 Modifier fieldModifier = rowScope.b(modifierCompanion, 1.0f, true);
                 boolean labelChanged = composer.L(label);
                 Object semanticsLambda = composer.h();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to Text.Chip that passes on the stored chip fields, including the extras map and
@@ -34,7 +35,7 @@ public final class ChipContent implements swx {
 
    public final swt colorsMap;
 
-   public final fnq interactionSource;
+   public final TextStyle interactionSource;
 
    public final int flags0;
 
@@ -42,7 +43,7 @@ public final class ChipContent implements swx {
 
    public final int flags2;
 
-   public ChipContent(TextSpec icon, Modifier modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, swt colorsMap, fnq interactionSource, int flags0, int flags1, int flags2) {
+   public ChipContent(TextSpec icon, Modifier modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, swt colorsMap, TextStyle interactionSource, int flags0, int flags1, int flags2) {
       this.icon = icon;
       this.modifier = modifier;
       this.width = width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Key for code spans, drawn in a medium-weight monospace font with the accent colour as
  * background.
@@ -21,6 +23,6 @@ public final class CodeSpanKey extends SpanKey {
         INSTANCE = new CodeSpanKey();
         FontFamily monospace = FontFamilyDefaults.Monospace;
         // The last argument marks which preceding arguments are left at their defaults.
-        STYLE = new SpanStyle(0L, 0L, FontWeight.MEDIUM, null, null, monospace, null, 0L, null, null, null, MessageComponents.AccentColor, null, null, 63451);
+        STYLE = new SpanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, monospace, null, 0L, null, null, null, MessageComponents.AccentColor, null, null, 63451);
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -305,7 +307,7 @@ public final class ComposableLambda2 implements Function2 {
             // The count is passed both as the quantity and as the format argument.
             String title = StringResources.getStringFormatted(2131755040, count, formatArgs, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             Text.show(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);

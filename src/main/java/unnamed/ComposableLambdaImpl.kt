@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
@@ -140,8 +142,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             // the mask for the changed fields of TextStyle.z.
             TextKt.c(StringResources.e(R.string.code_copied, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+                    ComposeTextBridge.copy(ThemeAccess.getMotion(composer).m, null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
             composer.x();
         }
@@ -153,8 +154,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             // Same styling as the code-copied text, but showing the repository label.
             TextKt.c(StringResources.e(R.string.sidebar_github_repository, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+                    ComposeTextBridge.copy(ThemeAccess.getMotion(composer).m, null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
             composer.x();
         }
@@ -166,8 +166,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             // Same styling as the code-copied text, but showing the change-directory label.
             TextKt.c(StringResources.e(R.string.change_personal_directory, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+                    ComposeTextBridge.copy(ThemeAccess.getMotion(composer).m, null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
             composer.x();
         }

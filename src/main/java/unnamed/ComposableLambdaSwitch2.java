@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -586,14 +588,14 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // any other index, including negatives, returns the input unchanged.
                 switch (index) {
                     case 0:
-                        value = new TextStyle(0L, TextUnits.sp(36), FontWeight.normal, null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        value = new TextStyle(0L, TextUnits.sp(36), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
                         break;
                     case 1:
-                        value = new TextStyle(0L, TextUnits.sp(26), FontWeight.normal, null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        value = new TextStyle(0L, TextUnits.sp(26), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
                         break;
                     case 2:
                         long fontSize2 = TextUnits.sp(22);
-                        FontWeight weight2 = FontWeight.normal;
+                        FontWeight weight2 = FontWeight.Companion.getNormal();
 
                         // Keeps the incoming color at 70% alpha; index 5 uses 50%. The different
                         // last argument, 16777208 against 16777209, marks that the color is now
@@ -603,16 +605,16 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     case 3:
                         // FontStyle(1) is passed with a matching mask of 16777201 so the style
                         // argument is not treated as defaulted.
-                        value = new TextStyle(0L, TextUnits.sp(20), FontWeight.normal, new FontStyle(1), null, 0L, 0L, 0, 0, 0L, 16777201);
+                        value = new TextStyle(0L, TextUnits.sp(20), FontWeight.Companion.getNormal(), new FontStyle(1), null, 0L, 0L, 0, 0, 0L, 16777201);
                         break;
                     case 4:
                         long fontSize = TextUnits.sp(18);
-                        FontWeight weight = FontWeight.normal;
+                        FontWeight weight = FontWeight.Companion.getNormal();
 
                         value = new TextStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);
                         break;
                     case 5:
-                        FontWeight weight3 = FontWeight.normal;
+                        FontWeight weight3 = FontWeight.Companion.getNormal();
 
                         // A font size of 0L with mask 16777210 leaves the size at its default and
                         // only changes the color and weight.

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -131,7 +133,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             1572864, 0, 131002);
                     composer.endNode();
@@ -175,7 +177,7 @@ public final class ComposableSlot implements Function2 {
                         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
                         String label = StringResources.stringResource(2131887400, composer);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
-                        FontWeight fontWeight = FontWeight.Bold;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
@@ -187,7 +189,7 @@ public final class ComposableSlot implements Function2 {
                         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
                         String label = StringResources.stringResource(2131887420, composer);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
-                        FontWeight fontWeight = FontWeight.Bold;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
@@ -216,7 +218,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ThemeAccess.getColors(composer).onSurfaceVariant;
                     // Unlike the other Text calls, this one passes its own padding modifier, which
                     // is why the change flags differ.
@@ -382,7 +384,7 @@ public final class ComposableSlot implements Function2 {
                     // only the line options and the copied style.
                     Text.text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
-                            TextStyle.copy$default(ThemeAccess.getMotion(composer).bodyLarge, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null, null, 0L, null,
+                            TextStyle.copy$default(ThemeAccess.getMotion(composer).bodyLarge, 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null, null, 0L, null,
                                     null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
                     composer.endNode();
                 } else {
@@ -416,7 +418,7 @@ public final class ComposableSlot implements Function2 {
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResources.stringResource(2131887734, composer);
-                    TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleMedium, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
+                    TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleMedium, 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
                     long color;
                     if (state) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
@@ -192,7 +193,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // Font size 16 sp and bold weight are set here, which is why both the changed
                     // value and the default mask differ from the plain text cases.
-                    TextKt.text(StringResources.getString(2131887792, composer), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    TextKt.text(StringResources.getString(2131887792, composer), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -437,7 +439,7 @@ public final class ComposeBlockLambda implements Function2 {
                TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
                // the others stay defaulted.
-               Text.text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
+               Text.text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -504,7 +506,7 @@ public final class ComposeBlockLambda implements Function2 {
                // icon, spacer and logo, pushing the logo to the far end.
                Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
                long secondaryColor = ThemeAccess.getColors(composerB).secondaryContent;
-               Text.text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
+               Text.text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
                IconComponents.LabeledIcon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
                // This closes the inner row.
                composerB.endNode();
@@ -617,7 +619,7 @@ public final class ComposeBlockLambda implements Function2 {
                TextStyle labelSmall = ThemeAccess.getTypography(composerA).labelSmall;
                // The label text and the icon description are literal strings rather than
                // resources, so they are not localized.
-               Text.text("-5s", null, -4294967296L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
+               Text.text("-5s", null, -4294967296L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();

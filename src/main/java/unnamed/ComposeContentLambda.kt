@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -325,7 +326,7 @@ class ComposeContentLambda(
                         // "0.87".
                         val text = String.format(Locale.US, "%.2f", *arrayOf<Any?>(score))
                         val style = dls.d(composer).o
-                        val weight = fpy.h
+                        val weight = FontWeight.Bold
                         val fontSize = gga.m(11)
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
                         // bottom.

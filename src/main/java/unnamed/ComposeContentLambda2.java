@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -375,7 +377,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130046);
                String subtitle = StringResources.getString(2131886132, composer);
                TextStyle secondaryStyle = ThemeAccess.getMotion(composer).secondaryStyle;
-               FontWeight medium = FontWeight.medium;
+               FontWeight medium = FontWeight.Companion.getMedium();
                // The subtitle is medium weight with a two-color linear gradient brush over the
                // secondary text style.
                TextStyle gradientStyle = TextStyle.copyWithBrush(secondaryStyle, GradientBrushes.linearGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(-34425743425404928L), new ColorFactory(-58136741743165440L)}), 0L, 0L, 14), medium, 33554422);

@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -348,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composer5, i2, ComposableSingletons.setKeyHash);
                     Updater.init(composer5, ComposableSingletons.initNode);
                     Updater.set(composer5, modifierD2, ComposableSingletons.setModifier);
-                    TextStyle textStyleZ = TextStyle.copy(ThemeAccess.typography(composer5).body, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    TextStyle textStyleZ = ComposeTextBridge.copy(ThemeAccess.typography(composer5).body, null, FontWeight.Companion.getNormal(), null, null);
                     long j;
                     // A non-null field1 draws the text in primary and null draws it in secondary.
                     // Each branch has its own group key, so switching between them recomposes

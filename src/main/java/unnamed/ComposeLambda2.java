@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -81,7 +83,7 @@ public final class ComposeLambda2 implements swx {
                // Example: an embeddings array of length 384 gives "[384 floats] Computed on-device
                // via EmbeddingGemma".
                String text = z ? "[" + obj3 + " floats] Computed on-device via EmbeddingGemma" : "Not available yet";
-               fnq textStyle = dls.d(composer2).k;
+               TextStyle textStyle = dls.d(composer2).k;
                long textColor = dls.a(composer2).q;
                dtt.c(text, ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
             } else {
@@ -93,7 +95,7 @@ public final class ComposeLambda2 implements swx {
             changed = (Integer) obj2;
             if (composer3.R((changed & 3) != 2, changed & 1)) {
                boolean z2 = this.flag;
-               fnq textStyle3 = dls.d(composer3).k;
+               TextStyle textStyle3 = dls.d(composer3).k;
                long j;
                if (z2) {
                   // Each D() group key is paired with its own s() inside the same branch. Giving
@@ -292,15 +294,15 @@ public final class ComposeLambda2 implements swx {
                edf.c(composer8, keyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                edf.b(composer8, fbu.h);
                edf.c(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
-               fpy fontWeight;
+               FontWeight fontWeight;
                long j2;
                if (z4) {
-                  fontWeight = fpy.g;
+                  fontWeight = FontWeight.Companion.getSemiBold();
                   composer8.D(-582405425);
                   j2 = dls.a(composer8).i;
                   composer8.s();
                } else {
-                  fontWeight = fpy.e;
+                  fontWeight = FontWeight.Companion.getNormal();
                   composer8.D(-582308550);
                   j2 = dls.a(composer8).q;
                   composer8.s();
@@ -418,7 +420,7 @@ public final class ComposeLambda2 implements swx {
                Object obj9 = this.payload;
                dlg.a(imageVector, null, ComposeFoundationBridge.size(companion11, 20.0F), 0L, composer11, 432, 8);
                SpacerKt.Spacer(ComposeFoundationBridge.width(companion11, 10.0F), composer11, 0);
-               fnq textStyle11 = dls.d(composer11).l;
+               TextStyle textStyle11 = dls.d(composer11).l;
                dtt.d((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);
                composer11.p();
             } else {

@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -431,8 +433,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
-                    TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).primaryText, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                            null, 0, 0, 16777211);
+                    TextStyle style = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).primaryText, null, FontWeight.Companion.getBold(), null, null);
                     Text.text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070);
                 } else {
@@ -491,7 +492,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // 16 sp with Bold; mask 1597440 marks the explicit size and weight arguments
                     // as static.
                     long fontSize = ComposableLambda4.sp(16);
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Text.text((String)value, null, 0L, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262062);
                 } else {
@@ -511,8 +512,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
-                    TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).secondaryText, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                            null, 0, 0, 16777211);
+                    TextStyle style = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).secondaryText, null, FontWeight.Companion.getMedium(), null, null);
                     Text.text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070);
                 } else {

@@ -5,6 +5,8 @@ import android.graphics.Color;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -41,7 +43,7 @@ public final class ComposeLambdaSwitch3
             if(composer.R((i & 3) != 2, i & 1))
             {
                 String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
-                fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle textStyle = ComposeTextBridge.copy(dls.d(composer).n, null, FontWeight.Companion.getBold(), null, null);
                 long l = dls.a(composer).d;
                 dtt.c(s, ComposeFoundationBridge.padding(Modifier.Companion, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 return ssg.a;
@@ -237,7 +239,7 @@ public final class ComposeLambdaSwitch3
                     composer4.s();
                     label = card.word;
                 }
-                fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle textStyle = ComposeTextBridge.copy(dls.d(composer4).n, null, FontWeight.Companion.getSemiBold(), null, null);
                 long l2 = dls.a(composer4).i;
                 dtt.c(label, ComposeFoundationBridge.padding(Modifier.Companion, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
                 return ssg.a;

@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -140,7 +142,7 @@ public final class ComposeSwitch implements Function2 {
                         // argument.
                         String text = StringResources.pluralString(2131755042, count, args, composer);
                         TextStyle style = ThemeAccess.getMotion(composer).k;
-                        FontWeight weight = FontWeight.h;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         Text.label(text, null, ThemeAccess.getColors(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1572864, 0, 131002);
                         Color2 color = ColorConstants.base;

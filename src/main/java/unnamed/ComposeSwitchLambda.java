@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -52,7 +54,7 @@ public final class ComposeSwitchLambda implements Function2 {
         ProviderValues motion = ThemeAccess.getMotion(composer);
         // Copies the label style with the weight set to Normal; the final bitmask marks which
         // arguments are defaults, so it must change if any argument is changed.
-        TextStyle textStyle = TextStyle.create(motion.labelStyle, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+        TextStyle textStyle = ComposeTextBridge.copy(motion.labelStyle, null, FontWeight.Companion.getNormal(), null, null);
         long j = ThemeAccess.getColors(composer).labelColor;
         // Trailing ints are the changed masks and default masks for Text; editing any argument
         // means these must be recomputed together.

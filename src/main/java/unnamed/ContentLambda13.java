@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -284,7 +285,7 @@ public final class ContentLambda13 implements swy {
                     composer6.x();
                 } else {
                     String str = (String) this.captured;
-                    fnq textStyle = dls.d(composer6).m;
+                    TextStyle textStyle = dls.d(composer6).m;
                     dtt.c(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -506,7 +507,7 @@ public final class ContentLambda13 implements swy {
                         }
                         label.getClass();
                         String text = (String) label;
-                        fnq textStyle2 = dls.d(composer13).k;
+                        TextStyle textStyle2 = dls.d(composer13).k;
                         long textColor = dls.a(composer13).q;
                         dtt.c(text, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
                     }

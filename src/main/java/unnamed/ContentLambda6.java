@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -140,7 +142,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     TextStyle footnoteStyle = motionRef.titleStyle;
                     // Cases 5 to 9 are identical section headers differing only in the string
                     // resource; 1572864 flags the explicit bold weight.
-                    Text.text(title, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
+                    Text.text(title, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -156,7 +158,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (d.shouldExecute((dVal & 17) != 16, $changed & 1)) {
                     String label = StringResources.stringResource(2131887345, d);
                     TextStyle labelStyle = ThemeAccess.getMotion(d).titleStyle;
-                    Text.text(label, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
+                    Text.text(label, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
                 } else {
                     d.skipToGroupEnd();
                 }
@@ -172,7 +174,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (s.shouldExecute((sVal & 17) != 16, $changedS & 1)) {
                     String label2 = StringResources.stringResource(2131887356, s);
                     TextStyle labelStyle2 = ThemeAccess.getMotion(s).titleStyle;
-                    Text.text(label2, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
+                    Text.text(label2, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
                 } else {
                     s.skipToGroupEnd();
                 }
@@ -188,7 +190,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (d2.shouldExecute((dVal2 & 17) != 16, dType & 1)) {
                     String sectionTitle = StringResources.stringResource(2131887430, d2);
                     TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).titleStyle;
-                    Text.text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
+                    Text.text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
                 } else {
                     d2.skipToGroupEnd();
                 }
@@ -204,7 +206,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (dComp.shouldExecute((dComp2 & 17) != 16, dComp2Type & 1)) {
                     String heading = StringResources.stringResource(2131886312, dComp);
                     TextStyle headingStyle = ThemeAccess.getMotion(dComp).titleStyle;
-                    Text.text(heading, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
+                    Text.text(heading, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
                 } else {
                     dComp.skipToGroupEnd();
                 }
@@ -270,7 +272,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     String pointer = StringResources.stringResource(2131886312, scope);
                     TextStyle style4 = ThemeAccess.getMotion(scope).labelStyle;
                     long shade = ThemeAccess.getColors(scope).primaryColor;
-                    FontWeight weight = FontWeight.bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // Unlike cases 5 to 9, the colour here is set explicitly from the primary
                     // theme colour, hence the different defaults mask 131002.
                     Text.text(pointer, (Modifier) null, shade, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style4, scope, 1572864, 0, 131002);

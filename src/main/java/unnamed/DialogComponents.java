@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -373,7 +375,7 @@ public final class DialogComponents {
             TextStyle bodyStyle = ThemeAccess.getMotion(composer$iv).g;
             // Title uses the theme's body style with a bolder weight, coloured with the fixed text
             // colour, the same value as TEXT_COLOR.
-            Text.c(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(bodyStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer$iv, ($dirty & 14) | 384, 0, 131066);
+            Text.c(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(bodyStyle, null, FontWeight.Companion.getMedium(), null, null), composer$iv, ($dirty & 14) | 384, 0, 131066);
             Modifier modifier2 = modifier$iv;
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 8.0f), composer$iv, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer$iv).k;

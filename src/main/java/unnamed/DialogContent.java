@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
@@ -17,7 +18,7 @@ public final class DialogContent implements swx {
 
    public final boolean enabled;
 
-   public final fnq shape;
+   public final TextStyle shape;
 
    public final Padding dialogConfig;
 
@@ -41,7 +42,7 @@ public final class DialogContent implements swx {
 
    public final ContentScope2 interactionSource;
 
-   public DialogContent(Modifier modifier, DialogShapes colors, String title, swt textStyle, boolean enabled, fnq shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, swx confirmButton, swx dismissButton, swx icon, ContentScope2 interactionSource) {
+   public DialogContent(Modifier modifier, DialogShapes colors, String title, swt textStyle, boolean enabled, TextStyle shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, swx confirmButton, swx dismissButton, swx icon, ContentScope2 interactionSource) {
       this.modifier = modifier;
       this.colors = colors;
       this.title = title;
@@ -74,7 +75,7 @@ public final class DialogContent implements swx {
          String title = this.title;
          swt textStyle = this.textStyle;
          boolean enabled = this.enabled;
-         fnq shape = this.shape;
+         TextStyle shape = this.shape;
          Padding dialogConfig = this.dialogConfig;
          Margin properties = this.properties;
          boolean dismissOnBack = this.dismissOnBack;

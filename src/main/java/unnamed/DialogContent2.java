@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -80,8 +81,7 @@ public final class DialogContent2 implements Function4 {
         Updater.update(composer1, ComposableSingletons.UpdateBlock);
         Updater.set(composer1, materialized, ComposableSingletons.SetModifier);
         String text = StringUtils.textOf(anchor);
-        TextStyle textStyle = TextStyle.copyWith(AppTypography.body, ThemeAccess.getColors(composer1).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
-            0, 0, 16777214);
+        TextStyle textStyle = ComposeTextBridge.copy(AppTypography.body, ThemeAccess.getColors(composer1).onSurface, null, null, null);
         ColorBrush cursorBrush = new ColorBrush(ThemeAccess.getColors(composer1).primary);
         Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0F, 0.0f, 8.0F, 0.0f), 0.0f, 2.0F);
         boolean labelChanged = composer1.changed(label);

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -79,8 +81,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         // title and subtitle.
                         String title = StringResources.get(2131887542, composer);
                         Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 24.0F, 0.0f, 0.0f);
-                        TextStyle titleStyle = TextStyle.copy(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                                null, 0, 0, 16777211);
+                        TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getMedium(), null, null);
                         // The color provider is remembered and rebuilt only when contentColor
                         // changes or nothing is stored yet, so recompositions reuse one instance.
                         boolean stale = composer.changedLong(contentColor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to AlertDialog that passes on all stored arguments. The first three flag words are
@@ -11,7 +12,7 @@ public final class DialogScaffold implements swx {
    public final swt textStyle;
    public final Modifier modifier;
    public final boolean enabled;
-   public final fnq shape;
+   public final TextStyle shape;
 
    public final swx confirmButton;
 
@@ -36,7 +37,7 @@ public final class DialogScaffold implements swx {
    public final int flags1;
    public final int flags2;
    public final int flags3;
-   public DialogScaffold(String title, swt textStyle, Modifier modifier, boolean enabled, fnq shape, swx confirmButton, swx dismissButton, swx icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
+   public DialogScaffold(String title, swt textStyle, Modifier modifier, boolean enabled, TextStyle shape, swx confirmButton, swx dismissButton, swx icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
       this.title = title;
       this.textStyle = textStyle;
       this.modifier = modifier;
@@ -67,7 +68,7 @@ public final class DialogScaffold implements swx {
       swt textStyle = this.textStyle;
       Modifier modifier = this.modifier;
       boolean enabled = this.enabled;
-      fnq shape = this.shape;
+      TextStyle shape = this.shape;
       swx confirmButton = this.confirmButton;
       swx dismissButton = this.dismissButton;
       swx icon = this.icon;

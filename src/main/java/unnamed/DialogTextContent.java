@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -98,8 +100,7 @@ public final class DialogTextContent implements Function4 {
                 long j = this.tintColor;
                 composer.s();
                 // Only the font weight differs from the theme's primary style.
-                TextStyle textStyle = TextStyle.z(ThemeAccess.getMotion(composer).primaryStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
-                        0, 0, 16777211);
+                TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).primaryStyle, null, FontWeight.Companion.getMedium(), null, null);
                 // The placeholder is drawn at 75% of the tint's alpha to set it apart from real
                 // text.
                 long j2 = StringUtils2.isBlank(obj5) ? ComposeUiBridge.copy(j, 0.75F) : j;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -301,7 +302,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q5, function28);
                 ButtonScope rowScope = ButtonScope.a;
                 String title = StringResources.string(2131887216, composer);
-                fnq textStyle = dls.d(composer).n;
+                TextStyle textStyle = dls.d(composer).n;
                 dtt.c(title, ComposeFoundationBridge.padding(companion2, 0.0f, 4.0F, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 // No image is drawn while the document has no bitmap yet. Both outcomes still open
                 // and close a group, so the structure stays stable.

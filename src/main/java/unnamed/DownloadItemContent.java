@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -162,7 +164,7 @@ public final class DownloadItemContent implements swy {
                 edf.c(composer, columnKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, columnMaterialized, modifierSetter);
-                fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle titleStyle = ComposeTextBridge.copy(dls.d(composer).k, null, FontWeight.Companion.getSemiBold(), null, null);
                 long titleColor;
                 // A disabled title is drawn at 38% alpha of the normal color. The subtitle below
                 // follows the same rule.
@@ -180,7 +182,7 @@ public final class DownloadItemContent implements swy {
                 // stable between recompositions.
                 if (subtitleText.length() > 0) {
                     composer.D(1821410918);
-                    fnq subtitleStyle = dls.d(composer).l;
+                    TextStyle subtitleStyle = dls.d(composer).l;
                     long subtitleColor;
                     if (disabled) {
                         composer.D(1821590005);
@@ -243,7 +245,7 @@ public final class DownloadItemContent implements swy {
                 edf.c(composer, columnKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, columnMaterialized, modifierSetter);
-                fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle titleStyle = ComposeTextBridge.copy(dls.d(composer).k, null, FontWeight.Companion.getSemiBold(), null, null);
                 dtt.c(descriptionText, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // While downloading, the reported total is used only when it is positive.
                 // Otherwise totalSize is the fallback.
@@ -280,12 +282,12 @@ public final class DownloadItemContent implements swy {
                         progressText = fhc.f(2131887102, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false)}, composer);
                         composer.s();
                     }
-                    fnq progressStyle = dls.d(composer).l;
+                    TextStyle progressStyle = dls.d(composer).l;
                     dtt.c(progressText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
                     composer.s();
                 } else if (subtitleText.length() > 0) {
                     composer.D(1288262746);
-                    fnq subtitleStyle = dls.d(composer).l;
+                    TextStyle subtitleStyle = dls.d(composer).l;
                     dtt.c(subtitleText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     composer.s();
                 } else {

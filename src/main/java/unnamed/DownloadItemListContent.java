@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -141,7 +143,7 @@ public final class DownloadItemListContent implements swy {
                 if (label.length() == 0) {
                     label = modelId;
                 }
-                fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle titleStyle = ComposeTextBridge.copy(dls.d(composer).k, null, FontWeight.Companion.getSemiBold(), null, null);
                 dtt.c(label, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String detail;
                 if (busy) {
@@ -210,7 +212,7 @@ public final class DownloadItemListContent implements swy {
                 }
                 if (detail.length() > 0) {
                     composer.D(371256281);
-                    fnq detailStyle = dls.d(composer).l;
+                    TextStyle detailStyle = dls.d(composer).l;
                     long detailColor;
                     if (status == DownloadStatus.FAILED) {
                         composer.D(371447861);

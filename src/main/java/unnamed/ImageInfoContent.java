@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -124,7 +126,7 @@ public final class ImageInfoContent implements Function2 {
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
             String strE = StringResources.e(2131887357, composer);
             TextStyle textStyle = ThemeAccess.d(composer).h;
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = ThemeAccess.a(composer).q;
             // Title takes weight 1, which pushes the close icon to the row end.
             Text.c(strE, weightScope.b(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);

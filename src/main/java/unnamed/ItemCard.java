@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -88,7 +89,7 @@ public final class ItemCard implements Function2 {
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The title has weight 1 with fill, so it takes the remaining row width and pushes the
             // action chip to the end.
-            Text.render(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
+            Text.render(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The chip appears only when item.action is non-null. Otherwise an empty keyed group
             // keeps the slot layout consistent.

@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -114,7 +116,7 @@ public final class ItemListContent3 implements Function4 {
             str.getClass();
             // Text is limited to 3 lines with ellipsis overflow, in a bolder weight of the theme
             // style.
-            Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, TextStyle.copy(ThemeAccess.getMotion(composer).k, 0L, 0L, FontWeight.e, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer, 0, 24960, 110590);
+            Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, ComposeTextBridge.copy(ThemeAccess.getMotion(composer).k, null, FontWeight.Companion.getNormal(), null, null), composer, 0, 24960, 110590);
             // Closes the column. The second endNode below closes the row.
             composer.endNode();
             boolean changed2 = composer.changed(entry);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
@@ -118,9 +119,9 @@ internal class LabelledTextContent(
             // The selected row uses the heavier font weight and the accent colour for the title.
             val fontWeight =
                 if (selected) {
-                    fpy.g
+                    FontWeight.SemiBold
                 } else {
-                    fpy.e
+                    FontWeight.Normal
                 }
             // Disabled, unselected items fall back to the dimmed colour passed in from the row.
             val titleColor: Long =

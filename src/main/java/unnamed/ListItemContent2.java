@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -129,10 +131,10 @@ public final class ListItemContent2 implements swy {
          edf.c(composer, headerKeyHash, setKeyHash);
          edf.b(composer, setBlock);
          edf.c(composer, headerModifier, setModifier);
-         fnq baseStyle = dls.d(composer).a;
+         TextStyle baseStyle = dls.d(composer).a;
          long fontSize = gga.m(64);
          long lineHeight = gga.m(68);
-         fnq titleStyle = fnq.z(baseStyle, 0L, fontSize, fpy.f, null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
+         TextStyle titleStyle = fnq.z(baseStyle, 0L, fontSize, FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
          long titleColor = dls.a(composer).q;
          Modifier titleWidth = ComposeFoundationBridge.widthIn(modifier, Float.NaN, 240.0F);
          // The title semantics block is cached in the slot table. It is built only on first
@@ -153,7 +155,7 @@ public final class ListItemContent2 implements swy {
          fte ellipsis = new fte(3);
          boolean buttonEnabled = true;
          dtt.c(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-         fnq subtitleStyle = dls.d(composer).j;
+         TextStyle subtitleStyle = dls.d(composer).j;
          dtt.c(subtitle, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
          composer.p();
@@ -187,7 +189,7 @@ public final class ListItemContent2 implements swy {
             // This lets recomposition tell the branches apart, so the open/close pairs must stay
             // balanced.
             composer.D(-1236986530);
-            fnq noteStyle = dls.d(composer).k;
+            TextStyle noteStyle = dls.d(composer).k;
             dtt.c(note, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
             swi onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
@@ -273,7 +275,7 @@ public final class ListItemContent2 implements swy {
             edf.b(composer, setBlock);
             edf.c(composer, rowModifier, setModifier);
             String prompt = fhc.e(2131887861, composer);
-            fnq promptStyle = dls.d(composer).l;
+            TextStyle promptStyle = dls.d(composer).l;
             dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             cgq actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);
             uz.o(onSecondaryAction, ComposeFoundationBridge.heightIn(modifier, 40.0F, Float.NaN), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);

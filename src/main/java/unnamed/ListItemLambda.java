@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -162,7 +164,7 @@ public final class ListItemLambda implements Function2 {
                     textFieldState = (TextFieldState) rememberedValue;
 
                     MotionDesc motionDesc = ThemeAccess.getMotion(composer);
-                    TextStyle textStyle = TextStyle.of(motionDesc.labelStyle, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    TextStyle textStyle = ComposeTextBridge.copy(motionDesc.labelStyle, null, FontWeight.Companion.getNormal(), null, null);
 
                     long i18 = ComposableLambda4.color(9);
                     long i19 = ComposableLambda4.color(14);

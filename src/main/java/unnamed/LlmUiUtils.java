@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -461,7 +463,7 @@ public final class LlmUiUtils {
             swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
-            fnq labelStyle = dls.d(c).n;
+            TextStyle labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
             Modifier.Companion fill = Modifier.Companion;
             dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
@@ -501,7 +503,7 @@ public final class LlmUiUtils {
             edf.c(c, valueRowKey, setKey);
             edf.b(c, reuse);
             edf.c(c, valueRowMaterialized, setModifier);
-            fnq valueStyle = dls.d(c).n;
+            TextStyle valueStyle = dls.d(c).n;
             dtt.c(value, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
                     dirty >> 3 & 0xe, 24960, 110586);
             Alignment centerAlignment = Alignment.Companion.getCenterStart();
@@ -520,7 +522,7 @@ public final class LlmUiUtils {
             // trailing label.
             if (resultUnit.length() > 0) {
                 c.D(-1792826765);
-                fnq unitStyle = dls.d(c).n;
+                TextStyle unitStyle = dls.d(c).n;
                 dtt.c(resultUnit, null, ComposeUiBridge.copy(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 9 & 0xe, 0, 131066);
                 c.s();
@@ -714,7 +716,7 @@ public final class LlmUiUtils {
             swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
-            fnq labelStyle = dls.d(c).n;
+            TextStyle labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
             Modifier.Companion fill = Modifier.Companion;
             dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
@@ -807,7 +809,7 @@ public final class LlmUiUtils {
             c.p();
             if (resultUnit.length() > 0) {
                 c.D(-222108110);
-                fnq unitStyle = dls.d(c).n;
+                TextStyle unitStyle = dls.d(c).n;
                 dtt.c(resultUnit, null, ComposeUiBridge.copy(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 12 & 0xe, 0, 131066);
                 c.s();
@@ -1090,7 +1092,7 @@ public final class LlmUiUtils {
             edf.b(c, fbu.h);
             edf.c(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             chb rowScope = chc.a;
-            fnq titleStyle = dls.d(c).m;
+            TextStyle titleStyle = dls.d(c).m;
             dtt.c(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
             dlg.a(uc.o(), null, ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.size(fill, 20.0F), 20.0F, Float.NaN, Float.NaN, Float.NaN), 0L, c, 432, 8);
@@ -1643,15 +1645,14 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             edf.c(c, titleMaterialized, setModifier);
             String heading = fhc.e(2131887919, c);
-            fnq headingStyle = fnq.z(dls.d(c).g, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
-                    0, 16777211);
+            TextStyle headingStyle = ComposeTextBridge.copy(dls.d(c).g, null, FontWeight.Companion.getBold(), null, null);
             dtt.c(heading, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
                     131066);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0F), c, 0);
             // Plural resource chosen by session count. The count is also passed as the format
             // argument.
             String countText = fhc.d(2131755056, sessions.size(), new Object[]{sessions.size()}, c);
-            fnq countStyle = dls.d(c).l;
+            TextStyle countStyle = dls.d(c).l;
             dtt.c(countText, null, dls.a(c).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0,
                     131066);
             c.p();
@@ -1713,7 +1714,7 @@ public final class LlmUiUtils {
                 dlg.a(emptyIcon, null, ComposeFoundationBridge.size(companion, 48.0F), iconTint, c, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);
                 String emptyText = fhc.e(2131887918, c);
-                fnq emptyStyle = dls.d(c).k;
+                TextStyle emptyStyle = dls.d(c).k;
                 dtt.c(emptyText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 0, 0, 130042);
                 c.p();
@@ -1929,8 +1930,7 @@ public final class LlmUiUtils {
             edf.c(c, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
             edf.c(c, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            fnq labelStyle = fnq.z(dls.d(c).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211);
+            TextStyle labelStyle = ComposeTextBridge.copy(dls.d(c).n, null, FontWeight.Companion.getBold(), null, null);
             long labelColor = dls.a(c).s;
             dtt.c(label, ComposeFoundationBridge.padding(fill, 4.0F, 0.0f, 4.0F, 4.0F), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, c, dirty & 0xe | 0x30, 0, 131064);
@@ -2414,14 +2414,14 @@ public final class LlmUiUtils {
             // configuration locale. Text auto-sizes between 8 and 12 sp in 1 sp steps.
             String formatted = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
             formatted.getClass();
-            fnq valueStyle = dls.d(c).n;
+            TextStyle valueStyle = dls.d(c).n;
             long valueColor = dls.a(c).s;
             long minSize = gga.m(8);
             long maxSize = gga.m(12);
             long stepSize = gga.m(1);
             dtt.c(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
-            fnq labelStyle = dls.d(c).o;
+            TextStyle labelStyle = dls.d(c).o;
             dtt.c(label, null, ComposeUiBridge.copy(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     c, dirty & 0xe, 0, 131066);
             c.p();

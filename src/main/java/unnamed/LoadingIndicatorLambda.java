@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LoadingIndicatorLambda implements ThreeArgLambda {
   public final boolean loading;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MarkdownBlocks {
 
@@ -284,7 +285,7 @@ public final class MarkdownBlocks {
          // Each group matched nothing when its alternative did not apply. Bold is checked first,
          // and the final else covers both italic forms.
          if (doubleStarGroup.length() > 0 || doubleUnderscoreGroup.length() > 0) {
-            InlineStyle boldStyle = new InlineStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            InlineStyle boldStyle = new InlineStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             // Every push is popped in a finally block so the accumulator's style stack stays
             // balanced even if rendering throws.
             int restorePoint = acc.pushStyle(boldStyle);
@@ -362,7 +363,7 @@ public final class MarkdownBlocks {
          }
 
          if (isHeading) {
-            InlineStyle headingStyle = new InlineStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            InlineStyle headingStyle = new InlineStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             int restorePoint = acc.pushStyle(headingStyle);
             try {
                renderInline(acc, cleaned, baseStyle, baseFontSize);

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -105,7 +107,7 @@ public final class MediaControlsContent implements Function2 {
                     // given here; change them together.
                     IconKt.LabeledIcon(imageVector, "Forward 5s", ComposeFoundationBridge.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).smallLabel;
-                    FontWeight fontWeight = FontWeight.medium;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The last three ints are packed flag and default masks that must agree with
                     // which arguments are passed as defaults.
                     TextKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
@@ -174,7 +176,7 @@ public final class MediaControlsContent implements Function2 {
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion3, 2.0f), composer, 0);
                     String label = StringResources.getString(2131887369, composer);
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
-                    FontWeight fontWeight2 = FontWeight.medium;
+                    FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     TextKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     composer.endRestartGroup();
                 } else {
@@ -187,7 +189,7 @@ public final class MediaControlsContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String label2 = StringResources.getString(2131887361, composer);
                     TextStyle textStyle3 = ThemeAccess.getMotion(composer).largeLabel;
-                    FontWeight fontWeight3 = FontWeight.medium;
+                    FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long color = ThemeAccess.getColors(composer).accentContent;
                     // Padding of 28 by 14 makes this text the tap target's size; the mask 131000
                     // differs from the 131002 elsewhere because a modifier is passed.
@@ -397,7 +399,7 @@ public final class MediaControlsContent implements Function2 {
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion5, 4.0f), composer, 0);
                     String label3 = StringResources.getString(2131887396, composer);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
-                    FontWeight fontWeight4 = FontWeight.normal;
+                    FontWeight fontWeight4 = FontWeight.Companion.getNormal();
                     TextKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
                     composer.endRestartGroup();
                 } else {
@@ -415,7 +417,7 @@ public final class MediaControlsContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String label4 = StringResources.getString(2131887431, composer);
                     TextStyle textStyle5 = ThemeAccess.getMotion(composer).largeLabel;
-                    FontWeight fontWeight5 = FontWeight.medium;
+                    FontWeight fontWeight5 = FontWeight.Companion.getMedium();
                     long color2 = ThemeAccess.getColors(composer).accentContent;
                     // Same as branch 5 but with padding 20 by 10 and a different string.
                     TextKt.Text(label4, ComposeFoundationBridge.padding(Modifier.Companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);

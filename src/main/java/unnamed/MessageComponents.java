@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageComponents {
     /**
      * Only the font parameter is set, and the mask marks which fields stay unspecified.
      */
-    public static final fnq BodyTextStyle = new fnq(0L, 0L, null, null, fpl.c, 0L, 0L, 0, 0, 0L, 16777183);
+    public static final TextStyle BodyTextStyle = new TextStyle(0L, 0L, null, null, fpl.c, 0L, 0L, 0, 0, 0L, 16777183);
     public static final long AccentColor = ComposeUiBridge.copy(-14411522243559424L, 0.5F);
     public static final Modifier CardModifier = ComposeFoundationBridge.background(Modifier.Companion, MessageComponents.AccentColor);
     public static final long LightColor = gga.m(16);
@@ -35,7 +36,7 @@ public final class MessageComponents {
         if ($this$composer.R((_cr & 0x93) != 146, _cr & 1)) {
             moy sinkStyle = mpv.a(mpv.c(ph, $this$composer)).e;
             sinkStyle.getClass();
-            fnq localTextStyle$iv = mps.d($this$composer).l(sinkStyle.b);
+            TextStyle localTextStyle$iv = mps.d($this$composer).l(sinkStyle.b);
 
             Modifier modifier = sinkStyle.c;
             modifier.getClass();

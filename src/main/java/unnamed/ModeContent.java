@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -190,7 +191,7 @@ public final class ModeContent implements FourArgLambda {
                 ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), ThemeKt.getColors($composer).primary, 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 10.0f), $composer, 0);
                 String text = StringResources.stringResource(2131886477, $composer);
-                TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeights.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 Texts.Text(text, null, ThemeKt.getColors($composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceableGroup();

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -96,7 +97,7 @@ public final class PageDetailContent implements swy {
             // Title text takes the remaining row width
             chb rowScope = chc.a;
             String pageDetailTitle = fhc.e(2131886972, composer1);
-            fnq mediumGroupTitle = dls.d(composer1).g;
+            TextStyle mediumGroupTitle = dls.d(composer1).g;
             dtt.c(pageDetailTitle,
                     rowScope.b(modifier, 1.0F, true),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -135,7 +136,7 @@ public final class PageDetailContent implements swy {
             str.getClass();
             Object[] obj = {str};
             String pageDetailSubtitle = fhc.f(2131887013, obj, composer1);
-            fnq smallLabel = dls.d(composer1).k;
+            TextStyle smallLabel = dls.d(composer1).k;
             long textPrimary = dls.a(composer1).s;
             dtt.c(pageDetailSubtitle,
                     ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F),

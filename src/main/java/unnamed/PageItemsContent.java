@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -147,8 +149,7 @@ public final class PageItemsContent implements swz {
             String name = rowModel.name;
             name.getClass();
             dtt.c(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    fnq.z(dls.d(composer2).k, 0L, 0L, fpy.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211), composer2, 0, 0, 131070);
+                    ComposeTextBridge.copy(dls.d(composer2).k, null, FontWeight.Companion.getMedium(), null, null), composer2, 0, 0, 131070);
             CharSequence description = rowModel.description;
             description.getClass();
             // The description text is shown only when it is non-empty. Both branches open and
@@ -158,7 +159,7 @@ public final class PageItemsContent implements swz {
                 composer2.D(-643741974);
                 String descriptionText = rowModel.description;
                 descriptionText.getClass();
-                fnq descriptionStyle = dls.d(composer2).l;
+                TextStyle descriptionStyle = dls.d(composer2).l;
                 dtt.c(descriptionText, null, dls.a(composer2).s, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
                         24960, 110586);
                 composer2.s();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Key for plain spans; its style leaves every attribute unset except a normal font weight.
  */
@@ -19,6 +21,6 @@ public final class PlainSpanKey extends SpanKey {
     static {
         INSTANCE = new PlainSpanKey();
         // The last argument is a bit mask of which arguments take their defaults.
-        STYLE = new SpanStyle(0L, 0L, FontWeight.NORMAL, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        STYLE = new SpanStyle(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -40,7 +41,7 @@ public final class PreviewContentLambda implements swz {
                 // and skipping is allowed, so the body is skipped only when both hold.
                 if (comp.R((intValue & 145) != 144, intValue & 1)) {
                     String string = fhc.e(ProjectedDeviceHelper.labelRes(opt), comp);
-                    fnq textStyle = dls.d(comp).m;
+                    TextStyle textStyle = dls.d(comp).m;
                     dtt.c(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), dls.a(comp).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
                     // Skip path: the composer keeps the previously emitted content for this group.
@@ -72,7 +73,7 @@ public final class PreviewContentLambda implements swz {
                 break;
             }
             case 3: {
-                fnq style = (fnq) p1;
+                TextStyle style = (TextStyle) p1;
                 swx function2 = (swx) p2;
                 dys comp = (dys) p3;
                 int intValue = (Integer) p4;
@@ -98,7 +99,7 @@ public final class PreviewContentLambda implements swz {
                 break;
             }
             case 4: {
-                fnq textStyle = (fnq) p1;
+                TextStyle textStyle = (TextStyle) p1;
                 swx function22 = (swx) p2;
                 dys comp = (dys) p3;
                 int intValue = (Integer) p4;

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -132,7 +134,7 @@ public final class ProfileCardContent implements Function2 {
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, textModifier, ComposableSingletons.d);
             String itemTitle = item.title;
-            TextStyle titleStyle = TextStyle.z(ThemeAccess.getMotion(composer).h, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).h, null, FontWeight.Companion.getSemiBold(), null, null);
             Text.c(itemTitle, null, ThemeAccess.getColors(composer).q, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             String subtitle;
             if (badge != null) {

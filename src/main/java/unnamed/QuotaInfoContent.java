@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -135,7 +137,7 @@ public final class QuotaInfoContent implements Function2 {
                 composer.s();
             }
             TextStyle textStyle = ThemeAccess.getTypography(composer).title;
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long j = ThemeAccess.getColors(composer).content;
             Text.render(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             composer.p();

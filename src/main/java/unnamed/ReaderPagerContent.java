@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -342,7 +344,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
             ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
-            TextKt.text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            TextKt.text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.
             composer.endNode();
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ResponseTextComposable implements swx {
     public final TextMessage message;
@@ -25,7 +26,7 @@ public final class ResponseTextComposable implements swx {
             boolean z = this.semanticsFlag;
             float f = this.horizontalPadding;
             TextMessage textMessage = this.message;
-            fnq textStyle = dls.d(composer).k;
+            TextStyle textStyle = dls.d(composer).k;
             long color = dls.a(composer).q;
             // Adds 12 of vertical padding, then horizontalPadding on the sides, and tags the
             // result "model_response_text".

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -22,9 +24,9 @@ public final class ResultCardUi {
 
     static {
         Object companion = TextStyle.Companion;
-        PrimaryStyle = new TextStyle(-4294967296L, ComposableHelpers.sp(20), FontWeight.Bold, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        PrimaryStyle = new TextStyle(-4294967296L, ComposableHelpers.sp(20), FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
         ColorPalette2 colorPalette2 = ColorPalette2.INSTANCE;
-        SecondaryStyle = new TextStyle(-45913861819203584L, ComposableHelpers.sp(20), FontWeight.ExtraBold, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        SecondaryStyle = new TextStyle(-45913861819203584L, ComposableHelpers.sp(20), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
     }
 
     public static final long paletteColor(int index) {

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -114,8 +116,8 @@ public final class ResultDetailsContent implements swx {
             ItemModel item = this.$item;
             dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
-            fnq textStyle = dls.d(composer).n;
-            fpy fontWeight = fpy.h;
+            TextStyle textStyle = dls.d(composer).n;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = dls.a(composer).s;
             long lineHeight = gga.m(1);
             dtt.c("OUTPUT DATA", columnScope.b(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
@@ -220,7 +222,7 @@ public final class ResultDetailsContent implements swx {
                 long shareTint = dls.a(composer).s;
                 dlg.a(shareIcon, null, ComposeFoundationBridge.size(companion, 20.0F), shareTint, composer, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 12.0F), composer, 0);
-                fnq textStyle2 = dls.d(composer).k;
+                TextStyle textStyle2 = dls.d(composer).k;
                 dtt.c("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
                 composer.p();
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);

@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -152,8 +154,8 @@ public final class ResultListContent implements swz {
                 edf.b(composer, applyKeyHash);
                 edf.c(composer, labelModifier, setModifier);
                 String dateText = MediaPickerScreenKt.formatDate(MediaPickerScreenKt.stateValue(dataState).date);
-                fnq textStyle = dls.d(composer).h;
-                dtt.c(dateText, null, 0L, null, 0L, fpy.h, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                TextStyle textStyle = dls.d(composer).h;
+                dtt.c(dateText, null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 String strE;
                 // When expanded, a fixed resource string replaces the computed date label; both
                 // branches still open and close a group.
@@ -168,7 +170,7 @@ public final class ResultListContent implements swz {
                     // state.
                     strE = MediaPickerScreenKt.formatDateLabel(MediaPickerScreenKt.stateValue(dataState).date, MediaPickerScreenKt.stateValue(dataState).itemCount());
                 }
-                fnq textStyle2 = dls.d(composer).l;
+                TextStyle textStyle2 = dls.d(composer).l;
                 dtt.c(strE, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.p();
                 boolean changed2 = composer.L(onNavigate);

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
@@ -59,7 +61,7 @@ public final class RunDetailsContent implements Function2 {
 				if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
 					TextStyle style = ThemeAccess.d(composer).k;
 					long color = ThemeAccess.a(composer).i;
-					FontWeight weight = FontWeight.g;
+					FontWeight weight = FontWeight.Companion.getSemiBold();
 					// 18 horizontal by 8 vertical padding around the title.
 					Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 18.0F, 8.0F);
 					String text = (String)this.payload;

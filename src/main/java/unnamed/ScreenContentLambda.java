@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -167,7 +168,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 Integer num9 = (Integer) obj3;
                 rowScope6.getClass();
                 if (composer9.shouldExecute((num9.intValue() & 17) != 16, num9.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                    TextComposable.text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -182,7 +183,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     Modifier.Companion companion10 = Modifier.Companion;
                     IconComposable.icon(checkIcon, null, ComposeFoundationBridge.size(companion10, 18.0f), 0L, composer10, 432, 8);
                     LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion10, 8.0f), composer10);
-                    TextComposable.text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
+                    TextComposable.text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -277,7 +278,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer20.shouldExecute((num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
-                    TextComposable.text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(ThemeAccess.typography(composer20).bodyLarge, 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
+                    TextComposable.text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(ThemeAccess.typography(composer20).bodyLarge, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

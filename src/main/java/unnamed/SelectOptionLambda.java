@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -71,7 +72,7 @@ public final class SelectOptionLambda implements swy {
                             edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             edf.b(composer, fbu.h);
                             edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            fnq titleStyle = dls.d(composer).h;
+                            TextStyle titleStyle = dls.d(composer).h;
                             // The title text is built from the captured string viewModel.
                             // String.valueOf turns null into the word "null" rather than failing.
                             dtt.c("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,

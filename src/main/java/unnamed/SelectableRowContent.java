@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
@@ -80,7 +82,7 @@ public final class SelectableRowContent implements Function2 {
 
                         // The copy changes only the font weight. The trailing mask tells
                         // copy$default which arguments to take from the base style.
-                        TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                        TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                         Text.text(text, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                      } else {
@@ -122,7 +124,7 @@ public final class SelectableRowContent implements Function2 {
                      Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
                      IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
                      SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
-                     TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                     TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                      Text.text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                      composer.endNode();
                   } else {

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -169,8 +171,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.endReplaceGroup();
             }
             // The mask marks every copy argument except fontWeight as defaulted.
-            TextStyle summaryStyle = TextStyle.copy(ThemeAccess.getTypography(composer).headerStyle, 0L, 0L,
-                    FontWeight.SEMI_BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            TextStyle summaryStyle = ComposeTextBridge.copy(ThemeAccess.getTypography(composer).headerStyle, null, FontWeight.Companion.getSemiBold(), null, null);
             long textColor = ThemeAccess.getColors(composer).textColor;
             Text.render(summary, rowScope.weight(companion, 1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);

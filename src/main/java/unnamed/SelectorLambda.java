@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Deferred re-invocation of the selector renderer with the captured arguments and the captured
  * changed bits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable wrapper that renders the selector with no changed information, so all parameters are
  * treated as unknown.

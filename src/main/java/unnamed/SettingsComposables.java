@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -24,7 +25,7 @@ public final class SettingsComposables {
 
     static {
         TitleTextSize = 14.0F;
-        TitleStyle = new TextStyleSpec(-4294967296L, ComposableLambda4.sp(15), FontWeight.BOLD, null, null, 0L, 0L, 3, 0, 0L, 16744440);
+        TitleStyle = new TextStyleSpec(-4294967296L, ComposableLambda4.sp(15), FontWeight.Companion.getBold(), null, null, 0L, 0L, 3, 0, 0L, 16744440);
     }
 
     /**
@@ -84,7 +85,7 @@ public final class SettingsComposables {
                 // Passes s's change bits (i4 & 0xe) on to Text so Text can also skip when s is
                 // unchanged.
                 int textFlags = i4 & 0xe | 0x186000;
-                Text.text(s, null, color, null, ComposableLambda4.sp(15), FontWeight.BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, textFlags, 24960, 241578);
+                Text.text(s, null, color, null, ComposableLambda4.sp(15), FontWeight.Companion.getBold(), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, textFlags, 24960, 241578);
                 composer2.endNode();
                 composer2.endReplaceableGroup();
             } else {

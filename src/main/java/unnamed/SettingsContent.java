@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -86,7 +88,7 @@ public final class SettingsContent implements swx {
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {
                 composer.D(-1195048702);
-                fnq style = dls.d(composer).l;
+                TextStyle style = dls.d(composer).l;
                 long color = dls.a(composer).s;
                 Modifier headerModifier = ComposeFoundationBridge.padding(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f);
                 dtt.c(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -132,7 +134,7 @@ public final class SettingsContent implements swx {
             anj.w(randomClick, ComposeFoundationBridge.size(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
             anj.w(pitchClick, ComposeFoundationBridge.size(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
             String iconLabel = fhc.e(2131887569, composer);
-            fnq speedStyle = dls.d(composer).n;
+            TextStyle speedStyle = dls.d(composer).n;
             cgq margin = SpeedControls.ButtonPadding;
             float chipSpace = 0.0f;
             int speedFlags = 3132;
@@ -200,8 +202,8 @@ public final class SettingsContent implements swx {
                 edf.c(composer, menuKey, setKey);
                 edf.b(composer, block);
                 edf.c(composer, menuModifier, setMods);
-                fnq menuStyle = dls.d(composer).n;
-                fpy weight = fpy.f;
+                TextStyle menuStyle = dls.d(composer).n;
+                FontWeight weight = FontWeight.Companion.getMedium();
                 dtt.c(speedStr, null, dls.a(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
                 composer.p();
                 // The menu is shown while the flag in cache is true.

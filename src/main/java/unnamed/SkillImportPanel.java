@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -112,8 +113,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             // Single line setting 3 and the helper text in bodySmall onSurfaceVariant; the
             // trailing lambda is keyed by a fixed group id, so that id must stay unique.
             TextInput.textField(fieldValue, (Function1) onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false,
-                    TextStyle.copy(ThemeAccess.getMotion(composer).bodySmall, ThemeAccess.getColors(composer).onSurfaceVariant, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                    null, 0, 0, 16777214), null, null, 3, 0, null, null, null, null,
+                    ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodySmall, ThemeAccess.getColors(composer).onSurfaceVariant, null, null, null), null, null, 3, 0, null, null, null, null,
                     ComposableLambda4.composableLambda(1698283701, new ContentLambda2(onPick, 17), composer), composer, 805306752, 196608, 32216);
             // An empty group is still opened for a null subtitle so group structure stays the same
             // in both cases.

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -757,8 +759,7 @@ public final class SkillsScreenKt {
             Updater.set(composer, nameRowModifier, setModifier);
             String subtitle = skill.subtitle;
             boolean noSubtitle = StringUtils2.isBlank(subtitle);
-            TextStyle textPrimary = TextStyle.copy(ThemeAccess.getMotion(composer).textPrimary, 0L, 0L, FontWeight.emphasized, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211);
+            TextStyle textPrimary = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).textPrimary, null, FontWeight.emphasized, null, null);
             if (!noSubtitle) {
                 composer.startReplaceGroup(1823939638);
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), centerVertically, composer, 54);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -176,7 +177,7 @@ public final class SmartAlbumContent implements Function2 {
                 composer.s();
             }
             String strAT = StringUtils.readString(this.pathState);
-            TextStyle textStyle2 = TextStyle.z(ThemeAccess.d(composer).j, ThemeAccess.a(composer).q, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
+            TextStyle textStyle2 = ComposeTextBridge.copy(ThemeAccess.d(composer).j, ThemeAccess.a(composer).q, null, null, null);
             // Keyboard options for the field. The last value is a default mask, so only the passed
             // values apply.
             Padding padding = new Padding(null, 0, 3, 119);

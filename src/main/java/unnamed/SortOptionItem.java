@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -107,7 +108,7 @@ public final class SortOptionItem implements Function2 {
             Updater.set(composer, columnMaterialized, setModifier);
             String fileName = nakItem.fileName;
             TypographyStyle nameStyle = ThemeAccess.getMotion(composer).bodyLarge;
-            FontWeight normal = FontWeight.Normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             long nameColor;
             if (disabled) {
                 composer.startReplaceableGroup(-1848354865);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
@@ -59,7 +60,7 @@ class StatusLabelComposable(
       edf.c(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
       edf.b(composer, fbu.h)
       edf.c(composer, rowModifier, ComposeUiNode.SetModifier)
-      val fontWeight = if (selected) fpy.g else fpy.e
+      val fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
       // Starts at the default so the extra line falls back to it when neither flag is set.
       var color = defaultColor
       val labelColor: Long
@@ -144,7 +145,7 @@ class StatusLabelComposable(
       edf.c(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
       edf.b(composer, fbu.h)
       edf.c(composer, rowModifier, ComposeUiNode.SetModifier)
-      val fontWeight = if (selected) fpy.g else fpy.e
+      val fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal
       val labelColor: Long
       if (selected) {
         composer.D(1350727105)

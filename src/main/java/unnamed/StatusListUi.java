@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -400,7 +402,7 @@ public final class StatusListUi {
             String langName = LanguageDefaults.displayName(lang, comp);
             // Only the text's line height is overridden with gga.m(0); every other style field
             // keeps its theme value.
-            fnq style = fnq.z(dls.d(comp).l, 0L, 0L, null, null, null, null,
+            TextStyle style = fnq.z(dls.d(comp).l, 0L, 0L, null, null, null, null,
                     gga.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
             long color = dls.a(comp).q;
             dtt.c(langName,
@@ -606,7 +608,7 @@ public final class StatusListUi {
             // The label lambda gets name's slot in bits 1-3 and items' slot shifted into bits 4-6,
             // matching its own parameters.
             String itemText = (String) itemUi.invoke(name, comp, (combinedFlags >> 3 & 0x70) | (combinedFlags & 0xe));
-            fnq itemTextStyle = dls.d(comp).k;
+            TextStyle itemTextStyle = dls.d(comp).k;
             long itemTextColor = dls.a(comp).s;
             dtt.c(itemText, null, itemTextColor, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, itemTextStyle, comp, 0, 24576, 114682);
@@ -774,7 +776,7 @@ public final class StatusListUi {
             edf.c(comp, composedMod, setComposedMod);
 
             String title = fhc.e(2131887911, comp);
-            fnq titleStyle = fnq.z(dls.d(comp).e, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            TextStyle titleStyle = ComposeTextBridge.copy(dls.d(comp).e, null, FontWeight.Companion.getBold(), null, null);
             long titleColor = dls.a(comp).q;
             Modifier.Companion mod2 = Modifier.Companion;
             Modifier titleMod = SizeKt.fillMaxWidth(mod2, 1.0f);
@@ -783,7 +785,7 @@ public final class StatusListUi {
             dtt.c(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 4.0f), comp, 0);
             String subtitle = fhc.e(2131887910, comp);
-            fnq subStyle = dls.d(comp).k;
+            TextStyle subStyle = dls.d(comp).k;
             long subColor = dls.a(comp).s;
             dtt.c(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 27.0f), comp, 0);
@@ -805,7 +807,7 @@ public final class StatusListUi {
             edf.c(comp, headerMod, setComposedMod);
             chb colScope = chc.a;
             String headerText = fhc.d(2131755055, idx, new Object[]{idx}, comp);
-            fnq headerStyle = dls.d(comp).i;
+            TextStyle headerStyle = dls.d(comp).i;
             long headerColor = dls.a(comp).q;
             dtt.c(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
             showSection(lang, combinedItems, new ThreeArgLambda(flagText, 1), onSelect, null, comp,

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Assorted static helpers and icon builders.
@@ -582,7 +583,7 @@ open class StringUtils() {
         @JvmStatic
         fun StyledResourceText(scope: chb, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, fpy.f, null, 0L, null, 0L, 0, false, 0, 0, null,
+                dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262078)
             } else {
                 composer.x()
@@ -1641,9 +1642,9 @@ open class StringUtils() {
          */
         @JvmStatic
         fun spanStyleFor(span: StyleSpan): fnd? = when (span.style) {
-            1 -> fnd(0L, 0L, fpy.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+            1 -> fnd(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
             2 -> fnd(0L, 0L, null, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527)
-            3 -> fnd(0L, 0L, fpy.h, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
+            3 -> fnd(0L, 0L, FontWeight.Bold, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
             else -> null
         }
 

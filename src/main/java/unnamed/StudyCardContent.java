@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -89,7 +91,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 Updater.set(composer, modifierMaterialize2, function24);
                 String str = contentSpec.title;
                 str.getClass();
-                TextStyle textStyleOf = TextStyle.of(ThemeAccess.getMotion(composer).bodyStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle textStyleOf = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodyStyle, null, FontWeight.Companion.getBold(), null, null);
                 long value = ThemeAccess.getColors(composer).onSurface;
                 // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
                 // past bounds.
@@ -188,7 +190,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 WeightScope columnScope = ClickableDefaults.columnScope;
                 String key2 = contentSpec.key;
                 key2.getClass();
-                TextStyle textStyleOf2 = TextStyle.of(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle textStyleOf2 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getBold(), null, null);
                 long value3 = ThemeAccess.getColors(composer).background;
                 // Weight 1 lets the key text take the remaining row width, leaving room for the
                 // optional trailing icon.
@@ -234,7 +236,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     Updater.set(composer, modifierMaterialize5, function24);
                     String text2 = contentSpec.body;
                     text2.getClass();
-                    TextStyle textStyleOf3 = TextStyle.of(ThemeAccess.getMotion(composer).subtitleStyle, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    TextStyle textStyleOf3 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).subtitleStyle, null, FontWeight.Companion.getMedium(), null, null);
                     long value5 = ThemeAccess.getColors(composer).background;
                     Text.text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
                     if (sizeState != null) {
@@ -260,7 +262,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                         String str2 = contentSpec.subtitle;
                         str2.getClass();
                         TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;
-                        TextStyle textStyleOf4 = TextStyle.of(labelStyle2, 0L, 0L, null, new FontFamilyRef(1), null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777207);
+                        TextStyle textStyleOf4 = ComposeTextBridge.copy(labelStyle2, null, null, new FontFamilyRef(1), null);
                         long value7 = ThemeAccess.getColors(composer).onSurfaceVariant;
                         Text.text(str2, null, value7, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);
                         composer.endReplaceableGroup();

@@ -6,14 +6,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StyledContentLayout implements swz {
     public final Modifier modifier;
     public final float padding;
-    public final fnq textStyle;
+    public final TextStyle textStyle;
     public final swy content;
 
-    public StyledContentLayout(Modifier modifier, float padding, fnq textStyle, swy content) {
+    public StyledContentLayout(Modifier modifier, float padding, TextStyle textStyle, swy content) {
         this.modifier = modifier;
         this.padding = padding;
         this.textStyle = textStyle;
@@ -26,7 +27,7 @@ public final class StyledContentLayout implements swz {
         Modifier modifier = (Modifier) o2;
         dys c = (dys) o3;
         int changed = ((Integer) o4).intValue();
-        fnq style = MessageComponents.BodyTextStyle;
+        TextStyle style = MessageComponents.BodyTextStyle;
         ph.getClass();
         modifier.getClass();
         int flags;
@@ -54,7 +55,7 @@ public final class StyledContentLayout implements swz {
             c.E();
             if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
             final swy content = this.content;
-            final fnq textStyle = this.textStyle;
+            final TextStyle textStyle = this.textStyle;
             edf.c(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             edf.c(c, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             edf.c(c, currentHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());

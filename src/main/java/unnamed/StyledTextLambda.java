@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class StyledTextLambda implements Function4 {
   public final boolean bold;
   public final long color;
@@ -38,7 +40,7 @@ public final class StyledTextLambda implements Function4 {
     }
     else {
       final long fontSize = ComposableLambda4.sp(15);
-      final FontWeight fontWeight = this.bold ? FontWeight.BOLD : FontWeight.NORMAL;
+      final FontWeight fontWeight = this.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
       Text.render(s, null, this.color, null, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, n >> 3 & 0xE | 24576, 24960, 241578);
     }
     return Unit.INSTANCE;

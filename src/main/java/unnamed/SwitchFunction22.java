@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dispatches one of several two-argument bodies by the id given at construction; ids above 19 fall
@@ -41,7 +43,7 @@ public final class SwitchFunction22 implements Function2 {
                // this group.
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   String label = StringResources.stringResource(2131887066, composer);
-                  TextStyle style = TextStyle.copy(Typography2.labelMedium, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                  TextStyle style = ComposeTextBridge.copy(Typography2.labelMedium, null, FontWeight.Companion.getMedium(), null, null);
                   // Flag 48 and mask 131068 are passed through unchanged to Text.show together
                   // with the padded modifier.
                   Text.show(label, ComposeFoundationBridge.padding(Modifier.Companion, 12.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);

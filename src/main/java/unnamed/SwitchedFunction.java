@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements swx {
@@ -52,7 +53,7 @@ public final class SwitchedFunction implements swx {
             // other two masks are rebuilt as (low | high >> 1) | (low << 1 & high), so any pattern
             // with either bit set comes out nonzero while both-clear stays zero. The same
             // expression is repeated in every forwarding branch below.
-            dtt.a((fnq) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            dtt.a((TextStyle) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 1:{

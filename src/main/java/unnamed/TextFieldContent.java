@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Deferred call to Text.TextField that passes on every stored style field in the callee's
@@ -12,7 +14,7 @@ public final class TextFieldContent implements swx {
    public final long fontSize;
    public final BrushSpec brush;
    public final long alpha;
-   public final fpy fontWeight;
+   public final FontWeight fontWeight;
    public final fpl fontFamily;
    public final long letterSpacing;
    public final fte textDecoration;
@@ -23,11 +25,11 @@ public final class TextFieldContent implements swx {
    public final int minLines;
    public final int overflow;
    public final swt colors;
-   public final fnq shape;
+   public final TextStyle shape;
    public final int flags0;
    public final int flags1;
    public final int flags2;
-   public TextFieldContent(String text, Modifier modifier, long fontSize, BrushSpec brush, long alpha, fpy fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, swt colors, fnq shape, int flags0, int flags1, int flags2) {
+   public TextFieldContent(String text, Modifier modifier, long fontSize, BrushSpec brush, long alpha, FontWeight fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, swt colors, TextStyle shape, int flags0, int flags1, int flags2) {
       this.text = text;
       this.modifier = modifier;
       this.fontSize = fontSize;
@@ -58,7 +60,7 @@ public final class TextFieldContent implements swx {
       long fontSize = this.fontSize;
       BrushSpec brush = this.brush;
       long alpha = this.alpha;
-      fpy fontWeight = this.fontWeight;
+      FontWeight fontWeight = this.fontWeight;
       fpl fontFamily = this.fontFamily;
       long letterSpacing = this.letterSpacing;
       fte textDecoration = this.textDecoration;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to Text.Label that passes on the stored text settings and flags.
@@ -16,12 +17,12 @@ public final class TextLabelContent implements swx {
    public final boolean softWrap;
    public final int overflow;
    public final int minLines;
-   public final fnq style;
+   public final TextStyle style;
    public final int flags0;
    public final int flags1;
    public final int flags2;
 
-   public TextLabelContent(String label, Modifier modifier, long fontSize, long lineHeight, long letterSpacing, long wordSpacing, int maxLines, boolean softWrap, int overflow, int minLines, fnq style, int flags0, int flags1, int flags2) {
+   public TextLabelContent(String label, Modifier modifier, long fontSize, long lineHeight, long letterSpacing, long wordSpacing, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle style, int flags0, int flags1, int flags2) {
       // The label argument is ignored; the stored text is always "Next".
       this.label = "Next";
       this.modifier = modifier;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLambda implements swx {
     public final String text;
-    public final fnq style;
+    public final TextStyle style;
     public final float alpha;
     public final Modifier modifier;
     public final fte shape;
@@ -14,7 +15,7 @@ public final class TextLambda implements swx {
 
     public TextLambda(
             String text,
-            fnq style,
+            TextStyle style,
             float alpha,
             Modifier modifier,
             fte shape,

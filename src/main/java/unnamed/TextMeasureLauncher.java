@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextMeasureLauncher {
     public static final int PRIORITY_BOUND;

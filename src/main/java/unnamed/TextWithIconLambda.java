@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextWithIconLambda implements swx {
     public final String label;
-    public final fnq style;
+    public final TextStyle style;
     public final Modifier modifier;
     public final flv icon;
     public final int changed;
@@ -15,7 +16,7 @@ public final class TextWithIconLambda implements swx {
 
     public TextWithIconLambda(
             String label,
-            fnq style,
+            TextStyle style,
             Modifier modifier,
             flv icon,
             int changed,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ThemedText {
 
@@ -123,9 +124,7 @@ public final class ThemedText {
 
             // The final argument is a default mask, so only the colour is overridden in the copied
             // style.
-            TextStyle copied = TextStyle.copy(currentTextStyle(composer2), fontColor,
-                                            0L, null, null, null, null, 0L,
-                                            null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
+            TextStyle copied = ComposeTextBridge.copy(currentTextStyle(composer2), fontColor, null, null, null);
 
             Sizing.drawText(text, modifier2, copied, onClick2, 1,
                             true, Integer.MAX_VALUE, 0, style2,
@@ -177,9 +176,7 @@ public final class ThemedText {
             long fontColor = (defaultColor != 16L) ? defaultColor : currentColor(composer2);
             composer2.endReplaceableGroup();
 
-            TextStyle updatedStyle = TextStyle.copy(ThemedText.currentTextStyle(composer2), fontColor, 0L,
-                    null, null, null, null, 0L, null, null, 0, 0,
-                    0L, null, null, 0, 0, 16777214);
+            TextStyle updatedStyle = ComposeTextBridge.copy(ThemedText.currentTextStyle(composer2), fontColor, null, null, null);
 
             Sizing.drawLabel(label, companion, updatedStyle,
                     clickHandler, 1, true, Integer.MAX_VALUE,

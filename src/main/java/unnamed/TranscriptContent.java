@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -167,7 +168,7 @@ public final class TranscriptContent implements swx {
                 // exceeds the length. For example start=2, end=5 gives three characters.
                 String substring = line.substring(needle, end);
                 substring.getClass();
-                fnq style = dls.d(composer).k;
+                TextStyle style = dls.d(composer).k;
                 float alpha = 0.5f;
                 // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
                 long highlightColor = ComposeUiBridge.copy(dls.a(composer).s, alpha);

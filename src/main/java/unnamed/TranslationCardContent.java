@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -196,7 +198,7 @@ public final class TranslationCardContent implements Function2 {
         Updater.set(composer, Integer.valueOf(keyHash4), ComposableSingletons.setKeyHash);
         Updater.init(composer, ComposableSingletons.onInit);
         Updater.set(composer, materialized4, ComposableSingletons.setModifier);
-        TextAccess.Text(narration, TextStyle.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777210), this.onClick, null, composer, 0, 24);
+        TextAccess.Text(narration, ComposeTextBridge.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, FontWeight.Companion.getNormal(), null, null), this.onClick, null, composer, 0, 24);
         composer.endNode();
         composer.endNode();
         SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 10.0f), composer, 0);

@@ -13,6 +13,8 @@ import java.io.File;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -139,7 +141,7 @@ public final class TtsDialogLambda implements Function2 {
                     String stringResource = StringResources.stringResource(2131886266, (Composer) obj);
                     // The subtitle style is copied with medium weight; the final mask keeps every
                     // other field as in the original style.
-                    TextStyle textStyle = TextStyle.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, null, FontWeight.Companion.getMedium(), null, null);
                     Colors colors = MaterialTheme.getColors((Composer) obj);
                     TextKt.text(stringResource, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
                     ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 8.0f), (Composer) obj);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class Typography2 {
    private static final Lazy2 fontCache = LazyFactory.create(new ProviderLambda(19));
@@ -28,7 +30,7 @@ public final class Typography2 {
 
    static {
       // Each weight below becomes one font entry, so the family holds five entries in this order.
-      Iterable var0 = CollectionUtils.listOf(new FontWeight[]{FontWeight.LIGHT, FontWeight.NORMAL, FontWeight.MEDIUM, FontWeight.SEMI_BOLD, FontWeight.BOLD});
+      Iterable var0 = CollectionUtils.listOf(new FontWeight[]{FontWeight.Companion.getLight(), FontWeight.Companion.getNormal(), FontWeight.Companion.getMedium(), FontWeight.Companion.getSemiBold(), FontWeight.Companion.getBold()});
       FontFamilyResolver var1 = (FontFamilyResolver)fontCache.getValue();
       // Sized for ten entries, which is room enough for the five weights added here.
       List var2 = new BuildingList<>(10);
@@ -78,21 +80,21 @@ public final class Typography2 {
       defaultTypography = new Motion(null);
       // The trailing mask tells the copy which arguments to keep from the base style; the same
       // mask here means only the font family is replaced.
-      TextStyle displayLargeStyle = TextStyle.copy(defaultTypography.displayLarge, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle displayMediumStyle = TextStyle.copy(defaultTypography.displayMedium, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle displaySmallStyle = TextStyle.copy(defaultTypography.displaySmall, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle headlineLargeStyle = TextStyle.copy(defaultTypography.headlineLarge, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle headlineMediumStyle = TextStyle.copy(defaultTypography.headlineMedium, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle headlineSmallStyle = TextStyle.copy(defaultTypography.headlineSmall, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle titleLargeStyle = TextStyle.copy(defaultTypography.titleLarge, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle titleMediumStyle = TextStyle.copy(defaultTypography.titleMedium, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle titleSmallStyle = TextStyle.copy(defaultTypography.titleSmall, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle bodyLargeStyle = TextStyle.copy(defaultTypography.bodyLarge, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle bodyMediumStyle = TextStyle.copy(defaultTypography.bodyMedium, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle bodySmallStyle = TextStyle.copy(defaultTypography.bodySmall, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle labelLargeStyle = TextStyle.copy(defaultTypography.labelLarge, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle labelMediumStyle = TextStyle.copy(defaultTypography.labelMedium, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
-      TextStyle labelSmallStyle = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, null, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777183);
+      TextStyle displayLargeStyle = ComposeTextBridge.copy(defaultTypography.displayLarge, null, null, null, null);
+      TextStyle displayMediumStyle = ComposeTextBridge.copy(defaultTypography.displayMedium, null, null, null, null);
+      TextStyle displaySmallStyle = ComposeTextBridge.copy(defaultTypography.displaySmall, null, null, null, null);
+      TextStyle headlineLargeStyle = ComposeTextBridge.copy(defaultTypography.headlineLarge, null, null, null, null);
+      TextStyle headlineMediumStyle = ComposeTextBridge.copy(defaultTypography.headlineMedium, null, null, null, null);
+      TextStyle headlineSmallStyle = ComposeTextBridge.copy(defaultTypography.headlineSmall, null, null, null, null);
+      TextStyle titleLargeStyle = ComposeTextBridge.copy(defaultTypography.titleLarge, null, null, null, null);
+      TextStyle titleMediumStyle = ComposeTextBridge.copy(defaultTypography.titleMedium, null, null, null, null);
+      TextStyle titleSmallStyle = ComposeTextBridge.copy(defaultTypography.titleSmall, null, null, null, null);
+      TextStyle bodyLargeStyle = ComposeTextBridge.copy(defaultTypography.bodyLarge, null, null, null, null);
+      TextStyle bodyMediumStyle = ComposeTextBridge.copy(defaultTypography.bodyMedium, null, null, null, null);
+      TextStyle bodySmallStyle = ComposeTextBridge.copy(defaultTypography.bodySmall, null, null, null, null);
+      TextStyle labelLargeStyle = ComposeTextBridge.copy(defaultTypography.labelLarge, null, null, null, null);
+      TextStyle labelMediumStyle = ComposeTextBridge.copy(defaultTypography.labelMedium, null, null, null, null);
+      TextStyle labelSmallStyle = ComposeTextBridge.copy(defaultTypography.labelSmall, null, null, null, null);
       // The fifteen styles are passed twice, so both halves of this typography get identical
       // styles.
       typography = new Motion(
@@ -150,14 +152,14 @@ public final class Typography2 {
       );
       // Public names do not match their base styles: this one takes the titleSmall base with a 12
       // sp size and bold weight.
-      bodyLarge = TextStyle.copy(defaultTypography.titleSmall, 0L, ComposableHelpers.spOf(12), FontWeight.BOLD, null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777177);
+      bodyLarge = TextStyle.copy(defaultTypography.titleSmall, 0L, ComposableHelpers.spOf(12), FontWeight.Companion.getBold(), null, fontFamily, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777177);
       bodyMedium = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, null, null, fontFamily, null, ComposableHelpers.emOf(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777055);
-      bodySmall = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, FontWeight.MEDIUM, null, fontFamily, null, ComposableHelpers.emOf(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777051);
+      bodySmall = TextStyle.copy(defaultTypography.labelSmall, 0L, 0L, FontWeight.Companion.getMedium(), null, fontFamily, null, ComposableHelpers.emOf(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777051);
       titleLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, 0L, null, null, fontFamily, null, ComposableHelpers.emOf(0.0D), null, null, 0, 0, 0L, null, null, 0, 0, 16777055);
       long var20 = ComposableHelpers.emOf(0.0D);
       titleMedium = TextStyle.copy(defaultTypography.bodySmall, 0L, ComposableHelpers.spOf(14), null, null, fontFamily, null, var20, null, null, 0, 0, 0L, null, null, 0, 0, 16777053);
       long var21 = ComposableHelpers.emOf(0.0D);
-      labelLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, ComposableHelpers.spOf(14), FontWeight.BOLD, null, fontFamily, null, var21, null, null, 0, 0, 0L, null, null, 0, 0, 16777049);
+      labelLarge = TextStyle.copy(defaultTypography.bodySmall, 0L, ComposableHelpers.spOf(14), FontWeight.Companion.getBold(), null, fontFamily, null, var21, null, null, 0, 0, 0L, null, null, 0, 0, 16777049);
       // Size and line height are both 48 sp for the display style built below.
       long var17 = ComposableHelpers.spOf(48);
       long var27 = ComposableHelpers.spOf(48);
@@ -169,33 +171,12 @@ public final class Typography2 {
       TextStyle var22 = defaultTypography.displayMedium;
       long var31 = ComposableHelpers.scale(4294967296L, var16);
       // This copy is also discarded, so none of the values above reach any field.
-      TextStyle.copy(var22, 0L, var17, FontWeight.MEDIUM, null, fontFamily, null, var31, null, null, 0, 0, var27, null, null, 0, 0, 16645977);
+      TextStyle.copy(var22, 0L, var17, FontWeight.Companion.getMedium(), null, fontFamily, null, var31, null, null, 0, 0, var27, null, null, 0, 0, 16645977);
       // The font family is left null here, so these last styles keep the default family and not
       // the loaded one.
       labelMedium = TextStyle.copy(defaultTypography.bodyLarge, 0L, 0L, null, null, null, null, ComposableHelpers.emOf(0.2D), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
-      labelSmall = TextStyle.copy(
-         defaultTypography.bodyMedium,
-         0L,
-         0L,
-         FontWeight.MEDIUM,
-         null,
-         null,
-         null,
-         0L,
-         null,
-         null,
-         0,
-         0,
-         0L,
-         null,
-         null,
-         0,
-         0,
-         16777211
-      );
-      headlineLarge = TextStyle.copy(
-         defaultTypography.headlineLarge, 0L, 0L, FontWeight.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211
-      );
+      labelSmall = ComposeTextBridge.copy(defaultTypography.bodyMedium, null, FontWeight.Companion.getMedium(), null, null);
+      headlineLarge = ComposeTextBridge.copy(defaultTypography.headlineLarge, null, FontWeight.Companion.getMedium(), null, null);
       // Copied from headlineSmall with its size and line height raised to 37 and 50 sp.
       headlineMedium = TextStyle.copy(
          defaultTypography.headlineSmall,

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -144,7 +146,7 @@ public final class kbs implements Function2 {
                         ThemeAccess.getColors(composerRef).onSurface,
                         null,
                         0L,
-                        FontWeight.Bold,
+                        FontWeight.Companion.getBold(),
                         null,
                         0L,
                         null,
@@ -213,7 +215,7 @@ public final class kbs implements Function2 {
                             throw new IllegalBranchException();
                     }
                     String nodeText = contextText;
-                    Text.render(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
+                    Text.render(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(mRef, 4.0f), composerRef, 0);
                     IconKt.LabeledIcon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(mRef, 16.0f), ThemeAccess.getColors(composerRef).onSurfaceVariant, composerRef, 432, 0);
                     composerRef.endNode();
@@ -275,7 +277,7 @@ public final class kbs implements Function2 {
                         ThemeAccess.getColors(composerRef).onSurface,
                         null,
                         0L,
-                        FontWeight.Bold,
+                        FontWeight.Companion.getBold(),
                         null,
                         0L,
                         null,
@@ -309,8 +311,8 @@ public final class kbs implements Function2 {
                 // comparison is by reference, so any other value, including null, gives normal
                 // weight.
                 FontWeight chosenKey = (awaited == PhotoCategory.SAMPLE_ALBUM)
-                        ? FontWeight.Bold
-                        : FontWeight.Normal;
+                        ? FontWeight.Companion.getBold()
+                        : FontWeight.Companion.getNormal();
                 Text.render(
                         StringResources.getString(R.string.sample_photos, composerRef),
                         null,
@@ -349,8 +351,8 @@ public final class kbs implements Function2 {
                 // Same rule as the sample-album label: bold only when the captured value is
                 // USER_PHOTOS.
                 FontWeight chosenKey = (awaited == PhotoCategory.USER_PHOTOS)
-                        ? FontWeight.Bold
-                        : FontWeight.Normal;
+                        ? FontWeight.Companion.getBold()
+                        : FontWeight.Companion.getNormal();
                 Text.render(
                         StringResources.getString(R.string.my_photos, composerRef),
                         null,
@@ -396,7 +398,7 @@ public final class kbs implements Function2 {
                     Modifier base = Modifier.Companion;
                     Modifier paddedModifier = ComposeFoundationBridge.padding(base, 16.0f, 8.0f);
                     long outlineCol = ThemeAccess.getColors(composerRef).outline;
-                    FontWeight boldWeight = FontWeight.Bold;
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
 
                     Text.render(
                             formattedText,
