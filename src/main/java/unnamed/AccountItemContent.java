@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -71,7 +72,7 @@ public final class AccountItemContent implements QuadFunction {
         composer.s();
         // An unselected row gets color 0 as its background, with no scheme lookup, so it tracks no
         // theme.
-        background = eqn.h(0);
+        background = ColorKt.Color(0);
         unselected = true;
       }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
@@ -143,7 +144,7 @@ public final class AdaptiveTextLayout implements ThreeArgLambda {
 
             if (labelSizing instanceof FixedLabelSizing) {
                composer.startGroup(-374092261);
-               SurfaceHelper.surface(slotIndex, null, BorderStyle.solid(0), 0L, null, null, ComposableLambda4.composableLambda(-1474624099, new DispatchLambda2(items, slotIndex, content, labelSizing, 14), composer), composer, 1573248, 58);
+               SurfaceHelper.surface(slotIndex, null, ColorKt.Color(0), 0L, null, null, ComposableLambda4.composableLambda(-1474624099, new DispatchLambda2(items, slotIndex, content, labelSizing, 14), composer), composer, 1573248, 58);
                composer.endGroup();
                return Unit.INSTANCE;
             }

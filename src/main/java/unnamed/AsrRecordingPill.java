@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -70,7 +71,7 @@ public final class AsrRecordingPill {
 			// The two stops sit 1.2 apart in offset. At waveformWidth 1 they are at -0.2 and 0,
 			// and at 0 they are at 1.0 and 1.2.
 			srp it = new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), new eqa(-281474976710656L));
-			long color = eqn.h(0);
+			long color = ColorKt.Color(0);
 			srp[] pairs = {it, new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F), new eqa(color))};
 			long w = 0;
 			long h = 0;

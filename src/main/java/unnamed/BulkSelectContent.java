@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -229,7 +230,7 @@ public final class BulkSelectContent implements Function3 {
             long background;
             // Each scheme colour is used unless it equals color(0); in that case the fallback
             // container or content colour is used instead.
-            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeBackground, BorderStyle.color(0))) {
+            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeBackground, ColorKt.Color(0))) {
                composer.startReplaceGroup(-75457480);
                background = AppTheme.currentScheme(composer).noticeBackground;
                composer.endReplaceGroup();
@@ -240,7 +241,7 @@ public final class BulkSelectContent implements Function3 {
             }
 
             long content;
-            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeContent, BorderStyle.color(0))) {
+            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeContent, ColorKt.Color(0))) {
                composer.startReplaceGroup(-75202691);
                content = AppTheme.currentScheme(composer).noticeContent;
                composer.endReplaceGroup();

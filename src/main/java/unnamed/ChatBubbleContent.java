@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -243,12 +244,12 @@ public final class ChatBubbleContent implements swz {
                 // The text field accepts input unless a request is processing or the input is
                 // blocked. Being busy alone does not disable it.
                 boolean fieldEnabled = !isProcessing && !isBlocked;
-                long h3 = eqn.h(0);
-                long h4 = eqn.h(0);
-                long h5 = eqn.h(0);
-                long h6 = eqn.h(0);
-                long h7 = eqn.h(0);
-                long h8 = eqn.h(0);
+                long h3 = ColorKt.Color(0);
+                long h4 = ColorKt.Color(0);
+                long h5 = ColorKt.Color(0);
+                long h6 = ColorKt.Color(0);
+                long h7 = ColorKt.Color(0);
+                long h8 = ColorKt.Color(0);
                 dtc fieldColors = dth.a.c(h7, h8, h3, h6, h5, h4, composer, 2147469199);
                 TextStyle textStyle = Typography2.inputTextStyle;
                 Modifier fieldModifier = rowScope.b(modifierCompanion, 1.0f, true);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -384,12 +385,12 @@ public final class ChatBubbles {
                 composer1.startReplaceGroup(-804841517);
                 String strResult = StringResources.stringResource(2131886336, composer1);
                 String questionResult = StringUtils.stringValue(promptText);
-                long appRes0 = BorderStyle.color(0);
-                long appRes1 = BorderStyle.color(0);
-                long appRes2 = BorderStyle.color(0);
-                long appRes3 = BorderStyle.color(0);
-                long appRes4 = BorderStyle.color(0);
-                long appRes5 = BorderStyle.color(0);
+                long appRes0 = ColorKt.Color(0);
+                long appRes1 = ColorKt.Color(0);
+                long appRes2 = ColorKt.Color(0);
+                long appRes3 = ColorKt.Color(0);
+                long appRes4 = ColorKt.Color(0);
+                long appRes5 = ColorKt.Color(0);
                 InteractionState chatChip = ChatThemeDefaults.INSTANCE.colors(
                         appRes4, appRes5, appRes0, appRes3, appRes2, appRes1, composer1, 2147469199);
                 TextStyle flag = Typography2.labelMedium;

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
@@ -42,7 +43,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         }
         long j = this.baseColor;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        long colorOf = BorderStyle.colorOf(0);
+        long colorOf = ColorKt.Color(0);
         // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
         // full width.
         BoxKt.Box(BackgroundKt.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class DefaultDimensions {
     public static final DefaultDimensions INSTANCE = new DefaultDimensions();
@@ -41,7 +42,7 @@ public final class DefaultDimensions {
             long quaternary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
             long quinary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
             long senary = ComposeUiBridge.copy(Spacing.schemeColor(layoutNode, 17), 0.38f);
-            textStyleValues = new TextStyleValues(primary, secondary, tertiary, quaternary, quinary, senary, BorderStyle.of(0), BorderStyle.of(0));
+            textStyleValues = new TextStyleValues(primary, secondary, tertiary, quaternary, quinary, senary, ColorKt.Color(0), ColorKt.Color(0));
             layoutNode.cachedTextStyles = textStyleValues;
         }
         return textStyleValues;

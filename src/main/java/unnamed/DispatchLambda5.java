@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One class serves several lambdas. caseId selects the body, and target must be the type that case
@@ -29,17 +30,17 @@ public final class DispatchLambda5 implements swt {
         switch (event.ordinal()) {
           case 0:
             ((bnx) target).b.b();
-            invoke = new eqa(eqn.h(0));
+            invoke = new eqa(ColorKt.Color(0));
             break;
           case 1:
             bnx owner = (bnx) target;
             owner.b.b();
             owner.c.b();
-            invoke = new eqa(eqn.h(0));
+            invoke = new eqa(ColorKt.Color(0));
             break;
           case 2:
             ((bnx) target).c.b();
-            invoke = new eqa(eqn.h(0));
+            invoke = new eqa(ColorKt.Color(0));
             break;
           default:
             throw new srn();

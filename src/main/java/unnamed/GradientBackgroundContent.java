@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Draw callback that paints a radial fade behind content while isVisible is true.
  */
@@ -26,7 +28,7 @@ public final class GradientBackgroundContent implements Function1 {
             // transparent at the edge.
             long color = ComposeUiBridge.copy(-24549921394786304L, 0.65F);
             pairs[0] = new Pair2<>(valueOf, new ColorFactory(color));
-            pairs[1] = new Pair2<>(Float.valueOf(1.0f), new ColorFactory(BorderStyle.fromArgb(0)));
+            pairs[1] = new Pair2<>(Float.valueOf(1.0f), new ColorFactory(ColorKt.Color(0)));
             BitmapUtils.fillCircle(drawScope, GradientBrushes.radial(pairs, drawScope.o(), f, 8), f);
         }
         return Unit.a;

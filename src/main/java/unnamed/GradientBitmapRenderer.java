@@ -73,7 +73,7 @@ public final class GradientBitmapRenderer implements Function0 {
         // recycles the previous one.
         switch (brushKind.ordinal()) {
             case 0 -> {
-                paint.setColor(BorderStyle.toArgb(solidColor));
+                paint.setColor(ComposeUiBridge.toArgb(solidColor));
                 canvas.drawRect(0f, 0f, (float) bitmapWidth, (float) bitmapHeight, paint);
             }
             case 1 -> {
@@ -81,7 +81,7 @@ public final class GradientBitmapRenderer implements Function0 {
                 float startY = Float.intBitsToFloat((int) (linearStart & 0xFFFFFFFFL));
                 float endX = Float.intBitsToFloat((int) (linearEnd >> 32));
                 float endY = Float.intBitsToFloat((int) (linearEnd & 0xFFFFFFFFL));
-                paint.setShader(new LinearGradient(startX, startY, endX, endY, BorderStyle.toArgb(startColor), BorderStyle.toArgb(endColor), Shader.TileMode.CLAMP));
+                paint.setShader(new LinearGradient(startX, startY, endX, endY, ComposeUiBridge.toArgb(startColor), ComposeUiBridge.toArgb(endColor), Shader.TileMode.CLAMP));
                 canvas.drawRect(0f, 0f, (float) bitmapWidth, (float) bitmapHeight, paint);
             }
             case 2 -> {
@@ -91,7 +91,7 @@ public final class GradientBitmapRenderer implements Function0 {
                 float radius = PlayerEvent.toRadius(StringUtils.offsetDistance(radialRadiusOffset, radialCenter));
                 float cx = Float.intBitsToFloat((int) (radialCenter >> 32));
                 float cy = Float.intBitsToFloat((int) (radialCenter & 0xFFFFFFFFL));
-                paint.setShader(new RadialGradient(cx, cy, radius, BorderStyle.toArgb(radialStart), BorderStyle.toArgb(radialEnd), Shader.TileMode.CLAMP));
+                paint.setShader(new RadialGradient(cx, cy, radius, ComposeUiBridge.toArgb(radialStart), ComposeUiBridge.toArgb(radialEnd), Shader.TileMode.CLAMP));
                 canvas.drawRect(0f, 0f, (float) bitmapWidth, (float) bitmapHeight, paint);
             }
             // Only ordinals 0 to 2 are handled. A new brush kind must add a case here or every

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -235,7 +236,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             composer.endNode();
             Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), item.bottomPadding());
             ColorFactory[] gs = new ColorFactory[2];
-            long colorStart = BorderStyle.colorOf(0);
+            long colorStart = ColorKt.Color(0);
             gs[0] = new ColorFactory(colorStart);
             long colorEnd = ThemeAccess.getColors(composer).background;
             gs[1] = new ColorFactory(colorEnd);

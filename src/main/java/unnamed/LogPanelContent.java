@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -118,9 +119,9 @@ public final class LogPanelContent implements ThreeArgLambda {
             final MutableState callback = (MutableState) mutableStateOf;
             final String query = StringUtils.getValue(callback);
             final Modifier tracked = Analytics.tracked(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f));
-            final long borderColor = BorderStyle.lerp(0);
-            final long borderColor2 = BorderStyle.lerp(0);
-            final long borderColor3 = BorderStyle.lerp(0);
+            final long borderColor = ColorKt.Color(0);
+            final long borderColor2 = ColorKt.Color(0);
+            final long borderColor3 = ColorKt.Color(0);
             final CornerShape shape = CornerShapes.DEFAULT;
             final FieldColors colors = FieldDefaults.INSTANCE.colors(0L, 0L, 0L, borderColor3, borderColor2, borderColor, composer, 2147469311);
             // The text-change handler writes into the query state. It captures only that

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -217,9 +218,9 @@ public final class ModelListContent implements Function3 {
         composer.startReplaceableGroup(1880018586);
         String query = StringUtils.getText(queryState);
         Modifier fieldModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f);
-        long firstColor = BorderStyle.colorOf(0);
-        long secondColor = BorderStyle.colorOf(0);
-        long thirdColor = BorderStyle.colorOf(0);
+        long firstColor = ColorKt.Color(0);
+        long secondColor = ColorKt.Color(0);
+        long thirdColor = ColorKt.Color(0);
         Color2 color2 = ColorConstants.DEFAULT;
         ButtonColors buttonColors = ColorDefaults.INSTANCE.buttonColors(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer, 2147469311);
         Object rememberedValue2 = composer.rememberedValue();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -263,7 +264,7 @@ public final class ModelListPanel implements Function4 {
 				ColorFactory[] gradientColors = new ColorFactory[2];
 				// Going from transparent to the background colour fades out the list content
 				// behind the bottom inset.
-				long transparent = BorderStyle.h(0);
+				long transparent = ColorKt.Color(0);
 				gradientColors[0] = new ColorFactory(transparent);
 				background = ThemeAccess.a(composer).F;
 				gradientColors[1] = new ColorFactory(background);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -333,7 +334,7 @@ public final class PageListComposable implements swy {
             composer.p();
             // Gradient fade at the bottom edge
             Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
-            eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(dls.a(composer).F)};
+            eqa[] colorFactoryArr = {new eqa(ColorKt.Color(0)), new eqa(dls.a(composer).F)};
             List colorStops = qvn.A(colorFactoryArr);
             BoxKt.Box(boxScope.a(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
             if (hfExploreUiState.isSaving) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
- * Starts at scale 1, an origin built from (0.5, 0.5), content size eqn.h(0) and all flags false.
+ * Starts at scale 1, an origin built from (0.5, 0.5), content size ColorKt.Color(0) and all flags false.
  */
 public final class ScaleAnimationState {
   private long lastOffset;
@@ -25,7 +27,7 @@ public final class ScaleAnimationState {
     isHoveredState = gga.V(bool);
     transformOrigin = gga.V(new erm(origin));
     isFocusedState = gga.V(bool);
-    contentSize = gga.V(new eqa(eqn.h(0)));
+    contentSize = gga.V(new eqa(ColorKt.Color(0)));
   }
 
   public final float getScaleX() {
@@ -56,7 +58,7 @@ public final class ScaleAnimationState {
     long origin = a.j(0.5f, 0.5f);
     transformOrigin.b(new erm(origin));
     isHoveredState.b(Boolean.FALSE);
-    contentSize.b(new eqa(eqn.h(0)));
+    contentSize.b(new eqa(ColorKt.Color(0)));
     isFocusedState.b(Boolean.FALSE);
   }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -79,9 +80,9 @@ public final class SelectOptionLambda implements swy {
                                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                             String text = a.aE((ear) options);
                             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            long firstColor = eqn.h(0);
-                            long secondColor = eqn.h(0);
-                            long thirdColor = eqn.h(0);
+                            long firstColor = ColorKt.Color(0);
+                            long secondColor = ColorKt.Color(0);
+                            long thirdColor = ColorKt.Color(0);
                             cqj shape = RoundedCornerShapeKt.getCircleShape();
                             dtc fieldColors = dth.a.c(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer,
                                     2147469311);

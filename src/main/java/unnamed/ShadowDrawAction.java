@@ -69,7 +69,7 @@ public final class ShadowDrawAction implements Function1 {
         // scaleX and pointB.
         points[0] = new PlayerEvent(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
         List pointList = CollectionUtils.asList(points);
-        int argb = BorderStyle.toArgb(ViewModelUtils.toBrush(colorBox));
+        int argb = ComposeUiBridge.toArgb(ViewModelUtils.toBrush(colorBox));
         float radiusXValue = scrollState2.get();
         float radiusYValue = scrollState.get();
         BlurMaskFilter.Blur blurStyle = DoodleCanvasKt.getBlurStyleValue(styleBox).blur;

@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -694,8 +695,8 @@ public final class StatusListUi {
             } else {
                 comp.D(-481862921);
                 comp.s();
-                // The disabled background is eqn.h(0), used in place of a theme color.
-                bg = eqn.h(0);
+                // The disabled background is ColorKt.Color(0), used in place of a theme color.
+                bg = ColorKt.Color(0);
             }
             Modifier bgMod = ComposeFoundationBridge.background(colorMod, bg);
             Object enabledObj = comp.h();

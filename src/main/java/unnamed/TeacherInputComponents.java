@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -327,7 +328,7 @@ public final class TeacherInputComponents {
             int shifted3 = dirty << 3;
             // i3 = 196608 takes the defaults for z3 and function02, so this bar never enters the
             // busy state.
-            MessageInputBar(hint, z, function1, containerColor, BorderStyle.h(0), contentColor, secondaryColor, primaryColor, primaryColor2, onPrimaryColor, faintColor, dimColor, 40.0f, modifier, z2, function0, false, null, restarted,
+            MessageInputBar(hint, z, function1, containerColor, ColorKt.Color(0), contentColor, secondaryColor, primaryColor, primaryColor2, onPrimaryColor, faintColor, dimColor, 40.0f, modifier, z2, function0, false, null, restarted,
                     shifted3 & 0x70 | 0x6000 | shifted3 & 0x380, shifted3 & 0x1c00 | 0x180 | 0xe000 & shifted3 | shifted3 & 0x70000, 196608);
         } else {
             restarted.x();
@@ -418,7 +419,7 @@ public final class TeacherInputComponents {
                 }
                 long pillColor;
                 if (!selected) {
-                    pillColor = BorderStyle.h(0);
+                    pillColor = ColorKt.Color(0);
                 } else {
                     pillColor = active != 0 ? WhiteColor : SurfaceColor.i(WhiteColor, 0.42f);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Leading and trailing are mutable, unlike the six other colors, yet they still take part in
  * equals and hashCode. Changing them while the object is a hash key breaks lookups.
@@ -21,7 +23,7 @@ public final class TextStyleValues {
         this.quaternaryColor = quaternaryColor;
         this.quinaryColor = quinaryColor;
         this.senaryColor = senaryColor;
-        BorderStyle.of(0);
+        ColorKt.Color(0);
         this.leadingColor = leadingColor;
         this.trailingColor = trailingColor;
     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -78,7 +79,7 @@ public final class TranslationCardContent implements Function2 {
         ColumnScope columnScope = ClickableDefaults.instance;
         LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
         long textWarm = ThemeAccess.palette(composer).textWarm;
-        long transparent = BorderStyle.colorOf(0);
+        long transparent = ColorKt.Color(0);
         String normalized = languageNormalizer.normalize(this.text);
         TextSpec narration;
         // Empty text after normalizing gives an empty narration. Text with no target matches is

@@ -62,7 +62,7 @@ public final class UiComponentsKt {
             // would keep showing the old HSV.
             if (($changed & 14) == 4 || $this$showColoredSurface$iv == ComposerEmpty.EMPTY) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
-                Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
+                Color.colorToHSV(ComposeUiBridge.toArgb(color), arrayHsv);
                 $this$showColoredSurface$iv = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
@@ -371,7 +371,7 @@ public final class UiComponentsKt {
             Object remembered$iv2 = $composer.rememberedValue();
             if (i == 32 || remembered$iv2 == obj$iv$iv) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
-                Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
+                Color.colorToHSV(ComposeUiBridge.toArgb(color), arrayHsv);
                 remembered$iv2 = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
                 $composer.updateRememberedValue(remembered$iv2);
             }
