@@ -5,7 +5,6 @@ import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,6 +22,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -354,7 +354,7 @@ fun OptionSelector(
         val columnPolicy = ceh.a(Arrangement.Top, alignment, c, 48)
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
-        val columnModifier = materializeModifier(c, modifierCompanion)
+        val columnModifier = c.materialize(modifierCompanion)
         val nodeFactory = ComposeUiNode.Constructor
         c.E()
         if (c.P()) {
@@ -376,7 +376,7 @@ fun OptionSelector(
         val headerPolicy = cgz.b(Arrangement.Start, centerVertically, c, 48)
         val headerKeyHash = a.C(c.a())
         val headerLocals = c.e()
-        val headerModifier = materializeModifier(c, modifierCompanion)
+        val headerModifier = c.materialize(modifierCompanion)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
@@ -407,7 +407,7 @@ fun OptionSelector(
         val boxPolicy = cdz.b(Alignment.TopStart, false)
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
-        val boxModifier = materializeModifier(c, modifierCompanion)
+        val boxModifier = c.materialize(modifierCompanion)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
@@ -443,7 +443,7 @@ fun OptionSelector(
         val fieldPolicy = cgz.b(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
         val fieldKeyHash = a.C(c.a())
         val fieldLocals = c.e()
-        val fieldRow = materializeModifier(c, fieldRowModifier)
+        val fieldRow = c.materialize(fieldRowModifier)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
@@ -526,7 +526,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
         val columnPolicy = ceh.a(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
         val columnKeyHash = a.C(c.a())
         val columnLocals = c.e()
-        val column = materializeModifier(c, columnModifier)
+        val column = c.materialize(columnModifier)
         val nodeFactory = ComposeUiNode.Constructor
         c.E()
         if (c.P()) {
@@ -569,7 +569,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             val rowPolicy = cgz.b(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
             val rowKeyHash = a.C(c.a())
             val rowLocals = c.e()
-            val row = materializeModifier(c, modifierCompanion)
+            val row = c.materialize(modifierCompanion)
             c.E()
             if (c.P()) {
                 c.l(nodeFactory)
@@ -590,7 +590,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             val badgePolicy = cdz.b(center, false)
             val badgeKeyHash = a.C(c.a())
             val badgeLocals = c.e()
-            val badge = materializeModifier(c, badgeModifier)
+            val badge = c.materialize(badgeModifier)
             c.E()
             if (c.P()) {
                 c.l(nodeFactory)
@@ -693,7 +693,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         val boxPolicy = cdz.b(Alignment.TopStart, false)
         val boxKeyHash = a.C(c.a())
         val boxLocals = c.e()
-        val box = materializeModifier(c, boxModifier)
+        val box = c.materialize(boxModifier)
         val nodeFactory = ComposeUiNode.Constructor
         c.E()
         if (c.P()) {
@@ -1033,7 +1033,7 @@ fun OptionRow(
         val rowPolicy = cgz.b(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
         val rowKeyHash = a.C(c.a())
         val rowLocals = c.e()
-        val row = materializeModifier(c, rowModifier)
+        val row = c.materialize(rowModifier)
         val nodeFactory = ComposeUiNode.Constructor
         c.E()
         if (c.P()) {
@@ -1057,7 +1057,7 @@ fun OptionRow(
         val textPolicy = ceh.a(Arrangement.Top, Alignment.Start, c, 0)
         val textKeyHash = a.C(c.a())
         val textLocals = c.e()
-        val textColumn = materializeModifier(c, textModifier)
+        val textColumn = c.materialize(textModifier)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)
@@ -1090,7 +1090,7 @@ fun OptionRow(
         val checkPolicy = cdz.b(Alignment.TopStart, false)
         val checkKeyHash = a.C(c.a())
         val checkLocals = c.e()
-        val checkBox = materializeModifier(c, checkModifier)
+        val checkBox = c.materialize(checkModifier)
         c.E()
         if (c.P()) {
             c.l(nodeFactory)

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
@@ -13,6 +12,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -138,7 +138,7 @@ class ChatMessageContent(
                 ceh.a(Arrangement.Top, alignment, composer, 0)
             val keyHash = a.C(composer.a())
             val localMap = composer.e()
-            val columnModifier = materializeModifier(composer, paddedModifier)
+            val columnModifier = composer.materialize(paddedModifier)
             val nodeFactory = ComposeUiNode.Constructor
             composer.b()
             composer.E()
@@ -179,7 +179,7 @@ class ChatMessageContent(
                     )
                     val rowKeyHash = a.C(composer.a())
                     val rowLocals = composer.e()
-                    val materializedRow = materializeModifier(composer, rowModifier)
+                    val materializedRow = composer.materialize(rowModifier)
                     composer.b()
                     composer.E()
                     if (composer.P()) composer.l(nodeFactory) else composer.G()
@@ -318,7 +318,7 @@ class ChatMessageContent(
                         )
                         val boxKeyHash = a.C(composer.a())
                         val boxLocals = composer.e()
-                        val boxModifier = materializeModifier(composer, containerModifier)
+                        val boxModifier = composer.materialize(containerModifier)
                         composer.b()
                         composer.E()
                         if (composer.P()) composer.l(nodeFactory) else composer.G()
@@ -418,7 +418,7 @@ class ChatMessageContent(
                             )
                             val footerKeyHash = a.C(composer.a())
                             val footerLocals = composer.e()
-                            val footerModifier = materializeModifier(composer, modifier)
+                            val footerModifier = composer.materialize(modifier)
                             composer.b()
                             composer.E()
                             if (composer.P()) composer.l(nodeFactory) else composer.G()
@@ -567,7 +567,7 @@ class ChatMessageContent(
                             )
                             val actionsKeyHash = a.C(composer.a())
                             val actionsLocals = composer.e()
-                            val actionsModifier = materializeModifier(composer, modifier)
+                            val actionsModifier = composer.materialize(modifier)
                             composer.b()
                             composer.E()
                             if (composer.P()) composer.l(nodeFactory) else composer.G()

@@ -2,12 +2,12 @@ package unnamed
 
 import org.json.JSONObject
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -156,7 +156,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val measurePolicy = policy as MeasurePolicy
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = materializeModifier(composer, visibleModifier)
+                    val materialized = composer.materialize(visibleModifier)
                     val factory = ComposableSingletons.nodeFactory
 
                     // The node emission order is fixed. Start the node, then create it when
@@ -367,7 +367,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val outerPolicy = ColumnKt.measurePolicy(spacing, alignment, composer, 6)
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
-                    val outerModifier = materializeModifier(composer, scrollModifier)
+                    val outerModifier = composer.materialize(scrollModifier)
                     val factory = ComposableSingletons.nodeFactory
 
                     composer.applier
@@ -389,7 +389,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val localMap2 = composer.currentCompositionLocalMap
 
-                    val titleModifier = materializeModifier(composer, f3)
+                    val titleModifier = composer.materialize(f3)
 
                     composer.applier
                     composer.startReusableNode()
@@ -424,7 +424,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val localMap3 = composer.currentCompositionLocalMap
 
-                    val jsonModifier = materializeModifier(composer, f3)
+                    val jsonModifier = composer.materialize(f3)
 
                     composer.applier
                     composer.startReusableNode()

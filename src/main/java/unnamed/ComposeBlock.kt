@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.materialize
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -141,7 +141,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // closes it.
                     val columnKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = materializeModifier(composer, modifier)
+                    val columnModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.validateApplier()
                     composer.startReusableNode()
@@ -160,7 +160,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
                     val rowKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = materializeModifier(composer, modifier)
+                    val rowModifier = composer.materialize(modifier)
                     composer.validateApplier()
                     composer.startReusableNode()
                     // The row is nested inside the column node and is closed by the first endNode,
@@ -270,7 +270,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val columnModifier = materializeModifier(composer, modifier)
+                    val columnModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.validateApplier()
                     composer.startReusableNode()
@@ -309,7 +309,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = materializeModifier(composer, modifier)
+                    val boxModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.validateApplier()
                     composer.startReusableNode()
@@ -367,7 +367,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
                     val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = materializeModifier(composer, modifier)
+                    val boxModifier = composer.materialize(modifier)
                     val nodeFactory = ComposableSingletons.Constructor
                     composer.validateApplier()
                     composer.startReusableNode()

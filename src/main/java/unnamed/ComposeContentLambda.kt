@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.Bitmap
 import java.util.Locale
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -89,7 +89,7 @@ class ComposeContentLambda(
                     val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
-                    val materialized = materializeModifier(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
                     composer.b()
                     composer.E()
@@ -267,7 +267,7 @@ class ComposeContentLambda(
                     val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
-                    val materialized = materializeModifier(composer, boxModifier)
+                    val materialized = composer.materialize(boxModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.b()
                     composer.E()
@@ -353,7 +353,7 @@ class ComposeContentLambda(
                     val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
-                    val materialized = materializeModifier(composer, boxModifier)
+                    val materialized = composer.materialize(boxModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.b()
                     composer.E()
@@ -576,7 +576,7 @@ class ComposeContentLambda(
                     val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.a())
                     val locals = composer.e()
-                    val materialized = materializeModifier(composer, columnModifier)
+                    val materialized = composer.materialize(columnModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.b()
                     composer.E()

@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -51,7 +51,7 @@ class FeatureCardContent(
             val measurePolicy = cdz.b(Alignment.Center, false)
             val keyHash = StringUtils.C(composer.a())
             val localMap = composer.e()
-            val materialized = materializeModifier(composer, boxModifier)
+            val materialized = composer.materialize(boxModifier)
             val factory = ComposeUiNode.Constructor
             // Start node, create or reuse it, set policy, locals, key, then modifier; this order
             // must match the matching end call.

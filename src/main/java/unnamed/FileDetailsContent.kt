@@ -7,12 +7,12 @@ import android.provider.Settings
 import java.util.Calendar
 import java.util.Locale
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -33,7 +33,7 @@ class FileDetailsContent(
             val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Arrangement.Start, composer, 0)
             val columnKeyHash = StringUtils.keyHash(composer.currentKeyHash())
             val columnLocals = composer.currentLocalMap()
-            val columnModifier = materializeModifier(composer, paddedModifier)
+            val columnModifier = composer.materialize(paddedModifier)
             val nodeFactory = NodeOps.factory
             composer.checkApplier()
             composer.startReusableNode()
@@ -75,7 +75,7 @@ class FileDetailsContent(
             val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = StringUtils.keyHash(composer.currentKeyHash())
             val rowLocals = composer.currentLocalMap()
-            val rowModifier = materializeModifier(composer, headerModifier)
+            val rowModifier = composer.materialize(headerModifier)
             composer.checkApplier()
             composer.startReusableNode()
             if (composer.isInserting()) {

@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
 
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
@@ -38,7 +38,7 @@ internal class LabelledTextContent(
                 )
             val keyHash = a.C(composer.a())
             val compositionScope = composer.e()
-            val modifier = materializeModifier(composer, baseModifier)
+            val modifier = composer.materialize(baseModifier)
             val ctor = ComposeUiNode.Constructor
             // Each layout node is started, then created or reused, then given policy, locals, key
             // hash and modifier; the two blocks below follow the same order and each ends with a
@@ -86,7 +86,7 @@ internal class LabelledTextContent(
                 )
             val keyHash2 = a.C(composer.a())
             val compositionScope2 = composer.e()
-            val modifier2 = materializeModifier(composer, baseModifier)
+            val modifier2 = composer.materialize(baseModifier)
             composer.b()
             composer.E()
             if (composer.P()) {

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
 
 /**
  * Content of the mode panel: a full-size box that shows the camera, vocabulary
@@ -64,7 +64,7 @@ class ModePanelContent(
             val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = AsrHelper.hashKey(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val materialized = materializeModifier(composer, modifier)
+            val materialized = composer.materialize(modifier)
             val factory = ComposeUiNode.Constructor
             // Emits the layout node that hosts the selected screen.
             composer.applier

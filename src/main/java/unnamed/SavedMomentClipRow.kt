@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.materialize
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -100,7 +100,7 @@ internal class SavedMomentClipRow(
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
             val boxKeyHash = composer.compoundKeyHash().hashCode()
             val boxLocals = composer.currentLocals()
-            val boxModifier = materializeModifier(composer, clickableCard)
+            val boxModifier = composer.materialize(clickableCard)
             val nodeFactory = ComposableSingletons.nodeFactory
             composer.checkApplier()
             // The node is created on first composition and reused afterwards; its policy, locals,
@@ -146,7 +146,7 @@ internal class SavedMomentClipRow(
             val topPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
             val topKeyHash = composer.compoundKeyHash().hashCode()
             val topLocals = composer.currentLocals()
-            val topResolved = materializeModifier(composer, topOverlay)
+            val topResolved = composer.materialize(topOverlay)
             composer.checkApplier()
             composer.startReusableNode()
             if (composer.isInserting()) {
@@ -185,7 +185,7 @@ internal class SavedMomentClipRow(
             val bottomPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
             val bottomKeyHash = composer.compoundKeyHash().hashCode()
             val bottomLocals = composer.currentLocals()
-            val bottomResolved = materializeModifier(composer, bottomOverlay)
+            val bottomResolved = composer.materialize(bottomOverlay)
             composer.checkApplier()
             composer.startReusableNode()
             if (composer.isInserting()) {

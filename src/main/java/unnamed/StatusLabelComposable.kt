@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.materialize
 
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
@@ -29,7 +29,7 @@ class StatusLabelComposable(
       val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.a().hashCode()
       val columnLocals = composer.e()
-      val columnModifier = materializeModifier(composer, modifier)
+      val columnModifier = composer.materialize(modifier)
       val createNode = ComposeUiNode.Constructor
       composer.b()
       composer.E()
@@ -47,7 +47,7 @@ class StatusLabelComposable(
       val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
-      val rowModifier = materializeModifier(composer, modifier)
+      val rowModifier = composer.materialize(modifier)
       composer.b()
       composer.E()
       if (composer.P()) {
@@ -115,7 +115,7 @@ class StatusLabelComposable(
       val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.a().hashCode()
       val columnLocals = composer.e()
-      val columnModifier = materializeModifier(composer, modifier)
+      val columnModifier = composer.materialize(modifier)
       val createNode = ComposeUiNode.Constructor
       composer.b()
       composer.E()
@@ -132,7 +132,7 @@ class StatusLabelComposable(
       val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.a().hashCode()
       val rowLocals = composer.e()
-      val rowModifier = materializeModifier(composer, modifier)
+      val rowModifier = composer.materialize(modifier)
       composer.b()
       composer.E()
       if (composer.P()) {

@@ -8,12 +8,12 @@ import android.net.Uri
 import android.util.Log
 import java.io.File
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.materialize
 
 class VideoUtils() {
 
@@ -160,7 +160,7 @@ class VideoUtils() {
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                 val locals = group.currentCompositionLocalMap()
-                val materialized = materializeModifier(group, fillModifier)
+                val materialized = group.materialize(fillModifier)
                 val factory = NodeOps.NODE_FACTORY
                 // Opens the box node. Everything up to endNode, including the snackbar host, is
                 // placed inside it.
@@ -813,7 +813,7 @@ class VideoUtils() {
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                 val locals = group.currentCompositionLocalMap()
-                val materialized = materializeModifier(group, boxModifier)
+                val materialized = group.materialize(boxModifier)
                 val factory = NodeOps.NODE_FACTORY
                 group.startReusableNode()
                 if (group.isInserting()) {
@@ -868,7 +868,7 @@ class VideoUtils() {
                     val iconPolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
                     val iconKeyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
                     val iconLocals = group.currentCompositionLocalMap()
-                    val iconModifier = materializeModifier(group, fill)
+                    val iconModifier = group.materialize(fill)
                     group.startReusableNode()
                     if (group.isInserting()) {
                         group.createNode(factory)

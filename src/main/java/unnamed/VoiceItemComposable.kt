@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -63,7 +63,7 @@ class VoiceItemComposable(
             val measurePolicy = cgz.b(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
             val keyHash = StringUtils.toIntHash(composer.a())
             val localMap = composer.e()
-            val modifier = materializeModifier(composer, paddedModifier)
+            val modifier = composer.materialize(paddedModifier)
             val factory = ComposeUiNode.Constructor
             composer.b()
             composer.E()
