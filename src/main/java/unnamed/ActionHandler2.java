@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
@@ -62,7 +63,7 @@ public final class ActionHandler2 implements swx {
                 dys composer3 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer3.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer3).o, composer3, 0, 0, 131070);
+                    dtt.c(StringResources_androidKt.stringResource(2131886267, composer3, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer3).o, composer3, 0, 0, 131070);
                 } else {
                     composer3.x();
                 }
@@ -71,7 +72,7 @@ public final class ActionHandler2 implements swx {
                 dys composer4 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer4.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(StringUtils.statusIcon(), fhc.e(2131886357, composer4), null, 0L, composer4, 0, 12);
+                    dlg.a(StringUtils.statusIcon(), StringResources_androidKt.stringResource(2131886357, composer4, 0), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.x();
                 }
@@ -80,7 +81,7 @@ public final class ActionHandler2 implements swx {
                 dys composer6 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer6.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886549, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(2131886549, composer6, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.x();
                 }
@@ -89,7 +90,7 @@ public final class ActionHandler2 implements swx {
                 dys composer8 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer8.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886548, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(2131886548, composer8, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.x();
                 }
@@ -98,7 +99,7 @@ public final class ActionHandler2 implements swx {
                 dys composer10 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer10.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.u(), fhc.e(2131886439, composer10), null, 0L, composer10, 0, 12);
+                    dlg.a(ud.u(), StringResources_androidKt.stringResource(2131886439, composer10, 0), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.x();
                 }
@@ -110,7 +111,7 @@ public final class ActionHandler2 implements swx {
                 dys composer11 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer11.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887283, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(2131887283, composer11, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.x();
                 }
@@ -119,7 +120,7 @@ public final class ActionHandler2 implements swx {
                 dys composer13 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer13.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887284, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(2131887284, composer13, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.x();
                 }
@@ -131,7 +132,7 @@ public final class ActionHandler2 implements swx {
                 dys composer15 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer15.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.u(), fhc.e(2131886312, composer15), null, dls.a(composer15).s, composer15, 0, 4);
+                    dlg.a(ud.u(), StringResources_androidKt.stringResource(2131886312, composer15, 0), null, dls.a(composer15).s, composer15, 0, 4);
                 } else {
                     composer15.x();
                 }
@@ -140,7 +141,7 @@ public final class ActionHandler2 implements swx {
                 dys composer16 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer16.R((intValue & 3) != 2, intValue & 1)) {
-                    String badgeText = fhc.e(2131887484, composer16);
+                    String badgeText = StringResources_androidKt.stringResource(2131887484, composer16, 0);
                     Modifier modifier = ComposeFoundationBridge.offset(Modifier.Companion, 0.0f, 4.0f);
                     TextStyle textStyle = dls.d(composer16).l;
                     // The badge uses the colour from dls.a(...).s at 0.6 alpha, with 4.0 vertical
@@ -167,7 +168,7 @@ public final class ActionHandler2 implements swx {
                 dys composer18 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer18.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887457, composer18), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(2131887457, composer18, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.x();
                 }
@@ -176,7 +177,7 @@ public final class ActionHandler2 implements swx {
                 dys composer20 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer20.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886571, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(2131886571, composer20, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.x();
                 }

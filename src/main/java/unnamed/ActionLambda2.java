@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda bodies taking a layout scope, a composer and change flags;
@@ -28,7 +29,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // The last argument 262142 is passed with every text call here that leaves all
                     // the other parameters at their null or zero values.
-                    TextComposables.text(StringResources.stringResource(2131886685, composer), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131886685, composer, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 }
@@ -50,7 +51,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131886733, composer2), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131886733, composer2, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 262142);
                 }
@@ -71,7 +72,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                     // modifier.
                     IconComposables.labeledIcon(vector, (String) null, ComposeFoundationBridge.size(companion1, 18.0f), 0L, composer3, 432, 8);
                     SpacerComposables.spacer(ComposeFoundationBridge.width(companion1, 4.0f), composer3);
-                    TextComposables.text(StringResources.stringResource(2131886113, composer3), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131886113, composer3, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);
                 }
@@ -98,7 +99,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute((i4 & 17) != 16, i4 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887015, composer4), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131887015, composer4, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer4, 0, 0, 262142);
                 }
@@ -111,7 +112,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                 Composer composer5 = (Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute((i5 & 17) != 16, i5 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887014, composer5), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131887014, composer5, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer5, 0, 0, 262142);
                 }
@@ -126,7 +127,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                 // Same test as in the other cases, written as a ternary: the body is skipped only
                 // when (i6 & 17) == 16.
                 if (composer6.shouldExecute((i6 & 17) == 16 ? false : true, i6 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887018, composer6), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131887018, composer6, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 0, 0, 262142);
                 }
@@ -152,7 +153,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                 Composer composer7 = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
                 if (composer7.shouldExecute((i7 & 17) == 16 ? false : true, i7 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887021, composer7), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131887021, composer7, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer7, 0, 0, 262142);
                 }

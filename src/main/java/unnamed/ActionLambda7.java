@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -97,7 +98,7 @@ public final class ActionLambda7 implements swy {
                 edf.c(c, columnModifier, setModifier);
                 // info
                 LabelIds labels = (LabelIds) info$;
-                String labelText = fhc.e(labels.titleRes, c);
+                String labelText = StringResources_androidKt.stringResource(labels.titleRes, c, 0);
                 TextStyle style$1 = Typography2.headlineMedium;
                 Object tmp0_group = c.h();
                 if (tmp0_group == dyr.b) {
@@ -106,7 +107,7 @@ public final class ActionLambda7 implements swy {
                 }
                 dtt.c(labelText, fkw.b(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
 
-                labelText = fhc.e(labels.descriptionRes, c);
+                labelText = StringResources_androidKt.stringResource(labels.descriptionRes, c, 0);
                 TextStyle style$2 = Typography2.headlineSmall;
                 dtt.c(labelText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
 
@@ -131,7 +132,7 @@ public final class ActionLambda7 implements swy {
                     // Each branch opens its own group key, so switching between shown and hidden
                     // label keeps the slot table consistent.
                     c.D(334212109);
-                    dtt.c(fhc.e(label, c), null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
+                    dtt.c(StringResources_androidKt.stringResource(label, c, 0), null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
                     c.s();
                 } else {
                     c.D(334442222);
@@ -199,13 +200,13 @@ public final class ActionLambda7 implements swy {
 
                         doo.a(ComposeFoundationBridge.size(container, 16.0F), dls.a(c).b, 2.0F, 0L, 0, 0.0F, c, 390, 56);
 
-                        dtt.c(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                        dtt.c(StringResources_androidKt.stringResource(2131886764, c, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
 
                         c.p();
                         c.s();
                     } else {
                         c.D(1506439215);
-                        dtt.c(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                        dtt.c(StringResources_androidKt.stringResource(2131886764, c, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                         c.s();
                     }
                 } else {

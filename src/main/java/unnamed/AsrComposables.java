@@ -13,6 +13,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -191,7 +192,7 @@ public final class AsrComposables {
             Updater.init(composer, updateBlock);
             Updater.set(composer, columnMaterialized, setModifier);
             ScreenContent2.verticalSpacer(32.0F, composer, 6);
-            String title = StringResources.stringResource(2131887830, composer);
+            String title = StringResources_androidKt.stringResource(2131887830, composer, 0);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == ComposerEmpty.EMPTY) {
                 titleSemantics = new UiStateMapper(19);
@@ -279,7 +280,7 @@ public final class AsrComposables {
             Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
             Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
             Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
-            String label = StringResources.stringResource(2131887742, composer);
+            String label = StringResources_androidKt.stringResource(2131887742, composer, 0);
             TextStyle labelStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             TextComposables_androidKt.text(label, null, ThemeAccess.getColors(composer).inverseOnSurface, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
@@ -530,7 +531,7 @@ public final class AsrComposables {
                 contentColor = ThemeAccess.getColors(composer).primaryContainer;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(2088192945);
-                label = StringResources.stringResource(2131887955, composer);
+                label = StringResources_androidKt.stringResource(2131887955, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1733761497);
@@ -540,7 +541,7 @@ public final class AsrComposables {
                 contentColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).inverseOnSurface, 0.45F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(2088259533);
-                label = StringResources.stringResource(2131888025, composer);
+                label = StringResources_androidKt.stringResource(2131888025, composer, 0);
                 composer.endReplaceableGroup();
                 // restartSelected tracks the value actually rendered. It stays true in the
                 // selected branch and is set to false otherwise.
@@ -576,12 +577,12 @@ public final class AsrComposables {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            String label = StringResources.stringResource(step.labelRes, composer);
+            String label = StringResources_androidKt.stringResource(step.labelRes, composer, 0);
             int status = step.status;
             // statusIndex is status shifted to start at 0. For example, status 2 gives 1, which
             // selects the check branch and its matching description resource.
             int statusIndex = status - 1;
-            String description = StringResources.stringResourceFormat(statusIndex != 0 ? statusIndex != 1 ? 2131887824 : 2131887826 : 2131887825, new Object[]{label}, composer);
+            String description = StringResources_androidKt.stringResource(statusIndex != 0 ? statusIndex != 1 ? 2131887824 : 2131887826 : 2131887825, new Object[]{label}, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.changed(description);
@@ -757,7 +758,7 @@ public final class AsrComposables {
             Updater.set(composer, rowMaterialized, setModifier);
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
             LayoutModifiers.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
-            String title = StringResources.stringResource(2131887967, composer);
+            String title = StringResources_androidKt.stringResource(2131887967, composer, 0);
             TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             TextComposables_androidKt.text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
@@ -1025,9 +1026,9 @@ public final class AsrComposables {
             Object[] formatArgs = new Object[2];
             Surface1.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, ComposeFoundationBridge.BorderStroke(1.0F, ComposeUiBridge.copy(colors.inverseOnSurface, 0.14F)),
                     ComposeFunctions.rememberComposableLambda(2137067192, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer), composer, 12804102, 8);
-            String sourceName = (String) (formatArgs[0] = StringResources.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer));
-            String targetName = (String) (formatArgs[1] = StringResources.stringResource(LanguageDefaults.nameRes(targetLanguage), composer));
-            String swapDescription = StringResources.stringResourceFormat(2131887820, formatArgs, composer);
+            String sourceName = (String) (formatArgs[0] = StringResources_androidKt.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer, 0));
+            String targetName = (String) (formatArgs[1] = StringResources_androidKt.stringResource(LanguageDefaults.nameRes(targetLanguage), composer, 0));
+            String swapDescription = StringResources_androidKt.stringResource(2131887820, formatArgs, composer, 0);
             // The 56 dp end padding keeps the badge row clear of the card's right edge area.
             Modifier rowModifier = LayoutModifiers.padding$default(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F, 10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);

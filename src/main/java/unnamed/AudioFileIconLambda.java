@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -98,7 +99,7 @@ public final class AudioFileIconLambda implements Function2 {
 
             int resource = 2131887026;
 
-            Text.text(StringResources.stringResource(resource, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(resource, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
             // Closes the node opened by startReusableNode; the skip branch opens no node, so it
             // has nothing to close.

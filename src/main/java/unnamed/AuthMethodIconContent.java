@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -275,7 +276,7 @@ public final class AuthMethodIconContent implements Function2 {
 
             // The title text comes from the persona's label resource; the description resource is
             // picked separately below.
-            String string = StringResources.getString(Lock.labelRes(tutorPersona), composerTmp);
+            String string = StringResources_androidKt.stringResource(Lock.labelRes(tutorPersona), composerTmp, 0);
             // Copies the theme text style, changing only the font weight; the trailing mask marks
             // which arguments were left at their defaults.
             TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composerTmp).h, null, FontWeight.Companion.getBold(), null, null);
@@ -324,7 +325,7 @@ public final class AuthMethodIconContent implements Function2 {
                 descriptionRes = 2131887883;
             }
             boolean compactMode = this.compact;
-            String string2 = StringResources.getString(descriptionRes, composerTmp);
+            String string2 = StringResources_androidKt.stringResource(descriptionRes, composerTmp, 0);
             TextStyle textStyle2 = ThemeAccess.getMotion(composerTmp).l;
             long textColor;
             // Each branch opens its own replaceable group with a distinct key, so switching

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -91,7 +92,7 @@ public final class BannerContent implements ThreeArgLambda {
             Updater.b(composer, block$iv3);
             Updater.set(composer, modifier3, block$iv4);
             chb this_$iv$iv = ClickableDefaults.INSTANCE;
-            String text = StringResources.getString(2131886706, composer);
+            String text = StringResources_androidKt.stringResource(2131886706, composer, 0);
             TextStyle labelLarge = ThemeAccess.getMotion(composer).headerStyle;
             Text.text(text, this_$iv$iv.weight(modifier, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131068);
             IconKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -32,7 +33,7 @@ public final class BiComposableSlot implements Function2 {
                 // For two-argument bodies the changed mask sits in bits 0 to 1; a value of 2 means
                 // unchanged, so the body may be skipped.
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887936, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887936, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +43,7 @@ public final class BiComposableSlot implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887932, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887932, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +52,7 @@ public final class BiComposableSlot implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887939, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887939, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +61,7 @@ public final class BiComposableSlot implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887937, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887937, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +70,7 @@ public final class BiComposableSlot implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887942, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887942, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +117,7 @@ public final class BiComposableSlot implements Function2 {
                     Updater.init(composer, ComposableSingletons.onInit);
                     Updater.set(composer, modifier, ComposableSingletons.setModifier);
                     ImageVector icon = IconCache.getIcon();
-                    String label = StringResources.getString(2131886394, composer);
+                    String label = StringResources_androidKt.stringResource(2131886394, composer, 0);
                     long tint = ThemeAccess.getColors(composer).primary;
                     IconKt.LabeledIcon(icon, label, ComposeFoundationBridge.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
@@ -155,7 +156,7 @@ public final class BiComposableSlot implements Function2 {
                         icon = PickerUtils.extraIconI;
                         icon.getClass();
                     }
-                    IconKt.LabeledIcon(icon, StringResources.getString(2131887913, composer), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), 0L, composer, 384, 8);
+                    IconKt.LabeledIcon(icon, StringResources_androidKt.stringResource(2131887913, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class BiComposableSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, ThemeAccess.getColors(composer).secondary, composer, 0, 4);
+                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), StringResources_androidKt.stringResource(2131887748, composer, 0), (Modifier) null, ThemeAccess.getColors(composer).secondary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +222,7 @@ public final class BiComposableSlot implements Function2 {
                     Updater.init(composer, ComposableSingletons.onInit);
                     Updater.set(composer, modifier, ComposableSingletons.setModifier);
                     ImageVector icon = IconCache.getIcon();
-                    String label = StringResources.getString(2131886394, composer);
+                    String label = StringResources_androidKt.stringResource(2131886394, composer, 0);
                     long tint = ThemeAccess.getColors(composer).primary;
                     IconKt.LabeledIcon(icon, label, ComposeFoundationBridge.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
@@ -233,7 +234,7 @@ public final class BiComposableSlot implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887892, composer), (Modifier) null, 0L, composer, 0, 12);
+                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources_androidKt.stringResource(2131887892, composer, 0), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +275,7 @@ public final class BiComposableSlot implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887790, composer), (Modifier) null, 0L, composer, 0, 12);
+                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources_androidKt.stringResource(2131887790, composer, 0), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +284,7 @@ public final class BiComposableSlot implements Function2 {
             case 18: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    AccessChecks.showAlert(StringResources.getString(2131887795, composer), StringResources.getString(2131886412, composer), (Function0) null, composer, 0, 4);
+                    AccessChecks.showAlert(StringResources_androidKt.stringResource(2131887795, composer, 0), StringResources_androidKt.stringResource(2131886412, composer, 0), (Function0) null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +302,7 @@ public final class BiComposableSlot implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887751, composer), null, ThemeAccess.getColors(composer).onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887751, composer, 0), null, ThemeAccess.getColors(composer).onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -76,19 +77,19 @@ public final class BulkSelectContent implements Function3 {
          Updater.init(composer, applyKeyHash);
          Function2 setModifier = ComposableSingletons.setModifier;
          Updater.set(composer, materialized, setModifier);
-         String title = StringResources.string(2131887345, composer);
+         String title = StringResources_androidKt.stringResource(2131887345, composer, 0);
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
          Text.text(title, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
          // The limit text is pluralised and formatted with a fixed 250, not with selectionLimit.
-         String limitText = StringResources.plural(2131755036, 250, new Object[]{250}, composer);
+         String limitText = StringResources_androidKt.pluralStringResource(2131755036, 250, new Object[]{250}, composer, 0);
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
          Text.text(limitText, null, BubbleCornerProperty.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);
          int selectedCount = selection.getValue();
          countArgs[0] = selection.getValue();
-         String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
+         String countText = StringResources_androidKt.pluralStringResource(2131755035, selectedCount, countArgs, composer, 0);
          TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
          Text.text(countText, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);

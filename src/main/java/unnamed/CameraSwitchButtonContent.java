@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -95,7 +96,7 @@ public final class CameraSwitchButtonContent implements Function2 {
                 imageVector.getClass();
             }
             // The 384 flag word goes with the arguments given here; change them together.
-            IconKt.LabeledIcon(imageVector, StringResources.getString(2131886402, composer), ComposeFoundationBridge.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
+            IconKt.LabeledIcon(imageVector, StringResources_androidKt.stringResource(2131886402, composer, 0), ComposeFoundationBridge.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
             composer.endRestartGroup();
         } else {
             composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -167,7 +168,7 @@ public final class CardContent2 implements Function2 {
 
                 LanguageTeacherAsrKt.SpeakerImage(
                         speaker,
-                        StringResources.e(0x7f1206ce, composer2),
+                        StringResources_androidKt.stringResource(0x7f1206ce, composer2, 0),
                         ComposeFoundationBridge.size(Modifier.Companion, 96.0F),
                         0.0F,
                         composer2,
@@ -184,8 +185,7 @@ public final class CardContent2 implements Function2 {
 
                     // The label string depends on the selected state and is formatted with the
                     // entry's word.
-                    String text = StringResources.f(selected ? 0x7f12068b : 0x7f12068a, new Object[]{data.word},
-                                          composer2);
+                    String text = StringResources_androidKt.stringResource(selected ? 0x7f12068b : 0x7f12068a, new Object[]{data.word}, composer2, 0);
 
                     Modifier align = alignment.a(
                             Modifier.Companion,

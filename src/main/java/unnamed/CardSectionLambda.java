@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
@@ -16,7 +17,7 @@ public final class CardSectionLambda implements Function2 {
 		// Pattern (i & 3) == 2 means unchanged, which lets the composer skip this group.
 		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
 			Section.sectionWithActions(style, color,
-					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
+					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
 					enabled, textStyle, padding, border, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(false)),
 					ComposableLambda4.composableLambda(674541106, new FieldContentLambda(style, enabled, colors, palette, content, state, scope, 1), composer),
 					composer, 0, 196608, 4096);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -292,7 +293,7 @@ public final class CaseLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     // The current text fills the format argument of the string resource, so the
                     // message changes with the CacheSink.
-                    String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((CacheSink)this.capturedValue)}, composer);
+                    String stringWithArgs = StringResources_androidKt.stringResource(2131886566, new Object[]{StringUtils.readText((CacheSink)this.capturedValue)}, composer, 0);
                     Text.text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +346,7 @@ public final class CaseLambda implements Function2 {
                     Updater.update(composer, (Function1)updateLambda);
                     Function2 setModifier = ComposableSingletons.setModifier;
                     Updater.set(composer, (Object)modifier, (Function2)setModifier);
-                    String str = StringResources.stringResource(2131886683, composer);
+                    String str = StringResources_androidKt.stringResource(2131886683, composer, 0);
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2f), horizontalAlignment, composer, 6);
@@ -367,7 +368,7 @@ public final class CaseLambda implements Function2 {
                     Updater.set(composer, (Object)i, (Function2)setCompositeKeyHash);
                     Updater.update(composer, (Function1)updateLambda);
                     Updater.set(composer, (Object)modifier, (Function2)setModifier);
-                    String str3 = StringResources.stringResource(2131886684, composer);
+                    String str3 = StringResources_androidKt.stringResource(2131886684, composer, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
                     // The 0x180000 flag goes with passing FontWeight.Companion.getBold() in the weight slot; the
                     // last argument says which parameters are left at their defaults.

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -83,7 +84,7 @@ final class ChapterRowContent implements Function2 {
             Updater.init($composer, setApplier);
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set($composer, modifier2, setModifier);
-            String string = StringResources.getString(2131886268, $composer);
+            String string = StringResources_androidKt.stringResource(2131886268, $composer, 0);
             long j = ThemeAccess.getColors($composer).mutedColor;
             boolean z = chapter.detailsShown;
             Modifier modifier3 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));
@@ -97,7 +98,7 @@ final class ChapterRowContent implements Function2 {
             }
             AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambda4.composableLambda(-743556026, new BenchmarkDetailContent(detail, 0), $composer), $composer, 805306368, 432);
             Resources resources = (Resources) $composer.g(AndroidLocals.resources);
-            String string2 = StringResources.getString(2131887273, $composer);
+            String string2 = StringResources_androidKt.stringResource(2131887273, $composer, 0);
             RunInfo runInfo = detail.runInfo;
             // runInfo may be null; the default instance then supplies the count, so the plural
             // never throws.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -178,7 +179,7 @@ public final class ChartToolbarContent implements Function2 {
                         insertChart = ArrowIcons.insertChart;
                     }
                     boolean z2 = this.TextAction;
-                    IconKt.LabeledIcon(insertChart, StringResources.stringResource(2131886403, composer4), ComposeFoundationBridge.size(companion, 20.0f), 0L, composer4, 384, 8);
+                    IconKt.LabeledIcon(insertChart, StringResources_androidKt.stringResource(2131886403, composer4, 0), ComposeFoundationBridge.size(companion, 20.0f), 0L, composer4, 384, 8);
                     // The toolbar content is emitted after the icon, inside the same column node,
                     // so it lays out beneath the icon with 6 dp spacing.
                     ComposableHelpers.ChartToolbar(columnScope, z2, null, null, null, null, ComposableSingletons5.toolbarContent, composer4, 1572870, 30);
@@ -235,7 +236,7 @@ public final class ChartToolbarContent implements Function2 {
                     ComposeNodeHelper.set(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeHelper.update(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
                     ComposeNodeHelper.set(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());
-                    String stringResource = StringResources.stringResource(2131886152, composer5);
+                    String stringResource = StringResources_androidKt.stringResource(2131886152, composer5, 0);
                     int iconId = ContentIds.navigationIconId;
                     // The navigation action is re-created only if either captured object changed,
                     // which keeps the same callback identity across recompositions.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -240,7 +241,7 @@ public final class ChatBubbleContent implements swz {
                 edf.b(composer, nodeInit);
                 edf.c(composer, materialized2, modifierUpdater);
                 chb rowScope = chc.a;
-                String label = fhc.e(2131886379, composer);
+                String label = StringResources_androidKt.stringResource(2131886379, composer, 0);
                 // The text field accepts input unless a request is processing or the input is
                 // blocked. Being busy alone does not disable it.
                 boolean fieldEnabled = !isProcessing && !isBlocked;

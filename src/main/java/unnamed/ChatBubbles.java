@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -383,7 +384,7 @@ public final class ChatBubbles {
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(-804841517);
-                String strResult = StringResources.stringResource(2131886336, composer1);
+                String strResult = StringResources_androidKt.stringResource(2131886336, composer1, 0);
                 String questionResult = StringUtils.stringValue(promptText);
                 long appRes0 = ColorKt.Color(0);
                 long appRes1 = ColorKt.Color(0);
@@ -590,7 +591,7 @@ public final class ChatBubbles {
                     composer1.endReplaceGroup();
                 }
 
-                String headline = StringResources.stringResource(2131887234, composer1);
+                String headline = StringResources_androidKt.stringResource(2131887234, composer1, 0);
                 TextStyle exprResult0 = Theme.typography(composer1).labelStyle;
                 TextComponents.text(
                         headline,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
@@ -25,7 +26,7 @@ public final class ChatIcons implements swx {
          // the composer asks for a redraw.
          if(composer.R((changed & 3) != 2, changed & 1)) {
             etd icon = ud.u();
-            String label = fhc.e(2131887565, composer);
+            String label = StringResources_androidKt.stringResource(2131887565, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             float iconSize = PlayerControlsKt.iconSize;
             // 384 and 8 are the composer change mask and default mask for this icon call; the size
@@ -69,7 +70,7 @@ public final class ChatIcons implements swx {
                icon = ts.k;
             }
 
-            String label = fhc.e(2131887573, composer);
+            String label = StringResources_androidKt.stringResource(2131887573, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             float iconSize = PlayerControlsKt.iconSize;
             dlg.a(icon, label, ComposeFoundationBridge.size(modifier, 18.0F), 0L, composer, 384, 8);
@@ -144,7 +145,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dtt.c(fhc.e(2131886609, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            dtt.c(StringResources_androidKt.stringResource(2131886609, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.x();
          }
@@ -155,7 +156,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dlg.a(ud.x(), fhc.e(2131886344, composer), null, 0L, composer, 0, 12);
+            dlg.a(ud.x(), StringResources_androidKt.stringResource(2131886344, composer, 0), null, 0L, composer, 0, 12);
          } else {
             composer.x();
          }
@@ -166,7 +167,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dtt.c(fhc.e(2131887230, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            dtt.c(StringResources_androidKt.stringResource(2131887230, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.x();
          }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -117,7 +118,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier13, ComposeUiNode.Companion.getSetModifier());
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(fhc.e(R.string.editor_slider_rotation, composer));
+                    sb2.append(StringResources_androidKt.stringResource(R.string.editor_slider_rotation, composer, 0));
                     sb2.append(": ");
                     // Example: a value of 45.0 shows as "label: 45.0°", with the degree sign added
                     // after the number.
@@ -221,7 +222,7 @@ public final class ColorSettingsContent implements swz {
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     StringBuilder sb = new StringBuilder();
-                    sb.append(fhc.e(R.string.editor_slider_border_width, composer));
+                    sb.append(StringResources_androidKt.stringResource(R.string.editor_slider_border_width, composer, 0));
                     sb.append(": ");
                     sb.append(counter2.e());
                     dtt.c(sb.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
@@ -259,7 +260,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash9), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
-                    dtt.c(fhc.e(R.string.editor_cutout_border, composer), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
+                    dtt.c(StringResources_androidKt.stringResource(R.string.editor_cutout_border, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int compositeKeyHash10 = a.C(composer.a());
@@ -351,7 +352,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
-                    dtt.c(fhc.e(R.string.editor_cutout_fill, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    dtt.c(StringResources_androidKt.stringResource(R.string.editor_cutout_fill, composer, 0), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
                     bcd.ao(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
@@ -372,7 +373,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    dtt.c(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    dtt.c(StringResources_androidKt.stringResource(R.string.editor_cutout_current, composer, 0), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     Modifier height = ComposeFoundationBridge.height(Modifier.Companion, 32.0f);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int compositeKeyHash5 = a.C(composer.a());

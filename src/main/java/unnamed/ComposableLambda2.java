@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -305,13 +306,13 @@ public final class ComposableLambda2 implements Function2 {
             Updater.set(composer, materializedModifier, setModifier);
             formatArgs[0] = count;
             // The count is passed both as the quantity and as the format argument.
-            String title = StringResources.getStringFormatted(2131755040, count, formatArgs, composer);
+            String title = StringResources_androidKt.pluralStringResource(2131755040, count, formatArgs, composer, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             FontWeight bold = FontWeight.Companion.getBold();
             Text.show(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
-            final String text = StringResources.getString(2131887398, composer);
+            final String text = StringResources_androidKt.stringResource(2131887398, composer, 0);
             TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
             Text.show(text, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * classId picks which composable invoke() calls. Each constructor fixes how content, state and the
@@ -123,7 +124,7 @@ public final class ComposableLambda5 implements swx {
                     int defaultFlags = this.defaultFlags;
                     Object content = this.content;
                     int changedFlags = this.changedFlags;
-                    String label = fhc.e(2131887779, composer);
+                    String label = StringResources_androidKt.stringResource(2131887779, composer, 0);
                     Integer selected = changedFlags;
                     dsw labelFormatter = new dsw(defaultFlags, 4);
                     // The callback is rebuilt only when content has changed or the remembered slot

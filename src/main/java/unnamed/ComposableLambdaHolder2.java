@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -80,7 +81,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             int count = this.count;
             composer.D(601373556);
             args[0] = count;
-            result = StringResources.f(2131887776, args, composer);
+            result = StringResources_androidKt.stringResource(2131887776, args, composer, 0);
             composer.s();
          }
 
@@ -118,7 +119,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          scope.getClass();
          // Runs unless changed & 0x11 equals 16: bit 4 set and bit 0 clear.
          if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
-            String label = StringResources.e(2131887334, composer);
+            String label = StringResources_androidKt.stringResource(2131887334, composer, 0);
             Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer node: label text, a spacer, then a nested box that shows count as text.
@@ -185,7 +186,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          scope.getClass();
          if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
             // Same layout as case 6; only this label resource differs.
-            String label = StringResources.e(2131887002, composer);
+            String label = StringResources_androidKt.stringResource(2131887002, composer, 0);
             Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, verticalAlignment, composer, 48);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
@@ -82,7 +83,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Shows one line of text, since the maxLines argument is 1, in the theme's n text
             // style.
-            TextKt.c(StringResources.e(R.string.notification_permission_granted, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextKt.c(StringResources_androidKt.stringResource(R.string.notification_permission_granted, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, ThemeAccess.getMotion(composer).n, composer, 0, 24576, 114686);
         } else {
             composer.x();
@@ -94,7 +95,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
             // for the modifier argument.
-            TextKt.c(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.Companion, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
+            TextKt.c(StringResources_androidKt.stringResource(R.string.get_notified_description, composer, 0), PaddingKt.B(Modifier.Companion, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
         } else {
             composer.x();
@@ -104,7 +105,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
 
     private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            String text = StringResources.e(R.string.time_record_video, composer);
+            String text = StringResources_androidKt.stringResource(R.string.time_record_video, composer, 0);
             TextStyle style = ThemeAccess.getMotion(composer).j;
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
             // full width.
@@ -118,7 +119,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
 
     private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            TextKt.c(StringResources.e(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.c(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
             composer.x();
@@ -128,7 +129,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
 
     private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            TextKt.c(StringResources.e(android.R.string.ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.c(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.x();
@@ -140,7 +141,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Uses the primary colour and the style m with its font weight replaced; 16777211 is
             // the mask for the changed fields of TextStyle.z.
-            TextKt.c(StringResources.e(R.string.code_copied, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.c(StringResources_androidKt.stringResource(R.string.code_copied, composer, 0), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     ComposeTextBridge.copy(ThemeAccess.getMotion(composer).m, null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
@@ -152,7 +153,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the repository label.
-            TextKt.c(StringResources.e(R.string.sidebar_github_repository, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.c(StringResources_androidKt.stringResource(R.string.sidebar_github_repository, composer, 0), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     ComposeTextBridge.copy(ThemeAccess.getMotion(composer).m, null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
@@ -164,7 +165,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the change-directory label.
-            TextKt.c(StringResources.e(R.string.change_personal_directory, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.c(StringResources_androidKt.stringResource(R.string.change_personal_directory, composer, 0), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     ComposeTextBridge.copy(ThemeAccess.getMotion(composer).m, null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
@@ -335,7 +336,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit copiedToClipboardText(final ColumnScope scope, final Composer composer, final int changed) {
         // Uses the default style and colour, showing only the copied-to-clipboard string.
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            TextKt.c(StringResources.e(R.string.copied_to_clipboard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.c(StringResources_androidKt.stringResource(R.string.copied_to_clipboard, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
             composer.x();

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -93,7 +94,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // after the string as defaulted, so the nulls and zeros here are placeholders,
                     // not real values.
                     Text.text(
-                            StringResources.stringResource( stringId , composer ) ,
+                            StringResources_androidKt.stringResource(stringId, composer, 0) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
 
@@ -118,7 +119,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Flags 384 and default mask 8 mean the description and size modifier are
                     // passed explicitly and only the tint takes its default.
-                    IconKt.LabeledIcon( IconCache.getIcon() , StringResources.stringResource( 2131886319 , composer ) , iconModifier , 0L , composer , 384 , 8 );
+                    IconKt.LabeledIcon( IconCache.getIcon() , StringResources_androidKt.stringResource(2131886319, composer, 0) , iconModifier , 0L , composer , 384 , 8 );
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +166,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int stringRes = 2131887212;
 
                     Text.text(
-                            StringResources.stringResource( stringRes , composer ) ,
+                            StringResources_androidKt.stringResource(stringRes, composer, 0) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
 
@@ -216,7 +217,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int settingsThemeRes = 2131887027;
 
                     Text.text(
-                            StringResources.stringResource( settingsThemeRes , composer ) ,
+                            StringResources_androidKt.stringResource(settingsThemeRes, composer, 0) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
 
@@ -265,7 +266,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int settingsRes = 2131886774;
 
                     Text.text(
-                            StringResources.stringResource( settingsRes , composer ) ,
+                            StringResources_androidKt.stringResource(settingsRes, composer, 0) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
 
@@ -283,7 +284,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.text(StringResources_androidKt.stringResource(2131886703, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +295,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2 , changed & 1)) {
-                    IconKt.LabeledIcon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
+                    IconKt.LabeledIcon(ThemeSource.getDefaultIcon(), StringResources_androidKt.stringResource(2131886330, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +309,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.text(StringResources_androidKt.stringResource(2131886435, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +320,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.text(StringResources_androidKt.stringResource(2131886434, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +331,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.text(StringResources_androidKt.stringResource(2131886523, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +344,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The tint comes from the theme's onSurface color read through the composer,
                     // so it follows the active theme; mask 4 leaves only the modifier defaulted.
-                    IconKt.LabeledIcon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
+                    IconKt.LabeledIcon(PlayIcons.getIcon(), StringResources_androidKt.stringResource(2131886374, composer, 0), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +437,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int metricsRes = 2131886269;
 
                     Text.text(
-                            StringResources.stringResource(metricsRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            StringResources_androidKt.stringResource(metricsRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     composer.endNode();
                 } else {
@@ -485,7 +486,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     int settingsTypesRes = 2131886547;
 
                     Text.text(
-                            StringResources.stringResource(settingsTypesRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            StringResources_androidKt.stringResource(settingsTypesRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     composer.endNode();
                 } else {
@@ -498,7 +499,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.text(StringResources_androidKt.stringResource(2131886107, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -557,11 +558,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Flags and mask are both 0 here, so every argument, including the theme's
                     // primary tint, is passed explicitly.
-                    IconKt.LabeledIcon(weatherIcon, StringResources.stringResource(resource07, composer), modifierSized, tint, composer, 0, 0);
+                    IconKt.LabeledIcon(weatherIcon, StringResources_androidKt.stringResource(resource07, composer, 0), modifierSized, tint, composer, 0, 0);
 
                     int resource08 = 2131887185;
 
-                    String weatherMenu = StringResources.stringResource(resource08, composer);
+                    String weatherMenu = StringResources_androidKt.stringResource(resource08, composer, 0);
 
                     long textColor = AppTheme.getColors(composer).onSurface;
 
@@ -682,7 +683,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // applied.
                     Modifier modifier = ComposeFoundationBridge.size(Modifier.Companion, 18.0f);
 
-                    IconKt.LabeledIcon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
+                    IconKt.LabeledIcon(skipPreviousIcon, StringResources_androidKt.stringResource(resource, composer, 0), modifier, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -120,7 +121,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // The icon is sized to 20 and passed a null description. The text that follows carries
             // the label.
             IconKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131886547, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
             // This closes the node opened by startReusableNode; the icon and text above are its
             // children.
             composer1.endNode();
@@ -196,7 +197,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.
             IconKt.Icon(ThemeSource.getIcon(), null, ComposeFoundationBridge.size(companion, 20.0F), ThemeAccess.getColors(composer1).onSurface, composer1, 432, 0);
-            Text.text(StringResources.stringResource(2131886529, composer1), null, ThemeAccess.getColors(composer1).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
+            Text.text(StringResources_androidKt.stringResource(2131886529, composer1, 0), null, ThemeAccess.getColors(composer1).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
             composer1.endNode();
           } else {
             composer1.skipToGroupEnd();
@@ -215,7 +216,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Text only, with all styling left at defaults; the same pattern repeats in cases 12,
             // 14, 15, 17 and 18.
-            Text.text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131886575, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -311,7 +312,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // The modifier pads 4 on one side before sizing to 16, so the gap to the label is part
             // of the icon's own layout.
             IconKt.Icon(unfoldMore, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 4.0F, 0.0f), 16.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131886680, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -390,7 +391,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // Same size and padding as case 7, so switching between the two cases keeps the row
             // geometry unchanged.
             IconKt.Icon(unfoldLess, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 4.0F, 0.0f), 16.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131886444, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -517,7 +518,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // enclosing scope, not from this code.
             IconKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
             SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1, 0);
-            Text.text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131887680, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -533,7 +534,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // getAltIcon instead of building it here.
             IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
             SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0F), composer1, 0);
-            Text.text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131886269, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -545,7 +546,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131886526, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -558,7 +559,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131886265, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -570,7 +571,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131887272, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -583,7 +584,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131887456, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -595,7 +596,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Text.text(StringResources_androidKt.stringResource(2131886805, composer1, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -58,7 +59,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Picks one of two string resources by state; the long trailing mask marks
                     // almost every Text parameter as left at its default.
-                    Text.text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
+                    Text.text(StringResources_androidKt.stringResource(this.state ? 2131886551 : 2131886556, composer, 0), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping still has to close the group, otherwise the composer's slot table
@@ -71,7 +72,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
+                    Text.text(StringResources_androidKt.stringResource(this.state ? 2131886550 : 2131886555, composer, 0), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,11 +126,11 @@ public final class ComposableSlot implements Function2 {
                         // flipping state swaps the group rather than reusing the other branch's
                         // slots.
                         composer.startReplaceableGroup(787532639);
-                        label = StringResources.stringResource(2131887399, composer);
+                        label = StringResources_androidKt.stringResource(2131887399, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(787534750);
-                        label = StringResources.stringResource(2131887391, composer);
+                        label = StringResources_androidKt.stringResource(2131887391, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
@@ -175,7 +176,7 @@ public final class ComposableSlot implements Function2 {
                         long tint = ThemeAccess.getColors(composer).primary;
                         PlayerControls.LabeledIcon(playIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
                         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
-                        String label = StringResources.stringResource(2131887400, composer);
+                        String label = StringResources_androidKt.stringResource(2131887400, composer, 0);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -187,7 +188,7 @@ public final class ComposableSlot implements Function2 {
                         long tint = ThemeAccess.getColors(composer).primary;
                         PlayerControls.LabeledIcon(pauseIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
                         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
-                        String label = StringResources.stringResource(2131887420, composer);
+                        String label = StringResources_androidKt.stringResource(2131887420, composer, 0);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -210,11 +211,11 @@ public final class ComposableSlot implements Function2 {
                     String label;
                     if (this.state) {
                         composer.startReplaceableGroup(454743274);
-                        label = StringResources.stringResource(2131887355, composer);
+                        label = StringResources_androidKt.stringResource(2131887355, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(454745384);
-                        label = StringResources.stringResource(2131887412, composer);
+                        label = StringResources_androidKt.stringResource(2131887412, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
@@ -235,7 +236,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = ThemeSource.getIcon();
-                    String description = StringResources.stringResource(2131886332, composer);
+                    String description = StringResources_androidKt.stringResource(2131886332, composer, 0);
                     long tint;
                     if (state) {
                         composer.startReplaceableGroup(266856673);
@@ -260,7 +261,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = NavigationIcons.getIcon();
-                    String description = StringResources.stringResource(2131887665, composer);
+                    String description = StringResources_androidKt.stringResource(2131887665, composer, 0);
                     long tint;
                     if (state) {
                         composer.startReplaceableGroup(2104252684);
@@ -286,12 +287,12 @@ public final class ComposableSlot implements Function2 {
                     if (this.state) {
                         icon = IconCatalog.getFilled();
                         composer.startReplaceableGroup(2005163261);
-                        description = StringResources.stringResource(2131887619, composer);
+                        description = StringResources_androidKt.stringResource(2131887619, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         icon = IconCatalog.getOutlined();
                         composer.startReplaceableGroup(2005249534);
-                        description = StringResources.stringResource(2131887620, composer);
+                        description = StringResources_androidKt.stringResource(2131887620, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     // The tint is passed as a fixed long and not taken from the theme colors.
@@ -334,12 +335,12 @@ public final class ComposableSlot implements Function2 {
                     if (state) {
                         icon = ActionIcons.getIcon();
                         composer.startReplaceableGroup(2010967362);
-                        description = StringResources.stringResource(2131887943, composer);
+                        description = StringResources_androidKt.stringResource(2131887943, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         icon = PlayIcons.getPlayIcon();
                         composer.startReplaceableGroup(2011055526);
-                        description = StringResources.stringResource(2131887859, composer);
+                        description = StringResources_androidKt.stringResource(2131887859, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     long tint = ThemeAccess.getColors(composer).onSurfaceVariant;
@@ -382,7 +383,7 @@ public final class ComposableSlot implements Function2 {
                     SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0f), composer, 0);
                     // The trailing masks keep most Text arguments at their defaults and override
                     // only the line options and the copied style.
-                    Text.text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
+                    Text.text(StringResources_androidKt.stringResource(state ? 2131887912 : 2131887907, composer, 0), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
                             TextStyle.copy$default(ThemeAccess.getMotion(composer).bodyLarge, 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null, null, 0L, null,
                                     null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
@@ -417,7 +418,7 @@ public final class ComposableSlot implements Function2 {
                     Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    String label = StringResources.stringResource(2131887734, composer);
+                    String label = StringResources_androidKt.stringResource(2131887734, composer, 0);
                     TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleMedium, 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
                     long color;
@@ -502,7 +503,7 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         icon = StringUtils.volumeIcon();
                     }
-                    PlayerControls.LabeledIcon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), ComposeFoundationBridge.size(Modifier.Companion, 22.0f), 0L,
+                    PlayerControls.LabeledIcon(icon, StringResources_androidKt.stringResource(state ? 2131887815 : 2131887799, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 22.0f), 0L,
                             composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -515,7 +516,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = state ? RoundedIcons.getFilledIcon() : RoundedIcons.getOutlinedIcon();
-                    String description = StringResources.stringResource(state ? 2131886334 : 2131886353, composer);
+                    String description = StringResources_androidKt.stringResource(state ? 2131886334 : 2131886353, composer, 0);
                     long tint = ThemeAccess.getColors(composer).outline;
                     // The icon is drawn at 0.6 alpha in the theme outline colour.
                     PlayerControls.LabeledIcon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
@@ -531,7 +532,7 @@ public final class ComposableSlot implements Function2 {
                 float iconSize = PlayerControlsKt.IconSize;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
-                    PlayerControls.LabeledIcon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
+                    PlayerControls.LabeledIcon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources_androidKt.stringResource(state ? 2131887574 : 2131887576, composer, 0),
                             ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -566,7 +567,7 @@ public final class ComposableSlot implements Function2 {
                 List list = SortUi.sortOptions;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
-                    String label = StringResources.stringResource(state ? 2131886744 : 2131886747, composer);
+                    String label = StringResources_androidKt.stringResource(state ? 2131886744 : 2131886747, composer, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).labelMedium;
                     long color;
                     // Group keys differ per branch so the two colour lookups never share slots.

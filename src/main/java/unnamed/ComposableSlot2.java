@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
@@ -35,7 +36,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 // Bits 0x11 of the changed mask equal 16 only when nothing relevant changed; then
                 // the composer may skip, and bit 1 is passed through as the force flag.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887906, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887906, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping must still close the group so the slot table stays aligned with the
                     // previous composition.
@@ -60,7 +61,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 // Same skip test as case 0: the body runs unless both masked bits say the inputs
                 // are unchanged.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887900, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887900, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +79,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887934, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887934, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +91,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887938, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887938, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +103,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887928, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887928, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +115,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887940, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887940, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     // order with the warning icon after the text.
                     IconKt.LabeledIcon(icon, (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
-                    TextKt.text(StringResources.getString(2131887892, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887892, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887868, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     Modifier.Companion companion = Modifier.Companion;
                     SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
                     IconKt.LabeledIcon(StringUtils.warningIcon(), (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
@@ -179,7 +180,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // The different final mask leaves the colour slot to be used, so this text
                     // takes the theme's content colour.
-                    TextKt.text(StringResources.getString(2131887945, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887945, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +194,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // Font size 16 sp and bold weight are set here, which is why both the changed
                     // value and the default mask differ from the plain text cases.
-                    TextKt.text(StringResources.getString(2131887792, composer), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    TextKt.text(StringResources_androidKt.stringResource(2131887792, composer, 0), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +221,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 } else {
                     resId = 2131887798;
                 }
-                String label = StringResources.getString(resId, composer);
+                String label = StringResources_androidKt.stringResource(resId, composer, 0);
                 // The label is read before the group closes so the string lookup stays inside the
                 // group.
                 composer.endGroup();
@@ -243,7 +244,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 } else {
                     resId = 2131887798;
                 }
-                String label = StringResources.getString(resId, composer);
+                String label = StringResources_androidKt.stringResource(resId, composer, 0);
                 composer.endGroup();
                 return label;
             }

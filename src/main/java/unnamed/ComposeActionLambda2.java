@@ -6,6 +6,7 @@ import com.google.ai.edge.gallery.data.ModelType;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared two-argument lambda whose behaviour depends on $id; most cases are composable bodies
@@ -70,7 +71,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(986619901);
-                        String label = StringResources.stringResource(2131886360, composer);
+                        String label = StringResources_androidKt.stringResource(2131886360, composer, 0);
                         long containerColor = ThemeColors.current(composer).highlight;
                         long contentColor = ThemeColors.current(composer).onHighlight;
                         Modifier.Companion companion = Modifier.Companion;
@@ -106,7 +107,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     Object confirm = this.callback;
                     // The confirm action takes the primary icon and dismiss the secondary one;
                     // proxy and callback are read in swapped roles here.
-                    DialogComposables.DialogHeader(StringResources.stringResource(2131886755, composer), null, new HeaderAction(ActionIcons.primary, (Function0) confirm), new HeaderAction(ActionIcons.secondary, (Function0) dismiss), null,
+                    DialogComposables.DialogHeader(StringResources_androidKt.stringResource(2131886755, composer, 0), null, new HeaderAction(ActionIcons.primary, (Function0) confirm), new HeaderAction(ActionIcons.secondary, (Function0) dismiss), null,
                             composer, 0, 50);
                 } else {
                     composer.skipToGroupEnd();

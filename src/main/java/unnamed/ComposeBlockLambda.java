@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -81,7 +82,7 @@ public final class ComposeBlockLambda implements Function2 {
                IconComponents.LabeledIcon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                // The final 262142 is a bitmask marking every optional parameter except the first
                // as defaulted, which is why the remaining arguments are all nulls and zeros.
-               Text.text(StringResources.stringResource(2131887212, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131887212, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                // Skipping keeps the previous output of this group intact instead of emitting
@@ -117,7 +118,7 @@ public final class ComposeBlockLambda implements Function2 {
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
                IconComponents.LabeledIcon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131887492, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131887492, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -154,7 +155,7 @@ public final class ComposeBlockLambda implements Function2 {
                // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
                // pass the secondary content colour with mask 4.
                IconComponents.LabeledIcon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886594, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131886594, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -186,7 +187,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                IconComponents.LabeledIcon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131886547, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -218,7 +219,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                IconComponents.LabeledIcon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131886438, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -233,7 +234,7 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
                // Text-only blocks emit no layout node, so there is no startReusableNode or endNode
                // to keep balanced here.
-               Text.text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131887598, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -243,7 +244,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131887600, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -253,7 +254,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131887278, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -263,7 +264,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131887277, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -333,7 +334,7 @@ public final class ComposeBlockLambda implements Function2 {
                   southIcon = UiIcons.roundedSouth;
                }
                IconComponents.LabeledIcon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131887611, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131887611, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -393,7 +394,7 @@ public final class ComposeBlockLambda implements Function2 {
                   eastIcon = NavigationIcons.roundedEast;
                }
                IconComponents.LabeledIcon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131886760, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131886760, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -435,7 +436,7 @@ public final class ComposeBlockLambda implements Function2 {
                // and the final 0 leaves no optional parameter defaulted.
                IconComponents.LabeledIcon(arrowBack, null, ComposeFoundationBridge.size(companionB, 24.0f), accentColor, composerB, 432, 0);
                SpacerKt.Spacer(ComposeFoundationBridge.width(companionB, 8.0f), composerB, 0);
-               String backB = StringResources.stringResource(2131887360, composerB);
+               String backB = StringResources_androidKt.stringResource(2131887360, composerB, 0);
                TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
                // the others stay defaulted.
@@ -500,7 +501,7 @@ public final class ComposeBlockLambda implements Function2 {
                long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
                IconComponents.LabeledIcon(arrowForward, null, ComposeFoundationBridge.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
                SpacerKt.Spacer(ComposeFoundationBridge.width(companionA, 12.0f), composerB, 0);
-               String ratioB = StringResources.stringResource(2131887357, composerB);
+               String ratioB = StringResources_androidKt.stringResource(2131887357, composerB, 0);
                TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
                // A weight of 1 with fill set to true makes the text take all width left after the
                // icon, spacer and logo, pushing the logo to the far end.
@@ -522,7 +523,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Text.text(StringResources_androidKt.stringResource(2131887336, composerA, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -44,7 +45,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             // The body runs unless bit 4 of changed is set while bit 0 is clear. For example,
             // changed 16 skips, while 0, 1 or 17 runs.
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextKt.Text(StringResources.getString(2131887288, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResources_androidKt.stringResource(2131887288, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                // Skipping keeps the output from the last composition in place of rendering again.
                composer.skipCurrentGroup();
@@ -64,7 +65,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextKt.Text(StringResources.getString(2131886567, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResources_androidKt.stringResource(2131886567, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -79,7 +80,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextKt.Text(StringResources.getString(2131886112, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResources_androidKt.stringResource(2131886112, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -159,7 +160,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                Modifier.Companion modifier = Modifier.Companion;
                // The icon is drawn at size 18 and tinted with the theme's primary color.
                IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
-               String label = StringResources.getString(2131886734, composer);
+               String label = StringResources_androidKt.stringResource(2131886734, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // Leading padding of 4 separates the label from the icon. The other padding sides
                // use their defaults.
@@ -223,7 +224,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                long tint = ThemeAccess.getColors(composer).primary;
                Modifier.Companion modifier = Modifier.Companion;
                IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
-               String label = StringResources.getString(2131887207, composer);
+               String label = StringResources_androidKt.stringResource(2131887207, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
@@ -246,7 +247,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               String label = StringResources.getString(2131886131, composer);
+               String label = StringResources_androidKt.stringResource(2131886131, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // This is the same label layout as cases 6 and 7, with no icon in front.
                TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -268,7 +269,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                long tint = ThemeAccess.getColors(composer).primary;
                Modifier.Companion modifier = Modifier.Companion;
                IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
-               String label = StringResources.getString(2131886109, composer);
+               String label = StringResources_androidKt.stringResource(2131886109, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
@@ -287,7 +288,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextKt.Text(StringResources.getString(2131887266, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResources_androidKt.stringResource(2131887266, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -366,7 +367,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                Updater.set(composer, columnKeyHash, setCompositeKeyHash);
                Updater.update(composer, updateBlock);
                Updater.set(composer, columnMaterialized, setModifier);
-               String title = StringResources.getString(2131886776, composer);
+               String title = StringResources_androidKt.stringResource(2131886776, composer, 0);
                TextStyle headlineStyle = ThemeAccess.getMotion(composer).headlineStyle;
                TextAlignment centered = new TextAlignment(3);
                // Three slots are reserved. Slots 0 and 1 are filled now, slot 2 only after the
@@ -375,7 +376,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                formatArgs[0] = "https://code.example/project/tree/main/skills";
                formatArgs[1] = "https://code.example/project/discussions/categories/skills";
                TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130046);
-               String subtitle = StringResources.getString(2131886132, composer);
+               String subtitle = StringResources_androidKt.stringResource(2131886132, composer, 0);
                TextStyle secondaryStyle = ThemeAccess.getMotion(composer).secondaryStyle;
                FontWeight medium = FontWeight.Companion.getMedium();
                // The subtitle is medium weight with a two-color linear gradient brush over the
@@ -384,10 +385,10 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
                // The same string shown as the subtitle is passed again as the third format
                // argument.
-               formatArgs[2] = StringResources.getString(2131886132, composer);
+               formatArgs[2] = StringResources_androidKt.stringResource(2131886132, composer, 0);
                // The formatted string is parsed as markdown, so the body text can carry
                // annotations and is drawn with AnnotatedText.
-               TextSpec body = MarkdownParser.parse(StringResources.getFormattedString(2131886133, formatArgs, composer));
+               TextSpec body = MarkdownParser.parse(StringResources_androidKt.stringResource(2131886133, formatArgs, composer, 0));
                // The body text is the headline style resized to 16 sp, with a 22 sp line height.
                TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, ComposableLambda4.sp(16), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.sp(22), null, null, 0, 0, 16646141);
                TextKt.AnnotatedText(body, null, ThemeAccess.getColors(composer).primary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);

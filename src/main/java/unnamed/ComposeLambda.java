@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -503,7 +504,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composer10, i4, ComposableSingletons.setKeyHash);
                     Updater.init(composer10, ComposableSingletons.initNode);
                     Updater.set(composer10, modifierD3, ComposableSingletons.setModifier);
-                    String strE = StringResources.stringResource(2131886275, composer10);
+                    String strE = StringResources_androidKt.stringResource(2131886275, composer10, 0);
                     TextStyle textStyleH = ThemeAccess.typography(composer10).label;
                     long j2 = ThemeAccess.colorScheme(composer10).secondary;
                     Object objRememberedValue11 = composer10.rememberedValue();

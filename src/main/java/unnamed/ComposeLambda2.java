@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -322,7 +323,7 @@ public final class ComposeLambda2 implements swx {
                // always describe the same state.
                etd stateIcon = a.ay((ear) obj7) ? ui.v() : uh.o();
                boolean z5 = this.flag;
-               String description = fhc.e(!a.ay((ear) obj7) ? 2131886378 : 2131886395, composer9);
+               String description = StringResources_androidKt.stringResource(!a.ay((ear) obj7) ? 2131886378 : 2131886395, composer9, 0);
                long tint9;
                if (z5) {
                   composer9.D(-2030419566);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -130,11 +131,11 @@ public final class ComposeLambda3 implements Function2 {
                     // flips.
                     if (ExceptionsKt.isEmpty((TextState) this.captured)) {
                         composer.startReplaceableGroup(-335394556);
-                        label = StringResources.stringResource(2131886557, composer);
+                        label = StringResources_androidKt.stringResource(2131886557, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-335392351);
-                        label = StringResources.stringResource(2131886559, composer);
+                        label = StringResources_androidKt.stringResource(2131886559, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     Text.drawText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -186,7 +187,7 @@ public final class ComposeLambda3 implements Function2 {
                     int ordinal = ((ChangeType) changeType).ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-1665432962);
-                        VectorIcons.icon(IconCache.addIcon(), StringResources.stringResource(2131887302, composer), composer, 0);
+                        VectorIcons.icon(IconCache.addIcon(), StringResources_androidKt.stringResource(2131887302, composer, 0), composer, 0);
                         composer.endReplaceableGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-1665426074);
@@ -210,11 +211,11 @@ public final class ComposeLambda3 implements Function2 {
                             RemoveIconHolder.cached = builder.build();
                             removeIcon = RemoveIconHolder.cached;
                         }
-                        VectorIcons.icon(removeIcon, StringResources.stringResource(2131887307, composer), composer, 0);
+                        VectorIcons.icon(removeIcon, StringResources_androidKt.stringResource(2131887307, composer, 0), composer, 0);
                         composer.endReplaceableGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-1665418975);
-                        PainterIcons.icon(StringResources.painterResource(2131231203, composer, 6), StringResources.stringResource(2131887306, composer),
+                        PainterIcons.icon(StringResources.painterResource(2131231203, composer, 6), StringResources_androidKt.stringResource(2131887306, composer, 0),
                                 ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
                         composer.endReplaceableGroup();
                     } else {
@@ -380,7 +381,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Caption text for an option, limited to one line through the max-lines
                     // argument.
-                    Text.drawText(StringResources.stringResource(((SelectorOption) this.captured).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
+                    Text.drawText(StringResources_androidKt.stringResource(((SelectorOption) this.captured).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
                             1, 0, null, ThemeAccess.getMotion(composer).captionStyle, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -386,7 +387,7 @@ public final class ComposeLambda4 implements Function2 {
                         // count is added only when the named feature flag is enabled. For example,
                         // with 7 and count 2 the result is 9 when the flag is on and 7 when it is
                         // off.
-                        final String summary = StringResources.formattedStringResource(2131887070, new Object[]{total + (FeatureFlags.isEnabled("ENABLE_TTS") ? count : 0)}, composer);
+                        final String summary = StringResources_androidKt.stringResource(2131887070, new Object[]{total + (FeatureFlags.isEnabled("ENABLE_TTS") ? count : 0)}, composer, 0);
                         final long textColor = ThemeAccess.getColors(composer).secondaryText;
                         final TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                         Object semantics = composer.rememberedValue();

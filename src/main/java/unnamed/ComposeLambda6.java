@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -221,7 +222,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // The item count is both the plural quantity and the format argument. With 3
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
                     // read once for each use.
-                    Text.render(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Text.render(StringResources_androidKt.pluralStringResource(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -291,7 +292,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // Same layout as branch 4, except the count is read through ScreenStubs and
                     // the buttons carry ColumnAction ids 15 and 16.
                     int size = ScreenStubs.stateOf((CacheRepository) this.value).items.size();
-                    Text.render(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Text.render(StringResources_androidKt.pluralStringResource(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -452,7 +453,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         Modifier.Companion companion = Modifier.Companion;
                         DrawingKt.progressIndicator(ComposeFoundationBridge.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
-                        Text.render(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.render(StringResources_androidKt.stringResource(2131887656, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(666881949);
@@ -499,7 +500,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         LabeledIcon.icon(imageVector, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                         // The label depends only on whether action is null.
-                        Text.render(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.render(StringResources_androidKt.stringResource(action != null ? 2131887669 : 2131887658, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -557,8 +558,8 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.update(composer, ComposeNodeKeys.applyUpdates);
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
                     BoxScope boxScopeInstance = BoxScope.INSTANCE;
-                    Text.render(StringResources.string(2131887667, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
-                    String countText = StringResources.format(2131887630, new Object[]{((Counter) value).count()}, composer);
+                    Text.render(StringResources_androidKt.stringResource(2131887667, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+                    String countText = StringResources_androidKt.stringResource(2131887630, new Object[]{((Counter) value).count()}, composer, 0);
                     int count = ((Counter) value).count();
                     // The count setting accepts 1 through 10.
                     MatchRange range = new MatchRange(1, 10);
@@ -646,7 +647,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 } else {
                     Object value = this.value;
                     composer.startReplaceGroup(1082028880);
-                    label = StringResources.string(value == StudentAction.TAP ? 2131887845 : 2131887844, composer);
+                    label = StringResources_androidKt.stringResource(value == StudentAction.TAP ? 2131887845 : 2131887844, composer, 0);
                 }
                 // The first call closes whichever inner group was opened and the second closes the
                 // outer group.
@@ -667,14 +668,14 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // gives the generic title, so first() is never called on an empty list.
                     if (((List) value).size() == 1) {
                         composer.startReplaceGroup(1897715338);
-                        title = StringResources.format(2131888016, new Object[]{LanguageUtils.displayName((CacheWriter) CollectionUtils.first((List) value), composer)}, composer);
+                        title = StringResources_androidKt.stringResource(2131888016, new Object[]{LanguageUtils.displayName((CacheWriter) CollectionUtils.first((List) value), composer)}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1897911816);
-                        title = StringResources.string(2131888017, composer);
+                        title = StringResources_androidKt.stringResource(2131888017, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    LlmUiUtils.promptRow(title, (Function0) this.action, null, StringResources.string(2131887976, composer), composer, 0, 4);
+                    LlmUiUtils.promptRow(title, (Function0) this.action, null, StringResources_androidKt.stringResource(2131887976, composer, 0), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -809,7 +810,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
                     Updater.update(composer, ComposeNodeKeys.applyUpdates);
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
-                    Text.render(StringResources.string(2131886606, composer), ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
+                    Text.render(StringResources_androidKt.stringResource(2131886606, composer, 0), ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
                     Text.render((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -97,7 +98,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
-                    Text.text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
+                    Text.text(StringResources_androidKt.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer, 0), null, 0L, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +140,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Updater.setImpl(composer, keyHash, ComposableSingletons.setLayoutDirection);
                     Updater.initImpl(composer, ComposableSingletons.setViewConfiguration);
                     Updater.setImpl(composer, materialized, ComposableSingletons.setModifier);
-                    Text.text(StringResources.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Text.text(StringResources_androidKt.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
                     // from the label.
@@ -165,7 +166,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         // its height when the flag flips.
                         Indicators.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
-                        Text.text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.text(StringResources_androidKt.stringResource(2131887656, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
                     } else {
@@ -174,7 +175,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         Modifier.Companion companion = Modifier.Companion;
                         IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
-                        Text.text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.text(StringResources_androidKt.stringResource(2131887644, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
                     }
@@ -188,7 +189,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Text.text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Text.text(StringResources_androidKt.stringResource(((MessageKind)this.capturedValue).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).captionText, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +207,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // in double quotes, for example abc becomes "abc".
                     if (((CharSequence)value).length() == 0) {
                         composer.startReplaceableGroup(-1488823984);
-                        text = StringResources.stringResource(2131887649, composer);
+                        text = StringResources_androidKt.stringResource(2131887649, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         // The empty group keeps the group structure symmetric with the placeholder
@@ -231,11 +232,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
-                    String title = StringResources.stringResource(2131887614, composer);
+                    String title = StringResources_androidKt.stringResource(2131887614, composer, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).primaryText;
                     Text.text(title, null, ThemeAccess.getColors(composer).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);
-                    String subtitle = StringResources.stringResource(2131887615, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131887615, composer, 0);
                     TextStyle subtitleStyle = ThemeAccess.getMotion(composer).secondaryText;
                     Text.text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 130042);
@@ -349,9 +350,9 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Updater.setImpl(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.
-                    IconKt.LabeledIcon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), ComposeFoundationBridge.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
+                    IconKt.LabeledIcon(AppIcons.appIcon(), StringResources_androidKt.stringResource(2131887612, composer, 0), ComposeFoundationBridge.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
                     composer.endNode();
-                    String label = StringResources.stringResource(2131887612, composer);
+                    String label = StringResources_androidKt.stringResource(2131887612, composer, 0);
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
                     Text.text(label, null, ThemeAccess.getColors(composer).mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131066);
@@ -457,7 +458,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     message = null;
                 } else {
                     composer.startReplaceableGroup(286157108);
-                    message = StringResources.stringResource(2131887844, composer);
+                    message = StringResources_androidKt.stringResource(2131887844, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -477,7 +478,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     message = null;
                 } else {
                     composer.startReplaceableGroup(1169122930);
-                    message = StringResources.stringResource(2131887845, composer);
+                    message = StringResources_androidKt.stringResource(2131887845, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -691,7 +692,7 @@ public final class ComposeLambdaHandler implements swy {
                         // item's literal title.
                         if (titleRes != 0) {
                             composer.D(-1868669203);
-                            label = fhc.e(titleRes, composer);
+                            label = StringResources_androidKt.stringResource(titleRes, composer, 0);
                             composer.s();
                         } else {
                             composer.D(-1868667813);

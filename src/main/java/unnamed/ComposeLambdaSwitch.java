@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -515,7 +516,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Updater.set(c12, materialized6, ComposableSingletons.SetModifier);
                     // The text comes from a resource id. Its overflow mode is built from the
                     // constant 3.
-                    String stringResource = StringResources.stringResource(2131887338, c12);
+                    String stringResource = StringResources_androidKt.stringResource(2131887338, c12, 0);
                     TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
                     Text.textBody(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
                     ModifierKt.spacer(ComposeFoundationBridge.height(modifierCompanion2, 24.0f), c12);

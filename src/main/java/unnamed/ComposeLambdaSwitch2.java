@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -33,7 +34,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // all of them share the same set of defaulted optional parameters; changing it
                     // for one case changes which optional arguments that call leaves at their
                     // defaults.
-                    Text.render(StringResources.getString(2131887294, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131887294, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -62,7 +63,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886554, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131886554, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -72,7 +73,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886568, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131886568, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -82,7 +83,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886688, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131886688, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -92,7 +93,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886569, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131886569, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -102,7 +103,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887310, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131887310, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -114,7 +115,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
                     // Unlike the sized icon above, this call passes a localized description and
                     // null for the modifier.
-                    IconKt.draw(IconCache.icon(), StringResources.getString(2131886321, composer), null, 0L, composer, 0, 12);
+                    IconKt.draw(IconCache.icon(), StringResources_androidKt.stringResource(2131886321, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }
@@ -124,7 +125,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    IconKt.draw(Icons.icon(), StringResources.getString(2131886341, composer), null, 0L, composer, 0, 12);
+                    IconKt.draw(Icons.icon(), StringResources_androidKt.stringResource(2131886341, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }
@@ -134,7 +135,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886574, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131886574, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -144,7 +145,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886573, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131886573, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -224,7 +225,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                         // the draw call below for both the cached and the newly built icon.
                         imageVector = IconCache2.fileOpen;
                     }
-                    IconKt.draw(imageVector, StringResources.getString(2131886377, composer), null, 0L, composer, 0, 12);
+                    IconKt.draw(imageVector, StringResources_androidKt.stringResource(2131886377, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }
@@ -234,7 +235,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887268, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131887268, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -244,7 +245,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887267, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131887267, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -278,7 +279,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131886599, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -288,7 +289,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886686, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131886686, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -42,7 +43,7 @@ public final class ComposeLambdaSwitch3
             // fails, x() is called and nothing is emitted for this pass.
             if(composer.R((i & 3) != 2, i & 1))
             {
-                String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
+                String s = StringResources_androidKt.stringResource(Lock.labelResId((TutorPersona)target), composer, 0);
                 TextStyle textStyle = ComposeTextBridge.copy(dls.d(composer).n, null, FontWeight.Companion.getBold(), null, null);
                 long l = dls.a(composer).d;
                 dtt.c(s, ComposeFoundationBridge.padding(Modifier.Companion, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
@@ -229,9 +230,9 @@ public final class ComposeLambdaSwitch3
                     // Each branch opens and closes its own group with a distinct key, including
                     // the empty branch, so the two shapes are kept apart between passes.
                     composer4.D(1581268151);
-                    label = fhc.f(2131887916, new Object[] {
+                    label = StringResources_androidKt.stringResource(2131887916, new Object[] {
                         card.word, translation
-                    }, composer4);
+                    }, composer4, 0);
                     composer4.s();
                 } else
                 {
@@ -284,9 +285,9 @@ public final class ComposeLambdaSwitch3
                     icon = lf.e;
                     icon.getClass();
                 }
-                dlg.a(icon, fhc.f(2131887766, new Object[] {
+                dlg.a(icon, StringResources_androidKt.stringResource(2131887766, new Object[] {
                     target
-                }, composer5), ComposeFoundationBridge.size(Modifier.Companion, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
+                }, composer5, 0), ComposeFoundationBridge.size(Modifier.Companion, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
                 return ssg.a;
             } else
             {
@@ -312,9 +313,9 @@ public final class ComposeLambdaSwitch3
             int j2 = ((Integer)obj).intValue();
             if(composer7.R((j2 & 3) != 2, j2 & 1))
             {
-                dtt.c(fhc.f(2131887894, new Object[] {
+                dtt.c(StringResources_androidKt.stringResource(2131887894, new Object[] {
                     target
-                }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer7).g, composer7, 0, 0, 131070);
+                }, composer7, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer7).g, composer7, 0, 0, 131070);
                 return ssg.a;
             } else
             {
@@ -344,12 +345,12 @@ public final class ComposeLambdaSwitch3
                 if(((FailedState)target).retryable)
                 {
                     composer9.D(1575631147);
-                    message = fhc.e(2131887935, composer9);
+                    message = StringResources_androidKt.stringResource(2131887935, composer9, 0);
                     composer9.s();
                 } else
                 {
                     composer9.D(1575739244);
-                    message = fhc.e(2131887931, composer9);
+                    message = StringResources_androidKt.stringResource(2131887931, composer9, 0);
                     composer9.s();
                 }
                 dtt.c(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
@@ -386,9 +387,9 @@ public final class ComposeLambdaSwitch3
                     resId = 2131887929;
                     break;
                 }
-                dtt.c(fhc.f(resId, new Object[] {
+                dtt.c(StringResources_androidKt.stringResource(resId, new Object[] {
                     Holder.formatSize(confirmingState.downloadSize, true, false)
-                }, composer10), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                }, composer10, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 return ssg.a;
             } else
             {
@@ -406,7 +407,7 @@ public final class ComposeLambdaSwitch3
                 args[0] = Integer.valueOf(count);
                 // The count both chooses the plural form and fills the placeholder, so the two
                 // always agree.
-                dtt.c(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                dtt.c(StringResources_androidKt.pluralStringResource(2131755057, count, args, composer11, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 return ssg.a;
             } else
             {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -158,7 +159,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     int iOrdinal = ((ThemeChoice) this.target).ordinal();
                     // Ordinal 1, 2 and 3 map to their own string ids; every other ordinal,
                     // including 0, falls back to the last one.
-                    Text.c(StringResources.e(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
+                    Text.c(StringResources_androidKt.stringResource(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
                 } else {
                     composer11.x();
                 }
@@ -214,7 +215,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer17.R((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     // target fills the placeholder of the formatted string.
-                    IconViews.LabeledIcon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer17, 384, 8);
+                    IconViews.LabeledIcon(ThemeSource.q(), StringResources_androidKt.stringResource(2131886363, new Object[]{this.target}, composer17, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer17, 384, 8);
                 } else {
                     composer17.x();
                 }
@@ -223,7 +224,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
                 if (composer18.R((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
-                    IconViews.LabeledIcon(ThemeFallback.n(), StringResources.f(2131886365, new Object[]{this.target}, composer18), null, ThemeColors.current(composer18).a, composer18, 0, 4);
+                    IconViews.LabeledIcon(ThemeFallback.n(), StringResources_androidKt.stringResource(2131886365, new Object[]{this.target}, composer18, 0), null, ThemeColors.current(composer18).a, composer18, 0, 4);
                 } else {
                     composer18.x();
                 }

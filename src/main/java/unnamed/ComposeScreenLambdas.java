@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Holds shared screen lambdas. Each key must be unique and stable so the composer can match groups
  * across recompositions.
@@ -36,7 +38,7 @@ public final class ComposeScreenLambdas {
         // Runs the body unless the change flags show the inputs unchanged; in that case the group
         // is skipped.
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            IconComposables.LabeledIcon(AppIcons.getDefaultIcon(), StringResources.stringResource(2131886430, composer), null, 0L, composer, 0, 12);
+            IconComposables.LabeledIcon(AppIcons.getDefaultIcon(), StringResources_androidKt.stringResource(2131886430, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -261,7 +262,7 @@ public final class ComposeSectionContent implements Function4 {
                     Updater.set(composer, emptyKeyHash, setCompositeKeyHash);
                     Updater.init(composer, initBlock);
                     Updater.set(composer, emptyMaterialized, setModifier);
-                    String string = StringResources.getString(R.string.start_memory_desc, composer);
+                    String string = StringResources_androidKt.stringResource(R.string.start_memory_desc, composer, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Text.text(string, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -140,7 +141,7 @@ public final class ComposeSwitch implements Function2 {
                         args[0] = count;
                         // The count is used both to choose the plural form and as its only format
                         // argument.
-                        String text = StringResources.pluralString(2131755042, count, args, composer);
+                        String text = StringResources_androidKt.pluralStringResource(2131755042, count, args, composer, 0);
                         TextStyle style = ThemeAccess.getMotion(composer).k;
                         FontWeight weight = FontWeight.Companion.getBold();
                         Text.label(text, null, ThemeAccess.getColors(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -50,7 +51,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         // Both captured values are passed in this order as the format arguments of the string
         // resource, so swapping them reorders the text.
-        String stringResourceFormat = StringResources.stringResourceFormat(2131887819, new Object[]{this.firstArg, this.secondArg}, composer);
+        String stringResourceFormat = StringResources_androidKt.stringResource(2131887819, new Object[]{this.firstArg, this.secondArg}, composer, 0);
         ProviderValues motion = ThemeAccess.getMotion(composer);
         // Copies the label style with the weight set to Normal; the final bitmask marks which
         // arguments are defaults, so it must change if any argument is changed.
@@ -185,7 +186,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Updater.set(composer5, compoundKeyHash2, ComposableSingletons.SetLayoutDirection);
           Updater.init(composer5, ComposableSingletons.SetViewConfiguration);
           Updater.set(composer5, composed2, ComposableSingletons.SetModifier);
-          String stringResource = StringResources.stringResource(2131886273, composer5);
+          String stringResource = StringResources_androidKt.stringResource(2131886273, composer5, 0);
           ProviderValues motion2 = ThemeAccess.getMotion(composer5);
           TextComponents.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
           // firstArg must be a CacheSink; its current string becomes the header text, and the
@@ -260,7 +261,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Updater.init(composer8, ComposableSingletons.SetViewConfiguration);
           Updater.set(composer8, composed3, ComposableSingletons.SetModifier);
           // firstArg must be an Integer resource id; a null here fails on unboxing.
-          TextComponents.Text(StringResources.stringResource((Integer) obj10, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+          TextComponents.Text(StringResources_androidKt.stringResource((Integer) obj10, composer8, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
           ((Function2) obj9).invoke(composer8, num);
           composer8.endNode();
           return unit2;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -272,7 +273,7 @@ public final class ContentLambda13 implements swy {
                         composer5.D(431268885);
                         composer5.s();
                     }
-                    dtt.c(fhc.e(emptyStateButtonConfig.buttonLabelResId, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(emptyStateButtonConfig.buttonLabelResId, composer5, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 }
                 return unit;
             }

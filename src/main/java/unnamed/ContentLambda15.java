@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
@@ -26,7 +27,7 @@ public final class ContentLambda15 implements swx {
                 // Skips the body when the changed flags show no input changed and the composer may
                 // skip; otherwise it emits the content.
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    dtt.c(fhc.e(((PermissionType) this.value).titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(((PermissionType) this.value).titleResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // The skip path; the previously emitted content stays in place.
                     composer.x();
@@ -47,7 +48,7 @@ public final class ContentLambda15 implements swx {
                 dys composer = (dys) p1;
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    dtt.c(fhc.e(((PermissionType) this.value).descriptionResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(((PermissionType) this.value).descriptionResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -82,7 +83,7 @@ public final class ContentLambda15 implements swx {
                     ErrorReason reason = ErrorReason.SPEECH_SERVICES_OUTDATED;
                     // A code of 1 selects the second text resource, and every other code the
                     // first.
-                    dtt.c(fhc.e(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -112,7 +113,7 @@ public final class ContentLambda15 implements swx {
                     } else {
                         throw new srn();
                     }
-                    dtt.c(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    dtt.c(StringResources_androidKt.stringResource(textRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -126,7 +127,7 @@ public final class ContentLambda15 implements swx {
                     // Both the icon and the label follow the same checked state, so the two always
                     // agree.
                     dlg.a(StringUtils.isChecked((ear) state) ? ud.z() : uh.t(),
-                            fhc.e(StringUtils.isChecked((ear) state) ? 2131886389 : 2131886393, composer), null, -4294967296L,
+                            StringResources_androidKt.stringResource(StringUtils.isChecked((ear) state) ? 2131886389 : 2131886393, composer, 0), null, -4294967296L,
                             composer, 3072, 4);
                 } else {
                     composer.x();
@@ -236,7 +237,7 @@ public final class ContentLambda15 implements swx {
                 if (composer.R((changed & 3) != 2, changed & 1)) {
                     Object state = this.value;
                     etd icon = uh.t();
-                    String label = fhc.e(2131886230, composer);
+                    String label = StringResources_androidKt.stringResource(2131886230, composer, 0);
                     long tint;
                     // The enabled state is drawn with the colour at 0.38 alpha, while the disabled
                     // state uses the full colour.
@@ -296,7 +297,7 @@ public final class ContentLambda15 implements swx {
                 if (composer.R((changed & 3) != 2, changed & 1)) {
                     Object[] objArr = new Object[1];
                     Object model = this.value;
-                    String format = fhc.e(2131886522, composer);
+                    String format = StringResources_androidKt.stringResource(2131886522, composer, 0);
                     objArr[0] = ((AsrModel) model).value;
                     // Fills the single format placeholder with the model value; the resource
                     // string must hold exactly one argument.

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -384,7 +385,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Updater.update(composer7, ComposableSingletons.setCompositionLocals);
                     Updater.set(composer7, modifierMaterialized, ComposableSingletons.setModifier);
                     ColumnScope contentScope = ClickableDefaults.columnScope;
-                    String title = StringResources.stringResource(2131886301, composer7);
+                    String title = StringResources_androidKt.stringResource(2131886301, composer7, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
                     Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
                     // The expanded state is read twice; each read subscribes this scope to the
@@ -395,11 +396,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         // Each label branch has its own group key, so toggling swaps groups
                         // cleanly.
                         composer7.startGroup(-987711233);
-                        contentDescription = StringResources.stringResource(2131886334, composer7);
+                        contentDescription = StringResources_androidKt.stringResource(2131886334, composer7, 0);
                         composer7.endGroup();
                     } else {
                         composer7.startGroup(-987607135);
-                        contentDescription = StringResources.stringResource(2131886353, composer7);
+                        contentDescription = StringResources_androidKt.stringResource(2131886353, composer7, 0);
                         composer7.endGroup();
                     }
                     IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
@@ -448,18 +449,18 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Updater.update(composer8, ComposableSingletons.setCompositionLocals);
                     Updater.set(composer8, modifierMaterialized, ComposableSingletons.setModifier);
                     ColumnScope contentScope = ClickableDefaults.columnScope;
-                    String title = StringResources.stringResource(2131886542, composer8);
+                    String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
                     Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
                     ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
                     if (StringUtils.isActive((MutableState) expandedState)) {
                         composer8.startGroup(1298620150);
-                        contentDescription = StringResources.stringResource(2131886334, composer8);
+                        contentDescription = StringResources_androidKt.stringResource(2131886334, composer8, 0);
                         composer8.endGroup();
                     } else {
                         composer8.startGroup(1298724248);
-                        contentDescription = StringResources.stringResource(2131886353, composer8);
+                        contentDescription = StringResources_androidKt.stringResource(2131886353, composer8, 0);
                         composer8.endGroup();
                     }
                     IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer8, 0, 12);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -60,7 +61,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     IconKt.LabeledIcon(tint, (String) null, modifier, alpha, it2, $dirty, 8);
 
                     int stringResId2 = 2131887288;
-                    String title = StringResources.stringResource(stringResId2, it2);
+                    String title = StringResources_androidKt.stringResource(stringResId2, it2, 0);
                     Text.text(title, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
                 } else {
                     it2.skipToGroupEnd();
@@ -75,7 +76,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 $this$ScreenTitle2.getClass();
                 if (it3.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     ImageVector tint2 = ThemeFallback.palette();
-                    String contentDescription = StringResources.stringResource(2131886327, it3);
+                    String contentDescription = StringResources_androidKt.stringResource(2131886327, it3, 0);
                     Modifier modifier2 = Modifier.Companion;
                     Float top2 = Float.valueOf(8.0f);
                     Modifier modifier3 = (Modifier) modifier2;
@@ -85,7 +86,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     // call.
                     IconKt.LabeledIcon(tint2, contentDescription, ComposeFoundationBridge.size(modifier4, size), 0L, it3, 384, 8);
 
-                    String description = StringResources.stringResource(2131886418, it3);
+                    String description = StringResources_androidKt.stringResource(2131886418, it3, 0);
                     TextStyle descriptionStyle = null;
                     int maxLines = 1;
                     // A maxLines of 1 keeps the description on one line; 245750 marks the
@@ -108,7 +109,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (composer2.shouldExecute((changed3b2 & 17) != 16, changed3b2 & 1)) {
                     int additionalParamResult = 11;
                     ImageVector tint3 = IconsHolder.palette();
-                    String contentDescription2 = StringResources.stringResource(2131886338, composer2);
+                    String contentDescription2 = StringResources_androidKt.stringResource(2131886338, composer2, 0);
                     Modifier modifier5 = Modifier.Companion;
                     Modifier modifier6 = PaddingKt.padding(modifier5, 0.0f, 0.0f, 8.0f, 0.0f, additionalParamResult);
                     float size2 = 20.0f;
@@ -116,7 +117,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     int effect = 8;
                     IconKt.LabeledIcon(tint3, contentDescription2, ComposeFoundationBridge.size(modifier6, size2), 0L, composer2, flags, effect);
 
-                    String textResult = StringResources.stringResource(2131886540, composer2);
+                    String textResult = StringResources_androidKt.stringResource(2131886540, composer2, 0);
                     TextStyle style3 = null;
                     int lines = 1;
                     Text.text(textResult, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, lines, 0, null, style3, composer2, 0, 24576, 245750);
@@ -137,7 +138,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int changedDescVal = changedDesc;
                 $this$PaletteSection.getClass();
                 if (composer4.shouldExecute((changedDescVal & 17) != 16, changedDescVal & 1)) {
-                    String title = StringResources.stringResource(2131887415, composer4);
+                    String title = StringResources_androidKt.stringResource(2131887415, composer4, 0);
                     MotionTokens motionRef = ThemeAccess.getMotion(composer4);
                     TextStyle footnoteStyle = motionRef.titleStyle;
                     // Cases 5 to 9 are identical section headers differing only in the string
@@ -156,7 +157,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int $changed = dVal;
                 $this$BoardsSection.getClass();
                 if (d.shouldExecute((dVal & 17) != 16, $changed & 1)) {
-                    String label = StringResources.stringResource(2131887345, d);
+                    String label = StringResources_androidKt.stringResource(2131887345, d, 0);
                     TextStyle labelStyle = ThemeAccess.getMotion(d).titleStyle;
                     Text.text(label, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
                 } else {
@@ -172,7 +173,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int $changedS = sVal;
                 $this$TabsSection.getClass();
                 if (s.shouldExecute((sVal & 17) != 16, $changedS & 1)) {
-                    String label2 = StringResources.stringResource(2131887356, s);
+                    String label2 = StringResources_androidKt.stringResource(2131887356, s, 0);
                     TextStyle labelStyle2 = ThemeAccess.getMotion(s).titleStyle;
                     Text.text(label2, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
                 } else {
@@ -188,7 +189,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int dType = dVal2;
                 $this$DonationSection.getClass();
                 if (d2.shouldExecute((dVal2 & 17) != 16, dType & 1)) {
-                    String sectionTitle = StringResources.stringResource(2131887430, d2);
+                    String sectionTitle = StringResources_androidKt.stringResource(2131887430, d2, 0);
                     TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).titleStyle;
                     Text.text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
                 } else {
@@ -204,7 +205,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int dComp2Type = dComp2;
                 $this$DeleteSection.getClass();
                 if (dComp.shouldExecute((dComp2 & 17) != 16, dComp2Type & 1)) {
-                    String heading = StringResources.stringResource(2131886312, dComp);
+                    String heading = StringResources_androidKt.stringResource(2131886312, dComp, 0);
                     TextStyle headingStyle = ThemeAccess.getMotion(dComp).titleStyle;
                     Text.text(heading, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
                 } else {
@@ -269,7 +270,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int scopeScope = scopeVal;
                 $this$NotificationTitle.getClass();
                 if (scope.shouldExecute((scopeVal & 17) != 16, scopeScope & 1)) {
-                    String pointer = StringResources.stringResource(2131886312, scope);
+                    String pointer = StringResources_androidKt.stringResource(2131886312, scope, 0);
                     TextStyle style4 = ThemeAccess.getMotion(scope).labelStyle;
                     long shade = ThemeAccess.getColors(scope).primaryColor;
                     FontWeight weight = FontWeight.Companion.getBold();
@@ -348,12 +349,12 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     int dots = 50;
                     ShapeDrawing.drawIndicator(drawMod, drawStart, drawThickness, drawColor, 0, drawEnd, composerBox, zero, dots);
 
-                    String noTitle = StringResources.stringResource(2131887271, composerBox);
+                    String noTitle = StringResources_androidKt.stringResource(2131887271, composerBox, 0);
                     long fontColor = ThemeAccess.getColors(composerBox).textColor;
                     TextStyle boldStyle = null;
                     Text.text(noTitle, (Modifier) null, fontColor, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerBox, 0, 0, 262138);
 
-                    String subtitle = StringResources.stringResource(2131887263, composerBox);
+                    String subtitle = StringResources_androidKt.stringResource(2131887263, composerBox, 0);
                     long baseColor = ThemeAccess.getColors(composerBox).textColor;
                     // Top padding of 8 on the subtitle, with the 13 mask defaulting the other
                     // sides.

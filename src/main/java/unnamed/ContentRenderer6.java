@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -27,7 +28,7 @@ public final class ContentRenderer6 implements Function2 {
                 // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
                 // bit 0 is passed on to decide that.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(AppIcons.getSignOutIcon(), StringResources.stringResource(2131886439, composer), null, -4294967296L, composer, 3072, 4);
+                    IconKt.a(AppIcons.getSignOutIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
                 } else {
                     // A skip must still close the current group so the composer's slot table stays
                     // balanced.
@@ -38,7 +39,7 @@ public final class ContentRenderer6 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
+                    IconKt.a(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,10 +74,10 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
                     // Icon and label use the same string resource, so the text doubles as the
                     // icon's description.
-                    IconKt.a(RoundedIcons.getRoundedIcon(), StringResources.stringResource(2131887320, composer), null, -4294967296L, composer, 3072, 4);
+                    IconKt.a(RoundedIcons.getRoundedIcon(), StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, composer, 3072, 4);
                     // A 4-high spacer separates the icon from its 12-size label.
                     PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
-                    TextKt.c(StringResources.stringResource(2131887320, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    TextKt.c(StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     // Closes the column node opened by createNode or useNode; without it later
                     // siblings nest inside.
                     composer.endNode();
@@ -106,9 +107,9 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
                     Updater.b(composer, ComposableSingletons.initBlock);
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
-                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), null, -4294967296L, composer, 3072, 4);
+                    IconKt.a(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, composer, 3072, 4);
                     PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
-                    TextKt.c(StringResources.stringResource(2131886529, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    TextKt.c(StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -136,9 +137,9 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
                     Updater.b(composer, ComposableSingletons.initBlock);
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
-                    IconKt.a(ThemeSource.getSecondaryIcon(), StringResources.stringResource(2131887288, composer), null, -4294967296L, composer, 3072, 4);
+                    IconKt.a(ThemeSource.getSecondaryIcon(), StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, composer, 3072, 4);
                     PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
-                    TextKt.c(StringResources.stringResource(2131887288, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    TextKt.c(StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class ContentRenderer6 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886439, composer), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +158,7 @@ public final class ContentRenderer6 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(IconCache2.getNextIcon(), StringResources.stringResource(2131886366, composer), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
+                    IconKt.a(IconCache2.getNextIcon(), StringResources_androidKt.stringResource(2131886366, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +177,7 @@ public final class ContentRenderer6 implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.c(StringResources.stringResource(2131886873, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.c(StringResources_androidKt.stringResource(2131886873, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +201,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only the body style's color is overridden; the other fields keep the body
                     // style's values.
-                    TextKt.c(StringResources.stringResource(2131886529, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodyStyle, ThemeAccess.getColors(composer).bodyColor, null, null, null), composer, 0, 0, 131070);
+                    TextKt.c(StringResources_androidKt.stringResource(2131886529, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodyStyle, ThemeAccess.getColors(composer).bodyColor, null, null, null), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +210,7 @@ public final class ContentRenderer6 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    IconKt.a(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +219,7 @@ public final class ContentRenderer6 implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.c(StringResources.stringResource(2131887677, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.c(StringResources_androidKt.stringResource(2131887677, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +294,7 @@ public final class ContentRenderer6 implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.c(StringResources.stringResource(2131887678, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.c(StringResources_androidKt.stringResource(2131887678, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +374,7 @@ public final class ContentRenderer6 implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ToolbarIcons.getNavIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
+                    IconKt.a(ToolbarIcons.getNavIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +385,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Horizontal padding of 2 on the settings icon; the unspecified color lets the
                     // icon use its default tint.
-                    IconKt.a(AppIcons.getSettingsIcon(), StringResources.stringResource(2131886390, composer), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
+                    IconKt.a(AppIcons.getSettingsIcon(), StringResources_androidKt.stringResource(2131886390, composer, 0), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +394,7 @@ public final class ContentRenderer6 implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
+                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +404,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Fallback for any unlisted classId: a 36-size icon in the surface color.
-                    IconKt.a(ThemeFallback.getFallbackIcon(), StringResources.stringResource(2131886325, composer), ComposeFoundationBridge.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
+                    IconKt.a(ThemeFallback.getFallbackIcon(), StringResources_androidKt.stringResource(2131886325, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -551,7 +552,7 @@ public final class CropOverlayKt {
                 ComposeNodeHelper.set(composer, rotateKeyHash, setKeyHash);
                 ComposeNodeHelper.init(composer, applyOnNode);
                 ComposeNodeHelper.set(composer, rotateMaterialized, setModifier);
-                IconKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), ComposeFoundationBridge.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
+                IconKt.Icon(ActionIcons.rotateLeft(), StringResources_androidKt.stringResource(2131886385, composer, 0), ComposeFoundationBridge.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

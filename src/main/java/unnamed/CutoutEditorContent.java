@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
 
@@ -265,7 +266,7 @@ public final class CutoutEditorContent implements Function4 {
                     Updater.update(composer, ComposableSingletons.SetViewConfiguration);
                     Updater.set(composer, modifier4, ComposableSingletons.SetModifier);
                     ImageVector cutoutIcon = AppIcons.getCutoutIcon();
-                    String strStringResource = StringResources.stringResource(2131886408, composer);
+                    String strStringResource = StringResources_androidKt.stringResource(2131886408, composer, 0);
                     // The cutout chip is enabled only when there are items and selectedIndex is at
                     // least 1. With items [a, b] and selectedIndex 0 it is disabled; with
                     // selectedIndex 1 it is enabled.
@@ -281,7 +282,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     ContrastUtils.LabelChip(cutoutIcon, strStringResource, z, (Function0) objH4, composer, 0);
                     ImageVector eraseIcon = AppIcons.getEraseIcon();
-                    String eraseLabel = StringResources.stringResource(2131886380, composer);
+                    String eraseLabel = StringResources_androidKt.stringResource(2131886380, composer, 0);
                     // The erase chip is enabled only when selectedIndex is a valid position in
                     // items. With 3 items, indices 0-2 enable it and 3 disables it; an empty list
                     // always disables it.
@@ -294,7 +295,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     ContrastUtils.LabelChip(eraseIcon, eraseLabel, enabled, (Function0) objH5, composer, 0);
                     ImageVector toggleIcon = ThemeSource.getToggleIcon();
-                    String toggleLabel = StringResources.stringResource(2131886436, composer);
+                    String toggleLabel = StringResources_androidKt.stringResource(2131886436, composer, 0);
                     // The toggle chip's enabled flag comes from showOverlay, not from the uiState
                     // checks used by the two chips above.
                     boolean changed4 = composer.changedInstance(callbacks);
@@ -597,7 +598,7 @@ public final class CutoutEditorContent implements Function4 {
                     Updater.set(composer, h10, ComposableSingletons.SetLayoutDirection);
                     Updater.update(composer, ComposableSingletons.SetViewConfiguration);
                     Updater.set(composer, modifier10, ComposableSingletons.SetModifier);
-                    String strStringResource2 = StringResources.stringResource(2131887437, composer);
+                    String strStringResource2 = StringResources_androidKt.stringResource(2131887437, composer, 0);
                     boolean changed13 = composer.changedInstance(callbacks);
                     Object objH20 = composer.rememberedValue();
                     if (changed13 || objH20 == ComposerEmpty.Empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda bodies taking a composer and change flags;
@@ -23,7 +24,7 @@ public final class DataSourceLambdas implements Function2 {
                 // Uses mask 3 here, not the 17 used by the three-argument bodies: the body is
                 // skipped only when (i & 3) == 2.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131886553, composer), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131886553, composer, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 }
@@ -39,7 +40,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer2 = (Composer) obj1;
                 int i2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131886552, composer2), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131886552, composer2, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 262142);
                 }
@@ -55,7 +56,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer3 = (Composer) obj1;
                 int i3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887295, composer3), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131887295, composer3, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);
                 }
@@ -74,7 +75,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer4 = (Composer) obj1;
                 int i4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
-                    String text = StringResources.stringResource(2131887016, composer4);
+                    String text = StringResources_androidKt.stringResource(2131887016, composer4, 0);
                     TextStyleSpec style = ThemeKt.getTypography(composer4).bodyStyle;
                     long color = ThemeKt.getColors(composer4).textColor;
                     long minSize = TextUnits.sp(12);
@@ -99,7 +100,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer5 = (Composer) obj1;
                 int i5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887024, composer5), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131887024, composer5, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer5, 0, 0, 262142);
                 }
@@ -112,7 +113,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer6 = (Composer) obj1;
                 int i6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute((i6 & 3) == 2 ? false : true, i6 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887023, composer6), null, 0L, null, 0L, null,
+                    TextComposables.text(StringResources_androidKt.stringResource(2131887023, composer6, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 0, 0, 262142);
                 }
@@ -133,7 +134,7 @@ public final class DataSourceLambdas implements Function2 {
                 if (composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     // The final 12 goes with the null modifier and the 0L left at their default
                     // values.
-                    IconComposables.labeledIcon(AppIcons.icon(), StringResources.stringResource(2131886547, composer7), (Modifier) null, 0L, composer7, 0, 12);
+                    IconComposables.labeledIcon(AppIcons.icon(), StringResources_androidKt.stringResource(2131886547, composer7, 0), (Modifier) null, 0L, composer7, 0, 12);
                 }
                 else {
                     composer7.skipToGroupEnd();

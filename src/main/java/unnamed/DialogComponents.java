@@ -11,6 +11,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -88,7 +89,7 @@ public final class DialogComponents {
                 // both values the message stays null, and CardContent then draws no extra row.
                 if (dismissButtonText != null && onDismiss != null) {
                     composer$iv.D(363778742);
-                    errorMessage2 = StringResources.e(2131887976, composer$iv);
+                    errorMessage2 = StringResources_androidKt.stringResource(2131887976, composer$iv, 0);
                     composer$iv.s();
                 } else {
                     composer$iv.D(363860210);
@@ -100,7 +101,7 @@ public final class DialogComponents {
             composer$iv.n();
             // Slots are shifted left by 12 to line up with ContentCard's parameter order, with
             // 3072 marking colors as static. Enabled at 6<<12 lands on 24576.
-            ContentCard(StringResources.e(2131887785, composer$iv), StringResources.e(2131887777, composer$iv), StringResources.e(2131887879, composer$iv), primaryColors, enabled, onConfirm, modifier2, dismissButtonText, errorMessage2, onDismiss, (ImageVector) null, Pulses.colorSpec, composer$iv, (($dirty2 << 12) & 57344) | 3072 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016) | (($dirty2 << 12) & 29360128) | (($dirty2 << 15) & 1879048192), 48, 1024);
+            ContentCard(StringResources_androidKt.stringResource(2131887785, composer$iv, 0), StringResources_androidKt.stringResource(2131887777, composer$iv, 0), StringResources_androidKt.stringResource(2131887879, composer$iv, 0), primaryColors, enabled, onConfirm, modifier2, dismissButtonText, errorMessage2, onDismiss, (ImageVector) null, Pulses.colorSpec, composer$iv, (($dirty2 << 12) & 57344) | 3072 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016) | (($dirty2 << 12) & 29360128) | (($dirty2 << 15) & 1879048192), 48, 1024);
         } else {
             composer$iv.x();
             modifier2 = modifier;
@@ -480,7 +481,7 @@ public final class DialogComponents {
             Modifier.Companion modifier3 = Modifier.Companion;
             // Unlike ConfirmationDialog, errorMessage is passed straight through, so the flags for
             // all six slots move across with the shift of 12.
-            ContentCard(StringResources.e(2131888001, composer$iv), StringResources.e(2131887984, composer$iv), StringResources.e(2131887880, composer$iv), secondaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, IconCache.y(), Pulses.scaleSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
+            ContentCard(StringResources_androidKt.stringResource(2131888001, composer$iv, 0), StringResources_androidKt.stringResource(2131887984, composer$iv, 0), StringResources_androidKt.stringResource(2131887880, composer$iv, 0), secondaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, IconCache.y(), Pulses.scaleSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
             modifier2 = modifier3;
             errorMessage2 = errorMessage;
         } else {
@@ -558,7 +559,7 @@ public final class DialogComponents {
         }
         if (composer$iv.R(($dirty & 74899) != 74898, $dirty & 1)) {
             Modifier.Companion modifier3 = Modifier.Companion;
-            ContentCard(StringResources.e(2131888015, composer$iv), StringResources.e(2131888002, composer$iv), StringResources.e(2131887881, composer$iv), tertiaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, StringUtils.bA(), Pulses.warningSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
+            ContentCard(StringResources_androidKt.stringResource(2131888015, composer$iv, 0), StringResources_androidKt.stringResource(2131888002, composer$iv, 0), StringResources_androidKt.stringResource(2131887881, composer$iv, 0), tertiaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, StringUtils.bA(), Pulses.warningSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
             modifier2 = modifier3;
             errorMessage2 = errorMessage;
         } else {

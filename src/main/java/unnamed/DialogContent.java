@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
@@ -71,7 +72,7 @@ public final class DialogContent implements swx {
       if(currentComposer.R((changed & 3) != 2, changed & 1)) {
          // The modifier is combined with a string resource label and given a fixed size of 280 by
          // 56 dp.
-         Modifier sized = ComposeFoundationBridge.size(ComposeHelper.combine(this.modifier, false, ComposeHelper.stringResource(2131886544, currentComposer)), 280.0F, 56.0F);
+         Modifier sized = ComposeFoundationBridge.size(ComposeHelper.combine(this.modifier, false, StringResources_androidKt.stringResource(2131886544, currentComposer, 0)), 280.0F, 56.0F);
          String title = this.title;
          swt textStyle = this.textStyle;
          boolean enabled = this.enabled;

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -53,7 +54,7 @@ public final class DialogContent2 implements Function4 {
       // instead of reusing them.
       if (editing) {
         composer1.startReplaceableGroup(-190435935);
-        String label = StringResources.stringResource(2131886379, composer1);
+        String label = StringResources_androidKt.stringResource(2131886379, composer1, 0);
         Modifier.Companion modifier = Modifier.Companion;
         // A full-width row with a 28 dp rounded shape, surface background, outline border and a
         // minimum height of 48 dp.

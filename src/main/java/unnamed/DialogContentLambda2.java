@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -79,7 +80,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         long contentColor = ThemeAccess.getColors(composer).titleColor;
                         // String resource ids are used as given; changing them changes the shown
                         // title and subtitle.
-                        String title = StringResources.get(2131887542, composer);
+                        String title = StringResources_androidKt.stringResource(2131887542, composer, 0);
                         Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 24.0F, 0.0f, 0.0f);
                         TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getMedium(), null, null);
                         // The color provider is remembered and rebuilt only when contentColor
@@ -117,7 +118,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         Updater.set(composer, slot2, setSlot);
                         Updater.apply(composer, applyBlock);
                         Updater.set(composer, modifier3, setModifier);
-                        String subtitle = StringResources.get(2131887541, composer);
+                        String subtitle = StringResources_androidKt.stringResource(2131887541, composer, 0);
                         long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;
                         AccessChecks.text(subtitle, ComposeFoundationBridge.padding(companion, 0.0f, 16.0F, 0.0f, 0.0f), true, subtitleColor, 0L, composer, 432, 16);
                         // This endNode closes the inner scrolling column; the one after the button

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -59,7 +60,7 @@ public final class DialogTextContent implements Function4 {
                 composer.D(-1352544413);
                 // Error, retry and loading state are passed through unchanged; the panel text
                 // comes from fixed string resources.
-                AsrComposables.MessagePanel(IconSet.dialogIcon(), StringResources.getString(2131887733, composer), StringResources.getString(2131887961, composer), z2, function0,
+                AsrComposables.MessagePanel(IconSet.dialogIcon(), StringResources_androidKt.stringResource(2131887733, composer, 0), StringResources_androidKt.stringResource(2131887961, composer, 0), z2, function0,
                         ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0F), z, composer, 196608);
                 composer.s();
             } else {
@@ -96,7 +97,7 @@ public final class DialogTextContent implements Function4 {
                 Updater.c(composer, q, ComposableSingletons.setModifier);
                 composer.D(1981870290);
                 // If both texts are blank, a placeholder string resource is shown instead.
-                String str3 = StringUtils2.isBlank(obj5) ? StringResources.getString(2131887738, composer) : obj5;
+                String str3 = StringUtils2.isBlank(obj5) ? StringResources_androidKt.stringResource(2131887738, composer, 0) : obj5;
                 long j = this.tintColor;
                 composer.s();
                 // Only the font weight differs from the theme's primary style.
@@ -109,7 +110,7 @@ public final class DialogTextContent implements Function4 {
                 float f = this.iconSize;
                 TextKt.c(str3, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f), 0.0f, 0.0f, 0.0f, 14.0F), j2, null, 0L, null,
                         null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 109560);
-                DialogActions.ActionRow(f, StringResources.getString(2131887736, composer), StringResources.getString(2131887739, composer), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
+                DialogActions.ActionRow(f, StringResources_androidKt.stringResource(2131887736, composer, 0), StringResources_androidKt.stringResource(2131887739, composer, 0), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
                         0.0F, false, composer, 0, 0, 3808);
                 // Closes the column node, then the group opened for this branch.
                 composer.p();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -301,7 +302,7 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 edf.c(composer, q5, function28);
                 ButtonScope rowScope = ButtonScope.a;
-                String title = StringResources.string(2131887216, composer);
+                String title = StringResources_androidKt.stringResource(2131887216, composer, 0);
                 TextStyle textStyle = dls.d(composer).n;
                 dtt.c(title, ComposeFoundationBridge.padding(companion2, 0.0f, 4.0F, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 // No image is drawn while the document has no bitmap yet. Both outcomes still open
@@ -354,7 +355,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                dtt.c(StringResources_androidKt.stringResource(2131886446, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
@@ -373,7 +374,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                dtt.c(StringResources_androidKt.stringResource(2131886299, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
@@ -392,7 +393,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                dtt.c(StringResources_androidKt.stringResource(2131886300, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = ComposeFoundationBridge.height(companion2, baseUnit);
                 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
@@ -411,7 +412,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                dtt.c(StringResources_androidKt.stringResource(2131886286, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 composer.p();
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,

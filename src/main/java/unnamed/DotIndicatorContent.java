@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -68,7 +69,7 @@ public final class DotIndicatorContent implements Function4 {
             // the scheme must provide at least four gradients.
             int index = i != 0 ? i != 1 ? i != 2 ? 3 : 0 : 1 : firstPageIndex;
             Paint2 b = GradientBrushes.linearGradient((List) AppTheme.currentScheme(composer).gradients.get(index), 0L, 0L, 14);
-            Painter size = StringResources.painterResource(color, composer);
+            Painter size = PainterResources_androidKt.painterResource(color, composer, 0);
             Modifier modifier2 = ComposeFoundationBridge.size(Modifier.Companion, f * 0.3f + 0.0f);
 
             // The layer transform is rebuilt only when either gradient bound changes. Otherwise

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -275,11 +276,11 @@ public final class DownloadItemContent implements swy {
                             String unit = "" + "kMGTPE".charAt((int) (Math.log(total) / 6.907755278982137) - 1);
                             zeroSize = "0 " + unit + "B";
                         }
-                        progressText = fhc.f(2131887102, new Object[]{zeroSize, SizeFormatter.formatSize(total, true, false)}, composer);
+                        progressText = StringResources_androidKt.stringResource(2131887102, new Object[]{zeroSize, SizeFormatter.formatSize(total, true, false)}, composer, 0);
                         composer.s();
                     } else {
                         composer.D(1287705118);
-                        progressText = fhc.f(2131887102, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false)}, composer);
+                        progressText = StringResources_androidKt.stringResource(2131887102, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false)}, composer, 0);
                         composer.s();
                     }
                     TextStyle progressStyle = dls.d(composer).l;

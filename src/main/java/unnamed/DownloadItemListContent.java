@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -181,11 +182,11 @@ public final class DownloadItemListContent implements swy {
                     }
                     if (total > 0L) {
                         composer.D(370487419);
-                        detail = fhc.f(2131887567, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false), percent}, composer);
+                        detail = StringResources_androidKt.stringResource(2131887567, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false), percent}, composer, 0);
                         composer.s();
                     } else {
                         composer.D(370780121);
-                        detail = fhc.f(2131887566, new Object[]{percent}, composer);
+                        detail = StringResources_androidKt.stringResource(2131887566, new Object[]{percent}, composer, 0);
                         composer.s();
                     }
                     composer.s();

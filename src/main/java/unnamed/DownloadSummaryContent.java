@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -121,7 +122,7 @@ public final class DownloadSummaryContent implements Function3 {
             MediaItemCardKt.header(downloads, downloaded, composer, 0);
             formatArgs[0] = statusVal;
             formatArgs[1] = totalVal;
-            String statusText = StringResources.getStringFormatted(2131886276, formatArgs, composer);
+            String statusText = StringResources_androidKt.stringResource(2131886276, formatArgs, composer, 0);
             FontStyle labelSmall = ThemeAccess.getTypography(composer).labelSmall;
             long footerColor;
             // A status above the total is drawn in the warning color, and the same condition

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Holder for error content. Ids 9 and 11 both route to showText$lambda$0, so both show the same
  * string.
@@ -19,7 +21,7 @@ public final class ErrorLambdas2 {
         // Runs only when bits 0 and 4 of changed are not exactly 16. For example, changed=16 skips
         // and changed=17 draws.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            TextComponent.text(StringResources.getString(2131887200, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComponent.text(StringResources_androidKt.stringResource(2131887200, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -203,7 +204,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                     NodeUpdater.set(composer, keyHashOf6, function211);
                     NodeUpdater.update(composer, function13);
                     NodeUpdater.set(composer, modifierMaterialize6, function214);
-                    Text.render(StringResources.stringResource(R.string.app_version, composer), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    Text.render(StringResources_androidKt.stringResource(R.string.app_version, composer, 0), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceableGroup();

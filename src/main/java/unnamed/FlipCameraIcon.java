@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the flip-camera icon at 24 by 24 units, tinted with the theme colour, and builds its
@@ -84,7 +85,7 @@ public final class FlipCameraIcon implements Function2 {
             }
             // The label comes from the flip_camera string resource and serves as the icon's
             // content description.
-            String strE = StringResources.e(R.string.flip_camera, composer);
+            String strE = StringResources_androidKt.stringResource(R.string.flip_camera, composer, 0);
             long colorOnSurface = ThemeAccess.getColors(composer).i;
             // 384 is the changed-flag argument passed along with the 24 unit size modifier.
             IconKt.a(valF, strE, ComposeFoundationBridge.size(Modifier.Companion, 24.0f), colorOnSurface, composer, 384, 0);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GameScreenContent implements ThreeArgLambda {
     public final String message;
@@ -168,7 +169,7 @@ public final class GameScreenContent implements ThreeArgLambda {
                 List options = this.options;
                 composer.startReplaceableGroup(1123782971);
                 // The numeric arguments are string resource ids resolved through the composer.
-                StudyScreenKt.PhraseList(state.micState, StringResources.stringResource(2131888003, composer), StringResources.stringResource(2131888004, composer), str4, options, null, composer, 0, 32);
+                StudyScreenKt.PhraseList(state.micState, StringResources_androidKt.stringResource(2131888003, composer, 0), StringResources_androidKt.stringResource(2131888004, composer, 0), str4, options, null, composer, 0, 32);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1124140463);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -117,7 +118,7 @@ public final class GradientEditorContent implements swy {
             edf.b(composer, fbu.h);
             edf.c(composer, headerModifier, setModifier);
             chb rowScope = chc.a;
-            dtt.c(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
+            dtt.c(StringResources_androidKt.stringResource(2131886719, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
             Modifier weightedModifier = rowScope.b(ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
             Alignment contentAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -96,7 +97,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 selectHandler = adapter;
             }
             ActionButtons.iconButton(select, null, 72.0f, selectLabel, isEmpty, 16.0f, 0.0f, (Function0) selectHandler, composer, 12779904, 66);
-            String selectedText = StringResources.plural(2131755045, ViewModelUtils.snapshot(repository).selected.size(), new Object[]{ViewModelUtils.snapshot(repository).selected.size()}, composer);
+            String selectedText = StringResources_androidKt.pluralStringResource(2131755045, ViewModelUtils.snapshot(repository).selected.size(), new Object[]{ViewModelUtils.snapshot(repository).selected.size()}, composer, 0);
             ImageVector select2 = NavigationIcons.primaryActionIcon();
             Integer primaryLabel = 2131887288;
             // Scans the selected indices and stops at the first item that is not in error. An

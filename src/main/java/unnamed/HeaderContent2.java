@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -84,7 +85,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       // Show the error text while the field is empty
       if (StringUtils.textOf(anchor).length() == 0) {
         composer1.startReplaceableGroup(-276927197);
-        Text.drawText(StringResources.stringResource(2131887529, composer1), null, ThemeAccess.getColors(composer1).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        Text.drawText(StringResources_androidKt.stringResource(2131887529, composer1, 0), null, ThemeAccess.getColors(composer1).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer1, 0, 0, 262138);
         composer1.endReplaceableGroup();
       } else {
@@ -145,7 +146,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       Updater.set(composer1, iconBoxKeyHash, setKeyHash);
       Updater.update(composer1, updateBlock);
       Updater.set(composer1, iconBoxMaterialized, setModifier);
-      IconKt.LabeledIcon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ComposeFoundationBridge.padding(modifier, 2.0F, 0.0f), -4294967296L, composer1, 3456, 0);
+      IconKt.LabeledIcon(AppIcons.getClear(), StringResources_androidKt.stringResource(2131886390, composer1, 0), ComposeFoundationBridge.padding(modifier, 2.0F, 0.0f), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box
       // was closed earlier.
       composer1.endNode();

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -104,7 +105,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             }
             float screenWidth = ((Configuration) composer.consume(LocalConfigurations.current)).screenWidthDp;
-            Painter painterResource = StringResources.painterResource(R.drawable.ic_star_marker, composer);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_star_marker, composer, 0);
             // The star scales with screen width. For example, at 400dp it is 600dp wide and offset
             // by 100dp right and 40dp up.
             Modifier starModifier = ComposeFoundationBridge.offset(ImageModifiers.layer(ComposeFoundationBridge.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 for many composables; the id chosen at construction picks which content is drawn.
@@ -65,7 +66,7 @@ public final class IconComposableFactory implements Function2 {
                             icon = IconCache2.historyIcon;
                             icon.getClass();
                         }
-                        IconKt.Icon(icon, StringResources.stringResource(2131886374, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(icon, StringResources_androidKt.stringResource(2131886374, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -83,7 +84,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(ThemeSource.getIcon(), StringResources.stringResource(2131886332, composer), null, -4294967296L, composer, 3072, 4);
+                        IconKt.Icon(ThemeSource.getIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, -4294967296L, composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -100,7 +101,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Text.text(StringResources.stringResource(2131887626, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.text(StringResources_androidKt.stringResource(2131887626, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -111,7 +112,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Text.text(StringResources.stringResource(2131887662, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.text(StringResources_androidKt.stringResource(2131887662, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -124,7 +125,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(RoundedIcons.getIcon(), StringResources.stringResource(2131887628, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(RoundedIcons.getIcon(), StringResources_androidKt.stringResource(2131887628, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -167,7 +168,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources.stringResource(2131887666, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources_androidKt.stringResource(2131887666, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -178,7 +179,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Text.text(StringResources.stringResource(2131887666, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.text(StringResources_androidKt.stringResource(2131887666, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -189,7 +190,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(IconsHolder.getIcon(), StringResources.stringResource(2131887665, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(IconsHolder.getIcon(), StringResources_androidKt.stringResource(2131887665, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -200,7 +201,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Text.text(StringResources.stringResource(2131887665, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.text(StringResources_androidKt.stringResource(2131887665, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -212,7 +213,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Text.text(StringResources.stringResource(2131887673, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Text.text(StringResources_androidKt.stringResource(2131887673, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -124,7 +125,7 @@ public final class ImageInfoContent implements Function2 {
             IconKt.a(infoIcon, null, ComposeFoundationBridge.size(modifier, 24.0f), iconTint, composer, 432, 0);
             // Fixed 12 gap between the info icon and the title.
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
-            String strE = StringResources.e(2131887357, composer);
+            String strE = StringResources_androidKt.stringResource(2131887357, composer, 0);
             TextStyle textStyle = ThemeAccess.d(composer).h;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = ThemeAccess.a(composer).q;

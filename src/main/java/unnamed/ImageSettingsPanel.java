@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -97,11 +98,11 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // title path ran on the previous pass.
             if (orientation == Orientation.Vertical) {
                 composer.startReplaceGroup(1281215678);
-                title = StringResources.stringResource(2131886541, composer);
+                title = StringResources_androidKt.stringResource(2131886541, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1281217695);
-                title = StringResources.stringResource(2131886538, composer);
+                title = StringResources_androidKt.stringResource(2131886538, composer, 0);
                 composer.endReplaceGroup();
             }
             Function0 onDismiss = this.onDismiss;
@@ -214,16 +215,16 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // chosen by its own branch.
             if (orientation == Orientation.Horizontal) {
                 composer.startReplaceGroup(1592773690);
-                orientationLabel = StringResources.stringResource(2131887280, composer);
+                orientationLabel = StringResources_androidKt.stringResource(2131887280, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1592775325);
-                orientationLabel = StringResources.stringResource(2131886449, composer);
+                orientationLabel = StringResources_androidKt.stringResource(2131886449, composer, 0);
                 composer.endReplaceGroup();
             }
             SettingsWidgets.settingLabel(orientationLabel, composer, 0);
-            SettingsWidgets.settingLabel(StringResources.stringResource(2131886743, composer), composer, 0);
-            SettingsWidgets.settingLabel(StringResources.stringResource(2131886742, composer), composer, 0);
+            SettingsWidgets.settingLabel(StringResources_androidKt.stringResource(2131886743, composer, 0), composer, 0);
+            SettingsWidgets.settingLabel(StringResources_androidKt.stringResource(2131886742, composer, 0), composer, 0);
             composer.endNode();
             // Labels and values have fixed or natural width; only the slider column takes the
             // remaining row width, with fill true.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -64,7 +65,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             NodeUpdater.setBlock(composer, function1);
             Lambda2 function24 = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, modifierApplyModifier, function24);
-            String string = StringResources.getString(R.string.chat_model_status_title, composer);
+            String string = StringResources_androidKt.stringResource(R.string.chat_model_status_title, composer, 0);
             TypeStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
             Text.render(string, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             // The replace groups use distinct keys, so switching between the two branches replaces
@@ -142,7 +143,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 NodeUpdater.set(composer, Integer.valueOf(iCurrentHash3), function23);
                 NodeUpdater.setBlock(composer, function1);
                 NodeUpdater.set(composer, modifierApplyModifier3, function24);
-                IconViews.LabeledIcon(NavigationIcons.backIcon(), StringResources.getString(R.string.chat_model_cache_cta, composer), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
+                IconViews.LabeledIcon(NavigationIcons.backIcon(), StringResources_androidKt.stringResource(R.string.chat_model_cache_cta, composer, 0), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
                 String strReadText = StringUtils.readText(cacheSink);
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
                 long j = ThemeAccess.getColors(composer).mutedColor;

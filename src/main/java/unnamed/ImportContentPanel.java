@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -100,9 +101,9 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Updater.set(composer, headerKeyHash, setCompositeKeyHash);
             Updater.update(composer, setBlock);
             Updater.set(composer, headerModifier, setModifier);
-            Text.text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Text.text(StringResources_androidKt.stringResource(2131886118, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).titleLarge, composer, 0, 0, 131070);
-            String description = StringResources.stringResource(2131886117, composer);
+            String description = StringResources_androidKt.stringResource(2131886117, composer, 0);
             TextStyle descriptionStyle = ThemeAccess.getMotion(composer).bodyLarge;
             long descriptionColor = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.7F);
             Text.text(description, ComposeFoundationBridge.padding(modifier, 0.0f, 2.0F, 0.0f, 0.0f), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -128,7 +129,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Updater.set(composer, fileKeyHash, setCompositeKeyHash);
             Updater.update(composer, setBlock);
             Updater.set(composer, fileModifier, setModifier);
-            Text.text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Text.text(StringResources_androidKt.stringResource(2131887213, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
 
             Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -187,7 +188,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // placeholder and real name does not mix up remembered state.
             if (fileName == null) {
                 composer.startReplaceableGroup(1612164455);
-                fileName = StringResources.stringResource(2131887184, composer);
+                fileName = StringResources_androidKt.stringResource(2131887184, composer, 0);
             } else {
                 composer.startReplaceableGroup(1612162192);
             }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -98,7 +99,7 @@ public final class InfoRowContent implements swy {
          edf.b(composer, applyReuse);
          edf.c(composer, columnModifier2, setModifier);
          cek columnScope = cek.a;
-         dtt.c(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).g, composer, 0, 0, 131070);
+         dtt.c(StringResources_androidKt.stringResource(2131886735, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).g, composer, 0, 0, 131070);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.

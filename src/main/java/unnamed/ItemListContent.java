@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -69,7 +70,7 @@ public final class ItemListContent implements ThreeArgLambda {
             // both branches.
             if (!StringUtils2.M(summary)) {
                 composer.D(-619661326);
-                LlmUiUtils.ToggleLabel(StringResources.e(Lock.nameRes(persona), composer), summary, false, composer, 384);
+                LlmUiUtils.ToggleLabel(StringResources_androidKt.stringResource(Lock.nameRes(persona), composer, 0), summary, false, composer, 384);
                 composer.s();
             } else {
                 composer.D(-619470087);
@@ -155,11 +156,11 @@ public final class ItemListContent implements ThreeArgLambda {
                         String label;
                         if (fromUser) {
                             composer.D(-619174440);
-                            label = StringResources.e(2131887746, composer);
+                            label = StringResources_androidKt.stringResource(2131887746, composer, 0);
                             composer.s();
                         } else {
                             composer.D(-619072543);
-                            label = StringResources.e(Lock.nameRes(persona), composer);
+                            label = StringResources_androidKt.stringResource(Lock.nameRes(persona), composer, 0);
                             composer.s();
                         }
                         LlmUiUtils.ToggleLabel(label, teacherChatTurn.text, fromUser, composer, 0);

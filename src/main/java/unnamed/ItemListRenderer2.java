@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -78,7 +79,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         TwoArgLambda modifierSet = ComposableSingletons.setModifier;
         NodeUpdater.set(composer, materialized, modifierSet);
 
-        String sectionTitle = StringResources.stringResource(2131887236, composer);
+        String sectionTitle = StringResources_androidKt.stringResource(2131887236, composer, 0);
         Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
         TextRenderer.text(sectionTitle, titleModifier, 0L,
                 null, 0L, null, null, 0L, null, 0L, 0,
@@ -306,7 +307,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         }
 
                         IconRenderer.icon(collapseIcon,
-                                StringResources.stringResource(2131886353, composer),
+                                StringResources_androidKt.stringResource(2131886353, composer, 0),
                                 ComposeFoundationBridge.size(companion, 12.0f), 0x0L, composer, 384, 8);
 
                         // Two endNode calls close the box and the padded column opened in this
@@ -398,7 +399,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 }
 
                 IconRenderer.icon(expandIcon,
-                        StringResources.stringResource(2131886334, composer),
+                        StringResources_androidKt.stringResource(2131886334, composer, 0),
                         ComposeFoundationBridge.size(companion, 12.0f), 0x0L, composer, 384, 8);
 
                 // These close the box and the column of the collapse button. The group closed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
@@ -57,9 +58,7 @@ public final class LabelDrawer {
       }
       $composer2.endDefaults();
       String stringResource =
-          ComposeHelper.stringResource(
-              2131886897,
-              $composer2);
+          StringResources_androidKt.stringResource(2131886897, $composer2, 0);
       int noFlags = BottomSheetKt.NoFlags;
       Modifier modifier$iv =
           ComposeFoundationBridge.padding(customModifier2, 0.0f, 22.0F);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LabelWithIcon implements Function3 {
     public final ImageVector icon;
@@ -50,7 +51,7 @@ public final class LabelWithIcon implements Function3 {
                 int resId = this.labelRes;
                 if (resId != 0) {
                     composer.D(-930264129);
-                    str = StringResources.stringResource(resId, composer);
+                    str = StringResources_androidKt.stringResource(resId, composer, 0);
                     composer.s();
                 } else {
                     composer.D(1226614073);

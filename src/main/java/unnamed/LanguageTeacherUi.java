@@ -19,6 +19,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -60,7 +61,7 @@ public final class LanguageTeacherUi {
             // whichever path is taken.
             if (titleRes != 0) {
                 composerStartRestartGroup.D(284259504);
-                title = fhc.e(titleRes, composerStartRestartGroup);
+                title = StringResources_androidKt.stringResource(titleRes, composerStartRestartGroup, 0);
                 composerStartRestartGroup.s();
             } else {
                 composerStartRestartGroup.D(284260760);
@@ -71,7 +72,7 @@ public final class LanguageTeacherUi {
             String body;
             if (bodyRes != 0) {
                 composerStartRestartGroup.D(284262710);
-                body = fhc.e(bodyRes, composerStartRestartGroup);
+                body = StringResources_androidKt.stringResource(bodyRes, composerStartRestartGroup, 0);
                 composerStartRestartGroup.s();
             } else {
                 composerStartRestartGroup.D(284264158);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Maps each supported language to its metadata and to its ISO code. Map order sets
@@ -312,7 +313,7 @@ public final class LanguageUtils {
 
     public static final String getLocalizedString(CacheWriter cacheWriter, Composer composer) {
         cacheWriter.getClass();
-        return StringResources.getString(getLanguageNameResId(cacheWriter), composer);
+        return StringResources_androidKt.stringResource(getLanguageNameResId(cacheWriter), composer, 0);
     }
 
     public static String getDisplayNameInDefaultLocale(String str) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -220,7 +221,7 @@ public final class ListItemContent2 implements swy {
                : fty.a(buttonHeight, largeHeight) < 0 ? dhw.k : dhw.l;
          boolean loading = this.loading;
          boolean canSubmit = this.canSubmit;
-         String stateDescription = fhc.e(2131887681, composer);
+         String stateDescription = StringResources_androidKt.stringResource(2131887681, composer, 0);
          // The button is disabled while loading or when submission is not allowed, so it cannot be
          // pressed twice during a request.
          if (!canSubmit || loading) {
@@ -274,7 +275,7 @@ public final class ListItemContent2 implements swy {
             edf.c(composer, rowKeyHash, setKeyHash);
             edf.b(composer, setBlock);
             edf.c(composer, rowModifier, setModifier);
-            String prompt = fhc.e(2131887861, composer);
+            String prompt = StringResources_androidKt.stringResource(2131887861, composer, 0);
             TextStyle promptStyle = dls.d(composer).l;
             dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             cgq actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -146,7 +147,7 @@ public final class ListItemLambda implements Function2 {
                     IconKt.LabeledIcon(
                             icon, null, alpha, color, composer, 432, 0);
 
-                    String string = StringResources.stringResource(item.label, composer);
+                    String string = StringResources_androidKt.stringResource(item.label, composer, 0);
 
                     // The holder is rebuilt only when the colour changes or nothing has been
                     // remembered yet, so it keeps its identity across recompositions.

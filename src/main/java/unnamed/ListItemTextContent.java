@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Item body for a lazy list. The index selects a string-resource id from items.
@@ -29,7 +30,7 @@ public final class ListItemTextContent implements Function4 {
         if (composer.R((intValue2 & 145) != 144, intValue2 & 1)) {
             // items must hold Number resource ids. An index past the list size makes get throw.
             // Text is limited to one line.
-            TextKt.c(StringResources.getString(((Number) this.items.get(intValue)).intValue(), composer), null, this.textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 1, 0, null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 24960, 109562);
+            TextKt.c(StringResources_androidKt.stringResource(((Number) this.items.get(intValue)).intValue(), composer, 0), null, this.textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 1, 0, null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 24960, 109562);
             return Unit.a;
         }
         composer.x();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument body chosen by switchId: 0 draws model actions in a box, 1 draws the theme
@@ -57,7 +58,7 @@ public final class ListSectionLambda implements Function3 {
                     for (SectionModel section : (Iterable<SectionModel>) sections) {
                         totalCount += section.models.size();
                     }
-                    String header = StringResources.stringResource(2131887080, composer);
+                    String header = StringResources_androidKt.stringResource(2131887080, composer, 0);
                     composer.startReplaceGroup(-1899612580);
                     // Presizing uses the collection's size, or 10 when the size is not known.
                     Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
@@ -71,7 +72,7 @@ public final class ListSectionLambda implements Function3 {
                         args[0] = models.size();
                         // One plural string per section, chosen by its model count and given that
                         // count as its argument.
-                        collection.add(StringResources.pluralStringResource(pluralsId, size, args, composer));
+                        collection.add(StringResources_androidKt.pluralStringResource(pluralsId, size, args, composer, 0));
                     }
                     Object actions = this.actions;
                     Object selection = this.selection;

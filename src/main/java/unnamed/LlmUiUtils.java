@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -678,7 +679,7 @@ public final class LlmUiUtils {
                 deltaText = new StringBuilder(", ").append(percent >= 0.0 ? "+" : "-").append(formattedDelta).append('%').toString();
             }
             String summaryText = String.valueOf(summary);
-            String clickLabel = fhc.e(2131886411, c);
+            String clickLabel = StringResources_androidKt.stringResource(2131886411, c, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             // Accessibility text for the whole row. It combines the label, the value, the unit and
             // the delta so a screen reader hears one phrase.
@@ -924,7 +925,7 @@ public final class LlmUiUtils {
                 c.F(rememberedSessionItems);
             }
             ekb sessionItems = (ekb) rememberedSessionItems;
-            String defaultTitle = fhc.e(2131886146, c);
+            String defaultTitle = StringResources_androidKt.stringResource(2131886146, c, 0);
             dqh sheetState = anj.q(true, c, 2);
             List results = unwrapSettingsState(benchmarkState).results;
             boolean resultsChanged = c.L(defaultTitle) | c.L(benchmarkState);
@@ -1362,7 +1363,7 @@ public final class LlmUiUtils {
                 if (subtitleDefault != 0) {
                     // An omitted subtitle is replaced with a string resource, not with an empty
                     // string.
-                    resultSubtitle = fhc.e(2131887953, c);
+                    resultSubtitle = StringResources_androidKt.stringResource(2131887953, c, 0);
                 }
             }
             c.n();
@@ -1644,14 +1645,14 @@ public final class LlmUiUtils {
             edf.c(c, titleKey, setKey);
             edf.b(c, reuse);
             edf.c(c, titleMaterialized, setModifier);
-            String heading = fhc.e(2131887919, c);
+            String heading = StringResources_androidKt.stringResource(2131887919, c, 0);
             TextStyle headingStyle = ComposeTextBridge.copy(dls.d(c).g, null, FontWeight.Companion.getBold(), null, null);
             dtt.c(heading, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
                     131066);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0F), c, 0);
             // Plural resource chosen by session count. The count is also passed as the format
             // argument.
-            String countText = fhc.d(2131755056, sessions.size(), new Object[]{sessions.size()}, c);
+            String countText = StringResources_androidKt.pluralStringResource(2131755056, sessions.size(), new Object[]{sessions.size()}, c, 0);
             TextStyle countStyle = dls.d(c).l;
             dtt.c(countText, null, dls.a(c).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0,
                     131066);
@@ -1713,7 +1714,7 @@ public final class LlmUiUtils {
                 long iconTint = ComposeUiBridge.copy(dls.a(c).s, 0.6F);
                 dlg.a(emptyIcon, null, ComposeFoundationBridge.size(companion, 48.0F), iconTint, c, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), c, 0);
-                String emptyText = fhc.e(2131887918, c);
+                String emptyText = StringResources_androidKt.stringResource(2131887918, c, 0);
                 TextStyle emptyStyle = dls.d(c).k;
                 dtt.c(emptyText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 0, 0, 130042);

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -95,7 +96,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             Updater.init(composer, set2);
             Updater.set(composer, materializedModifier3, setModifier2);
             final int logTitle = R.string.log_title;
-            Text.text(StringResources.stringResource(logTitle, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+            Text.text(StringResources_androidKt.stringResource(logTitle, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
             // The dismiss callback is rebuilt only when the view model, actions or onDismiss
             // change. Otherwise the remembered instance is reused, so SheetPanel sees a stable
             // lambda.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -174,7 +175,7 @@ public final class MediaControlsContent implements Function2 {
                     IconKt.LabeledIcon(AppIcons.getLabelIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
                     // A 2-unit spacer separates the 18-unit icon from the text.
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion3, 2.0f), composer, 0);
-                    String label = StringResources.getString(2131887369, composer);
+                    String label = StringResources_androidKt.stringResource(2131887369, composer, 0);
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     TextKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
@@ -187,7 +188,7 @@ public final class MediaControlsContent implements Function2 {
                 return MediaControlsKt.BackButton(composer, intValue);
             case 5:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String label2 = StringResources.getString(2131887361, composer);
+                    String label2 = StringResources_androidKt.stringResource(2131887361, composer, 0);
                     TextStyle textStyle3 = ThemeAccess.getMotion(composer).largeLabel;
                     FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long color = ThemeAccess.getColors(composer).accentContent;
@@ -202,7 +203,7 @@ public final class MediaControlsContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Mask 262142 marks every optional argument as default, so only the string is
                     // supplied.
-                    TextKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887416, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,21 +238,21 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887397, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), ComposeFoundationBridge.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
+                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources_androidKt.stringResource(2131886109, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887409, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +323,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131887410, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +398,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.set(composer, materialize5, ComposableSingletons.setModifier);
                     IconKt.LabeledIcon(Icons.getSelectIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion5, 4.0f), composer, 0);
-                    String label3 = StringResources.getString(2131887396, composer);
+                    String label3 = StringResources_androidKt.stringResource(2131887396, composer, 0);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight4 = FontWeight.Companion.getNormal();
                     TextKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
@@ -415,7 +416,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String label4 = StringResources.getString(2131887431, composer);
+                    String label4 = StringResources_androidKt.stringResource(2131887431, composer, 0);
                     TextStyle textStyle5 = ThemeAccess.getMotion(composer).largeLabel;
                     FontWeight fontWeight5 = FontWeight.Companion.getMedium();
                     long color2 = ThemeAccess.getColors(composer).accentContent;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -96,7 +97,7 @@ public final class MediaPickerContent implements Function4 {
             Updater.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.b(composer, ComposeUiNode.h);
             Updater.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            LanguagePickerUi.SectionTitle(StringResources.stringResource(2131887877, composer), composer, 0);
+            LanguagePickerUi.SectionTitle(StringResources_androidKt.stringResource(2131887877, composer, 0), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 20.0F), composer, 0);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);
             String message;
@@ -107,7 +108,7 @@ public final class MediaPickerContent implements Function4 {
                composer.s();
             } else {
                composer.D(-1560909607);
-               message = StringResources.stringResource(2131887747, composer);
+               message = StringResources_androidKt.stringResource(2131887747, composer, 0);
                composer.s();
             }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -99,7 +100,7 @@ public final class ModeContent implements FourArgLambda {
                 NodeUpdater.init($composer, ComposableSingletons.InitBlock);
                 NodeUpdater.set($composer, headerModifier, ComposableSingletons.SetModifier);
                 WeightScope rowScope = WeightScopes.INSTANCE;
-                RichText title = AnnotatedStrings.fromString(StringResources.stringResource(2131887536, $composer));
+                RichText title = AnnotatedStrings.fromString(StringResources_androidKt.stringResource(2131887536, $composer, 0));
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
                 long titleColor = ThemeKt.getColors($composer).onSurface;
                 Texts.AnnotatedText(title, ComposeFoundationBridge.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
@@ -149,7 +150,7 @@ public final class ModeContent implements FourArgLambda {
                 OneArgLambda onRetry = this.onRetry;
                 Buttons.Switch(checked, (OneArgLambda) onCheckedChange, ComposeFoundationBridge.size(companion, 20.0f), false, null, $composer, 384, 56);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), $composer, 0);
-                String toggleLabel = StringResources.stringResource(2131887535, $composer);
+                String toggleLabel = StringResources_androidKt.stringResource(2131887535, $composer, 0);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
                 Texts.Text(toggleLabel, null, ThemeKt.getColors($composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
@@ -157,8 +158,8 @@ public final class ModeContent implements FourArgLambda {
                 TextLayouter rememberTextMeasurer = Sizing.rememberTextMeasurer($composer);
                 Viewport density = (Viewport) $composer.consume(CompositionLocals.LocalViewport);
                 TextAppearance captionStyle = ThemeKt.getMotion($composer).captionStyle;
-                String firstLabel = StringResources.stringResource(2131886476, $composer);
-                String secondLabel = StringResources.stringResource(2131887181, $composer);
+                String firstLabel = StringResources_androidKt.stringResource(2131886476, $composer, 0);
+                String secondLabel = StringResources_androidKt.stringResource(2131887181, $composer, 0);
                 // The measurer and density are created here so the price row can size its labels
                 // against the width it is given.
                 Sizing.Box(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f), null, ComposableLambda4.rememberComposableLambda(1138224342, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer), $composer, 3078, 6);
@@ -190,7 +191,7 @@ public final class ModeContent implements FourArgLambda {
                 NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
                 ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), ThemeKt.getColors($composer).primary, 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 10.0f), $composer, 0);
-                String text = StringResources.stringResource(2131886477, $composer);
+                String text = StringResources_androidKt.stringResource(2131886477, $composer, 0);
                 TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 Texts.Text(text, null, ThemeKt.getColors($composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 $composer.endNode();

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -160,11 +161,11 @@ public final class ModelCardContent implements Function2 {
                     Updater.set($composer2, hash2, set3);
                     Updater.update($composer2, set4);
                     Updater.set($composer2, recurse2, set5);
-                    String stringResource = StringResources.stringResource(2131887414, $composer2);
+                    String stringResource = StringResources_androidKt.stringResource(2131887414, $composer2, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion($composer2).titleSmall;
                     Text.render(stringResource, null, j2, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 2.0f), $composer2, 0);
-                    Text.render(StringResources.formattedStringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer2).bodySmall, $composer2, 0, 0, 131066);
+                    Text.render(StringResources_androidKt.stringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2, 0), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer2).bodySmall, $composer2, 0, 0, 131066);
                     // The first endNode closes the column and the second closes the row. Removing
                     // either one leaves the row node open.
                     $composer2.endNode();
@@ -201,7 +202,7 @@ public final class ModelCardContent implements Function2 {
                     // Here value tints both the close icon and the label text.
                     IconKt.LabeledIcon(PickerUtils.getCloseIcon(), null, ComposeFoundationBridge.size(companion2, 18.0f), j3, $composer3, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion2, 8.0f), $composer3, 0);
-                    Text.render(StringResources.stringResource(2131887954, $composer3), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer3).bodyMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
+                    Text.render(StringResources_androidKt.stringResource(2131887954, $composer3, 0), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer3).bodyMedium, 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
                     $composer3.endNode();
                 } else {
                     $composer3.skipToGroupEnd();
@@ -235,7 +236,7 @@ public final class ModelCardContent implements Function2 {
                     // Here value tints both the download icon and the label text.
                     IconKt.LabeledIcon(PlayIcons.getDownloadIcon(), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion3, 10.0f), $composer4, 0);
-                    Text.render(StringResources.stringResource(2131887735, $composer4), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer4).titleMedium, 0L, TextUnits.sp(16), FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
+                    Text.render(StringResources_androidKt.stringResource(2131887735, $composer4, 0), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer4).titleMedium, 0L, TextUnits.sp(16), FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
                     $composer4.endNode();
                 } else {
                     $composer4.skipToGroupEnd();
@@ -258,7 +259,7 @@ public final class ModelCardContent implements Function2 {
                     String formattedSize = Formatter.formatShortFileSize((Context) $composer6.consume(AndroidLocals.LocalContext), size);
                     formatArgs[0] = formattedSize;
                     formattedSize.getClass();
-                    Text.render(StringResources.formattedStringResource(2131887051, formatArgs, $composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 262142);
+                    Text.render(StringResources_androidKt.stringResource(2131887051, formatArgs, $composer6, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.skipToGroupEnd();
                 }

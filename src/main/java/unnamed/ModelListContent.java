@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -135,8 +136,8 @@ public final class ModelListContent implements Function3 {
       Updater.set(composer, textHash, function23);
       Updater.update(composer, function1);
       Updater.set(composer, textMaterialized, function24);
-      Text.drawText(StringResources.getString(2131886694, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
-      String subtitle = StringResources.getString(2131886693, composer);
+      Text.drawText(StringResources_androidKt.stringResource(2131886694, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
+      String subtitle = StringResources_androidKt.stringResource(2131886693, composer, 0);
       TextStyle subtitleStyle = ThemeAccess.getMotion(composer).caption;
       Text.drawText(subtitle, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
       // Closes the title column; the action sheet that follows is a sibling of the column inside
@@ -197,7 +198,7 @@ public final class ModelListContent implements Function3 {
         Updater.update(composer, function1);
         Updater.set(composer, loadingMaterialized, function24);
         ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-        Text.drawText(StringResources.getString(2131886870, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
+        Text.drawText(StringResources_androidKt.stringResource(2131886870, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
         composer.endNode();
         // Two endNode calls close the inner column and then the outer box, matching the two node
         // starts above.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -137,7 +138,7 @@ public final class ModelListPanel implements Function4 {
 				composer.D(480635077);
 				ShapeDrawing.a(ComposeFoundationBridge.size(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
 				composer.s();
-				String title = StringResources.e(2131887286, composer);
+				String title = StringResources_androidKt.stringResource(2131887286, composer, 0);
 				TextStyle titleStyle = ThemeAccess.d(composer).h;
 				Text.c(title, null, ThemeAccess.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 				// The progress is read twice, so current and total come from two separate calls to
@@ -224,7 +225,7 @@ public final class ModelListPanel implements Function4 {
 					Updater.c(composer, emptyKeyHash, setKeyHash);
 					Updater.b(composer, initKeyHash);
 					Updater.c(composer, modifier, setModifier);
-					String emptyText = StringResources.e(2131886274, composer);
+					String emptyText = StringResources_androidKt.stringResource(2131886274, composer, 0);
 					long textColor = ThemeAccess.a(composer).s;
 					TextStyle textStyle = ThemeAccess.d(composer).h;
 					Modifier textModifier = ComposeFoundationBridge.padding(companion, 32.0F, 0.0f);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -80,7 +81,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
-            String title = StringResources.stringResource(2131886766, composer);
+            String title = StringResources_androidKt.stringResource(2131886766, composer, 0);
             TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             TextComponents.text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
@@ -27,10 +28,10 @@ public final class MomentLabelContent implements Function3 {
          scope.getClass();
          if (composer.R((changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
-            String title = StringResources.e(2131887617, composer);
+            String title = StringResources_androidKt.stringResource(2131887617, composer, 0);
             TextStyle titleStyle = MaterialTheme.d(composer).m;
             TextKt.c(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            String subtitle = StringResources.e(2131887616, composer);
+            String subtitle = StringResources_androidKt.stringResource(2131887616, composer, 0);
             TextStyle subtitleStyle = MaterialTheme.d(composer).l;
             // The subtitle is given a text overflow setting while the title is not.
             TextKt.c(subtitle, null, MaterialTheme.a(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
@@ -72,7 +73,7 @@ public final class MomentLabelContent implements Function3 {
          scope.getClass();
          if (composer.R((changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
-            String text = StringResources.e(2131887068, composer);
+            String text = StringResources_androidKt.stringResource(2131887068, composer, 0);
             long color = MaterialTheme.a(composer).q;
             TextStyle style = MaterialTheme.d(composer).m;
             Modifier padded = ModifierKt.C(Modifier.Companion, 16.0F, 8.0F);
@@ -97,7 +98,7 @@ public final class MomentLabelContent implements Function3 {
          scope.getClass();
          if (composer.R((changed & 17) == 16 ? false : true, changed & 1)) {
             float labelWidth = this.labelWidth;
-            String text = StringResources.e(2131887067, composer);
+            String text = StringResources_androidKt.stringResource(2131887067, composer, 0);
             long color = MaterialTheme.a(composer).q;
             TextStyle style = MaterialTheme.d(composer).m;
             Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);

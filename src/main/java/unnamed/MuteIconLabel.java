@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable that shows a volume icon and its content description, switching on the muted flag.
@@ -86,11 +87,11 @@ public final class MuteIconLabel implements Function2 {
             // Each branch opens its own group with a distinct key, so the string lookups in the
             // two branches keep separate slots.
             composer.D(1559751731);
-            label = StringResources.e(2131887621, composer);
+            label = StringResources_androidKt.stringResource(2131887621, composer, 0);
             composer.s();
          } else {
             composer.D(1559838965);
-            label = StringResources.e(2131887618, composer);
+            label = StringResources_androidKt.stringResource(2131887618, composer, 0);
             composer.s();
          }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
@@ -83,7 +84,7 @@ public final class OptionHint implements Function2 {
 
                     boolean emptyFlag = isEmpty;
 
-                    String label = StringResources.e(0x7f120717, composer2);
+                    String label = StringResources_androidKt.stringResource(0x7f120717, composer2, 0);
                     long color;
 
                     // isActive only chooses the tint: the theme colour, or the on-surface colour

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -96,7 +97,7 @@ public final class PageDetailContent implements swy {
 
             // Title text takes the remaining row width
             chb rowScope = chc.a;
-            String pageDetailTitle = fhc.e(2131886972, composer1);
+            String pageDetailTitle = StringResources_androidKt.stringResource(2131886972, composer1, 0);
             TextStyle mediumGroupTitle = dls.d(composer1).g;
             dtt.c(pageDetailTitle,
                     rowScope.b(modifier, 1.0F, true),
@@ -135,7 +136,7 @@ public final class PageDetailContent implements swy {
             }
             str.getClass();
             Object[] obj = {str};
-            String pageDetailSubtitle = fhc.f(2131887013, obj, composer1);
+            String pageDetailSubtitle = StringResources_androidKt.stringResource(2131887013, obj, composer1, 0);
             TextStyle smallLabel = dls.d(composer1).k;
             long textPrimary = dls.a(composer1).s;
             dtt.c(pageDetailSubtitle,
@@ -167,7 +168,7 @@ public final class PageDetailContent implements swy {
                 // format argument. With 3 tools, the plural form for 3 is formatted with 3.
                 int arg1 = r1.tools.size();
                 Object[] obj2 = new Object[]{arg1};
-                dtt.c(fhc.d(2131755014, arg1, obj2, composer1),
+                dtt.c(StringResources_androidKt.pluralStringResource(2131755014, arg1, obj2, composer1, 0),
                         null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 dls.d(composer1).m, composer1, 0, 0, 131070);
 

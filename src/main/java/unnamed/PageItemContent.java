@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -86,7 +87,7 @@ public final class PageItemContent implements Function2 {
             RowScopeImpl rowScope = RowScopes.INSTANCE;
             ButtonKt.button(leadingSlot, null, enabled, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
                     506);
-            String title = StringResources.getString(2131887764, composer);
+            String title = StringResources_androidKt.stringResource(2131887764, composer, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).labelLarge;
             long titleColor = ThemeAccess.getColors(composer).onSurface;
             Text.text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, 0L,
@@ -95,7 +96,7 @@ public final class PageItemContent implements Function2 {
             // carries an accessibility description.
             if (state.applying) {
                 composer.startReplaceGroup(-1696263290);
-                String applyingDescription = StringResources.getString(2131887760, composer);
+                String applyingDescription = StringResources_androidKt.stringResource(2131887760, composer, 0);
                 Modifier progressBoxModifier = ComposeFoundationBridge.width(companion, 72.0F);
                 MeasurePolicy progressBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
@@ -241,8 +242,7 @@ public final class PageItemContent implements Function2 {
                 }
                 // An absent target label is formatted as an empty string rather than null.
                 LlmUiUtils.ProgressBar(photoImage, maskImage, state, enabled, slots,
-                        StringResources.getFormattedString(2131887756,
-                                new Object[]{targetLabel == null ? "" : targetLabel}, composer),
+                        StringResources_androidKt.stringResource(2131887756, new Object[]{targetLabel == null ? "" : targetLabel}, composer, 0),
                         composer, 512);
                 composer.endReplaceGroup();
             } else {
@@ -261,7 +261,7 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            String statusText = StringResources.getString(BottomBar.getStateLabelRes(brushMode), composer);
+            String statusText = StringResources_androidKt.stringResource(BottomBar.getStateLabelRes(brushMode), composer, 0);
             TextStyle statusStyle = ThemeAccess.getMotion(composer).bodyMedium;
             long statusColor = ThemeAccess.getColors(composer).onSurfaceVariant;
             Text.text(statusText,

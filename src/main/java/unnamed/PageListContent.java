@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -127,7 +128,7 @@ public final class PageListContent implements Function3 {
             Updater.set(composer, scrollHash, setCompositeKeyHash);
             Updater.update(composer, reconcile);
             Updater.set(composer, scrollMaterialized, setModifier);
-            LanguagePickerUi.SectionTitle(StringResources.getString(2131887749, composer), composer, 0);
+            LanguagePickerUi.SectionTitle(StringResources_androidKt.stringResource(2131887749, composer, 0), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composer, 0);
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
             // Each error is cleared once its CacheSink reports a value, so messages show only for

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -126,7 +127,7 @@ public final class PaletteIconLambda implements Function2 {
             IconKt.LabeledIcon(icon, (String) null, (Modifier) null, tint, composer2, 48, 4);
 
             int labelResId = 2131886447;
-            String label = StringResources.stringResource(labelResId, composer2);
+            String label = StringResources_androidKt.stringResource(labelResId, composer2, 0);
             // The final 262142 marks every optional argument except the text as defaulted.
             Text.text(label, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
 

@@ -6,6 +6,7 @@ import android.icu.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -130,7 +131,7 @@ public final class PlayerControlsKt {
                 composer2.s();
             } else {
                 composer2.D(-1239237744);
-                label = StringResources.format(2131887096, new Object[]{speechSelectionNotice.modelName, StringResources.get(2131887550, composer2)}, composer2);
+                label = StringResources_androidKt.stringResource(2131887096, new Object[]{speechSelectionNotice.modelName, StringResources_androidKt.stringResource(2131887550, composer2, 0)}, composer2, 0);
                 composer2.s();
             }
             int i4 = i2 & 14;
@@ -336,6 +337,6 @@ public final class PlayerControlsKt {
         }
         Object[] args = new Object[1];
         args[0] = (String) str;
-        return StringResources.format(2131887581, args, composer);
+        return StringResources_androidKt.stringResource(2131887581, args, composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Slider presets for noise generation and their default values.
@@ -46,8 +47,8 @@ public final class PresetsKt {
         // The body is skipped only when all three parameters are known unchanged, unless bit 0
         // forces it.
         if (groupComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            String stringResource = StringResources.stringResource(R.string.noise_presets, groupComposer);
-            String stringResource2 = StringResources.stringResource(R.string.start_message, groupComposer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.noise_presets, groupComposer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.start_message, groupComposer, 0);
             int dismissChanged = (flags & 0xe) == 4 ? 1 : 0;
             int itemBits = flags & 0x70;
             int inputsChanged = dismissChanged | (itemBits != 32 && ((flags & 0x40) == 0 || !groupComposer.changedInstance(contentItem)) ? 0 : 1);

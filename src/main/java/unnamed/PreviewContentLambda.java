@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -40,7 +41,7 @@ public final class PreviewContentLambda implements swz {
                 // 145 masks the "same" bit for p2 plus bit 1; the result 144 means p2 is unchanged
                 // and skipping is allowed, so the body is skipped only when both hold.
                 if (comp.R((intValue & 145) != 144, intValue & 1)) {
-                    String string = fhc.e(ProjectedDeviceHelper.labelRes(opt), comp);
+                    String string = StringResources_androidKt.stringResource(ProjectedDeviceHelper.labelRes(opt), comp, 0);
                     TextStyle textStyle = dls.d(comp).m;
                     dtt.c(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), dls.a(comp).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
@@ -157,7 +158,7 @@ public final class PreviewContentLambda implements swz {
                         edf.b(comp, fbu.h);
                         edf.c(comp, modifier, ComposeUiNode.Companion.getSetModifier());
                         etd icon = AppIcons.getIcon();
-                        String string2 = fhc.e(R.string.content_desc_reactivate, comp);
+                        String string2 = StringResources_androidKt.stringResource(R.string.content_desc_reactivate, comp, 0);
                         long j = dls.a(comp).a;
                         dlg.a(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 16.0f), j, comp, 384, 0);
                         // Closes the node opened above; it has to pair with comp.b() before the
@@ -167,7 +168,7 @@ public final class PreviewContentLambda implements swz {
                     } else {
                         comp.D(-783169344);
                         etd icon = AppIcons.getIcon();
-                        String string2 = fhc.e(R.string.content_desc_duplicate, comp);
+                        String string2 = StringResources_androidKt.stringResource(R.string.content_desc_duplicate, comp, 0);
                         long withAlpha = ComposeUiBridge.copy(dls.a(comp).s, 0.6f);
                         dlg.a(icon, string2, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), withAlpha, comp, 384, 0);
                         comp.s();

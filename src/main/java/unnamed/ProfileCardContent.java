@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -108,7 +109,7 @@ public final class ProfileCardContent implements Function2 {
             // BitmapPreview never receives null.
             if (badgeTitle == null) {
                 composer.D(-57214936);
-                badgeTitle = StringResources.e(2131887920, composer);
+                badgeTitle = StringResources_androidKt.stringResource(2131887920, composer, 0);
             } else {
                 composer.D(-57215742);
             }
@@ -186,7 +187,7 @@ public final class ProfileCardContent implements Function2 {
             Function1 onSelect = this.onSelect;
             TutorPersona colors = this.colors;
             CacheRepository shape = this.shape;
-            String description = StringResources.e(descriptionRes, composer);
+            String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
             long tint = ThemeAccess.getColors(composer).s;
             IconKt.LabeledIcon(icon, description, BorderModifiers.u(ComposeFoundationBridge.size(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
             // Closes the box, then the header row; the final p() after the animated body closes

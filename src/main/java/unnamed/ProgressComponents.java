@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -121,7 +122,7 @@ public final class ProgressComponents {
                 mainLoop.updateRememberedValue(rememberedValue);
             }
             final CoroutineScope4 coroutineScope2 = (CoroutineScope4) rememberedValue;
-            final String label2 = ComposeHelper.stringResource(2131887178, mainLoop);
+            final String label2 = StringResources_androidKt.stringResource(2131887178, mainLoop, 0);
             final Density consume2 = (Density) mainLoop.consume(CompositionLocals.LocalLifecycleOwner);
             Object rememberedValue2 = mainLoop.rememberedValue();
             if (rememberedValue2 == EMPTY) {
@@ -233,7 +234,7 @@ public final class ProgressComponents {
                 mainLoop.updateRememberedValue(rememberedValue7);
             }
             final Function0 toggle = (Function0) rememberedValue7;
-            final String text = ComposeHelper.stringResource(2131886440, mainLoop);
+            final String text = StringResources_androidKt.stringResource(2131886440, mainLoop, 0);
             // The button gets a click action only while state reports open. Otherwise the action
             // stays null.
             if (true == state.isOpen()) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -71,7 +72,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Updater.b(composer, applyUpdate);
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.c(composer, materialized, setModifier);
-            String title = StringResources.stringResource(2131887625, composer);
+            String title = StringResources_androidKt.stringResource(2131887625, composer, 0);
             TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             Text.render(title, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -120,7 +121,7 @@ public final class ProjectDetailsScreen implements Function2 {
             composer.s();
             composer.p();
             primaryArgs[0] = primaryCount.getIntValue();
-            String primaryLabel = StringResources.formattedString(2131887635, primaryArgs, composer);
+            String primaryLabel = StringResources_androidKt.stringResource(2131887635, primaryArgs, composer, 0);
             int primaryValue = primaryCount.getIntValue();
             // The primary slider always spans 1 to 10 regardless of the configured maxima.
             MatchRange primaryRange = new MatchRange(1, 10);
@@ -139,7 +140,7 @@ public final class ProjectDetailsScreen implements Function2 {
             ClipUiKt.CaptionText(2131887636, primaryLabel, primaryValue, primaryRange, onPrimaryChange, false, composer,
                     24576, 32);
             secondaryArgs[0] = secondaryCount.getIntValue();
-            String secondaryLabel = StringResources.formattedString(2131887630, secondaryArgs, composer);
+            String secondaryLabel = StringResources_androidKt.stringResource(2131887630, secondaryArgs, composer, 0);
             int secondaryValue = secondaryCount.getIntValue();
             // Upper bound is clamped to at least 1 so the range is never empty; with secondaryMax
             // 0 the range is 1..1.
@@ -155,8 +156,7 @@ public final class ProjectDetailsScreen implements Function2 {
             ClipUiKt.CaptionText(2131887629, secondaryLabel, secondaryValue, secondaryRange,
                     (Function1) secondaryCallback, secondaryEnabled, composer, 24576, 0);
             // This reuses the primary label format with the tertiary count.
-            String tertiaryLabel = StringResources.formattedString(2131887635, new Object[]{tertiaryCount.getIntValue()},
-                    composer);
+            String tertiaryLabel = StringResources_androidKt.stringResource(2131887635, new Object[]{tertiaryCount.getIntValue()}, composer, 0);
             int tertiaryValue = tertiaryCount.getIntValue();
             // Unlike the others this range starts at 0; with tertiaryMax 0 it becomes 0..1 but the
             // slider is disabled.
@@ -200,7 +200,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Updater.b(composer, applyUpdate);
             Updater.c(composer, toggleMaterialized, setModifier);
             ControlWidgets.checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, composer, 48, 52);
-            String toggleLabel = StringResources.stringResource(2131887634, composer);
+            String toggleLabel = StringResources_androidKt.stringResource(2131887634, composer, 0);
             TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
             long labelColor;
             // Each branch opens its own group key so the two color paths stay distinct groups

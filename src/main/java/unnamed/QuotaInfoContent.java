@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -125,15 +126,15 @@ public final class QuotaInfoContent implements Function2 {
             // subtitle below depends only on done.
             if (z) {
                 composer.D(1261219136);
-                title = StringResources.string(2131887339, composer);
+                title = StringResources_androidKt.stringResource(2131887339, composer, 0);
                 composer.s();
             } else if (pagination.done) {
                 composer.D(1261222946);
-                title = StringResources.string(2131887367, composer);
+                title = StringResources_androidKt.stringResource(2131887367, composer, 0);
                 composer.s();
             } else {
                 composer.D(1261225253);
-                title = StringResources.string(2131887342, composer);
+                title = StringResources_androidKt.stringResource(2131887342, composer, 0);
                 composer.s();
             }
             TextStyle textStyle = ThemeAccess.getTypography(composer).title;
@@ -144,13 +145,13 @@ public final class QuotaInfoContent implements Function2 {
             String subtitle;
             if (pagination.done) {
                 composer.D(1582715422);
-                subtitle = StringResources.string(2131887368, composer);
+                subtitle = StringResources_androidKt.stringResource(2131887368, composer, 0);
                 composer.s();
             } else {
                 composer.D(1582815986);
                 // The used and total counts are passed as strings and the limit as an Integer, so
                 // the format resource must use placeholders that match these types.
-                subtitle = StringResources.formatted(2131887344, new Object[]{String.valueOf(this.usedCount), String.valueOf(this.totalCount), Integer.valueOf(this.limitCount)}, composer);
+                subtitle = StringResources_androidKt.stringResource(2131887344, new Object[]{String.valueOf(this.usedCount), String.valueOf(this.totalCount), Integer.valueOf(this.limitCount)}, composer, 0);
                 composer.s();
             }
             TextStyle textStyle2 = ThemeAccess.getTypography(composer).caption;
@@ -259,7 +260,7 @@ public final class QuotaInfoContent implements Function2 {
                 long j5 = ThemeAccess.getColors(composer).accent;
                 IconKt.a(imageVector, null, ComposeFoundationBridge.size(modifier, 16.0f), j5, composer, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 4.0f), composer, 0);
-                Text.render(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
+                Text.render(StringResources_androidKt.stringResource(2131887376, composer, 0), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
                 composer.p();
                 composer.s();
             } else {

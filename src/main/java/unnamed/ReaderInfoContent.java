@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -81,7 +82,7 @@ public final class ReaderInfoContent implements Function2 {
          // row layout is identical in both cases.
          if (subtitleText != null) {
             composer.startReplaceGroup(551653598);
-            String description = StringResources.getString(2131887822, composer);
+            String description = StringResources_androidKt.stringResource(2131887822, composer, 0);
             SpriteStyle scale = SpriteStyles.crop;
             // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
             // zero transform values are left at their defaults.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -181,7 +182,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeNodeHelper.set(composer, titleBarMaterialized, setModifier);
          // Compact mode picks a different title string and an 18sp semibold copy of the headline
          // style.
-         String title = StringResources.getString(isCompact ? 2131887981 : 2131887858, composer);
+         String title = StringResources_androidKt.stringResource(isCompact ? 2131887981 : 2131887858, composer, 0);
          TextStyle titleStyle;
          if (isCompact) {
             composer.startReplaceGroup(-1074486285);
@@ -344,7 +345,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
             ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 4.0F), composer);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
-            TextKt.text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            TextKt.text(StringResources_androidKt.stringResource(2131887950, new Object[]{selectedPage + 1, pageCount}, composer, 0), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.
             composer.endNode();
             composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves several composable bodies keyed by classId; activity is either a passed-in
@@ -32,7 +33,7 @@ public final class ResourceTextContent implements Function2 {
                     int i5 = i2 - 1;
                     // activity is treated as 1-based: values 1 to 4 pick four specific strings,
                     // and any other value, including 0 or 5, falls through to the last one.
-                    String text = StringResources.stringResource(i5 != 0 ? i5 != 1 ? i5 != 2 ? i5 != 3 ? 2131887759 : 2131887763 : 2131887761 : 2131887762 : 2131887757, composer2);
+                    String text = StringResources_androidKt.stringResource(i5 != 0 ? i5 != 1 ? i5 != 2 ? i5 != 3 ? 2131887759 : 2131887763 : 2131887761 : 2131887762 : 2131887757, composer2, 0);
                     LabelStyle textStyle = MaterialTheme.getMotion(composer2).textStyle;
                     long textColor = MaterialTheme.getColors(composer2).textColor;
                     TextKt.Text(text, ModifierKt.padding(Modifier.Companion, 16.0f, 10.0f), textColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 130040);
@@ -51,7 +52,7 @@ public final class ResourceTextContent implements Function2 {
                 }
                 if (composer3.shouldExecute(z2, intValue3 & 1)) {
                     // The number 75 is passed as the format argument of the string.
-                    TextKt.Text(StringResources.stringResource(2131886820, new Object[]{75}, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getMotion(composer3).textStyleAlt, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131886820, new Object[]{75}, composer3, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getMotion(composer3).textStyleAlt, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -152,7 +153,7 @@ public final class ResponseTextContent implements Function4 {
                                                                        composer, 0, 28);
                 if (CacheScreenState.current(currentUiState).showNotice) {
                     composer.D(-2027321031);
-                    TableMessage formatter = new TableMessage(StringResources.string(2131887682, composer));
+                    TableMessage formatter = new TableMessage(StringResources_androidKt.stringResource(2131887682, composer, 0));
                     AccessChecks.showMessage(formatter, composer, 8);
                     composer.s();
                 } else {
@@ -161,9 +162,9 @@ public final class ResponseTextContent implements Function4 {
                 }
                 if (!CacheScreenState.current(currentUiState).issues.isEmpty()) {
                     composer.D(-2026824287);
-                    TableMessage formatter = new TableMessage(StringResources.format(2131887050, new Object[]{
+                    TableMessage formatter = new TableMessage(StringResources_androidKt.stringResource(2131887050, new Object[]{
                             CollectionUtils.join(CacheScreenState.current(currentUiState).issues, "; ",
-                                                                          null, null, 0, null, 62)}, composer));
+                                                                          null, null, 0, null, 62)}, composer, 0));
                     AccessChecks.showMessage(formatter, composer, 8);
                     composer.s();
                 } else {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -213,7 +214,7 @@ public final class ResultCardUi {
             // code at the end is never reached.
             if (vocabPopperUiState.phase == GamePhase.ENDED) {
                 $composer.startReplaceGroup(552142061);
-                GameComposables.FlashcardFace(StringResources.stringResource(vocabPopperUiState.endReason == EndReason.COMPLETED ? 2131887801 : 2131887812, $composer), vocabPopperUiState.score, vocabPopperUiState.total, vocabPopperUiState.isRecord, StringResources.stringResource(2131887803, $composer), action3, action4, modifier, vocabPopperUiState.elapsed, vocabPopperUiState.rating, $composer, ($dirty << 3) & 33488896);
+                GameComposables.FlashcardFace(StringResources_androidKt.stringResource(vocabPopperUiState.endReason == EndReason.COMPLETED ? 2131887801 : 2131887812, $composer, 0), vocabPopperUiState.score, vocabPopperUiState.total, vocabPopperUiState.isRecord, StringResources_androidKt.stringResource(2131887803, $composer, 0), action3, action4, modifier, vocabPopperUiState.elapsed, vocabPopperUiState.rating, $composer, ($dirty << 3) & 33488896);
                 $composer.endReplaceGroup();
                 ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
                 if (endRestartGroup$iv != null) {
@@ -333,8 +334,8 @@ public final class ResultCardUi {
                 if (!hintsEnabled) {
                     $composer.startReplaceGroup(-1977380927);
                     int count = vocabPopperUiState.wordCount;
-                    String localize = StringResources.stringResource(2131887985, $composer);
-                    final String formatted = StringResources.stringResource(2131887986, $composer);
+                    String localize = StringResources_androidKt.stringResource(2131887985, $composer, 0);
+                    final String formatted = StringResources_androidKt.stringResource(2131887986, $composer, 0);
                     String matchedWord = vocabPopperUiState.matchedWord;
                     String str;
                     // With no matched word, no status line is produced and PhraseList receives
@@ -355,16 +356,16 @@ public final class ResultCardUi {
                             if (multiplier > 1) {
                                 $composer2.startReplaceGroup(1680050727);
 
-                                str = StringResources.formattedStringResource(2131887987, new Object[]{it$iv3, multiplier, matchedWord}, $composer2);
+                                str = StringResources_androidKt.stringResource(2131887987, new Object[]{it$iv3, multiplier, matchedWord}, $composer2, 0);
                                 $composer2.endReplaceGroup();
                             } else {
                                 $composer2.startReplaceGroup(1680059384);
-                                str = StringResources.formattedStringResource(2131887988, new Object[]{it$iv3, matchedWord}, $composer2);
+                                str = StringResources_androidKt.stringResource(2131887988, new Object[]{it$iv3, matchedWord}, $composer2, 0);
                                 $composer2.endReplaceGroup();
                             }
                         } else {
                             $composer2.startReplaceGroup(1680062693);
-                            str = StringResources.formattedStringResource(2131887990, new Object[]{matchedWord}, $composer2);
+                            str = StringResources_androidKt.stringResource(2131887990, new Object[]{matchedWord}, $composer2, 0);
                             $composer2.endReplaceGroup();
                         }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -116,7 +117,7 @@ public final class ResultContentRenderer implements Function4 {
                     Updater.c(composer, iC2, ComposableSingletons.g);
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, modifierQ2, ComposableSingletons.d);
-                    Text.c(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.Companion, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
+                    Text.c(StringResources_androidKt.stringResource(2131887235, composer, 0), BorderModifiers.A(Modifier.Companion, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
                     composer.p();
                     composer.s();
                 } else {

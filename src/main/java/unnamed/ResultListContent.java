@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -161,7 +162,7 @@ public final class ResultListContent implements swz {
                 // branches still open and close a group.
                 if (isExpanded) {
                     composer.D(312398972);
-                    strE = fhc.e(2131887402, composer);
+                    strE = StringResources_androidKt.stringResource(2131887402, composer, 0);
                     composer.s();
                 } else {
                     composer.D(312508185);

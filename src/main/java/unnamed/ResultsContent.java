@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -87,7 +88,7 @@ public final class ResultsContent implements ThreeArgLambda {
                 // The two branches use separate groups so switching between them recomposes
                 // cleanly.
                 composer.D(1226753748);
-                title = StringResources.e(R.string.video_moment_search_results_header_browse_all, composer);
+                title = StringResources_androidKt.stringResource(R.string.video_moment_search_results_header_browse_all, composer, 0);
                 composer.s();
             } else {
                 composer.D(1226850809);

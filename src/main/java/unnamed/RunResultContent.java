@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -47,7 +48,7 @@ final class RunResultContent implements Function2 {
 				CacheSink expanded = (CacheSink)expandedSlot;
 				BenchmarkResult runInfo = this.runInfo;
 				String metricLabel = runInfo.metric.label;
-				String description = StringResources.f(2131886322, new Object[]{metricLabel}, composer);
+				String description = StringResources_androidKt.stringResource(2131886322, new Object[]{metricLabel}, composer, 0);
 				BenchmarkViewModel viewModel = this.viewModel;
 				Modifier.Companion companion = Modifier.Companion;
 				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

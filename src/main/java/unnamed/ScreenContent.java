@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -115,7 +116,7 @@ public final class ScreenContent implements Function4 {
                 // Header row content: a selection mark that reflects the select-all flag, followed
                 // by its label.
                 ViewModelUtils.selectionMark(null, allSelected, 0.0f, composer, 0, 5);
-                Text.render(StringResources.string(2131886146, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.render(StringResources_androidKt.stringResource(2131886146, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
                 // Closes the header node; the count chip below becomes a sibling inside the outer
                 // row.
@@ -153,7 +154,7 @@ public final class ScreenContent implements Function4 {
                         null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 0, 131070);
                 ImageVector badge = NavigationIcons.badgeIcon();
                 Modifier iconModifier = ComposeFoundationBridge.size(modifierCompanion, 16.0f);
-                IconKt.LabeledIcon(badge, StringResources.string(2131886352, composer), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
+                IconKt.LabeledIcon(badge, StringResources_androidKt.stringResource(2131886352, composer, 0), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
                 // The first endNode closes the count chip and the second closes the outer row,
                 // mirroring the two open startNode calls.
                 composer.endNode();
@@ -182,9 +183,9 @@ public final class ScreenContent implements Function4 {
                 Updater.set(composer, materialized4, ComposableSingletons.SET_MODIFIER);
                 // The item count is passed both as the plural quantity and as the format argument,
                 // so the plural form and the number shown always agree.
-                Text.render(StringResources.plural(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer), null, 0L, null, 0L,
+                Text.render(StringResources_androidKt.pluralStringResource(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer, 0), null, 0L, null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
-                String hint = StringResources.string(2131886543, composer);
+                String hint = StringResources_androidKt.stringResource(2131886543, composer, 0);
                 TypeStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
                 // The hint uses the surface text color at 50% alpha so it reads as secondary to
                 // the count above.

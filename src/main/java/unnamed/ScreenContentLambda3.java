@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
@@ -84,7 +85,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     int resourceId = 2131887679;
                     // The text comes from a string resource, so its changed flag is 0 instead of 6
                     // because the value is not a static literal.
-                    AppText.text(StringResources.stringResource(resourceId, $composer4), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
+                    AppText.text(StringResources_androidKt.stringResource(resourceId, $composer4, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -96,7 +97,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 $this$AppAlertDialog5.getClass(); // $receiver: ColumnScope
                 if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
                     int resourceId2 = 2131887319;
-                    AppText.text(StringResources.stringResource(resourceId2, $composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
+                    AppText.text(StringResources_androidKt.stringResource(resourceId2, $composer5, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -173,7 +174,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Updater.update($composer8, ComposableSingletons.updateNode);
                 Updater.set($composer8, padding2, ComposableSingletons.setModifier);
                 int resourceId3 = 2131886217;
-                String accessibilityText = StringResources.stringResource(resourceId3, $composer8);
+                String accessibilityText = StringResources_androidKt.stringResource(resourceId3, $composer8, 0);
                 TextStyle textStyle = Typography2.headlineMedium;
                 // The click handler is created on first composition only and the same instance is
                 // reused on later recompositions.
@@ -189,7 +190,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 AppText.text(accessibilityText, clickAction, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer8, 0, 0, 131068);
                 // The subtitle resource depends on whether the model is downloaded.
                 int resourceId4 = true != $this$items3.isDownloaded() ? 2131886215 : 2131886216;
-                String subtitleTextId = StringResources.stringResource(resourceId4, $composer8);
+                String subtitleTextId = StringResources_androidKt.stringResource(resourceId4, $composer8, 0);
                 TextStyle textStyle2 = Typography2.headlineSmall;
                 long ttsColor = ThemeAccess.getColors($composer8).textColor;
                 // new TextOverflow(3) chooses the overflow mode; the mask 130042 marks color,
@@ -248,7 +249,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Updater.update($composer13, ComposableSingletons.updateNode);
                 Updater.set($composer13, padding3, ComposableSingletons.setModifier);
                 int resourceId5 = 2131886214;
-                String accessibilityText2 = StringResources.stringResource(resourceId5, $composer13);
+                String accessibilityText2 = StringResources_androidKt.stringResource(resourceId5, $composer13, 0);
                 TextStyle textStyle3 = Typography2.headlineMedium;
                 Object it2 = $composer13.rememberedValue();
                 if (it2 == ComposerEmpty.Empty) {
@@ -259,7 +260,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier clickAction2 = Clickable.clickable(modifier2, false, onClickHandler2);
                 AppText.text(accessibilityText2, clickAction2, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, $composer13, 0, 0, 131068);
                 int resourceId7 = 2131886213;
-                String subtitleTextId2 = StringResources.stringResource(resourceId7, $composer13);
+                String subtitleTextId2 = StringResources_androidKt.stringResource(resourceId7, $composer13, 0);
                 TextStyle textStyle4 = Typography2.headlineSmall;
                 long ttsColor2 = ThemeAccess.getColors($composer13).textColor;
                 AppText.text(subtitleTextId2, null, ttsColor2, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle4, $composer13, 0, 0, 130042);
@@ -285,7 +286,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 $this$LazyColumn.getClass(); // $receiver: ListScope
                 if ($composer20.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     int statusTextId = 2131887067;
-                    String statusText = StringResources.stringResource(statusTextId, $composer20);
+                    String statusText = StringResources_androidKt.stringResource(statusTextId, $composer20, 0);
                     long primaryColor = ThemeAccess.getColors($composer20).backgroundColor;
                     TextStyle textStyle5 = ThemeAccess.getMotion($composer20).subtitleStyle;
                     Modifier modifier3 = Modifier.Companion;
@@ -316,7 +317,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     int settingsTextId = 2131886769;
                     // Uses the caption style from the theme's motion set instead of the default
                     // style.
-                    AppText.text(StringResources.stringResource(settingsTextId, $composer22), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).captionStyle, $composer22, 0, 0, 131070);
+                    AppText.text(StringResources_androidKt.stringResource(settingsTextId, $composer22, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).captionStyle, $composer22, 0, 0, 131070);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -328,7 +329,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 $this$AppAlertDialog7.getClass(); // $receiver: ColumnScope
                 if ($composer23.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
                     int restartHintTextId = 2131887182;
-                    AppText.text(StringResources.stringResource(restartHintTextId, $composer23), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
+                    AppText.text(StringResources_androidKt.stringResource(restartHintTextId, $composer23, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
                 } else {
                     $composer23.skipToGroupEnd();
                 }

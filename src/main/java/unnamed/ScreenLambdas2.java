@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
@@ -25,7 +26,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 // Here the skip test keeps bits 0 and 1. A value of exactly 2 means skip. For
                 // example, changed=2 gives false, while 3 or 0 gives true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131886872, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping must still end the group, or the composer's group structure would
@@ -95,7 +96,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131887030, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +107,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131887028, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +118,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131887073, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131887072, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +140,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131887052, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +154,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VectorIcon icon = StartIcon.get();
-                    String description = StringResources.getString(2131886373, composer);
+                    String description = StringResources_androidKt.stringResource(2131886373, composer, 0);
                     long tint = ThemeAccess.getColors(composer).content;
                     // Drawn at 20 units with a content description and the content colour. Case 9
                     // is the same apart from the icon and the string.
@@ -168,7 +169,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VectorIcon icon = EndIcon.get();
-                    String description = StringResources.getString(2131886328, composer);
+                    String description = StringResources_androidKt.stringResource(2131886328, composer, 0);
                     long tint = ThemeAccess.getColors(composer).content;
                     IconComponent.icon(icon, description, ComposeFoundationBridge.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
                 } else {
@@ -205,7 +206,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         icon.getClass();
                     }
                     // Tinted with the accent content colour and given a content description.
-                    IconComponent.icon(icon, StringResources.getString(2131886387, composer), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
+                    IconComponent.icon(icon, StringResources_androidKt.stringResource(2131886387, composer, 0), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +241,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The list icon is drawn with a content description in the content colour,
                     // with no size modifier.
-                    IconComponent.icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
+                    IconComponent.icon(ListIcon.get(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -52,7 +53,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 // the first argument false. For example, changed=16 gives false, while 17 or 0
                 // gives true. Bit 0 is passed on separately.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887029, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131887029, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     // When the body does not run, the composer must skip to the end of the group
@@ -75,7 +76,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 // Same null check and skip test as case 2; only the string resource differs.
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887201, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131887201, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     Modifier base = Modifier.Companion;
                     IconComponent.icon(icon, null, ComposeFoundationBridge.size(base, 18.0F), 0L, composer, 432, 8);
                     SpacerComponent.spacer(ComposeFoundationBridge.size(base, 8.0F), composer);
-                    TextComponent.text(StringResources.getString(2131887180, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131887180, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,11 +208,11 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     SharedContent.sizedIcon(32.0F, composer, 6);
                     // The title uses the headline style copied with a 24 sp size and emphasis
                     // weight. All other fields are passed as defaults.
-                    TextComponent.text(StringResources.getString(2131886142, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponent.text(StringResources_androidKt.stringResource(2131886142, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
                             TextStyleSpec.copyWith(ThemeAccess.getTypography(composer).headline, 0L, TextUnits.sp(24), FontWeightSpec.EMPHASIS, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 0, 16777209), composer, 0, 0, 131070);
-                    String description = StringResources.getString(2131886141, composer);
+                    String description = StringResources_androidKt.stringResource(2131886141, composer, 0);
                     TextStyleSpec bodyStyle = ThemeAccess.getTypography(composer).body;
                     // The description uses the muted content colour, the body style and
                     // TextAlignment(3).

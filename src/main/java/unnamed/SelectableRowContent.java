@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
@@ -64,7 +66,7 @@ public final class SelectableRowContent implements Function2 {
                         Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
                         Updater.update(composer, ComposableSingletons.setViewConfiguration);
                         Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
-                        IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
+                        IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 6.0F), composer, 0);
                         String text;
                         // Only label's nullness is used here, choosing between two string
@@ -72,11 +74,11 @@ public final class SelectableRowContent implements Function2 {
                         // separate.
                         if (label != null) {
                            composer.startReplaceableGroup(-805768055);
-                           text = StringResources.stringResource(2131888018, composer);
+                           text = StringResources_androidKt.stringResource(2131888018, composer, 0);
                            composer.endReplaceableGroup();
                         } else {
                            composer.startReplaceableGroup(-805671056);
-                           text = StringResources.stringResource(2131888019, composer);
+                           text = StringResources_androidKt.stringResource(2131888019, composer, 0);
                            composer.endReplaceableGroup();
                         }
 
@@ -122,7 +124,7 @@ public final class SelectableRowContent implements Function2 {
                      Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
                      Updater.update(composer, ComposableSingletons.setViewConfiguration);
                      Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
-                     IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
+                     IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
                      SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
                      TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                      Text.text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -135,8 +136,7 @@ public final class SelectedItemsSection implements Function2 {
                 }
                 // Plural form is chosen from the total number of sections, with both the selected
                 // and total counts as format arguments; for example 2 of 3 gives "2, 3".
-                summary = StringResources.pluralString(2131755024, sections.size(),
-                        new Object[]{selectedCount, sections.size()}, composer);
+                summary = StringResources_androidKt.pluralStringResource(2131755024, sections.size(), new Object[]{selectedCount, sections.size()}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2045539545);
@@ -151,7 +151,7 @@ public final class SelectedItemsSection implements Function2 {
                     int pluralResId = item.category.pluralResId;
                     int count = item.count();
                     formatArgs[0] = item.count();
-                    labels.add(StringResources.pluralString(pluralResId, count, formatArgs, composer));
+                    labels.add(StringResources_androidKt.pluralStringResource(pluralResId, count, formatArgs, composer, 0));
                 }
                 composer.endReplaceGroup();
                 Locale locale = ((Configuration) composer.consume(CompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
@@ -167,7 +167,7 @@ public final class SelectedItemsSection implements Function2 {
                 }
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = formatted;
-                summary = StringResources.formattedString(2131887087, formatArgs, composer);
+                summary = StringResources_androidKt.stringResource(2131887087, formatArgs, composer, 0);
                 composer.endReplaceGroup();
             }
             // The mask marks every copy argument except fontWeight as defaulted.
@@ -177,7 +177,7 @@ public final class SelectedItemsSection implements Function2 {
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
             int toggleLabel = expanded ? 2131886334 : 2131886353;
             ImageVector expandIcon = LanguagePickerContentKt.expandIcon();
-            String toggleDescription = StringResources.string(toggleLabel, composer);
+            String toggleDescription = StringResources_androidKt.stringResource(toggleLabel, composer, 0);
             long iconColor = ThemeAccess.getColors(composer).iconColor;
             IconElement.draw(expandIcon, toggleDescription,
                     BorderModifiers.rotate(companion, true != expanded ? 180.0F : 0.0F), iconColor, composer, 0, 0);
@@ -235,7 +235,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.startReplaceGroup(256405599);
                 int completePhase = TaskStatus.COMPLETE_PHASE;
                 AsrModelStates.launchButton(
-                        StringResources.string(launchPhase == completePhase ? 2131887079 : 2131887078, composer),
+                        StringResources_androidKt.stringResource(launchPhase == completePhase ? 2131887079 : 2131887078, composer, 0),
                         selection.downloadProgress, launchPhase == completePhase, model, onSecondary, composer, 4096);
                 composer.endReplaceGroup();
             } else {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -356,11 +357,11 @@ public final class SettingsComposables {
             if (vocabRunnerUiState.phase == RoundStatus.FINISHED) {
                 composer2.startReplaceableGroup(-668596613);
                 // The title string depends on whether the round ended by running out of lives.
-                String title = StringResources.getString(vocabRunnerUiState.endReason == GameEndReason2.OUT_OF_LIVES ? 2131887801 : 2131887812, composer2);
+                String title = StringResources_androidKt.stringResource(vocabRunnerUiState.endReason == GameEndReason2.OUT_OF_LIVES ? 2131887801 : 2131887812, composer2, 0);
                 int score = vocabRunnerUiState.score;
                 int bestScore = vocabRunnerUiState.bestScore;
                 boolean isNewBest = vocabRunnerUiState.isNewBest;
-                String buttonLabel = StringResources.getString(2131887803, composer2);
+                String buttonLabel = StringResources_androidKt.stringResource(2131887803, composer2, 0);
                 int wordsCompleted = vocabRunnerUiState.wordsCompleted;
                 int longestStreak = vocabRunnerUiState.longestStreak;
                 // Shifts the change bits of function03, function04 and modifier into the slots
@@ -402,22 +403,22 @@ public final class SettingsComposables {
                 // above 1; then points alone; and with no points, the word alone.
                 if (vocabRunnerUiState.isCelebrationMissedWord) {
                     composer2.startReplaceableGroup(563804665);
-                    string = StringResources.getFormattedString(2131888005, new Object[]{string2}, composer2);
+                    string = StringResources_androidKt.stringResource(2131888005, new Object[]{string2}, composer2, 0);
                     composer2.endReplaceableGroup();
                 } else if (numValueOf != null) {
                     int i4 = vocabRunnerUiState.celebrationMultiplier;
                     if (i4 > 1) {
                         composer2.startReplaceableGroup(563809226);
-                        string = StringResources.getFormattedString(2131888006, new Object[]{numValueOf, i4, string2}, composer2);
+                        string = StringResources_androidKt.stringResource(2131888006, new Object[]{numValueOf, i4, string2}, composer2, 0);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(563816003);
-                        string = StringResources.getFormattedString(2131888008, new Object[]{numValueOf, string2}, composer2);
+                        string = StringResources_androidKt.stringResource(2131888008, new Object[]{numValueOf, string2}, composer2, 0);
                         composer2.endReplaceableGroup();
                     }
                 } else {
                     composer2.startReplaceableGroup(563818932);
-                    string = StringResources.getFormattedString(2131888007, new Object[]{string2}, composer2);
+                    string = StringResources_androidKt.stringResource(2131888007, new Object[]{string2}, composer2, 0);
                     composer2.endReplaceableGroup();
                 }
                 composer2.endReplaceableGroup();

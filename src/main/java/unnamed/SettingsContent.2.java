@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -90,8 +91,8 @@ public final class SettingsContent implements ThreeArgLambda {
             Updater.init(composer, ComposableSingletons.SetUpdate);
             Updater.set(composer, composed2, ComposableSingletons.SetModifier);
             RowContentScope rowScope = RowContentScopes.DEFAULT;
-            String stringResource = StringResources.stringResource(R.string.settings_notifications_title, composer);
-            String stringResource2 = StringResources.stringResource(R.string.settings_notifications_body, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.settings_notifications_title, composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.settings_notifications_body, composer, 0);
             ImageVector notifications = RoundedIcons.getNotifications();
             // The action is rebuilt only when scope or viewModel changes. A new notificationsState
             // alone keeps the captured older instance.
@@ -107,8 +108,8 @@ public final class SettingsContent implements ThreeArgLambda {
             // colours are read, so each gradient list needs at least two entries.
             AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 16.0f), composer, 0);
-            String stringResource3 = StringResources.stringResource(R.string.settings_security_title, composer);
-            String stringResource4 = StringResources.stringResource(R.string.settings_security_body, composer);
+            String stringResource3 = StringResources_androidKt.stringResource(R.string.settings_security_title, composer, 0);
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.settings_security_body, composer, 0);
             ImageVector security = AppIcons.getSecurity();
             // Also keyed on onBackClick, because the security action captures it.
             boolean changedInstance2 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onBackClick);
@@ -147,8 +148,8 @@ public final class SettingsContent implements ThreeArgLambda {
                 // Each branch has its own group key, so switching the flag replaces the content
                 // instead of reusing mismatched slots.
                 composer.startReplaceableGroup(-384491402);
-                String stringResource5 = StringResources.stringResource(R.string.settings_chat_title, composer);
-                String stringResource6 = StringResources.stringResource(R.string.settings_chat_body, composer);
+                String stringResource5 = StringResources_androidKt.stringResource(R.string.settings_chat_title, composer, 0);
+                String stringResource6 = StringResources_androidKt.stringResource(R.string.settings_chat_body, composer, 0);
                 ImageVector chat = ThemeFallback.getChat();
                 // Keyed on onNotificationsToggle as well, since the chat action captures it.
                 boolean changedInstance3 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onNotificationsToggle);

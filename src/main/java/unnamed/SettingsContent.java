@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -133,7 +134,7 @@ public final class SettingsContent implements swx {
             int buttonFlags = 1572912;
             anj.w(randomClick, ComposeFoundationBridge.size(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
             anj.w(pitchClick, ComposeFoundationBridge.size(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
-            String iconLabel = fhc.e(2131887569, composer);
+            String iconLabel = StringResources_androidKt.stringResource(2131887569, composer, 0);
             TextStyle speedStyle = dls.d(composer).n;
             cgq margin = SpeedControls.ButtonPadding;
             float chipSpace = 0.0f;
@@ -142,7 +143,7 @@ public final class SettingsContent implements swx {
             // The speed box and its dropdown exist only when speed is non-null.
             if (speed != null) {
                 composer.D(-552546723);
-                String lang = fhc.e(2131887577, composer);
+                String lang = StringResources_androidKt.stringResource(2131887577, composer, 0);
                 String speedStr = SpeedControls.formatSpeed(speed, composer);
                 MeasurePolicy speedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int speedBoxKey = a.C(composer.a());

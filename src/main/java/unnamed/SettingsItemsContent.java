@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -66,7 +67,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             Updater.initialize(composer, initNode);
             Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, modifierComposed, setModifier);
-            String stringResource = StringResources.stringResource(2131886116, composer);
+            String stringResource = StringResources_androidKt.stringResource(2131886116, composer, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             Text.text(stringResource, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), 16.0f, 0.0f), 0L, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
@@ -162,12 +163,12 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed5, setModifier);
                 IconKt.LabeledIcon(addSkillOption.icon, null, ComposeFoundationBridge.size(modifier, 24.0f), 0L, composer, 432, 8);
-                Text.text(StringResources.stringResource(addSkillOption.titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.text(StringResources_androidKt.stringResource(addSkillOption.titleResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).labelStyle, composer, 0, 0, 131070);
                 // Closes the icon-and-title row; the description that follows is a sibling inside
                 // the option's column.
                 composer.endNode();
-                String stringResource2 = StringResources.stringResource(addSkillOption.descriptionResId, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(addSkillOption.descriptionResId, composer, 0);
                 TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                 long secondaryColor = ThemeAccess.getColors(composer).secondaryTextColor;
                 // Start padding of 40dp equals the 24dp icon plus the 16dp gap, so descriptions

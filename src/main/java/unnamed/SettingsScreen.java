@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -147,7 +148,7 @@ public final class SettingsScreen implements Function3 {
             Updater.set(composer, preMeasureConfig3, ComposableSingletons.setModifier);
             // The header row always shows the models title; the secondary title line below appears
             // only for a non-empty title.
-            String title = StringResources.stringResource(R.string.settings_models_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.settings_models_title, composer, 0);
             TextStyle style = ThemeAccess.getMotion(composer).labelLarge;
             Text.text(title, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             // Both branches open and close a group with distinct keys so the composer can tell the

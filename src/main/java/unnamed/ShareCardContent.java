@@ -7,6 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -113,9 +114,9 @@ public final class ShareCardContent implements Function2 {
             ItemComposables.iconButton((Function0) h4, null, false, null, null, ModelManagerViewModel.closeIcon, composer, 1572870, 62);
             // Closes the top column holding the close button.
             composer.p();
-            String e = StringResources.get(R.string.books_share_card_email, composer);
-            String e2 = StringResources.get(R.string.books_share_card_whatsapp, composer);
-            String e3 = StringResources.get(R.string.books_share_card_message, composer);
+            String e = StringResources_androidKt.stringResource(R.string.books_share_card_email, composer, 0);
+            String e2 = StringResources_androidKt.stringResource(R.string.books_share_card_whatsapp, composer, 0);
+            String e3 = StringResources_androidKt.stringResource(R.string.books_share_card_message, composer, 0);
             Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.bottomCenter);
             Modifier H = ComposeFoundationBridge.padding(f3, 0.0f, 0.0f, 0.0f, 24.0f);
             LayoutPolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);

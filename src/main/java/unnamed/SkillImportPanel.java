@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -71,7 +72,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Updater.update(composer, setBlock);
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, panelModifier, setModifier);
-            String title = StringResources.stringResource(2131886119, composer);
+            String title = StringResources_androidKt.stringResource(2131886119, composer, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
             Text.text(title, ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
@@ -95,7 +96,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Updater.set(composer, fieldKeyHash, setCompositeKeyHash);
             Updater.update(composer, setBlock);
             Updater.set(composer, fieldModifier, setModifier);
-            Text.text(StringResources.stringResource(2131886605, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Text.text(StringResources_androidKt.stringResource(2131886605, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
             // The field shows the current value held in onPick; editing writes back through the
             // remembered change handler.

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -512,7 +513,7 @@ public final class SkillsScreenKt {
                         composer.updateRememberedValue(inputState);
                     }
                     CacheSink inputText$delegate = (CacheSink) inputState;
-                    String stringResource = StringResources.stringResource(2131886595, composer);
+                    String stringResource = StringResources_androidKt.stringResource(2131886595, composer, 0);
                     String displayName = item.skill.displayName;
                     String inputText = StringUtils.getValue(inputText$delegate);
                     Object valueChangeAction = composer.rememberedValue();

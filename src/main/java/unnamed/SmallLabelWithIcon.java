@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SmallLabelWithIcon implements Function3 {
     public final ImageVector icon;
@@ -39,7 +40,7 @@ public final class SmallLabelWithIcon implements Function3 {
                 composer.s();
             } else {
                 composer.D(-2006234370);
-                String label = StringResources.stringResource(resId, composer);
+                String label = StringResources_androidKt.stringResource(resId, composer, 0);
                 composer.s();
                 str = label;
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -171,7 +172,7 @@ public final class SmartAlbumContent implements Function2 {
             } else {
                 composer.D(1130975074);
                 // Placeholder is drawn at 70% alpha of the theme colour so it reads as a hint.
-                String strE = StringResources.e(2131887408, composer);
+                String strE = StringResources_androidKt.stringResource(2131887408, composer, 0);
                 TextStyle textStyle = ThemeAccess.d(composer).j;
                 Text.c(strE, null, ComposeUiBridge.copy(ThemeAccess.a(composer).s, 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.s();

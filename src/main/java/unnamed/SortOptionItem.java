@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -138,13 +139,13 @@ public final class SortOptionItem implements Function2 {
             // Only one warning is shown. Incompatibility takes priority over being too large.
             if (!nakItem.isCompatible) {
                 composer.startReplaceableGroup(-1847749900);
-                String strStringResource = StringResources.stringResource(2131886771, composer);
+                String strStringResource = StringResources_androidKt.stringResource(2131886771, composer, 0);
                 TypographyStyle warningStyle = ThemeAccess.getMotion(composer).labelSmall;
                 Text.text(strStringResource, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else if (nakItem.isTooLarge) {
                 composer.startReplaceableGroup(-1847499079);
-                String strStringResource2 = StringResources.stringResource(2131886717, composer);
+                String strStringResource2 = StringResources_androidKt.stringResource(2131886717, composer, 0);
                 TypographyStyle warningStyle2 = ThemeAccess.getMotion(composer).labelSmall;
                 Text.text(strStringResource2, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle2, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();

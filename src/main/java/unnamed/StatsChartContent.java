@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -114,7 +115,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             // formatted value.
             if(LlmUiUtils.getDoubleValue(thresholdState) == null) {
                composer.startReplaceableGroup(-1762973019);
-               valueText = StringResources.stringResource(2131887495, composer);
+               valueText = StringResources_androidKt.stringResource(2131887495, composer, 0);
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-1762895829);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared label composables, plus a function that draws the close icon.
@@ -28,7 +29,7 @@ public final class StatusLabels {
         // A value of 2 in the low bits means no inputs changed and this was not forced, so drawing
         // can be skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconViews.drawIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887792, composer), ComposeFoundationBridge.size(Modifier.Companion, 22.0f), 0L, composer, 384, 8);
+            IconViews.drawIcon(PickerUtils.getCloseIcon(), StringResources_androidKt.stringResource(2131887792, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 22.0f), 0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -495,7 +496,7 @@ public final class StatusListUi {
             edf.c(comp, alignMod, setComposedMod);
             etd iconImage = sk.s();
             // The icon description is a formatted string that includes the message text.
-            String description = fhc.f(2131887909, new Object[]{text}, comp);
+            String description = StringResources_androidKt.stringResource(2131887909, new Object[]{text}, comp, 0);
             long tint = dls.a(comp).s;
             dlg.a(iconImage, description, ComposeFoundationBridge.size(mod, 20.0f), tint, comp, 384, 0);
             comp.p();
@@ -740,7 +741,7 @@ public final class StatusListUi {
         if (!comp.R((dirty & 0x2493) != 0x2492, dirty & 1)) {
             comp.x();
         } else {
-            String flagText = fhc.e(2131887908, comp);
+            String flagText = StringResources_androidKt.stringResource(2131887908, comp, 0);
             // The combined list is rebuilt only when items changed: slot 256, or identity-compared
             // (0x200) and now different.
             boolean actionKeyChanged = (dirty & 0x380) == 256
@@ -776,7 +777,7 @@ public final class StatusListUi {
             swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
             edf.c(comp, composedMod, setComposedMod);
 
-            String title = fhc.e(2131887911, comp);
+            String title = StringResources_androidKt.stringResource(2131887911, comp, 0);
             TextStyle titleStyle = ComposeTextBridge.copy(dls.d(comp).e, null, FontWeight.Companion.getBold(), null, null);
             long titleColor = dls.a(comp).q;
             Modifier.Companion mod2 = Modifier.Companion;
@@ -785,7 +786,7 @@ public final class StatusListUi {
             // Title and subtitle wrap with fte(3) overflow and fill the full width.
             dtt.c(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 4.0f), comp, 0);
-            String subtitle = fhc.e(2131887910, comp);
+            String subtitle = StringResources_androidKt.stringResource(2131887910, comp, 0);
             TextStyle subStyle = dls.d(comp).k;
             long subColor = dls.a(comp).s;
             dtt.c(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
@@ -807,7 +808,7 @@ public final class StatusListUi {
             edf.b(comp, setConfig);
             edf.c(comp, headerMod, setComposedMod);
             chb colScope = chc.a;
-            String headerText = fhc.d(2131755055, idx, new Object[]{idx}, comp);
+            String headerText = StringResources_androidKt.pluralStringResource(2131755055, idx, new Object[]{idx}, comp, 0);
             TextStyle headerStyle = dls.d(comp).i;
             long headerColor = dls.a(comp).q;
             dtt.c(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);

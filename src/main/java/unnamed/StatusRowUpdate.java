@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each classId case renders a single item with obj cast to the type that case expects, so the
@@ -29,7 +30,7 @@ public final class StatusRowUpdate implements Function2 {
                 }
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // obj is the only format argument of the string whose id is NotFound.
-                    TextKt.Text(StringResources.stringResource(i2, new Object[]{obj}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(i2, new Object[]{obj}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

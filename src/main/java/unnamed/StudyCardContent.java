@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -97,7 +98,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // past bounds.
                 Text.text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 16.0f), composer, 0);
-                String string = StringResources.stringResource(2131887962, composer);
+                String string = StringResources_androidKt.stringResource(2131887962, composer, 0);
                 TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                 long value2 = ThemeAccess.getColors(composer).onSurfaceVariant;
                 Text.text(string, null, value2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -152,13 +153,13 @@ public final class StudyCardContent implements ThreeArgLambda {
                     // padding; only the second adds a 16 rounded border.
                     if (zRememberBitmapLoaded) {
                         composer.startReplaceableGroup(-25411496);
-                        String string2 = StringResources.stringResource(2131887822, composer);
+                        String string2 = StringResources_androidKt.stringResource(2131887822, composer, 0);
                         Modifier modifierSizeIn = ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f);
                         LanguageTeacherAsrKt.BitmapIcon(imageData, string2, modifierSizeIn, 4.5f, -6.0f, 16.0f, composer, 200064);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-24794813);
-                        String string3 = StringResources.stringResource(2131887822, composer);
+                        String string3 = StringResources_androidKt.stringResource(2131887822, composer, 0);
                         ScaleMode scaleMode = ContentColors.DEFAULT;
                         Modifier modifierBorder = ClipKt.clip(ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f), Float.NaN, Float.NaN, 160.0f, 160.0f), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                         ComposableLambda4.TextLabel(imageData, string3, modifierBorder, scaleMode, 0.0f, null, composer, 24576, 232);

@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dispatches one of several two-argument bodies by the id given at construction; ids above 19 fall
@@ -42,7 +43,7 @@ public final class SwitchFunction22 implements Function2 {
                // Bits 0 and 1 of changed equal to 2 mean nothing changed, so the composer may skip
                // this group.
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  String label = StringResources.stringResource(2131887066, composer);
+                  String label = StringResources_androidKt.stringResource(2131887066, composer, 0);
                   TextStyle style = ComposeTextBridge.copy(Typography2.labelMedium, null, FontWeight.Companion.getMedium(), null, null);
                   // Flag 48 and mask 131068 are passed through unchanged to Text.show together
                   // with the padded modifier.
@@ -57,7 +58,7 @@ public final class SwitchFunction22 implements Function2 {
                Composer composer = (Composer)first;
                int changed = (Integer)second;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  IconKt.LabeledIcon(Icons.progressIcon(), StringResources.stringResource(2131886394, composer), null, ThemeAccess.getColors(composer).iconTint, composer, 0, 4);
+                  IconKt.LabeledIcon(Icons.progressIcon(), StringResources_androidKt.stringResource(2131886394, composer, 0), null, ThemeAccess.getColors(composer).iconTint, composer, 0, 4);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -103,7 +104,7 @@ public final class SwitchFunction22 implements Function2 {
                Composer composer = (Composer)first;
                int changed = (Integer)second;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  Text.show(StringResources.stringResource(2131887193, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  Text.show(StringResources_androidKt.stringResource(2131887193, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -49,7 +50,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                Modifier.Companion modifier = Modifier.Companion;
                IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 20.0F), 0L, composer, 432, 8);
                SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);
-               Text.show(StringResources.stringResource(2131887546, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).titleSmall, composer, 0, 0, 131070);
+               Text.show(StringResources_androidKt.stringResource(2131887546, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).titleSmall, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -112,7 +113,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             Updater.set(composer, keyHash, ComposableSingletons.setKeyHash);
             Updater.update(composer, ComposableSingletons.applyKeyHash);
             Updater.set(composer, materialized, ComposableSingletons.setModifier);
-            String message = StringResources.stringResource(2131887194, composer);
+            String message = StringResources_androidKt.stringResource(2131887194, composer, 0);
             TextStyle style = ThemeAccess.getTypography(composer).bodySmall;
             Text.show(message, null, ThemeAccess.getColors(composer).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // Closes the node started by startReusableNode; must stay paired with it.

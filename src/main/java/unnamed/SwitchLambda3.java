@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
@@ -41,7 +42,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     IconKt.Icon(icon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     // Numeric string resource ids are tied to the generated resource table and
                     // change when resources are regenerated.
-                    String label = StringResources.getString(2131887676, composer);
+                    String label = StringResources_androidKt.stringResource(2131887676, composer, 0);
                     TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
                     // The trailing int arguments are bit masks for the defaulted parameters. They
                     // must stay in step with which arguments are passed explicitly, here the
@@ -117,7 +118,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     long color = ThemeAccess.getColors(composer).contentColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     IconKt.Icon(vpnKeyIcon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
-                    String label = StringResources.getString(2131887301, composer);
+                    String label = StringResources_androidKt.stringResource(2131887301, composer, 0);
                     TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
                     Text.label(label, ComposeFoundationBridge.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
@@ -136,8 +137,8 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike cases 2 and 3, this icon gets a content description and an 8 dp end
                     // padding, and its size is 20 dp rather than 18 dp.
-                    IconKt.Icon(ThemeFallback.getIcon(), StringResources.getString(2131886327, composer), ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer, 384, 8);
-                    Text.label(StringResources.getString(2131886417, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    IconKt.Icon(ThemeFallback.getIcon(), StringResources_androidKt.stringResource(2131886327, composer, 0), ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer, 384, 8);
+                    Text.label(StringResources_androidKt.stringResource(2131886417, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +147,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 Unit unit8 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Text.label(StringResources.getString(2131887494, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.label(StringResources_androidKt.stringResource(2131887494, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,8 +199,8 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     }
                     // The 20 dp icon is rotated 90 degrees after padding and size are applied. The
                     // rotation is visual only, so the layout bounds stay unrotated.
-                    IconKt.Icon(uTurnLeftIcon, StringResources.getString(2131886384, composer), RotateModifiers.rotate(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 90.0f), 0L, composer, 384, 8);
-                    Text.label(StringResources.getString(2131887278, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    IconKt.Icon(uTurnLeftIcon, StringResources_androidKt.stringResource(2131886384, composer, 0), RotateModifiers.rotate(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 90.0f), 0L, composer, 384, 8);
+                    Text.label(StringResources_androidKt.stringResource(2131887278, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +209,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 Unit unit15 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Text.label(StringResources.getString(2131887289, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.label(StringResources_androidKt.stringResource(2131887289, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +218,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 Unit unit16 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Text.label(StringResources.getString(2131887276, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.label(StringResources_androidKt.stringResource(2131887276, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +229,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 Unit unit18 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Text.label(StringResources.getString(2131887599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.label(StringResources_androidKt.stringResource(2131887599, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +238,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 Unit unit19 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Text.label(StringResources.getString(2131887601, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.label(StringResources_androidKt.stringResource(2131887601, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +251,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // No size modifier is applied here, so the icon keeps its default size.
                     IconKt.Icon(RoundedIcons.defaultIcon(), null, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 0L, composer, 432, 8);
-                    Text.label(StringResources.getString(2131887320, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.label(StringResources_androidKt.stringResource(2131887320, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements swx {
@@ -244,7 +245,7 @@ public final class SwitchedFunction implements swx {
 
                // The final argument 262138 and the trailing zeros are passed through as they
                // stand, together with the chosen color.
-               dtt.c(fhc.e(toolMode.labelRes, currentComposer), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               dtt.c(StringResources_androidKt.stringResource(toolMode.labelRes, currentComposer, 0), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      null, currentComposer, 0, 0, 262138);
                // p() closes the node opened by the start sequence above and must stay the last
                // call in the emitting path.

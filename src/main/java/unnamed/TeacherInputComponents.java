@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -251,7 +252,7 @@ public final class TeacherInputComponents {
             dirty |= true != restarted.N(function0) ? 8192 : 16384;
         }
         if (restarted.R((dirty & 0x2493) != 9362, dirty & 1)) {
-            String hint = StringResources.e(2131887966, restarted);
+            String hint = StringResources_androidKt.stringResource(2131887966, restarted, 0);
             long secondaryColor = -16668849680154624L;
             long containerColor;
             long borderColor;
@@ -316,7 +317,7 @@ public final class TeacherInputComponents {
             dirty |= true != restarted.N(function0) ? 8192 : 16384;
         }
         if (restarted.R((dirty & 0x2493) == 9362 ? false : shouldRun, dirty & 1)) {
-            String hint = StringResources.e(2131887787, restarted);
+            String hint = StringResources_androidKt.stringResource(2131887787, restarted, 0);
             long containerColor = ThemeAccess.getColors(restarted).H;
             long contentColor = ThemeAccess.getColors(restarted).q;
             long secondaryColor = ThemeAccess.getColors(restarted).s;
@@ -372,7 +373,7 @@ public final class TeacherInputComponents {
             } else {
                 active = 0;
             }
-            String label = StringResources.e(2131887833, restarted);
+            String label = StringResources_androidKt.stringResource(2131887833, restarted, 0);
             long background = active == 0 ? SurfaceColor.i(-63579122437193728L, 0.6f) : -63579122437193728L;
             Color2 pillShape = RoundedCornerShapeKt.getCircleShape();
             Modifier padded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifier, background, pillShape), 12.0f, 6.0f);
@@ -456,7 +457,7 @@ public final class TeacherInputComponents {
                 Updater.c(restarted, boxHash, setLayoutDirection);
                 Updater.b(restarted, setViewConfiguration);
                 Updater.c(restarted, boxModifier, setModifier);
-                String text = StringResources.e(clicked.stringResId, restarted);
+                String text = StringResources_androidKt.stringResource(clicked.stringResId, restarted, 0);
                 TextStyle textStyle = ThemeAccess.getMotion(restarted).m;
                 long textColor;
                 if (active != 0) {

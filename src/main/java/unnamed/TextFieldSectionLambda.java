@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
@@ -16,7 +17,7 @@ public final class TextFieldSectionLambda implements Function2 {
 		// Skips when the changed bits report no change.
 		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
 			Section.sectionWithIcon(label, tint,
-					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
+					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
 					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(enabled)),
 					ComposableLambda4.composableLambda(-1189274459, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer),
 					composer, 0, 196608, 4096);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbUpIconContent implements Callback2 {
@@ -109,7 +110,7 @@ public final class ThumbUpIconContent implements Callback2 {
           imageVector.getClass();
         }
       }
-      String s = StringResources.getString(2131886401, composer);
+      String s = StringResources_androidKt.stringResource(2131886401, composer, 0);
       long tint;
       if (filled) {
         // Each branch opens its own group key, so a change to filled swaps groups instead of

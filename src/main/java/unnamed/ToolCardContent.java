@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each
@@ -74,7 +75,7 @@ public final class ToolCardContent implements Function2 {
                 Updater.set(composer, Integer.valueOf($i$f$KeyHash), setCompositeKeyHash);
                 Updater.init(composer, ComposableSingletons4.initBlock);
                 Updater.set(composer, modifier2, ComposableSingletons4.setModifier);
-                String string = StringResources.stringResource(R.string.block_tools, composer);
+                String string = StringResources_androidKt.stringResource(R.string.block_tools, composer, 0);
                 MotionTokens motionTokens = ThemeAccess.getMotion(composer);
                 Text.drawText(string, null, 0L, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens.labelStyle, composer, 1572864, 0, 131006);
                 Text.drawText($this$render$u24lambda$u240.summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
@@ -105,7 +106,7 @@ public final class ToolCardContent implements Function2 {
                 Updater.set(composer, Integer.valueOf($i$f$KeyHash1), setCompositeKeyHash);
                 Updater.init(composer, ComposableSingletons4.initBlock);
                 Updater.set(composer, modifier3, ComposableSingletons4.setModifier);
-                String string1 = StringResources.stringResource(R.string.param_schema, composer);
+                String string1 = StringResources_androidKt.stringResource(R.string.param_schema, composer, 0);
                 MotionTokens motionTokens1 = ThemeAccess.getMotion(composer);
                 Text.drawText(string1, null, 0L, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens1.labelStyle, composer, 1572864, 0, 131006);
                 // The formatted schema is cached in a slot and recomputed only when the schema

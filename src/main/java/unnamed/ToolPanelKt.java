@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -645,7 +646,7 @@ public final class ToolPanelKt {
             }
             if (AsrHelper.isTrue(showEditorDialog)) {
                 startRestartGroup.startReplaceGroup(1817751287);
-                String labelResource = StringResources.stringResource(2131887229, startRestartGroup);
+                String labelResource = StringResources_androidKt.stringResource(2131887229, startRestartGroup, 0);
                 Object rememberedValue17 = startRestartGroup.rememberedValue();
                 if (rememberedValue17 == composerEmpty) {
                     rememberedValue17 = new ContentLambda5(showEditorDialog, 14);

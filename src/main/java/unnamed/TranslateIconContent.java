@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -106,7 +107,7 @@ public final class TranslateIconContent implements Function2 {
 
             long j = this.tint;
             boolean z = this.isSelected;
-            String description = StringResources.e(2131887923, composer);
+            String description = StringResources_androidKt.stringResource(2131887923, composer, 0);
             long color = !z ? SurfaceColor.i(j, 0.38f) : j;
             IconKt.LabeledIcon(imageVector, description, ComposeFoundationBridge.size(modifier, 22.0f), color, composer, 384, 0);
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -138,14 +139,14 @@ public final class TtsDialogLambda implements Function2 {
                     ComposeNodeHelper.init((Composer) obj, consumer23);
                     Function2 function24 = ComposeNodeKeys.setModifier;
                     ComposeNodeHelper.set((Composer) obj, materialize, function24);
-                    String stringResource = StringResources.stringResource(2131886266, (Composer) obj);
+                    String stringResource = StringResources_androidKt.stringResource(2131886266, (Composer) obj, 0);
                     // The subtitle style is copied with medium weight; the final mask keeps every
                     // other field as in the original style.
                     TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, null, FontWeight.Companion.getMedium(), null, null);
                     Colors colors = MaterialTheme.getColors((Composer) obj);
                     TextKt.text(stringResource, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
                     ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 8.0f), (Composer) obj);
-                    String stringResource2 = StringResources.stringResource(2131886264, (Composer) obj);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131886264, (Composer) obj, 0);
                     TextStyle textStyle2 = MaterialTheme.getTypography((Composer) obj).bodyStyle;
                     Colors colors2 = MaterialTheme.getColors((Composer) obj);
                     TextKt.text(stringResource2, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
@@ -202,7 +203,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload must be an Integer resource id here.
-                    TextKt.text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource((Integer) obj3, (Composer) obj, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -292,7 +293,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload is the single format argument for the string resource.
-                    TextKt.text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                    TextKt.text(StringResources_androidKt.stringResource(2131886871, new Object[]{obj3}, (Composer) obj, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

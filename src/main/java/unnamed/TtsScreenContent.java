@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -66,7 +67,7 @@ public final class TtsScreenContent implements Function3 {
             ComposeNodeHelper.init(composer, consumer2);
             Function2 function24 = ComposeNodeKeys.setModifier;
             ComposeNodeHelper.set(composer, materialize, function24);
-            TextKt.text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.Companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
+            TextKt.text(StringResources_androidKt.stringResource(i, composer, 0), ModifierUtils.paddingAll(Modifier.Companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
             // Every captured value the remembered action reads is checked here; leaving one out
             // would keep a stale action after that value changes.
             boolean changed = composer.changedInstance(this.items) | composer.changed(this.onAction) | composer.changedInstance(this.viewModel) | composer.changed(this.navController);

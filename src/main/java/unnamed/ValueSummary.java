@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
@@ -65,7 +66,7 @@ public final class ValueSummary implements Function2 {
                 same = true;
             }
 
-            String label = StringResources.e(0x7f120718, (Composer) composer);
+            String label = StringResources_androidKt.stringResource(0x7f120718, (Composer) composer, 0);
 
             long tint;
             // Each branch opens its own group key, so both paths must reach the shared s() below

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -86,7 +87,7 @@ public final class VideoMomentListContent implements Function2 {
          Updater.c(composer, headerHash, setHash);
          Updater.b(composer, hashUpdate);
          Updater.c(composer, headerMaterialized, setModifier);
-         String title = StringResources.e(2131887665, composer);
+         String title = StringResources_androidKt.stringResource(2131887665, composer, 0);
          TextStyle titleStyle = MaterialTheme.d(composer).h;
          TextKt.c(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          boolean dismissChanged = composer.L(onDismiss);

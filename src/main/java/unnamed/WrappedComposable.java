@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A single lambda class that covers several restart and content bodies, chosen by caseId.
@@ -62,7 +63,7 @@ public final class WrappedComposable implements Function2 {
                 // composer allows skipping.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object content = this.content;
-                    String text = StringResources.stringResource(2131886968, new Object[]{this.changed}, composer);
+                    String text = StringResources_androidKt.stringResource(2131886968, new Object[]{this.changed}, composer, 0);
                     long color;
                     // Only the MAIN state uses colour "a". Each branch opens its own replace
                     // group, so switching between the states swaps the group instead of reusing
@@ -88,7 +89,7 @@ public final class WrappedComposable implements Function2 {
                 int flags = (Integer) flagsObject;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object content = this.content;
-                    String text = StringResources.stringResource(2131887463, new Object[]{this.changed}, composer);
+                    String text = StringResources_androidKt.stringResource(2131887463, new Object[]{this.changed}, composer, 0);
                     long color;
                     // Same as the case above, but here SUPPLEMENTARY is the state that gets the
                     // highlight colour.
@@ -166,12 +167,12 @@ public final class WrappedComposable implements Function2 {
                     if (state != 1) {
                         if (state != 2) {
                             composer.D(49236806);
-                            IconKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
+                            IconKt.Icon(ThemeFallback.icon(), StringResources_androidKt.stringResource(2131886405, new Object[]{content}, composer, 0),
                                     ComposeFoundationBridge.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.s();
                         } else {
                             composer.D(48943608);
-                            IconKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
+                            IconKt.Icon(RoundedIcons.icon(), StringResources_androidKt.stringResource(2131886406, new Object[]{content}, composer, 0),
                                     ComposeFoundationBridge.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.s();
                         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -78,11 +79,11 @@ public final class kbs implements Function2 {
                         // so switching mode replaces that group instead of reusing the other
                         // branch's slots.
                         composerRef.startReplaceableGroup(395566467);
-                        iconDesc = StringResources.getString(R.string.videos, composerRef);
+                        iconDesc = StringResources_androidKt.stringResource(R.string.videos, composerRef, 0);
                         composerRef.endReplaceableGroup();
                     } else {
                         composerRef.startReplaceableGroup(395568738);
-                        iconDesc = StringResources.getString(R.string.photos, composerRef);
+                        iconDesc = StringResources_androidKt.stringResource(R.string.photos, composerRef, 0);
                         composerRef.endReplaceableGroup();
                     }
                     long iconTint = ThemeAccess.getColors(composerRef).onSurface;
@@ -199,12 +200,12 @@ public final class kbs implements Function2 {
                     switch (desc.ordinal()) {
                         case 0:
                             composerRef.startReplaceableGroup(211529902);
-                            contextText = StringResources.getString(R.string.my_photos, composerRef);
+                            contextText = StringResources_androidKt.stringResource(R.string.my_photos, composerRef, 0);
                             composerRef.endReplaceableGroup();
                             break;
                         case 1:
                             composerRef.startReplaceableGroup(211526834);
-                            contextText = StringResources.getString(R.string.sample_photos, composerRef);
+                            contextText = StringResources_androidKt.stringResource(R.string.sample_photos, composerRef, 0);
                             composerRef.endReplaceableGroup();
                             break;
                         default:
@@ -314,7 +315,7 @@ public final class kbs implements Function2 {
                         ? FontWeight.Companion.getBold()
                         : FontWeight.Companion.getNormal();
                 Text.render(
-                        StringResources.getString(R.string.sample_photos, composerRef),
+                        StringResources_androidKt.stringResource(R.string.sample_photos, composerRef, 0),
                         null,
                         0L,
                         null,
@@ -354,7 +355,7 @@ public final class kbs implements Function2 {
                         ? FontWeight.Companion.getBold()
                         : FontWeight.Companion.getNormal();
                 Text.render(
-                        StringResources.getString(R.string.my_photos, composerRef),
+                        StringResources_androidKt.stringResource(R.string.my_photos, composerRef, 0),
                         null,
                         0L,
                         null,
@@ -388,11 +389,7 @@ public final class kbs implements Function2 {
                     // It is scaled to a whole percent and truncated, for example 0.456 gives 45
                     // and 1.0 gives 100.
                     Float annSafe = (Float) this.capturedValue;
-                    String formattedText = StringResources.getFormattedString(
-                            R.string.frame_progress,
-                            new Object[]{Integer.valueOf((int) (annSafe * 100f))},
-                            composerRef
-                    );
+                    String formattedText = StringResources_androidKt.stringResource(R.string.frame_progress, new Object[]{Integer.valueOf((int) (annSafe * 100f))}, composerRef, 0);
                     TextStyle style = ThemeAccess.getMotion(composerRef).bodyMedium;
 
                     Modifier base = Modifier.Companion;
@@ -486,12 +483,7 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     Text.render(
-                            StringResources.getPluralString(
-                                    R.plurals.videos_count_label,
-                                    StringUtils.selectedCount((CacheRepository) this.capturedValue),
-                                    new Object[]{Integer.valueOf(StringUtils.selectedCount((CacheRepository) this.capturedValue))},
-                                    composerRef
-                            ),
+                            StringResources_androidKt.pluralStringResource(R.plurals.videos_count_label, StringUtils.selectedCount((CacheRepository) this.capturedValue), new Object[]{Integer.valueOf(StringUtils.selectedCount((CacheRepository) this.capturedValue))}, composerRef, 0),
                             null,
                             0L,
                             null,
@@ -554,7 +546,7 @@ public final class kbs implements Function2 {
                 IconKt.LabeledIcon(warningLogo, null, ComposeFoundationBridge.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(modifierContainer, 10.0f), composerRef, 0);
                 Text.render(
-                        StringResources.getString(R.string.video_page_perf_warning, composerRef),
+                        StringResources_androidKt.stringResource(R.string.video_page_perf_warning, composerRef, 0),
                         colScopeRef.weight(modifierContainer, 1.0f, true),
                         ThemeAccess.getColors(composerRef).surfaceVariant,
                         null,
@@ -631,7 +623,7 @@ public final class kbs implements Function2 {
                     String textLabel = StringUtils.getStatusText(dataCtx);
                     TextStyle textStyle = ThemeAccess.getMotion(composerRef).labelMedium;
                     Text.render(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
-                    String warningTxt = StringResources.getString(R.string.processing_warning, composerRef);
+                    String warningTxt = StringResources_androidKt.stringResource(R.string.processing_warning, composerRef, 0);
                     TextStyle warnStyle = ThemeAccess.getMotion(composerRef).bodyMedium;
                     long warnColor = AppTheme.currentScheme(composerRef).textColor;
                     Text.render(warningTxt, null, warnColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composerRef, 0, 0, 131066);
@@ -784,12 +776,7 @@ public final class kbs implements Function2 {
                             ? foundCount
                             : 5;
                     Text.render(
-                            StringResources.getPluralString(
-                                    R.plurals.speaker_candidate_count,
-                                    shown,
-                                    new Object[]{Integer.valueOf(shown)},
-                                    composerRef
-                            ),
+                            StringResources_androidKt.pluralStringResource(R.plurals.speaker_candidate_count, shown, new Object[]{Integer.valueOf(shown)}, composerRef, 0),
                             null,
                             0L,
                             null,
@@ -862,11 +849,7 @@ public final class kbs implements Function2 {
                 // The captured value is used as the format argument; the text is limited to one
                 // line, with the ellipsis overflow mode set by the second argument.
                 Text.render(
-                        StringResources.getFormattedString(
-                                R.string.label_chip_label,
-                                new Object[]{this.capturedValue},
-                                composerRef
-                        ),
+                        StringResources_androidKt.stringResource(R.string.label_chip_label, new Object[]{this.capturedValue}, composerRef, 0),
                         null,
                         0L,
                         null,
