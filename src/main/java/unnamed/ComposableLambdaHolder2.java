@@ -120,7 +120,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          // Runs unless changed & 0x11 equals 16: bit 4 set and bit 0 clear.
          if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
             String label = StringResources_androidKt.stringResource(2131887334, composer, 0);
-            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer node: label text, a spacer, then a nested box that shows count as text.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, verticalAlignment, composer, 48);
@@ -187,7 +187,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
             // Same layout as case 6; only this label resource differs.
             String label = StringResources_androidKt.stringResource(2131887002, composer, 0);
-            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.a());

@@ -400,7 +400,7 @@ public final class ComposableSlot implements Function2 {
                     // Full-width box shifted 20 horizontally; the label inside is dimmed to 0.38
                     // alpha when state is false.
                     Modifier offset = ComposeFoundationBridge.offset(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, offset);

@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements Function2 {
             // and when the composer agrees, the body is skipped, so e.g. flags 2 skip and flags 0,
             // 1 or 3 run.
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                // The trailing 54 is passed through as the change flags for the measure policy
@@ -95,7 +95,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -133,7 +133,7 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                // These rows use 8 dp spacing where the info and warning rows use 6 dp.
                Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -167,7 +167,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -199,7 +199,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -274,7 +274,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -345,7 +345,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -407,7 +407,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                // Padding is applied to the modifier before materializing, so it takes effect on
                // the row node itself, 24 dp horizontally and 12 dp vertically.
@@ -474,7 +474,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeA, ComposableSingletons.setModifier);
-               Alignment centerVertically = Alignment.Companion.getCenterVertically();
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                // The inner row fills the full height available to it inside the padded column.
                Modifier fillMaxHeight = SizeKt.fillMaxHeight(companionA, 1.0f);
                MeasurePolicy rowMeasurePolicy;

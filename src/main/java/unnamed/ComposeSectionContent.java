@@ -152,7 +152,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposeWidgets.composableLambda(1907343067, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer), composer, 1573248, 58);
                     composer.endNode();
                     Modifier weightModifier = SizeKt.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope boxScope = composer.currentCompositionLocalScope();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -47,7 +47,7 @@ implements Function2 {
             // header and entries alike.
             Modifier outerModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ public final class FrameSelectionContent implements Function4 {
                 composer.D(-349263845);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                Alignment alignment = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.f, alignment, composer, 54);
                 int density = StringUtils.C(composer.a());
                 ComposeInt compositionScope = composer.e();

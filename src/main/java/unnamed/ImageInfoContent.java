@@ -78,7 +78,7 @@ public final class ImageInfoContent implements Function2 {
             Updater.c(composer, Integer.valueOf(keyHash), ComposableSingletons.g);
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, modifierQ, ComposableSingletons.d);
-            Alignment centerStart = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
             Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean changedDismiss = composer.L(onDismiss);
             Object remembered = composer.h();

@@ -39,7 +39,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // Every layout node below follows the same order: compute the measure policy, key
             // hash, locals and materialized modifier first, then create or reuse the node, then
             // apply the setters, then add children, then end the node.
@@ -141,7 +141,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // The preview is a full-width square, since an aspect ratio of 1 makes height equal
             // width, outlined with a faint 30%-alpha border.
             Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, Colors.copyAlpha(Theme.colorScheme(composer).surfaceVariant, 0.3F), Shapes.roundedCornerShape(8.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap boxLocals = composer.getCurrentLocals();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
@@ -176,7 +176,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Settings row: labels, sliders and current values
             Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
             SpacedArrangement rowSpacing = ComposeFoundationBridge.spacedBy(2.0F);
-            Alignment.Vertical topAlignment = Arrangement.INSTANCE.getTop();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int rowKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap rowLocals = composer.getCurrentLocals();

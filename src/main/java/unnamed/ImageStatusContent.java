@@ -126,7 +126,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1784277633);
-                Alignment alignment2 = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
                 LayoutPolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6), alignment2, composer, 54);
                 int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition3 = composer.getCurrentCompositionLocalMap();

@@ -77,7 +77,7 @@ public final class ModelCardContent implements Function2 {
                 if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier2 = ComposeFoundationBridge.padding(companion, 16.0f, 12.0f);
-                    Alignment alignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, $composer2, 48);
                     int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     ComposeInt scope = $composer2.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class ModelCardContent implements Function2 {
                 if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier modifier3 = ComposeFoundationBridge.padding(companion2, 20.0f, 0.0f);
-                    Alignment alignment2 = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, $composer3, 54);
                     int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class ModelCardContent implements Function2 {
                 if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
                     Modifier.Companion companion3 = Modifier.Companion;
                     Modifier modifier6 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f);
-                    Alignment alignment4 = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical alignment4 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, $composer4, 54);
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
                     ComposeInt currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();

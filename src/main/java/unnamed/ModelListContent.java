@@ -71,7 +71,7 @@ public final class ModelListContent implements Function3 {
       // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
       // helper which sides keep their defaults.
       Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
-      Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getTop();
+      Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
       IntrinsicMeasure headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before

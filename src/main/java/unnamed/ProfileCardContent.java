@@ -79,7 +79,7 @@ public final class ProfileCardContent implements Function2 {
             Updater.c(composer, columnModifier, ComposableSingletons.d);
             ButtonScope buttonScope = ButtonScope.a;
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
-            Alignment alignment2 = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, alignment2, composer, 48);
             int rowKeyHash = StringUtils.C(composer.a());
             ComposeInt rowLocals = composer.e();

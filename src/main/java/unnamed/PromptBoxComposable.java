@@ -68,7 +68,7 @@ public final class PromptBoxComposable implements Function2 {
         if (composer.R((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f);
-            Alignment alignment2 = Alignment.Companion.getBottom();
+            Alignment.Vertical alignment2 = Alignment.Companion.getBottom();
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Alignments.b, alignment2, composer, 48);
 
             int hashCode = StringUtils.C(composer.a());

@@ -30,7 +30,7 @@ public final class ReaderInfoContent implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
          SpacedArrangement rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
-         Alignment start = Alignment.Companion.getStart();
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rootLocals = composer.getLocalMap();

@@ -48,7 +48,7 @@ public final class SmartAlbumContent implements Function2 {
             // Full width with 12 horizontal padding. The trailing 2 is the default-mask argument,
             // so the vertical padding stays at its default.
             Modifier modifierFillMaxSizePadding$default = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f);
-            Alignment centerStart = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerStart = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerStart, composer, 48);
             int keyHash = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap = composer.e();

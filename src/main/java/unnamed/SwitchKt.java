@@ -359,7 +359,7 @@ public final class SwitchKt {
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
             Modifier onLayout = ComposeHelper.onLayout(weight, (Function1) rememberedValue2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
             Contextual compositionLocalScope = restartGroup.getCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, onLayout);
