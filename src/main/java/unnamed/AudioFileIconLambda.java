@@ -20,7 +20,7 @@ public final class AudioFileIconLambda implements Function2 {
 
         // Bits 0 and 1 of i control the run: i & 3 equal to 2 skips, and any other value draws.
         if (composer.shouldExecute((i & 3) != 2 , i & 1)) {
-            Alignment horizontalAlignment = Alignments2.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Shape verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 

@@ -47,7 +47,7 @@ public final class BulkSelectContent implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0f), 0.0f, 32.0F, 0.0f, 32.0F);
-         Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Arrangement.Vertical top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());

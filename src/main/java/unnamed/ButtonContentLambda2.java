@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
@@ -67,7 +68,7 @@ public final class ButtonContentLambda2 implements Function2 {
                 composer.endReplaceableGroup();
                 iconModifier = Modifier.Companion;
             }
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
             Contextual compositionLocalScope = composer.getCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, iconModifier);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -112,7 +113,7 @@ public final class CardContent2 implements Function2 {
 
             composer2.s();
 
-            MeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Alignments.b, Alignment.Companion.getCenterVertically(), composer2, 0x30);
+            MeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0x30);
 
             Modifier col = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
@@ -229,7 +230,7 @@ public final class CardContent2 implements Function2 {
                     true
             );
 
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Alignments.d, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
 
             int contentKey = StringUtils.C(composer2.a());
             ComposeInt contentDensity = composer2.e();

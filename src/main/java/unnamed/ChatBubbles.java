@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -186,7 +187,7 @@ public final class ChatBubbles {
             final float cornerRadius = StringResources.cornerRadius(composer1);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnPolicies.column(top, start, composer1, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
 
             // Each node below follows the same sequence: start a reusable node, create it on first
             // insertion or reuse it otherwise, then set the measure policy, local map, key hash
@@ -226,7 +227,7 @@ public final class ChatBubbles {
                     510);
             Modifier.Companion companion = Modifier.Companion;
             final Modifier myModifier2 = SizeKt.fillMaxWidth(buttonScope.weight(companion, 1.0f, true), 1.0f);
-            MeasurePolicy measurePolicy1 = ColumnPolicies.column(top, start, composer1, 0);
+            MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
 
             final int keepComposition1 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             ComposeInt composeInt3 = composer1.getCurrentCompositionLocalMap();
@@ -251,7 +252,7 @@ public final class ChatBubbles {
             // shape either way.
             if (!tagItems.isEmpty()) {
                 composer1.startReplaceGroup(1587521045);
-                Alignment centerVertically = Alignments2.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 ImageShape gapDp = ComposeFoundationBridge.spacedBy(8.0f);
                 Modifier modifier2 = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0f), Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gapDp, centerVertically, composer1, 54);
@@ -344,7 +345,7 @@ public final class ChatBubbles {
                     (Function0) recordEscaped
             );
 
-            MeasurePolicy columnLayout1 = ColumnPolicies.column(top, start, composer1, 0);
+            MeasurePolicy columnLayout1 = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
 
             final int keepComposition4 = StringUtils.hashKey(composer1.getCompoundKeyHash());
             ComposeInt composeInt6 = composer1.getCurrentCompositionLocalMap();
@@ -432,7 +433,7 @@ public final class ChatBubbles {
             // This closes the scrolling column opened at 305. The box opened at 265 is still open
             // and is closed at 730-733.
             composer1.endNode();
-            Alignment centerVertically2 = Alignments2.centerVertically;
+            Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
             ImageShape gapDp2 = ComposeFoundationBridge.spacedBy(4.0f);
             Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f);
             MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(gapDp2, centerVertically2, composer1, 54);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -123,7 +124,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer node: label text, a spacer, then a nested box that shows count as text.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -189,7 +190,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             String label = StringResources_androidKt.stringResource(2131887002, composer, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.a());
             ComposeInt locals = composer.e();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

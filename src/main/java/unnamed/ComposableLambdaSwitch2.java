@@ -41,7 +41,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // they equal 2, and bit 0 is passed through. For example changed 2 skips, while 0,
                 // 1 and 3 run.
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Alignment horizontalAlignment = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Shape verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -130,7 +130,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Alignment horizontalAlignment2 = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
                     Shape verticalArrangement2 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
 
@@ -181,7 +181,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Alignment horizontalAlignment3 = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment3 = Alignment.Companion.getCenterHorizontally();
                     Shape verticalArrangement3 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
@@ -232,7 +232,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
-                    Alignment horizontalAlignment4 = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment4 = Alignment.Companion.getCenterHorizontally();
                     Shape verticalArrangement4 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
 
@@ -355,7 +355,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Alignment horizontalAlignment5 = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment5 = Alignment.Companion.getCenterHorizontally();
                     // This column and the one in case 14 space children 8 apart, against 6 in
                     // cases 0 to 4.
                     Shape verticalArrangement5 = ComposeFoundationBridge.spacedBy(8.0f);
@@ -450,7 +450,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Alignment horizontalAlignment6 = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment6 = Alignment.Companion.getCenterHorizontally();
                     Shape verticalArrangement6 = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion6 = Modifier.Companion;
 
@@ -510,7 +510,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Alignment horizontalAlignment7 = Alignments2.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment7 = Alignment.Companion.getCenterHorizontally();
 
                     Modifier.Companion modifierCompanion7 = Modifier.Companion;
 

@@ -39,7 +39,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           // skipped, while changed 17 gives 17 and changed 0 gives 0, so both run. The low bit is
           // passed on separately.
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Alignment alignment = Alignments2.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
@@ -173,7 +173,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Alignment alignment = Alignments2.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -40,7 +41,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             if (hasChanged) {
                 long minHeight = this.duration;
                 CacheRepository composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
-                BoxAlignment topStartAlignment = Alignments2.topStart;
+                BoxAlignment topStartAlignment = Alignment.Companion.getTopStart();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
                 int contentHash = AsrHelper.toHash(composer.a());

@@ -133,7 +133,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val horizontalAlignment = Alignments2.centerHorizontally
+                    val horizontalAlignment = Alignment.CenterHorizontally
                     val modifier = Modifier.Companion
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
                     // Node setup must follow this order: start the reusable node, then create or
@@ -156,7 +156,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     Updater.initialize(composer, deactivationCheck)
                     val setModifier = ComposableSingletons.SetModifier
                     Updater.set(composer, columnModifier, setModifier)
-                    val verticalAlignment = Alignments2.centerVertically
+                    val verticalAlignment = Alignment.CenterVertically
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
                     val rowKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
                     val rowLocals = composer.currentCompositionLocalMap

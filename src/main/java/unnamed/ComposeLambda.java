@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                     // The trailing 10 is a default mask for the skipped top and bottom values. The
                     // padding is 22 at the start and 16 at the end.
                     Modifier modifierH = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f);
-                    Alignment.Vertical vertical = Alignments2.centerVertically;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer5, 48);
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
                     ComposeInt localMap = composer5.compositionLocalMap();
@@ -487,7 +487,7 @@ public final class ComposeLambda implements Function2 {
                     composer10.endReplaceableGroup();
                 } else {
                     composer10.startReplaceableGroup(-636985159);
-                    MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.centerHorizontally, composer10, 48);
+                    MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer10, 48);
                     int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
                     ComposeInt localMap3 = composer10.compositionLocalMap();
                     Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);

@@ -197,7 +197,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment2.centerVertically, composer, 54);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -223,7 +223,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
                     // read once for each use.
                     Text.render(StringResources_androidKt.pluralStringResource(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
-                    LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment2.centerVertically, composer, 48);
+                    LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -272,7 +272,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment2.centerVertically, composer, 54);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -293,7 +293,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // the buttons carry ColumnAction ids 15 and 16.
                     int size = ScreenStubs.stateOf((CacheRepository) this.value).items.size();
                     Text.render(StringResources_androidKt.pluralStringResource(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
-                    LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment2.centerVertically, composer, 48);
+                    LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, companion);

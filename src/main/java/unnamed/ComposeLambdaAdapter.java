@@ -290,7 +290,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Alignment.Horizontal alignment = Alignments2.centerHorizontally;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     SpacedArrangement arrangement = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);

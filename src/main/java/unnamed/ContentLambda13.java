@@ -449,7 +449,7 @@ public final class ContentLambda13 implements swy {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    cdr arrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment, composer13, 0);
                     int keyHash = AsrHelper.keyHash(composer13.a());

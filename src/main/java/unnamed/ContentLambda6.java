@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -295,7 +296,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Modifier fillMod = SizeKt.fillMaxWidth(bgMod, 1.0f);
                     long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey = StringUtils.keyHash(composerBox.currentKeyHash());
                     ComposeInt boxMap = composerBox.compositionContext();
                     Modifier boxComposedModifier = ComposedModifierKt.materializeModifier(composerBox, bgModifier);
@@ -323,7 +324,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Shape spacing = ComposeFoundationBridge.spacedBy(colHeight);
                     // Column with 8 spacing between a 24-sized indicator, a title and a faded
                     // subtitle.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments2.centerHorizontally, composerBox, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerBox, 54);
                     int colHashKey = StringUtils.keyHash(composerBox.currentKeyHash());
                     ComposeInt colMap = composerBox.compositionContext();
                     Modifier colModifier = ComposedModifierKt.materializeModifier(composerBox, bgMod);

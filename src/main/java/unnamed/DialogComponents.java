@@ -12,6 +12,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -357,7 +359,7 @@ public final class DialogComponents {
         if (composer$iv.R(($dirty & 306783379) != 306783378, $dirty & 1)) {
             Modifier.Companion modifier$iv = Modifier.Companion;
             Modifier contentModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier$iv, 1.0f), 24.0f, 20.0f);
-            MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignment.Companion.getStart(), composer$iv, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer$iv, 0);
             int compositeHash = StringUtils.C(composer$iv.a());
             ComposeInt localMap = composer$iv.e();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer$iv, contentModifier);

@@ -98,7 +98,7 @@ public final class DoodleToolbar implements swz {
                 // group with s(). If a key is removed or a branch returns early, the groups no
                 // longer match between branches.
                 composer.D(354290799);
-                Arrangement.Horizontal alignCenter = Alignments.f;
+                Arrangement.Horizontal alignCenter = Arrangement.INSTANCE.getCenter();
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(alignCenter, verticalAlignment, composer, 6);
@@ -174,7 +174,7 @@ public final class DoodleToolbar implements swz {
                     composer.F(onRowClick);
                 }
                 Modifier bs = ComposableLambda4.bs(sized, false, null, null, (swi) onRowClick);
-                MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Alignments.d, verticalAlignment, composer, 6);
+                MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.a());
                 ComposeInt currentScope3 = composer.e();
                 Modifier q3 = ComposedModifierKt.materializeModifier(composer, bs);
@@ -222,7 +222,7 @@ public final class DoodleToolbar implements swz {
                 composer.s();
             } else {
                 composer.D(366907458);
-                Arrangement.Horizontal alignCenter2 = Alignments.f;
+                Arrangement.Horizontal alignCenter2 = Arrangement.INSTANCE.getCenter();
                 Modifier.Companion companion2 = Modifier.Companion;
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.getStart();
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(alignCenter2, verticalAlignment2, composer, 6);
@@ -249,7 +249,7 @@ public final class DoodleToolbar implements swz {
                 swx function28 = ComposableSingletons.d;
                 edf.c(composer, q3, function28);
                 Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0f);
-                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Alignments.b, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy b3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int C4 = StringUtils.C(composer.a());
                 ComposeInt currentScope4 = composer.e();
                 Modifier q4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -283,7 +283,7 @@ public final class DoodleToolbar implements swz {
                 // background. It then draws a 1-wide border in the theme outline color.
                 Modifier previewModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.width(ComposeFoundationBridge.height(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), ComposeFoundationBridge.RoundedCornerShape(8.0F)), background), 1.0F, dls.a(composer).B, ComposeFoundationBridge.RoundedCornerShape(8.0F));
                 Alignment.Vertical alignCenter3 = Alignment.Companion.getCenterHorizontally();
-                cdr horizontalArrangement = Alignments.d;
+                Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignCenter3, composer, 48);
                 int C5 = StringUtils.C(composer.a());
                 ComposeInt currentScope5 = composer.e();

@@ -53,7 +53,7 @@ public final class DownloadSummaryContent implements Function3 {
         if (composer.R((changed & 19) != 18, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerBox = SizeKt.fillMaxSize(PaddingKt.padding(modifierCompanion, padding), 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.a());
             ComposeInt localMap = composer.e();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerBox);
@@ -140,7 +140,7 @@ public final class DownloadSummaryContent implements Function3 {
             // Closes the scroll column before the button row so the row sits outside the scrolling
             // area.
             composer.p();
-            Alignment.Vertical centerVertically = Alignments2.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(8.0F);
             Modifier rowModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);

@@ -44,7 +44,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
             LayoutArrangement spacing = ComposeFoundationBridge.spacedBy(16.0F);
-            Alignment centerVertically = Alignments2.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             LayoutPolicy columnPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
             int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -59,7 +60,7 @@ class FileDetailsContent(
             NodeUpdater.set(composer, columnModifier, setModifier)
 
             // Header row that toggles the details when clicked
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = Alignment.CenterVertically
             val fullWidth = modifier.fillMaxWidth(1.0f)
             // The toggle action is created only once, when the slot is empty. It keeps the first
             // detailsVisible holder it receives and is never rebuilt if that holder changes.

@@ -46,7 +46,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
                 LayoutArrangement shapeSpacedBy = ComposeFoundationBridge.spacedBy(16.0F);
-                Alignment alignmentCentre = Alignments2.centerVertically;
+                Alignment.Vertical alignmentCentre = Alignment.Companion.getCenterVertically();
                 LayoutPolicy measurePolicyB = ColumnKt.columnMeasurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap = composer.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 // The text column takes the remaining width after the 40-unit icon and starts 16
                 // units after it.
                 Modifier columnModifier = ComposeFoundationBridge.padding(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0f, 0.0f, 0.0f);
-                LayoutPolicy measurePolicyC = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments2.centerVertically, composer, 0);
+                LayoutPolicy measurePolicyC = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                 int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, columnModifier);

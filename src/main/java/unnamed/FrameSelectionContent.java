@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -52,7 +53,7 @@ public final class FrameSelectionContent implements Function4 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.f, alignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                 int density = StringUtils.C(composer.a());
                 ComposeInt compositionScope = composer.e();
                 Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);

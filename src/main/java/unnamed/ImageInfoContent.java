@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -60,7 +61,7 @@ public final class ImageInfoContent implements Function2 {
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
             Modifier modifierBg = ComposeFoundationBridge.padding(ComposableLambda4.bh(SizeKt.fillMaxSize(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
-            MeasurePolicy measurePolicyA0 = ColumnPolicies.a(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicyA0 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = StringUtils.hashOf(composer.a());
             ComposeInt compositionLocalMap = composer.e();
             Modifier modifierQ = ComposedModifierKt.materializeModifier(composer, modifierBg);

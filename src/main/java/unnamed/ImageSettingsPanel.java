@@ -75,7 +75,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Only the bottom padding of 8 is applied; the trailing 7 masks the other three sides
             // as defaults.
             Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
             LocalsMap headerLocals = composer.getCurrentLocals();

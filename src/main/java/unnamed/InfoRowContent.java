@@ -80,7 +80,7 @@ public final class InfoRowContent implements swy {
          // the button row opens. The three p() calls at the end close the row, the column and the
          // box, in that order.
          Modifier columnModifier = chv.a(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F));
-         cdr verticalArrangement = Arrangement.INSTANCE.getTop();
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
          int currentCompositeKeyHash2 = a.C(composer.a());

@@ -57,7 +57,7 @@ public final class ItemCard2 implements Function4 {
                 composer.updateRememberedValue(value);
             }
             Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
             ComposeInt compositionLocals = composer.currentCompositionLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -80,7 +80,7 @@ public final class ItemCard2 implements Function4 {
             Function2 setModifier = ComposableSingletons.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
-            Alignment.Vertical alignment = Alignments2.centerHorizontally;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 48);
             int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
             ComposeInt compositionLocals2 = composer.currentCompositionLocals();

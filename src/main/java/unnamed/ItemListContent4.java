@@ -79,7 +79,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 // Each option row fills the available width and gets a 12dp rounded background
                 // with 12dp inner padding.
                 Modifier sized = SizeKt.fillMaxSize(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(companion, ColorConstants.of(12.0F)), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
-                Alignment alignment2 = Alignments2.centerVertically;
+                Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(ComposeFoundationBridge.RoundedCornerShape((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
                 ComposeInt compositionLocals2 = composer.currentCompositionLocals();

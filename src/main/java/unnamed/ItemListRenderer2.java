@@ -49,7 +49,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         Modifier outerPadding = ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 16.0f);
 
         Arrangement.Horizontal hArr = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical vArr = Alignments2.centerVertically;
+        Alignment.Vertical vArr = Alignment.Companion.getCenterVertically();
 
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
         int hash = AsrHelper.hashOf(composer.compositeKeyHash());
@@ -236,7 +236,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                                 SizeKt.fillMaxWidth(companion, 1.0f),
                                 0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
-                        LayoutPolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.topStart, composer, 6);
+                        LayoutPolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
                         int hp2 = AsrHelper.hashOf(composer.compositeKeyHash());
                         ComposeInt l2 = composer.compositionLocalMap();
                         Modifier m2 = ComposedModifierKt.materializeModifier(composer, mod2);
@@ -332,7 +332,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
-                LayoutPolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.topStart, composer, 6);
+                LayoutPolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
                 int hp3 = AsrHelper.hashOf(composer.compositeKeyHash());
                 ComposeInt l3 = composer.compositionLocalMap();
                 Modifier m3 = ComposedModifierKt.materializeModifier(composer, mod3);

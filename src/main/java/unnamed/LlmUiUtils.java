@@ -469,7 +469,7 @@ public final class LlmUiUtils {
             Modifier.Companion fill = Modifier.Companion;
             dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
-            cdr top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier columnModifier = rowScope.b(fill, 0.4F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
@@ -722,7 +722,7 @@ public final class LlmUiUtils {
             Modifier.Companion fill = Modifier.Companion;
             dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
-            cdr top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier valueModifier = fill;
             Modifier columnModifier = rowScope.b(valueModifier, 0.4F, true);
@@ -1588,7 +1588,7 @@ public final class LlmUiUtils {
             }
             ear showClearAll = (ear) rememberedClearAll;
             Modifier columnModifier = SizeKt.fillMaxSize(fill, 1.0F);
-            cdr top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
             int columnKey = a.C(c.a());

@@ -43,7 +43,7 @@ public final class MediaControlsContent implements Function2 {
                 // is passed so the composer can force execution anyway. The same test guards every
                 // branch.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CenterHorizontally centerHorizontally = Alignments2.centerHorizontally;
+                    CenterHorizontally centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Shape shape = Arrangement.INSTANCE.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -150,7 +150,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Alignment alignment2 = Alignments2.centerVertically;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // Horizontal padding 12 and vertical padding 6 around the icon and label row.
                     Modifier padded = ComposeFoundationBridge.padding(modifierCompanion3, 12.0f, 6.0f);
@@ -375,7 +375,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Alignment alignment22 = Alignments2.centerVertically;
+                    Alignment.Vertical alignment22 = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
                     Modifier padded2 = ComposeFoundationBridge.padding(modifierCompanion5, 10.0f, 7.0f);

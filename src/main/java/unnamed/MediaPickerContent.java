@@ -77,7 +77,7 @@ public final class MediaPickerContent implements Function4 {
          } else {
             composer.D(-860437372);
             Modifier columnModifier = OnResizeModifier.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = StringUtils.compositeKeyHash(composer.a());
             CompositionLocalMap localMap = composer.e();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -64,7 +64,7 @@ public final class MediaPickerSection implements Function3 {
       // Mask check: recompose unless nothing changed and skipping is allowed.
       if (composer.R((changed & 17) != 16, changed & 1)) {
          Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = StringUtils.compositeKeyHash(composer.a());
          CompositionLocalMap columnLocals = composer.e();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

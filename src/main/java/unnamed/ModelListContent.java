@@ -102,7 +102,7 @@ public final class ModelListContent implements Function3 {
       Function2 function24 = ComposableSingletons.setModifier;
       Updater.set(composer, headerMaterialized, function24);
       Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
-      Alignment.Horizontal horizontalAlignment = Alignments2.centerVertically;
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
       IntrinsicMeasure titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt titleLocals = composer.getCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class ModelListContent implements Function3 {
         // rather than reusing slots from another branch.
         composer.startReplaceableGroup(1879060779);
         Modifier loadingModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f);
-        IntrinsicMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
+        IntrinsicMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt boxLocals = composer.getCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);

@@ -100,7 +100,7 @@ public final class ModelListPanel implements Function4 {
 				// the centred content sits above the system bar.
 				Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0f, 0.0f, 0.0f, insets.a());
 				Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-				Arrangement.Horizontal centerArrangement = Alignments.f;
+				Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
 				measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
@@ -183,7 +183,7 @@ public final class ModelListPanel implements Function4 {
 				Updater.c(composer, boxModifier, setModifier);
 				Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 				BoxScope boxScope = BiasAlignments.a;
-				measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.d, Alignment.Companion.getStart(), composer, 0);
+				measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 				keyHash = StringUtils.compositeKeyHash(composer.a());
 				locals = composer.e();
 				columnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -205,7 +205,7 @@ public final class ModelListPanel implements Function4 {
 				// stay inside the same column.
 				if (items.isEmpty()) {
 					composer.D(-62142862);
-					Arrangement.Horizontal centerArrangement = Alignments.f;
+					Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
 					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					Modifier emptyModifier = SizeKt.fillMaxSize(companion, 1.0F);
 					MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);

@@ -62,7 +62,7 @@ public final class PageItemContent implements Function2 {
             Updater.set(composer, rootMaterialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
-            Alignment.Vertical centerVertically = Alignment2.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
@@ -253,7 +253,7 @@ public final class PageItemContent implements Function2 {
             if (state.segmenting) {
                 composer.startReplaceGroup(2146420827);
                 ShapeDrawing.drawIndicator(
-                        ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(companion, Alignment2.topEnd), 8.0F), 20.0F),
+                        ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 8.0F), 20.0F),
                         0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();
             } else {
@@ -286,7 +286,7 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer, 0);
-            Arrangement.Horizontal chipArrangement = ComposeFoundationBridge.spacedBy(8.0F, Alignment2.centerHorizontally);
+            Arrangement.Horizontal chipArrangement = ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getCenterHorizontally());
             Arrangement.HorizontalOrVertical chipSpacing = ComposeFoundationBridge.spacedBy(8.0F);
             SurfaceCard.Card(
                     ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f, 16.0F, 16.0F),

@@ -88,7 +88,7 @@ public final class PageItemsContent implements swz {
             // Column taking the remaining width
             chb rowScope = chc.a;
             Modifier weight = rowScope.b(Modifier.Companion, 1.0F, true);
-            cdr columnArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
             int columnHash = a.C(composer2.a());

@@ -110,7 +110,7 @@ public final class PageLayoutContent implements Function3 {
                 alpha = 1.0F;
             }
             CacheRepository animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
-            Alignment alignment = Alignments2.bottomStart;
+            Alignment alignment = Alignment.Companion.getBottomStart();
             Modifier sized = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean changedAlpha = composer.changedInstance(animatedAlpha);
             Object rememberedValue3 = composer.rememberedValue();

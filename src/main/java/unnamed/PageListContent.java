@@ -204,7 +204,7 @@ public final class PageListContent implements Function3 {
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()),
-                    Alignment2.centerVertically, composer, 54);
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -123,7 +123,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             float trackWidth = IntMath.coerceAtLeast(width - (inset + inset), 1.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Horizontal centerHorizontally = Alignments2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt columnLocals = composer.currentLocalMap();
@@ -164,7 +164,7 @@ public final class PageSheetContent implements ThreeArgLambda {
 
             // Row above the timeline holding the playhead time marker
             Modifier markerRowModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
-            Alignment topStart = Alignments2.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy markerRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int markerRowKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt markerRowLocals = composer.currentLocalMap();
@@ -284,7 +284,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.updateRememberedValue(stripOffset);
             }
             Modifier stripOffsetModifier = OffsetKt.offset(stripModifier, (Function1) stripOffset);
-            MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments2.centerVertically, composer, 0);
+            MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int stripKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
             ComposeInt stripLocals = composer.currentLocalMap();
             Modifier stripMaterialized = ComposedModifierKt.materializeModifier(composer, stripOffsetModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -51,7 +52,7 @@ public final class PanelLayoutContent implements Function2 {
             float pluds = true != idkMm ? 24f : 20f;
             Modifier modifier = PaddingKt.padding(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
 
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.d, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int someInt = StringUtils.C(composer.a());
             ComposeInt developerContact = composer.e();
             Modifier techPadding = ComposedModifierKt.materializeModifier(composer, modifier);

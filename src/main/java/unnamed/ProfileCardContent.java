@@ -57,7 +57,7 @@ public final class ProfileCardContent implements Function2 {
         if (composer.R((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.Horizontal horizontalArrangement = Alignments.d;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int columnKeyHash = StringUtils.C(composer.a());
@@ -80,7 +80,7 @@ public final class ProfileCardContent implements Function2 {
             ButtonScope buttonScope = ButtonScope.a;
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.b, alignment2, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
             int rowKeyHash = StringUtils.C(composer.a());
             ComposeInt rowLocals = composer.e();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -69,7 +70,7 @@ public final class PromptBoxComposable implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f);
             Alignment.Vertical alignment2 = Alignment.Companion.getBottom();
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Alignments.b, alignment2, composer, 48);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
 
             int hashCode = StringUtils.C(composer.a());
             ComposeInt localMap = composer.e();

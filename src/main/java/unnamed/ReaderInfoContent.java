@@ -56,7 +56,7 @@ public final class ReaderInfoContent implements Function2 {
          Function2 setModifier = ComposeNodeKeys.setModifier;
          ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         Alignment.Vertical centerVertically = Alignment2.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Painter2 rowPolicy = RowKt.rowMeasurePolicy(Dimens.start, centerVertically, composer, 48);
          int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rowLocals = composer.getLocalMap();

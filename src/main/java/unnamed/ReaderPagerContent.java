@@ -94,7 +94,7 @@ public final class ReaderPagerContent implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         Alignment3 topStart = Alignment2.topStart;
+         Alignment3 topStart = Alignment.Companion.getTopStart();
          Painter2 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rootLocals = composer.getLocalMap();
@@ -143,7 +143,7 @@ public final class ReaderPagerContent implements Function2 {
          }
 
          Modifier contentModifier = ModifierKt.paddingSymmetric(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
-         Alignment centerHorizontally = Alignment2.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope contentLocals = composer.getLocalMap();
@@ -211,7 +211,7 @@ public final class ReaderPagerContent implements Function2 {
          // 48 of horizontal padding on the centered title keeps it clear of the back button
          // aligned at the start of the same 40-high bar.
          TextKt.text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment.Companion.getCenter()), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
-         SheetPanel.button(onBackClick, boxScope.align(modifier, Alignment2.centerStart), false, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
+         SheetPanel.button(onBackClick, boxScope.align(modifier, Alignment.Companion.getCenterStart()), false, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
          // Closes the title bar box; the page area and the follow-up sheet that follow are
          // children of the content column.
          composer.endNode();
@@ -305,7 +305,7 @@ public final class ReaderPagerContent implements Function2 {
             // which receives all bitmaps, callbacks and the interactive flag.
             ComposableLambda pageContent = ComposableHelpers.rememberLambda(-1211285837, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer);
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
-            Painter2 indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
+            Painter2 indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionScope indicatorLocals = composer.getLocalMap();
             Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -100,7 +101,7 @@ public final class ResultContentRenderer implements Function4 {
                 if (str.length() == 0) {
                     composer.D(2002075836);
                     Modifier modifierC = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Alignments.f, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int iC2 = StringUtils.C(composer.a());
                     ComposeInt compositionScopeE2 = composer.e();
                     Modifier modifierQ2 = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -142,7 +143,7 @@ public final class ResultContentRenderer implements Function4 {
                     }
                     SuspendLambda3Launcher.launch(bitmapSource, (Function2) objH2, composer);
                     Modifier modifierH = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 4.0f);
-                    Alignment2Key alignment2KeyChecked = Alignments.d;
+                    Alignment2Key alignment2KeyChecked = Arrangement.INSTANCE.getTop();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
                     int iC3 = StringUtils.C(composer.a());

@@ -84,7 +84,7 @@ public final class ResultListContent implements swz {
                 composer.D(2115602719);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
-                cdr startArrangement = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical startArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(startArrangement, Alignment.Companion.getStart(), composer, 0);
                 int hash = StringUtils.keyHash(composer.a());
                 dzc localScope = composer.e();

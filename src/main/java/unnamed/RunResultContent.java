@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -97,7 +98,7 @@ final class RunResultContent implements Function2 {
 
 				// Left padding of 8. Mask 10 keeps the defaults for top and bottom.
 				Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0f, 0.0F, 0.0f);
-				MeasurePolicy rowPolicy = RowKt.b(Alignments.b, centerVertically, composer, 48);
+				MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 				int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
 				ComposeInt rowLocals = composer.e();
 				Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

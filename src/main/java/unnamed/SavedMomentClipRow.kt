@@ -97,7 +97,7 @@ internal class SavedMomentClipRow(
             }
             val clickableCard = ComposableLambda4.clickable(bordered, true, null, null, clickAction as () -> Unit)
 
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash().hashCode()
             val boxLocals = composer.currentLocals()
             val boxModifier = composer.materialize(clickableCard)
@@ -142,7 +142,7 @@ internal class SavedMomentClipRow(
                 16.0f,
                 5
             )
-            val overlayAlignment = Alignments.centerStart
+            val overlayAlignment = Alignment.CenterStart
             val topPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
             val topKeyHash = composer.compoundKeyHash().hashCode()
             val topLocals = composer.currentLocals()

@@ -30,7 +30,7 @@ public final class SelectionCountLabel implements Function2 {
       // Skips recomposition only when the caller marks its inputs as unchanged, meaning the
       // changed mask low bits equal 2.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          SpacedArrangement arrangement = ThemeKt.spacedBy(4.0F);
          Modifier.Companion companion = Modifier.Companion;
          Modifier padded = ComposeFoundationBridge.padding(companion, 9.0F, 4.0F);

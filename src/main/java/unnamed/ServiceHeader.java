@@ -33,7 +33,7 @@ public final class ServiceHeader implements Function4 {
         // Mask 0x91 combines the force bit with the text bits; 144 means text is unchanged and
         // skipping is allowed.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            Alignment alignment = Alignments2.centerVertically;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Shape roundShape = ComposeFoundationBridge.RoundedCornerShape((float) 6.0);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);

@@ -175,7 +175,7 @@ public final class SettingsContent implements ThreeArgLambda {
             Modifier weight2 = rowScope.weight(companion, 1.0f, true);
             // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
             // the same whether or not flags are shown.
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize4 = composer.getPaddedSize();
             Modifier composed4 = ComposedModifierKt.materializeModifier(composer, weight2);

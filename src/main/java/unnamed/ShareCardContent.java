@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -61,7 +62,7 @@ public final class ShareCardContent implements Function2 {
             }
             MutableState mutableState = (MutableState) h3;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            LayoutPolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
+            LayoutPolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int C = UiHelpers.keyHash(composer.a());
             ComposeInt m = composer.e();
             Modifier q = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -89,8 +90,8 @@ public final class ShareCardContent implements Function2 {
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
-            Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.topCenter), 16.0f);
-            LayoutPolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
+            Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter()), 16.0f);
+            LayoutPolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
             int C2 = UiHelpers.keyHash(composer.a());
             ComposeInt m2 = composer.e();
             Modifier q2 = ComposedModifierKt.materializeModifier(composer, B);
@@ -117,9 +118,9 @@ public final class ShareCardContent implements Function2 {
             String e = StringResources_androidKt.stringResource(R.string.books_share_card_email, composer, 0);
             String e2 = StringResources_androidKt.stringResource(R.string.books_share_card_whatsapp, composer, 0);
             String e3 = StringResources_androidKt.stringResource(R.string.books_share_card_message, composer, 0);
-            Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignments2.bottomCenter);
+            Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
             Modifier H = ComposeFoundationBridge.padding(f3, 0.0f, 0.0f, 0.0f, 24.0f);
-            LayoutPolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);
+            LayoutPolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
             int C3 = UiHelpers.keyHash(composer.a());
             ComposeInt m3 = composer.e();
             Modifier q3 = ComposedModifierKt.materializeModifier(composer, H);
@@ -168,7 +169,7 @@ public final class ShareCardContent implements Function2 {
             // Closes the bottom button column; the final p() below closes the outer box, so the
             // message host sits above the pager and buttons.
             composer.p();
-            MessageHosts.host(bundle2, boxScope.align(Modifier.Companion, Alignments2.bottomCenter), null, composer, 6, 4);
+            MessageHosts.host(bundle2, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), null, composer, 6, 4);
             composer.p();
         } else {
             composer.x();

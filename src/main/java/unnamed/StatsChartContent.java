@@ -169,7 +169,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             composer.endReplaceableGroup();
          }
 
-         Alignment centerVertically = Alignments2.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Dimension spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

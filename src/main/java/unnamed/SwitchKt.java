@@ -166,7 +166,7 @@ public final class SwitchKt {
             indicatorRipple.invoke(restartGroup, dirty & 0xe);
             indicator.invoke(restartGroup, dirty >> 3 & 0xe);
             Modifier tagged = TagModifiers.tagged(companion, "icon");
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
             Contextual compositionLocalScope2 = restartGroup.getCompositionLocalScope();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -155,7 +156,7 @@ class ThumbnailListContent(
                 } else {
                     composer.startReplaceableGroup(2067328284)
                     val saveLabel = ResourceLoader.stringResource(2131887436, composer)
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = Alignment.CenterVertically
                     val spaceBetween = Arrangement.SpaceBetween
                     val toolbarModifier = LayoutKit.paddingEdges(
                         LayoutKit.paddingSymmetric(modifier.fillMaxWidth(1.0f), 8.0f, 0.0f, 2),
@@ -189,7 +190,7 @@ class ThumbnailListContent(
                         composer.updateRememberedValue(onLeading)
                     }
                     ToolbarButtons.iconButton(leadingIcon, leadingLabel, true, onLeading as Function0<*>, composer, 384)
-                    val topStart = Alignments.topStart
+                    val topStart = Alignment.TopStart
                     val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
                     val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val menuBoxLocalMap = composer.currentCompositionLocalMap()
@@ -300,7 +301,7 @@ class ThumbnailListContent(
                         ),
                         1.0f,
                     )
-                    val topCenter = Alignments.topCenter
+                    val topCenter = Alignment.TopCenter
                     val alignedOverlay = boxScope.align(overlayModifier, topCenter)
                     val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                     val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
@@ -520,7 +521,7 @@ class ThumbnailListContent(
                     composer.endReplaceableGroup()
                     composer.endNode()
                     composer.endNode()
-                    val bottomPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
+                    val bottomPolicy = ColumnLayout.measurePolicy(top, Alignment.CenterHorizontally, composer, 48)
                     val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val bottomLocalMap = composer.currentCompositionLocalMap()
                     val bottomMaterialized = ComposedModifiers.materialize(composer, modifier)

@@ -53,7 +53,7 @@ public final class TitledContent implements Function2 {
          }
 
          outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
-         LayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topStart, false);
+         LayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int outerKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
          ComposeInt outerLocals = composer.currentLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -42,7 +43,7 @@ public final class VideoMomentListContent implements Function2 {
       // the else branch must then call skipping so the slot table stays aligned.
       if (composer.R((changed & 3) != 2, changed & 1)) {
          Modifier rootModifier = ModifierKt.H(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
-         MeasurePolicy rootPolicy = BoxKt.a(Alignments.d, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy rootPolicy = BoxKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int rootHash = AsrHelper.C(composer.a());
          CompositionScope rootScope = composer.e();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -69,7 +70,7 @@ public final class VideoMomentListContent implements Function2 {
          Updater.c(composer, rootMaterialized, setModifier);
          Modifier headerModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F);
          headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
-         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Alignments.h, Alignment.Companion.getCenterVertically(), composer, 54);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int headerHash = AsrHelper.C(composer.a());
          CompositionScope headerScope = composer.e();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);

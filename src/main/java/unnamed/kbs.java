@@ -46,7 +46,7 @@ public final class kbs implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    ColumnMeasurePolicySpacer meas = BoxMeasurePolicy.measurePolicy(Alignments2.topStart, false);
+                    ColumnMeasurePolicySpacer meas = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
                     // The node setup below keeps one order in every case: start the reusable node,
                     // create or reuse it, then apply measure policy, density, key hash, init block
                     // and modifier, and finally endNode. Moving or dropping any step
@@ -807,7 +807,7 @@ public final class kbs implements Function2 {
                 if (composerRef.shouldExecute((marker & 3) != 2, marker & 1)) {
                     Modifier marginPlank = Modifier.Companion;
                     Modifier paddedDecor = ComposeFoundationBridge.padding(marginPlank, 8.0f, 16.0f);
-                    Alignment.Vertical verticalAlign = Alignments2.centerVertically;
+                    Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                     Arrangement.Vertical verticalSpacing = ComposeFoundationBridge.spacedBy((float) 8.0f);
                     ColumnMeasurePolicySpacer meas = RowKt.rowMeasurePolicy(verticalSpacing, verticalAlign, composerRef, 54);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
