@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * A single Function1 that dispatches on caseId to one of many small actions; target's runtime type

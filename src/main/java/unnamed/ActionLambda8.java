@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,

@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -21,7 +24,7 @@ public final class AudioFileIconLambda implements Function2 {
         // Bits 0 and 1 of i control the run: i & 3 equal to 2 skips, and any other value draws.
         if (composer.shouldExecute((i & 3) != 2 , i & 1)) {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Shape verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
+            Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);

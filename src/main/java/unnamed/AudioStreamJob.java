@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 toggles audio playback, variant 0

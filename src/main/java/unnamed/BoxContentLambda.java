@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One class serves three call sites; variant picks the branch in invoke, and each constructor

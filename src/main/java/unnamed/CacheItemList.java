@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -124,7 +126,7 @@ public final class CacheItemList implements Function2 {
             Updater.set(composer, materialized, ComposableSingletons.setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // `|` rather than `||` keeps every changed() slot evaluated. The list content is
             // rebuilt when either list instance or the listed dependencies change. The other
             // captured sinks are not keys.

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -294,7 +295,7 @@ public final class CacheSettingsContent implements Function3 {
             CacheSink navigationActions = this.navigationActions;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The search field and the search button are spaced 12 apart.
-            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // Extra bottom padding while the search text is not empty
             Modifier searchRowModifier = ModifierHelper.heightIntrinsic(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F),
                     IntrinsicSizing.MIN);

@@ -44,7 +44,7 @@ final class ChapterRowContent implements Function2 {
         // The low two bits of $changed equal to 2 mean no parameter changed and the composer may
         // skip; bit 0 still forces a pass, so otherwise the whole group is skipped via x().
         if ($composer.R((($changed & 3) != 2), ($changed & 1))) {
-            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2.0F);
             BenchmarkResult chapter = this.chapter;

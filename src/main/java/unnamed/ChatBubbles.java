@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -253,7 +255,7 @@ public final class ChatBubbles {
             if (!tagItems.isEmpty()) {
                 composer1.startReplaceGroup(1587521045);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                ImageShape gapDp = ComposeFoundationBridge.spacedBy(8.0f);
+                Arrangement.HorizontalOrVertical gapDp = ComposeFoundationBridge.spacedBy(8.0f);
                 Modifier modifier2 = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0f), Theme.colors(composer1).surfaceVariant), 16.0f, 10.0f);
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gapDp, centerVertically, composer1, 54);
 
@@ -434,7 +436,7 @@ public final class ChatBubbles {
             // and is closed at 730-733.
             composer1.endNode();
             Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
-            ImageShape gapDp2 = ComposeFoundationBridge.spacedBy(4.0f);
+            Arrangement.HorizontalOrVertical gapDp2 = ComposeFoundationBridge.spacedBy(4.0f);
             Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f);
             MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(gapDp2, centerVertically2, composer1, 54);
 
@@ -465,7 +467,7 @@ public final class ChatBubbles {
                 expandedTasks2.getClass();
                 boolean expanded2 = (Boolean) expandedTasks2;
 
-                ImageShape gapDp3 = ComposeFoundationBridge.spacedBy(4.0f);
+                Arrangement.HorizontalOrVertical gapDp3 = ComposeFoundationBridge.spacedBy(4.0f);
                 ShapeSpec rectangle = Shapes.RECTANGLE;
                 Modifier rect = ClipKt.clip(companion, rectangle);
                 long bg1;

@@ -7,6 +7,7 @@ import com.google.android.libraries.social.licenses.UnquantumLicenseMenuActivity
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Runs one of many small actions chosen by caseId. The payload's type must match that case, or

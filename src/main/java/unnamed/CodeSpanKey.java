@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Key for code spans, drawn in a medium-weight monospace font with the accent colour as

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -42,7 +44,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // 1 and 3 run.
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Shape verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
+                    Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
                     // The flag 54 describes the arrangement and alignment arguments to the column
@@ -131,7 +133,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
-                    Shape verticalArrangement2 = ComposeFoundationBridge.spacedBy(6.0f);
+                    Arrangement.HorizontalOrVertical verticalArrangement2 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, horizontalAlignment2, composer, 54);
@@ -182,7 +184,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment.Horizontal horizontalAlignment3 = Alignment.Companion.getCenterHorizontally();
-                    Shape verticalArrangement3 = ComposeFoundationBridge.spacedBy(6.0f);
+                    Arrangement.HorizontalOrVertical verticalArrangement3 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement3, horizontalAlignment3, composer, 54);
@@ -233,7 +235,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment.Horizontal horizontalAlignment4 = Alignment.Companion.getCenterHorizontally();
-                    Shape verticalArrangement4 = ComposeFoundationBridge.spacedBy(6.0f);
+                    Arrangement.HorizontalOrVertical verticalArrangement4 = ComposeFoundationBridge.spacedBy(6.0f);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangement4, horizontalAlignment4, composer, 54);
@@ -358,7 +360,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Alignment.Horizontal horizontalAlignment5 = Alignment.Companion.getCenterHorizontally();
                     // This column and the one in case 14 space children 8 apart, against 6 in
                     // cases 0 to 4.
-                    Shape verticalArrangement5 = ComposeFoundationBridge.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical verticalArrangement5 = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement5, horizontalAlignment5, composer, 54);
@@ -451,7 +453,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment.Horizontal horizontalAlignment6 = Alignment.Companion.getCenterHorizontally();
-                    Shape verticalArrangement6 = ComposeFoundationBridge.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical verticalArrangement6 = ComposeFoundationBridge.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion6 = Modifier.Companion;
 
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangement6, horizontalAlignment6, composer, 54);

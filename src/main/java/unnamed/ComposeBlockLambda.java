@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -44,7 +45,7 @@ public final class ComposeBlockLambda implements Function2 {
             // 1 or 3 run.
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                // The trailing 54 is passed through as the change flags for the measure policy
                // call; the row blocks with an explicit spacing all pass 54, while the
@@ -96,7 +97,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -132,7 +133,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                // These rows use 8 dp spacing where the info and warning rows use 6 dp.
-               Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -166,7 +167,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -198,7 +199,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
-               Spacing spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(8.0f);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
@@ -275,7 +276,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
@@ -346,7 +347,7 @@ public final class ComposeBlockLambda implements Function2 {
             int $changedb = (Integer) second;
             if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               Spacing spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
+               Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(6.0f);
                Modifier.Companion companionB = Modifier.Companion;
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());

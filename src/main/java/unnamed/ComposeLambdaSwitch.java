@@ -9,6 +9,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -357,7 +361,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer4 = (Composer) composer;
                 int changed11 = ((Integer) changed).intValue();
                 if (composer4.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
-                    Dimension size = ComposeFoundationBridge.spacedBy(4.0f);
+                    Arrangement.HorizontalOrVertical size = ComposeFoundationBridge.spacedBy(4.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignment.Companion.getCenter(), composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());

@@ -169,8 +169,8 @@ public final class ComposeSectionContent implements Function4 {
                     Updater.init(composer, initBlock);
                     Updater.set(composer, boxMaterialized, setModifier);
                     ItemSlots gridCells = new ItemSlots(3);
-                    SpacedArrangement itemSpacing = ComposeFoundationBridge.spacedBy(4.0F);
-                    SpacedArrangement lineSpacing = ComposeFoundationBridge.spacedBy(4.0F);
+                    Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundationBridge.spacedBy(4.0F);
+                    Arrangement.HorizontalOrVertical lineSpacing = ComposeFoundationBridge.spacedBy(4.0F);
                     Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.

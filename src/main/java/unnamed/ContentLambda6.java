@@ -10,6 +10,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -321,7 +327,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Function2 modifierSetter = ComposableSingletons.setModifier;
                     Updater.set(composerBox, boxComposedModifier, modifierSetter);
                     float colHeight = 8.0f;
-                    Shape spacing = ComposeFoundationBridge.spacedBy(colHeight);
+                    Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(colHeight);
                     // Column with 8 spacing between a 24-sized indicator, a title and a faded
                     // subtitle.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerBox, 54);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
 
 public final class DirectionalLayoutState implements ColorStyle {
     public CacheRepository cachedState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
  * object, and label is the resume point (0 on first run, 1 after the single suspension).

@@ -141,7 +141,7 @@ public final class DownloadSummaryContent implements Function3 {
             // area.
             composer.p();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             Modifier rowModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int rowHash = StringUtils.compositeKeyHash(composer.a());

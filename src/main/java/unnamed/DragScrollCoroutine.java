@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Drag callback that turns a pointer position into a fraction of the total size held in sizeState.
  */

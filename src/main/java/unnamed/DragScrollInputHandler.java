@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Pointer handler with two modes: variant 0 drives DragScrollCoroutine, any other variant drives

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match

@@ -43,7 +43,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
-            LayoutArrangement spacing = ComposeFoundationBridge.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             LayoutPolicy columnPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
             int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());

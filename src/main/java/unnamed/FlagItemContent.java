@@ -45,7 +45,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 composer.startReplaceableGroup(-352197848);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
-                LayoutArrangement shapeSpacedBy = ComposeFoundationBridge.spacedBy(16.0F);
+                Arrangement.HorizontalOrVertical shapeSpacedBy = ComposeFoundationBridge.spacedBy(16.0F);
                 Alignment.Vertical alignmentCentre = Alignment.Companion.getCenterVertically();
                 LayoutPolicy measurePolicyB = ColumnKt.columnMeasurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());

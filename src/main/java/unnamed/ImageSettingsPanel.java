@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -175,7 +176,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
 
             // Settings row: labels, sliders and current values
             Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
-            SpacedArrangement rowSpacing = ComposeFoundationBridge.spacedBy(2.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int rowKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());

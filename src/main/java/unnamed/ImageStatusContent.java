@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -36,7 +37,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierB = ComposeFoundationBridge.padding(modifierCompanion, 20.0f);
-            Spacing spacing = ComposeFoundationBridge.spacedBy(16);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
             int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -52,7 +53,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
-            Shape spacing = ComposeFoundationBridge.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * Key for italic spans; its style sets only the font style and leaves the rest at defaults.
  */

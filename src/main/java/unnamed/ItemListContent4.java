@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a

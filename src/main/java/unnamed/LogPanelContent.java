@@ -168,7 +168,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             // A weight of 1 with fill = true lets the list take all height left over after the
             // title, field and chips.
             final Modifier weight = buttonScope4.weight(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f), 1.0f, true);
-            final Spacing scope3 = ComposeFoundationBridge.spacedBy(16.0f);
+            final Arrangement.HorizontalOrVertical scope3 = ComposeFoundationBridge.spacedBy(16.0f);
             // A new filtered list is a new instance. That rebuilds the items lambda, and the
             // lambda captures the list by index.
             final boolean changedList = composer.changed(filtered);

@@ -233,7 +233,7 @@ public final class ModelListContent implements Function3 {
           composer.updateRememberedValue(rememberedValue2);
         }
         InputFields.textField(query, (Function1) rememberedValue2, fieldModifier, false, null, SheetDefaults.SCRIM, SheetDefaults.HANDLE, ComposableLambda4.composableLambda(-1190710240, new CaseLambda(queryState, 12), composer), null, null, null, true, 0, 0, color2, buttonColors, composer, 918552624, 12582912, 0, 1965176);
-        FixedSpring spacedBy = ComposeFoundationBridge.spacedBy(12.0f);
+        Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(12.0f);
         // Rebuilt when models, scroll controller, click handler or selection change; type and
         // pending state are captured but do not trigger a rebuild.
         boolean changedInstance2 = composer.changedInstance(this.models) | composer.changedInstance(this.scrollController) | composer.changed(this.onItemClick) | composer.changedInstance(this.selectedIds);

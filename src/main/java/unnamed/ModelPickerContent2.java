@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
@@ -113,7 +115,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                     Function2 function26 = ComposableSingletons.d;
                     Updater.c(composer, modifier, function26);
                     Modifier d = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 0.0f);
-                    Shape j = ComposeFoundationBridge.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical j = ComposeFoundationBridge.spacedBy(8.0f);
                     // Every captured input feeds the check so the remembered builder is rebuilt
                     // whenever any of them changes; one dropped term would leave a stale callback.
                     boolean N = composer.N(this.onSelect) | composer.N(this.tags) | composer.N(this.scope) | composer.L(this.onLoad) | composer.L(this.state) | composer.L(this.onRefresh) | composer.L(this.list) | composer.N(this.onConfirm);

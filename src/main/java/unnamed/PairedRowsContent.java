@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -77,7 +78,7 @@ public final class PairedRowsContent implements QuadFunction {
       }
 
       float spacingValue = this.spacing;
-      Dimension arrangement = ComposeFoundationBridge.spacedBy(16.0F);
+      Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(16.0F);
       Modifier.Companion companion = Modifier.Companion;
       Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
       boolean spacingChanged = composer.I(spacingValue);

@@ -8,6 +8,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -23,7 +26,7 @@ public final class PaletteIconLambda implements Function2 {
         if (composer2.shouldExecute((bits & 3) != 2, bits & 1)) {
             Modifier self = Modifier.Companion;
             ColumnOrder vert = Alignment.Companion.getCenter();
-            Shape hor = ComposeFoundationBridge.spacedBy(6.0f);
+            Arrangement.HorizontalOrVertical hor = ComposeFoundationBridge.spacedBy(6.0f);
             int magic = 54;
             // The 54 is passed through as the packed flags argument for the column policy call; it
             // is not a size.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Captured arguments that are forwarded to renderPanel together with the composer.

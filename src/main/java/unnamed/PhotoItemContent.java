@@ -5,6 +5,8 @@ import j$.util.Map$_EL;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in

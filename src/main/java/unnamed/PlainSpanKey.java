@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Key for plain spans; its style leaves every attribute unset except a normal font weight.

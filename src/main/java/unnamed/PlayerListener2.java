@@ -4,6 +4,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Player callback that mirrors playing and volume state into sinks and rewinds when playback ends;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Callback that seeks the player back to a stored position and resumes setup, then clears the

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -29,7 +31,7 @@ public final class ReaderInfoContent implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-         SpacedArrangement rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
+         Arrangement.HorizontalOrVertical rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());

@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -115,8 +118,8 @@ public final class ResultsContent implements ThreeArgLambda {
             FixedColumns fixedColumns = new FixedColumns(2);
             Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
-            Shape spacing = ComposeFoundationBridge.spacedBy(16.0f);
-            Shape spacing2 = ComposeFoundationBridge.spacedBy(16.0f);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0f);
+            Arrangement.HorizontalOrVertical spacing2 = ComposeFoundationBridge.spacedBy(16.0f);
             Function1 function12 = this.primaryAction;
             Function1 function13 = this.secondaryAction;
             // The item callback is rebuilt when the group or either action changes.

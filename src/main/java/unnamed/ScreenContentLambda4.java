@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -79,7 +81,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Updater.init(composer, ComposableSingletons.setBlock);
                 Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
                 Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                Shape shape = ComposeFoundationBridge.spacedBy(12.0F);
+                Arrangement.HorizontalOrVertical shape = ComposeFoundationBridge.spacedBy(12.0F);
                 // A non-short-circuit OR is used so that changed() runs for both values, since
                 // each call also records the value in the slot table.
                 boolean changedFlag = composer.changed(items) | composer.changed(viewModel);

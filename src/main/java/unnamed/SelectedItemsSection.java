@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -184,7 +186,7 @@ public final class SelectedItemsSection implements Function2 {
             composer.endNode();
             if (expanded) {
                 composer.startReplaceGroup(-642400699);
-                SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(12.0F);
+                Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 Modifier listModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F), ThemeAccess.getColors(composer).containerColor, ComposeFoundationBridge.RoundedCornerShape(12.0F)), 12.0F, 12.0F);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());

@@ -142,7 +142,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed4, setModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                SpacedArrangement spacedBy = ComposeFoundationBridge.spacedBy(16.0f);
+                Arrangement.HorizontalOrVertical spacedBy = ComposeFoundationBridge.spacedBy(16.0f);
                 // Bottom padding of 4dp separates the icon-and-title row from the description
                 // below it.
                 Modifier modifierPadding = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f);

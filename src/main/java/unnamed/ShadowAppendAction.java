@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Drag handler that appends the current position to the last stroke and then commits the doodle.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.BlurMaskFilter;
 
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the

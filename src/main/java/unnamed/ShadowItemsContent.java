@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
  * by its style and wired to a remembered SetupAction.

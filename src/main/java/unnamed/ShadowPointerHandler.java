@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Pointer handler that builds the start, end and drag callbacks, all sharing the same stroke list

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Color callback that stores the new shadow color and then re-renders the stroke bitmap with it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Lays out content in a FlowLayout with fixed 8 spacing on one axis and size on the other.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable content for one load state; each field feeds a callback or argument of the state's

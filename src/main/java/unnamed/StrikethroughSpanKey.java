@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * Key for strikethrough spans; its style sets only the line-through text decoration and nothing
  * else.

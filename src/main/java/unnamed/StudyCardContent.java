@@ -14,6 +14,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextOverflow;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;

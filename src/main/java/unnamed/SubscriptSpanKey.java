@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * Key for subscript spans, drawn at 10 sp and lowered by a baseline shift of minus 0.2.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * Key for superscript spans, drawn at 10 sp and raised by a baseline shift of 0.5.
  */

@@ -30,7 +30,7 @@ public final class ToolCardContent implements Function2 {
             // The outer row modifier is scoped to the current layout scope before being
             // materialized into the node.
             Modifier modifier = TextStyleTokens.scopedModifier(valueData, TextStyleTokens.currentScope(composer), true, true);
-            SpacedArrangement spacing = ComposeFoundationBridge.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer, 6);
             int parameter = ExceptionsKt.keyHash(composer.compositeKeyHash());

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * One class serves five different suspend lambdas, picked by caseId; cases 0 and 1 carry a
  * TweenState in target, cases 2 to 4 a ProgressChannel, and every method branches on caseId first.

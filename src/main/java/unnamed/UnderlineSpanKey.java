@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * Key for underline spans; its style sets only the underline text decoration, with all else at
  * defaults.
