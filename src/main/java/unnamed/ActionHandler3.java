@@ -9,6 +9,7 @@ import androidx.appfunctions.AppFunctionUriGrant;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -178,7 +179,7 @@ public final class ActionHandler3 implements Function1 {
                 Brush2 brush = (Brush2) this.target;
                 // Reads the current colour on each draw so the brush follows colour changes.
                 long color = ((ColorFactory) node.h.d()).a;
-                Shape2 shape = new Shape2(color);
+                SolidColor shape = ComposeUiBridge.SolidColor(color);
                 BitmapUtils.as(scene, brush, shape, 0f, null, 0, 60);
                 result = Unit.a;
                 break;

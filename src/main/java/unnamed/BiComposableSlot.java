@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -135,9 +136,9 @@ public final class BiComposableSlot implements Function2 {
                     // The arrow vector is built on first use and kept in a static field, so later
                     // calls skip building the path.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // The fill is opaque black packed as a 64-bit colour value.
-                        Shape2 fill = new Shape2(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         Closable path = new Closable((char[]) null, (byte[]) null);
                         // Outline of an upward arrow in a 24 by 24 viewport: the shaft runs from
                         // 20 up to 7.83, the head spans 4 to 20 across, and the tip sits at 12,4.
@@ -152,7 +153,7 @@ public final class BiComposableSlot implements Function2 {
                         path.relativeLineTo(-8.0f, -8.0f);
                         path.relativeLineTo(-8.0f, 8.0f);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         PickerUtils.extraIconI = builder.build();
                         icon = PickerUtils.extraIconI;
                         icon.getClass();

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -45,9 +47,9 @@ public final class CameraSwitchButtonContent implements Function2 {
             // Built once from three paths and cached in a static field for later calls.
             ImageVector imageVector = PickerUtils.cameraSwitchIcon;
             if (imageVector == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                Shape2 Shape2 = new Shape2(-72057594037927936L);
-                PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                SolidColor Shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(16.0f, 7.0f);
                 pathBuilder.horizontalLineToRelative(-1.0f);
                 pathBuilder.lineToRelative(-1.0f, -1.0f);
@@ -68,11 +70,11 @@ public final class CameraSwitchButtonContent implements Function2 {
                 pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
                 pathBuilder.curveTo(14.0f, 13.1f, 13.1f, 14.0f, 12.0f, 14.0f);
                 pathBuilder.close();
-                imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 // Each arc is a separate path added to the same builder, so all three draw in one
                 // vector.
-                Shape2 Shape22 = new Shape2(-72057594037927936L);
-                PathBuilder pathBuilder2 = new PathBuilder((char[]) null, (byte[]) null);
+                SolidColor Shape22 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(8.57f, 0.51f);
                 pathBuilder2.lineToRelative(4.48f, 4.48f);
                 pathBuilder2.verticalLineTo(2.04f);
@@ -80,9 +82,9 @@ public final class CameraSwitchButtonContent implements Function2 {
                 pathBuilder2.curveToRelative(0.0f, 0.0f, 2.0f, 0.0f, 2.0f, 0.0f);
                 pathBuilder2.curveTo(23.34f, 3.02f, 15.49f, -1.59f, 8.57f, 0.51f);
                 pathBuilder2.close();
-                imageVectorBuilder.addPath((List) pathBuilder2.nodes, 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                Shape2 Shape23 = new Shape2(-72057594037927936L);
-                PathBuilder pathBuilder3 = new PathBuilder((char[]) null, (byte[]) null);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder2.getNodes(), 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                SolidColor Shape23 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                PathBuilder pathBuilder3 = new PathBuilder();
                 pathBuilder3.moveTo(10.95f, 21.96f);
                 pathBuilder3.curveTo(6.23f, 21.49f, 2.47f, 17.73f, 2.0f, 13.01f);
                 pathBuilder3.curveToRelative(0.0f, 0.0f, -2.0f, 0.0f, -2.0f, 0.0f);
@@ -90,7 +92,7 @@ public final class CameraSwitchButtonContent implements Function2 {
                 pathBuilder3.lineToRelative(-4.48f, -4.48f);
                 pathBuilder3.verticalLineTo(21.96f);
                 pathBuilder3.close();
-                imageVectorBuilder.addPath((List) pathBuilder3.nodes, 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder3.getNodes(), 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 PickerUtils.cameraSwitchIcon = imageVectorBuilder.build();
                 imageVector = PickerUtils.cameraSwitchIcon;
                 // Throws if the cached field is still null after the build.

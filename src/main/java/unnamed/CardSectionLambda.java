@@ -18,7 +18,7 @@ public final class CardSectionLambda implements Function2 {
 		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
 			Section.sectionWithActions(style, color,
 					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
-					enabled, textStyle, padding, border, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(false)),
+					enabled, textStyle, padding, border, minHeight, maxHeight, colors, null, palette, ComposeUiBridge.SolidColor(state.interactionColor(false)),
 					ComposableLambda4.composableLambda(674541106, new FieldContentLambda(style, enabled, colors, palette, content, state, scope, 1), composer),
 					composer, 0, 196608, 4096);
 		} else {

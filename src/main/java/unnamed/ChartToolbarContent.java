@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -137,9 +138,9 @@ public final class ChartToolbarContent implements Function2 {
                     if (insertChart == null) {
                         // The viewport is 24 by 24 units, so the path coordinates below are in
                         // that space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidFill fill = new SolidFill(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -175,7 +176,7 @@ public final class ChartToolbarContent implements Function2 {
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        builder.addPath((List) pathBuilder.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         ArrowIcons.insertChart = builder.build();
                         insertChart = ArrowIcons.insertChart;
                     }

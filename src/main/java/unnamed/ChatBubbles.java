@@ -16,6 +16,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -533,10 +535,10 @@ public final class ChatBubbles {
                     // Later calls reuse it, so the path data is parsed at most once per field
                     // reset.
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // A packed color long in the form the Shape2 constructor takes.
-                        Shape2 solidColor = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        SolidColor solidColor = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder();
 
                         pathBuilder.moveTo(12.0f, 6.5f);
                         pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -577,7 +579,7 @@ public final class ChatBubbles {
 
                         // The path nodes are added as a single filled path, and the built vector
                         // is cached before use.
-                        builder.addPath((List) pathBuilder.nodes, 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         RoundedIcons.visibilityOffIcon = builder.build();
                         imageVector = RoundedIcons.visibilityOffIcon;
                     }

@@ -8,6 +8,7 @@ import com.google.android.libraries.social.licenses.UnquantumLicenseMenuActivity
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Runs one of many small actions chosen by caseId. The payload's type must match that case, or
@@ -96,9 +97,9 @@ public final class ChatTaskSupplier implements Function0 {
                ImageVector icon = IconCatalog.mmsIcon;
                // build and cache the icon on first use
                if (icon == null) {
-                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Mms", 24.0F, 24.0F, 24.0F, 24.0F, false);
                    SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-                   PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                   PathBuilder path = new PathBuilder();
                    path.moveTo(20.0F, 2.0F);
                    path.lineTo(4.0F, 2.0F);
                    path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -122,7 +123,7 @@ public final class ChatTaskSupplier implements Function0 {
                    path.lineTo(5.0F, 14.0F);
                    path.verticalLineTo(14.0F);
                    path.close();
-                   builder.addPath((List)path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                   ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                    // The built vector is kept in a static field, so later calls skip the path
                    // building. The getClass() below fails fast if build() returned null.
                    IconCatalog.mmsIcon = builder.build();
@@ -154,9 +155,9 @@ public final class ChatTaskSupplier implements Function0 {
                ImageVector icon = IconsHolder.icon;
                // build and cache the icon on first use
                if (icon == null) {
-                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, false);
                    SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-                   PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                   PathBuilder path = new PathBuilder();
                    path.moveTo(16.66F, 4.52F);
                    path.relativeLineTo(2.83F, 2.83F);
                    path.relativeLineTo(-2.83F, 2.83F);
@@ -201,7 +202,7 @@ public final class ChatTaskSupplier implements Function0 {
                    path.verticalLineTo(8.0F);
                    path.horizontalLineTo(-8.0F);
                    path.close();
-                   builder.addPath((List)path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                   ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                    // Same caching as the image icon, kept in IconsHolder instead of IconCatalog.
                    IconsHolder.icon = builder.build();
                    icon = IconsHolder.icon;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -229,58 +230,43 @@ public final class ClearButtonContent implements ThreeArgLambda {
             // skip rebuilding the path.
             ImageVector clearAllIcon = ThemeSource.clearAllIcon;
             if (clearAllIcon == null) {
-                ImageVectorBuilder imageVectorBuilder =
-                        new ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder imageVectorBuilder =
+                        ComposeUiBridge.ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, false);
 
                 ShapeBrush sb = new ShapeBrush(-72057594037927936L);
 
-                PathBuilder pb = new PathBuilder((char[]) null, (byte[]) null);
-                pb.A(6.0f, 13.0f);
-                pb.x(12.0f);
-                pb.v(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pb.D(-0.45f, -1.0f, -1.0f, -1.0f);
-                pb.y(6.0f, 11.0f);
-                pb.v(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                pb.D(0.45f, 1.0f, 1.0f, 1.0f);
-                pb.t();
+                PathBuilder pb = new PathBuilder();
+                pb.moveTo(6.0f, 13.0f);
+                pb.horizontalLineToRelative(12.0f);
+                pb.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                pb.lineTo(6.0f, 11.0f);
+                pb.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pb.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                pb.close();
 
-                pb.A(4.0f, 17.0f);
-                pb.x(12.0f);
-                pb.v(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pb.D(-0.45f, -1.0f, -1.0f, -1.0f);
-                pb.y(4.0f, 15.0f);
-                pb.v(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                pb.D(0.45f, 1.0f, 1.0f, 1.0f);
-                pb.t();
+                pb.moveTo(4.0f, 17.0f);
+                pb.horizontalLineToRelative(12.0f);
+                pb.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                pb.lineTo(4.0f, 15.0f);
+                pb.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pb.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                pb.close();
 
-                pb.A(7.0f, 8.0f);
-                pb.v(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pb.x(12.0f);
-                pb.v(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                pb.D(-0.45f, -1.0f, -1.0f, -1.0f);
-                pb.y(8.0f, 7.0f);
-                pb.v(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                pb.t();
+                pb.moveTo(7.0f, 8.0f);
+                pb.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pb.horizontalLineToRelative(12.0f);
+                pb.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                pb.lineTo(8.0f, 7.0f);
+                pb.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pb.close();
 
                 // The path nodes are collected only after all three rounded bars are closed.
                 List nodes = (List) pb.a_2;
 
-                imageVectorBuilder.addPath(
-                        nodes,
-                        0,
-                        "",
-                        sb,
-                        1.0f,
-                        null,
-                        1.0f,
-                        1.0f,
-                        0,
-                        2,
-                        1.0f,
-                        0.0f,
-                        1.0f,
-                        0.0f
-                );
+                ComposeUiBridge.addPath(imageVectorBuilder, nodes, 0, "", sb, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                 clearAllIcon = imageVectorBuilder.build();
                 ThemeSource.clearAllIcon = clearAllIcon;

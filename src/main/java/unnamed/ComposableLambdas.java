@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -74,8 +75,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             if (icon == null) {
               // Viewport and size are both 24 by 24, so the path coordinates below are in 24-unit
               // space.
-              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-              Shape2 fill = new Shape2(-72057594037927936L);
+              ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, false);
+              SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path = new Closable((char[]) null, (byte[]) null);
               path.moveTo(6.0F, 19.0F);
               path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -112,7 +113,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path.relativeHorizontalLineTo(-2.5F);
               path.close();
               // All subpaths of this icon go into one addPath call, so they share a single fill.
-              builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               ThemeSource.deleteOutline = builder.build();
               icon = ThemeSource.deleteOutline;
               // The result is discarded. The call throws if build stored null, so the icon call
@@ -248,8 +249,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             if (unfoldMore == null) {
               // The four subpaths are added with separate addPath calls, each with its own fill
               // object, so each is its own path in the vector.
-              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldMoreDouble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-              Shape2 fill1 = new Shape2(-72057594037927936L);
+              ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UnfoldMoreDouble", 24.0F, 24.0F, 24.0F, 24.0F, false);
+              SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path1 = new Closable((char[]) null, (byte[]) null);
               path1.moveTo(9.53F, 5.29F);
               path1.lineTo(12.0F, 2.83F);
@@ -262,8 +263,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path1.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path1.quadTo(9.14F, 5.68F, 9.53F, 5.29F);
               path1.close();
-              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill2 = new Shape2(-72057594037927936L);
+              ComposeUiBridge.addPath(builder, (List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path2 = new Closable((char[]) null, (byte[]) null);
               path2.moveTo(9.53F, 10.29F);
               path2.lineTo(12.0F, 7.83F);
@@ -276,8 +277,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path2.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path2.quadTo(9.14F, 10.68F, 9.53F, 10.29F);
               path2.close();
-              builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill3 = new Shape2(-72057594037927936L);
+              ComposeUiBridge.addPath(builder, (List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path3 = new Closable((char[]) null, (byte[]) null);
               path3.moveTo(14.47F, 13.71F);
               path3.lineTo(12.0F, 16.17F);
@@ -290,8 +291,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path3.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path3.curveTo(15.49F, 13.32F, 14.86F, 13.32F, 14.47F, 13.71F);
               path3.close();
-              builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill4 = new Shape2(-72057594037927936L);
+              ComposeUiBridge.addPath(builder, (List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill4 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path4 = new Closable((char[]) null, (byte[]) null);
               path4.moveTo(14.47F, 18.72F);
               path4.lineTo(12.0F, 21.17F);
@@ -304,7 +305,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path4.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path4.quadTo(14.86F, 18.33F, 14.47F, 18.72F);
               path4.close();
-              builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               RoundedIcons.unfoldMoreDouble = builder.build();
               unfoldMore = RoundedIcons.unfoldMoreDouble;
               // Same guard as in case 0: it fails fast if build stored null.
@@ -328,8 +329,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             ImageVector unfoldLess = RoundedIcons.unfoldLessDouble;
             if (unfoldLess == null) {
               // Same 24-unit viewport as case 7, with four separately added subpaths.
-              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldLessDouble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-              Shape2 fill1 = new Shape2(-72057594037927936L);
+              ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UnfoldLessDouble", 24.0F, 24.0F, 24.0F, 24.0F, false);
+              SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path1 = new Closable((char[]) null, (byte[]) null);
               path1.moveTo(14.46F, 5.7F);
               path1.relativeLineTo(-2.47F, 2.46F);
@@ -342,8 +343,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path1.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path1.quadTo(14.85F, 5.31F, 14.46F, 5.7F);
               path1.close();
-              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill2 = new Shape2(-72057594037927936L);
+              ComposeUiBridge.addPath(builder, (List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path2 = new Closable((char[]) null, (byte[]) null);
               path2.moveTo(14.46F, 0.7F);
               path2.relativeLineTo(-2.47F, 2.46F);
@@ -356,8 +357,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path2.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path2.quadTo(14.85F, 0.31F, 14.46F, 0.7F);
               path2.close();
-              builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill3 = new Shape2(-72057594037927936L);
+              ComposeUiBridge.addPath(builder, (List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path3 = new Closable((char[]) null, (byte[]) null);
               path3.moveTo(9.54F, 23.3F);
               path3.relativeLineTo(2.47F, -2.46F);
@@ -370,8 +371,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path3.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path3.curveTo(8.52F, 23.69F, 9.15F, 23.69F, 9.54F, 23.3F);
               path3.close();
-              builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              Shape2 fill4 = new Shape2(-72057594037927936L);
+              ComposeUiBridge.addPath(builder, (List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              SolidColor fill4 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path4 = new Closable((char[]) null, (byte[]) null);
               path4.moveTo(9.54F, 18.29F);
               path4.relativeLineTo(2.47F, -2.45F);
@@ -384,7 +385,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path4.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path4.quadTo(9.15F, 18.68F, 9.54F, 18.29F);
               path4.close();
-              builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               RoundedIcons.unfoldLessDouble = builder.build();
               unfoldLess = RoundedIcons.unfoldLessDouble;
               unfoldLess.getClass();
@@ -422,8 +423,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             if (autoMirroredList == null) {
               // This is the only builder here that passes true for the boolean argument; the other
               // icons pass false.
-              ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-              Shape2 fill1 = new Shape2(-72057594037927936L);
+              ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.List", 24.0F, 24.0F, 24.0F, 24.0F, true);
+              SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
               Closable path1 = new Closable((char[]) null, (byte[]) null);
               path1.moveTo(4.0F, 13.0F);
               path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -510,7 +511,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
               path1.close();
               // Every subpath above is appended to one path and added in a single call.
-              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               AppIcons.autoMirroredList = builder.build();
               autoMirroredList = AppIcons.autoMirroredList;
               autoMirroredList.getClass();

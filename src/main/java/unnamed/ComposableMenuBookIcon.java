@@ -19,7 +19,7 @@ public final class ComposableMenuBookIcon implements Function2 {
             if (imageVector == null) {
                 // Width, height and both viewport sides are all 24, and true turns on
                 // auto-mirroring, as the name says.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Outlined.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, true);
                 SolidFill color = new SolidFill(-72057594037927936L);
                 Closable path = new Closable((char[]) null, (byte[]) null);
                 // Path 1 has two closed subpaths, one starting at (21, 5) and one at (21, 18.5).
@@ -52,7 +52,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path.close();
                 // Every addPath call here uses the same style: no stroke, fill at alpha 1, and
                 // trim from 0 to 1 so the whole path is drawn.
-                imageVectorBuilder.addPath((List) path.nodes, 0, "", color, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) path.nodes, 0, "", color, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 SolidFill color2 = new SolidFill(-72057594037927936L);
                 Closable path2 = new Closable((char[]) null, (byte[]) null);
                 // Paths 2 to 4 are three similar bands between x 13 and x 20. Their left edges
@@ -65,7 +65,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path2.verticalLineToRelative(1.66f);
                 path2.curveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f);
                 path2.close();
-                imageVectorBuilder.addPath((List) path2.nodes, 0, "", color2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) path2.nodes, 0, "", color2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 SolidFill color3 = new SolidFill(-72057594037927936L);
                 Closable path3 = new Closable((char[]) null, (byte[]) null);
                 path3.moveTo(13.0f, 12.49f);
@@ -76,7 +76,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path3.curveToRelative(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f);
                 path3.curveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f);
                 path3.close();
-                imageVectorBuilder.addPath((List) path3.nodes, 0, "", color3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) path3.nodes, 0, "", color3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 SolidFill color4 = new SolidFill(-72057594037927936L);
                 Closable path4 = new Closable((char[]) null, (byte[]) null);
                 // The relative move (-4.5, 0.83) from (17.5, 14.33) brings the left edge to (13,
@@ -91,7 +91,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path4.verticalLineToRelative(-1.52f);
                 path4.curveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f);
                 path4.close();
-                imageVectorBuilder.addPath((List) path4.nodes, 0, "", color4, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) path4.nodes, 0, "", color4, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 // The vector is stored only after all four paths are added, so a partly built icon
                 // is never cached.
                 imageVector = imageVectorBuilder.build();

@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -457,7 +459,7 @@ public final class ComposableSlot implements Function2 {
                             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     true, 96);
                             SolidColor fill = new SolidColor(-72057594037927936L);
-                            PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(16.5f, 12.0f);
                             path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                             path.verticalLineToRelative(2.21f);
@@ -494,7 +496,7 @@ public final class ComposableSlot implements Function2 {
                             path.lineTo(12.0f, 8.18f);
                             path.lineTo(12.0f, 4.0f);
                             path.close();
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f,
+                            builder.addPath((List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f,
                                     0.0f);
                             // The build is not synchronized; two threads composing at once could
                             // each build the vector, and the later write replaces the earlier one.

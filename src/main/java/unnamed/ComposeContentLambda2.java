@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -102,8 +103,8 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                ImageVector icon = IconCache.cachedAutoAwesome;
                if (icon == null) {
                   // Path coordinates below are in a 24 by 24 viewport.
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  Shape2 brush1 = new Shape2(-72057594037927936L);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                  SolidColor brush1 = ComposeUiBridge.SolidColor(-72057594037927936L);
                   Closable path1 = new Closable((char[])null, (byte[])null);
                   path1.moveTo(19.0F, 9.0F);
                   path1.lineToRelative(1.25F, -2.75F);
@@ -114,8 +115,8 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   path1.lineToRelative(-2.75F, 1.25F);
                   path1.lineToRelative(2.75F, 1.25F);
                   path1.close();
-                  builder.addPath((List)path1.nodes, 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                  Shape2 brush2 = new Shape2(-72057594037927936L);
+                  ComposeUiBridge.addPath(builder, (List)path1.nodes, 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  SolidColor brush2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                   Closable pathBuilder = new Closable((char[])null, (byte[])null);
                   pathBuilder.moveTo(19.0F, 15.0F);
                   pathBuilder.lineToRelative(-1.25F, 2.75F);
@@ -126,8 +127,8 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   pathBuilder.lineToRelative(2.75F, -1.25F);
                   pathBuilder.lineToRelative(-2.75F, -1.25F);
                   pathBuilder.close();
-                  builder.addPath((List)pathBuilder.nodes, 0, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                  Shape2 brush3 = new Shape2(-72057594037927936L);
+                  ComposeUiBridge.addPath(builder, (List)pathBuilder.nodes, 0, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  SolidColor brush3 = ComposeUiBridge.SolidColor(-72057594037927936L);
                   // The large sparkle is two closed outlines in one path: an outer one, then a
                   // smaller inner one starting at 9.99, 12.99.
                   Closable sparklePath = new Closable((char[])null, (byte[])null);
@@ -151,7 +152,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   sparklePath.lineTo(12.17F, 12.0F);
                   sparklePath.lineTo(9.99F, 12.99F);
                   sparklePath.close();
-                  builder.addPath((List)sparklePath.nodes, 0, "", brush3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  ComposeUiBridge.addPath(builder, (List)sparklePath.nodes, 0, "", brush3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   // The field is written before it is read back, so later calls skip the whole
                   // build above.
                   IconCache.cachedAutoAwesome = builder.build();
@@ -187,8 +188,8 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                if (icon == null) {
                   // Same 24 by 24 viewport. The path is one outline with two cut-in subpaths: the
                   // small round clip at 12, 2 and the inner board from 19, 20.
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  Shape2 brush1 = new Shape2(-72057594037927936L);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                  SolidColor brush1 = ComposeUiBridge.SolidColor(-72057594037927936L);
                   Closable path1 = new Closable((char[])null, (byte[])null);
                   path1.moveTo(19.0F, 2.0F);
                   path1.horizontalLineToRelative(-4.18F);
@@ -219,7 +220,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   path1.horizontalLineToRelative(2.0F);
                   path1.verticalLineTo(16.0F);
                   path1.close();
-                  builder.addPath((List)path1.nodes, 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  ComposeUiBridge.addPath(builder, (List)path1.nodes, 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   PasteIconCache.cachedContentPaste = builder.build();
                   icon = PasteIconCache.cachedContentPaste;
                   icon.getClass();

@@ -206,7 +206,7 @@ public final class ComposeLambda3 implements Function2 {
                             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.close();
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F,
+                            builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F,
                                     0.0F);
                             RemoveIconHolder.cached = builder.build();
                             removeIcon = RemoveIconHolder.cached;

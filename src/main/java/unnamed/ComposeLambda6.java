@@ -14,6 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -464,9 +465,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         // The save icon is built on first use, stored in ThemeFallback.saveIcon
                         // and reused afterwards. Its path is drawn in a 24 by 24 viewport.
                         if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             ColorValue2 colorValue2 = new ColorValue2(-72057594037927936L);
-                            PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(17.59f, 3.59f);
                             pathBuilder.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
                             pathBuilder.lineTo(5.0f, 3.0f);
@@ -493,7 +494,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                             pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                             pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                             pathBuilder.close();
-                            imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", colorValue2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", colorValue2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             ThemeFallback.saveIcon = imageVectorBuilder.build();
                             imageVector = ThemeFallback.saveIcon;
                             imageVector.getClass();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -179,9 +180,9 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // at once could each build the icon; the field then holds whichever build was
                     // written last.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // Opaque black fill in packed color form.
-                        Shape2 shape2 = new Shape2(-72057594037927936L);
+                        SolidColor shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                         Closable closable = new Closable((char[])null, (byte[])null);
                         // The first subpath traces the outline on a 24 by 24 viewport: from
                         // (15,22) left to x = 6, up to y = 4, across, then a 6 by 6 diagonal to
@@ -220,7 +221,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                         // The builder receives the finished node list only after both close()
                         // calls, so edits to the path have to be made before this line for them to
                         // show in the cached icon.
-                        imageVectorBuilder.addPath((List)closable.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List)closable.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCache2.fileOpen = imageVectorBuilder.build();
                         // Reading the field again after the assignment keeps a single path into
                         // the draw call below for both the cached and the newly built icon.

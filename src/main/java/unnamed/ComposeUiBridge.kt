@@ -2,10 +2,19 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
 
-// Java can't name the members whose Kotlin names are mangled (Color parameters): one function each.
+// Java can't name the members whose Kotlin names are mangled (Color, Dp and other value-class parameters):
+// one function each.
 
 fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
@@ -13,3 +22,49 @@ fun lerp(start: Long, stop: Long, fraction: Float): Long =
     androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+fun SolidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+fun ImageVectorBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    autoMirror: Boolean,
+): ImageVector.Builder =
+    ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+fun addPath(
+    builder: ImageVector.Builder,
+    pathData: List<PathNode>,
+    pathFillType: Int,
+    name: String,
+    fill: Brush?,
+    fillAlpha: Float,
+    stroke: Brush?,
+    strokeAlpha: Float,
+    strokeLineWidth: Float,
+    strokeLineCap: Int,
+    strokeLineJoin: Int,
+    strokeLineMiter: Float,
+    trimPathStart: Float,
+    trimPathEnd: Float,
+    trimPathOffset: Float,
+): ImageVector.Builder =
+    builder.addPath(
+        pathData,
+        if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+        name,
+        fill,
+        fillAlpha,
+        stroke,
+        strokeAlpha,
+        strokeLineWidth,
+        when (strokeLineCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        when (strokeLineJoin) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
+        strokeLineMiter,
+        trimPathStart,
+        trimPathEnd,
+        trimPathOffset,
+    )

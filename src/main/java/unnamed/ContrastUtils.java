@@ -56,7 +56,7 @@ public final class ContrastUtils {
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             // Disabled buttons draw the outline at 10% alpha.
             float alpha = enabled ? 1.0f : 0.1f;
-            BrushSpec border = BrushSpec.create(OutlineDefaults.surfaceBrush(true, composer), new Shape2(ColorUtils.withAlpha(ThemeAccess.getColors(composer).outlineColor, alpha)));
+            BrushSpec border = BrushSpec.create(OutlineDefaults.surfaceBrush(true, composer), ComposeUiBridge.SolidColor(ColorUtils.withAlpha(ThemeAccess.getColors(composer).outlineColor, alpha)));
             SheetPanel.Panel(onClick, null, enabled, null,
                     ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), ThemeAccess.getColors(composer).contentColor, ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.38f)),
                     border,

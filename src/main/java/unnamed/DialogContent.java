@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
@@ -84,7 +85,7 @@ public final class DialogContent implements swx {
          int height = this.height;
          Shape3 alignment = this.alignment;
          ColorPalette scrim = this.scrim;
-         Shape2 dialogShape = new Shape2(this.colors.shapeFor(false));
+         SolidColor dialogShape = ComposeUiBridge.SolidColor(this.colors.shapeFor(false));
          // The action lambda captures colors as its content argument. It is wrapped with a fixed
          // key, so that key has to stay stable across recompositions for the slot to be kept.
          ThreeArgLambda actions = new DialogActionsContent(this.title, this.enabled, this.dismissOnBack, this.alignment, this.scrim, this.confirmButton, this.dismissButton, this.icon, this.interactionSource, this.colors);

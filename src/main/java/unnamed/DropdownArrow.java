@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
@@ -22,14 +23,14 @@ public final class DropdownArrow {
             if (icon == null) {
                 // The icon is built lazily once and cached; it is a 24-unit triangle pointing
                 // down.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                Shape2 fill = new Shape2(-72057594037927936L);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 Closable path = new Closable((char[]) null, (byte[]) null);
                 path.moveTo(7.0F, 10.0F);
                 path.lineToRelative(5.0F, 5.0F);
                 path.lineToRelative(5.0F, -5.0F);
                 path.close();
-                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 IconCache.arrowDropDown = builder.build();
                 icon = IconCache.arrowDropDown;
             }

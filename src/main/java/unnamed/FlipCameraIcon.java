@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Draws the flip-camera icon at 24 by 24 units, tinted with the theme colour, and builds its
@@ -20,8 +21,8 @@ public final class FlipCameraIcon implements Function2 {
             ImageVector valF = NavigationIcons.f;
             // Build the icon once and cache it
             if (valF == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                Shape2 shapeWithLargeCornerRadius = new Shape2(-72057594037927936L);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                SolidColor shapeWithLargeCornerRadius = ComposeUiBridge.SolidColor(-72057594037927936L);
                 Closable closable = new Closable((char[]) null, (byte[]) null);
                 // First path: a closed shape around the point (9, 12).
                 closable.A(9.0f, 12.0f);
@@ -30,8 +31,8 @@ public final class FlipCameraIcon implements Function2 {
                 closable.D(-1.34f, -3.0f, -3.0f, -3.0f);
                 closable.C(9.0f, 10.34f, 9.0f, 12.0f);
                 closable.t();
-                builder.c((List) closable.nodes, 0, "", shapeWithLargeCornerRadius, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                Shape2 shapeWithLargeCornerRadius2 = new Shape2(-72057594037927936L);
+                ComposeUiBridge.addPath(builder, (List) closable.nodes, 0, "", shapeWithLargeCornerRadius, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                SolidColor shapeWithLargeCornerRadius2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 Closable closable2 = new Closable((char[]) null, (byte[]) null);
                 // Second path: a closed outline with its first point at (8, 9).
                 closable2.A(8.0f, 9.0f);
@@ -54,8 +55,8 @@ public final class FlipCameraIcon implements Function2 {
                 closable2.x(4.0f);
                 closable2.u(7.55f, 10.0f, 8.0f, 9.55f, 8.0f, 9.0f);
                 closable2.t();
-                builder.c((List) closable2.nodes, 0, "", shapeWithLargeCornerRadius2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                Shape2 shapeWithLargeCornerRadius3 = new Shape2(-72057594037927936L);
+                ComposeUiBridge.addPath(builder, (List) closable2.nodes, 0, "", shapeWithLargeCornerRadius2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                SolidColor shapeWithLargeCornerRadius3 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 Closable closable3 = new Closable((char[]) null, (byte[]) null);
                 // Third path: a closed outline with its first point at (16, 15), mirroring the
                 // second one.
@@ -79,9 +80,9 @@ public final class FlipCameraIcon implements Function2 {
                 closable3.x(-4.0f);
                 closable3.u(16.45f, 14.0f, 16.0f, 14.45f, 16.0f, 15.0f);
                 closable3.t();
-                builder.c((List) closable3.nodes, 0, "", shapeWithLargeCornerRadius3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(builder, (List) closable3.nodes, 0, "", shapeWithLargeCornerRadius3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 // Stored before use, so every later composition reads the same instance.
-                NavigationIcons.f = builder.a();
+                NavigationIcons.f = builder.build();
                 valF = NavigationIcons.f;
             }
             // The label comes from the flip_camera string resource and serves as the icon's

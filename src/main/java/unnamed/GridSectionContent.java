@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -180,7 +181,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 VectorBuilder builder = new VectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 // All four 24x24 rounded squares use the same fill brush value.
                 SolidBrush fill1 = new SolidBrush(-72057594037927936L);
-                PathBuilder path1 = new PathBuilder((char[]) null, (byte[]) null);
+                PathBuilder path1 = new PathBuilder();
                 path1.moveTo(5.0F, 11.0F);
                 path1.relativeHorizontalLineTo(4.0F);
                 path1.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -191,9 +192,9 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path1.relativeVerticalLineTo(4.0F);
                 path1.curveTo(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
                 path1.close();
-                builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                builder.addPath((List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidBrush fill2 = new SolidBrush(-72057594037927936L);
-                PathBuilder path2 = new PathBuilder((char[]) null, (byte[]) null);
+                PathBuilder path2 = new PathBuilder();
                 path2.moveTo(5.0F, 21.0F);
                 path2.relativeHorizontalLineTo(4.0F);
                 path2.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -204,9 +205,9 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path2.relativeVerticalLineTo(4.0F);
                 path2.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
                 path2.close();
-                builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                builder.addPath((List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidBrush fill3 = new SolidBrush(-72057594037927936L);
-                PathBuilder path3 = new PathBuilder((char[]) null, (byte[]) null);
+                PathBuilder path3 = new PathBuilder();
                 path3.moveTo(13.0F, 5.0F);
                 path3.relativeVerticalLineTo(4.0F);
                 path3.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -217,9 +218,9 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path3.relativeHorizontalLineTo(-4.0F);
                 path3.curveTo(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
                 path3.close();
-                builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                builder.addPath((List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidBrush fill4 = new SolidBrush(-72057594037927936L);
-                PathBuilder path4 = new PathBuilder((char[]) null, (byte[]) null);
+                PathBuilder path4 = new PathBuilder();
                 path4.moveTo(15.0F, 21.0F);
                 path4.relativeHorizontalLineTo(4.0F);
                 path4.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -230,7 +231,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path4.relativeVerticalLineTo(4.0F);
                 path4.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
                 path4.close();
-                builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                builder.addPath((List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 RoundedIcons.gridView = builder.build();
                 gridIcon = RoundedIcons.gridView;
                 gridIcon.getClass();

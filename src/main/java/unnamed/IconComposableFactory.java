@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Function2 for many composables; the id chosen at construction picks which content is drawn.
@@ -34,10 +36,10 @@ public final class IconComposableFactory implements Function2 {
                         // The history icon is built once and cached, so later calls reuse the same
                         // vector.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             // Opaque black fill for the icon path.
-                            Shape2 fill = new Shape2(-72057594037927936L);
-                            PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(13.0f, 3.0f);
                             path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                             path.lineTo(1.0f, 12.0f);
@@ -62,7 +64,7 @@ public final class IconComposableFactory implements Function2 {
                             path.lineTo(13.5f, 8.0f);
                             path.close();
                             // The nodes form a 24 by 24 viewport matching the builder size.
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             IconCache2.historyIcon = builder.build();
                             icon = IconCache2.historyIcon;
                             icon.getClass();

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -288,9 +290,9 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         // field, so later compositions reuse the same instance.
                         VectorIcon collapseIcon = IconCache2.expandMore;
                         if (collapseIcon == null) {
-                            ImageVectorBuilder b = new ImageVectorBuilder(
+                            ImageVector.Builder b = new ImageVector.Builder(
                                     "Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0x0L, 0, false, 0x60);
-                            Shape2 shape = new Shape2(0xff00000000000000L);
+                            SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
                             Closable cl = new Closable((char[]) null, (byte[]) null);
                             cl.moveTo(16.59f, 8.59f);
                             cl.lineTo(12.0f, 13.17f);
@@ -300,8 +302,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                             cl.relativeLineTo(6.0f, -6.0f);
                             cl.relativeLineTo(-1.41f, -1.41f);
                             cl.close();
-                            b.addPath(cl.pathData, 0, "", shape, 1.0f, null,
-                                    1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(b, cl.pathData, 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             collapseIcon = b.build();
                             IconCache2.expandMore = collapseIcon;
                         }
@@ -380,9 +381,9 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.
                 VectorIcon expandIcon = IconCache1.expandLess;
                 if (expandIcon == null) {
-                    ImageVectorBuilder b = new ImageVectorBuilder(
+                    ImageVector.Builder b = new ImageVector.Builder(
                             "Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0x0L, 0, false, 0x60);
-                    Shape2 shape = new Shape2(0xff00000000000000L);
+                    SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
                     Closable cl = new Closable((char[]) null, (byte[]) null);
                     cl.moveTo(12.0f, 8.0f);
                     cl.relativeLineTo(-6.0f, 6.0f);
@@ -392,8 +393,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                     cl.lineTo(18.0f, 14.0f);
                     cl.relativeLineTo(-6.0f, -6.0f);
                     cl.close();
-                    b.addPath(cl.pathData, 0, "", shape, 1.0f, null,
-                            1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    ComposeUiBridge.addPath(b, cl.pathData, 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     expandIcon = b.build();
                     IconCache1.expandLess = expandIcon;
                 }

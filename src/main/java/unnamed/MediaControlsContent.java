@@ -16,6 +16,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -82,11 +84,11 @@ public final class MediaControlsContent implements Function2 {
                     // Two threads can both see null here and each build the icon; the last write
                     // wins, and both results describe the same paths.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // Both the fill value and the stroke/style arguments below match the other
                         // icon builders in this file, so all icons draw the same way.
-                        Shape2 Shape2 = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        SolidColor Shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Two triangles on a 24 by 24 viewport: the first from (4,18) to (12.5,12)
                         // to (4,6), the second offset to start at x 13.
                         pathBuilder.moveTo(4.0f, 18.0f);
@@ -99,7 +101,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder.lineToRelative(8.5f, -6.0f);
                         pathBuilder.lineTo(13.0f, 6.0f);
                         pathBuilder.close();
-                        imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         PickerUtils.fastForwardIcon = imageVectorBuilder.build();
                         imageVector = PickerUtils.fastForwardIcon;
                         // Calling getClass throws if the cached field is still null after the
@@ -265,9 +267,9 @@ public final class MediaControlsContent implements Function2 {
                     // then cached statically like the other icons.
                     ImageVector cameraIcon = IconCatalog.photoCameraIcon;
                     if (cameraIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        Shape2 Shape22 = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder2 = new PathBuilder((char[]) null, (byte[]) null);
+                        ImageVector.Builder imageVectorBuilder2 = ComposeUiBridge.ImageVectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor Shape22 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(14.12f, 4.0f);
                         pathBuilder2.lineToRelative(1.83f, 2.0f);
                         pathBuilder2.lineTo(20.0f, 6.0f);
@@ -304,7 +306,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder2.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
                         pathBuilder2.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                         pathBuilder2.close();
-                        imageVectorBuilder2.addPath((List) pathBuilder2.nodes, 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder2, (List) pathBuilder2.getNodes(), 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCatalog.photoCameraIcon = imageVectorBuilder2.build();
                         cameraIcon = IconCatalog.photoCameraIcon;
                         cameraIcon.getClass();
@@ -342,9 +344,9 @@ public final class MediaControlsContent implements Function2 {
                     // Built once and cached statically; later calls reuse the cached icon.
                     ImageVector searchIcon = IconCache.searchIcon;
                     if (searchIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        Shape2 Shape23 = new Shape2(-72057594037927936L);
-                        PathBuilder pathBuilder3 = new PathBuilder((char[]) null, (byte[]) null);
+                        ImageVector.Builder imageVectorBuilder3 = ComposeUiBridge.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor Shape23 = ComposeUiBridge.SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(15.5f, 14.0f);
                         pathBuilder3.horizontalLineToRelative(-0.79f);
                         pathBuilder3.lineToRelative(-0.28f, -0.27f);
@@ -365,7 +367,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder3.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder3.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder3.close();
-                        imageVectorBuilder3.addPath((List) pathBuilder3.nodes, 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder3, (List) pathBuilder3.getNodes(), 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCache.searchIcon = imageVectorBuilder3.build();
                         searchIcon = IconCache.searchIcon;
                         searchIcon.getClass();

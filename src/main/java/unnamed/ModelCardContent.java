@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -108,8 +109,8 @@ public final class ModelCardContent implements Function2 {
                     // every composition reuses the same ImageVector.
                     if (warningAmber == null) {
                         // Built once and cached for later compositions.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        Shape2 shape2 = new Shape2(-72057594037927936L);
+                        ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        SolidColor shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                         Closable path = new Closable((char[]) null, (byte[]) null);
                         // The outer triangle and the inner triangle are drawn as separate
                         // subpaths. The two rectangles below form the bar and dot of the warning
@@ -135,7 +136,7 @@ public final class ModelCardContent implements Function2 {
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineToRelative(-4.0f);
                         path.close();
-                        imageVectorBuilder.addPath((List) path.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) path.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconsHolder.warningAmber = imageVectorBuilder.build();
                         warningAmber = IconsHolder.warningAmber;
                         warningAmber.getClass();

@@ -11,6 +11,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -64,10 +66,10 @@ public final class PaletteIconLambda implements Function2 {
             if (icon == null) {
                 // Viewport and default size are both 24 by 24 units; the trailing 96 is a packed
                 // flags value for the builder's defaulted arguments.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 // Packed colour value used as the single fill for every subpath below.
                 long fillColor = -72057594037927936L;
-                PathBuilder pb = new PathBuilder((char[]) null, (byte[]) null);
+                PathBuilder pb = new PathBuilder();
 
                 // Outer outline of the palette shape, from the top centre at (12, 2) around to the
                 // closing curve.
@@ -113,12 +115,12 @@ public final class PaletteIconLambda implements Function2 {
                 pb.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
                 pb.close();
 
-                ImageVectorBuilder builder2 = builder;
+                ImageVector.Builder builder2 = builder;
                 String name = "";
-                Shape2 fills = new Shape2(fillColor);
+                SolidColor fills = ComposeUiBridge.SolidColor(fillColor);
                 // All subpaths go into one path entry, so they share the fill, alpha 1 and stroke
                 // settings given here.
-                builder2.addPath((List) pb.nodes, 0, name, fills, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(builder2, (List) pb.getNodes(), 0, name, fills, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                 icon = builder2.build();
                 ThemeFallback.paletteIcon = icon;

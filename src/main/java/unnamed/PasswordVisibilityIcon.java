@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable content for the password field's visibility button: shows the open or crossed-out eye
@@ -31,11 +33,11 @@ public final class PasswordVisibilityIcon implements Function2 {
                 if (GlyphButton == null) {
                     // Viewport and default size are both 24 by 24, so the path coordinates below
                     // are in dp units of a 24dp icon.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     // Packed color long with only the top byte set and all other bits zero; this
                     // is used as the default fill, with tint applied by the icon composable.
                     SolidColor fill = new SolidColor(-72057594037927936L);
-                    PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 4.5F);
                     path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                     path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -56,7 +58,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                     path.close();
                     // Fill alpha and stroke alpha are both 1, with no stroke brush, so only the
                     // solid fill is drawn.
-                    builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     IconCache.visibility = builder.build();
                     GlyphButton = IconCache.visibility;
                 }
@@ -65,9 +67,9 @@ public final class PasswordVisibilityIcon implements Function2 {
                 if (GlyphButton == null) {
                     // Same 24 by 24 viewport as the visible icon so both swap in place without a
                     // size jump.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     SolidColor fill = new SolidColor(-72057594037927936L);
-                    PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 7.0F);
                     path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                     path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -107,7 +109,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                     path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                     path.lineToRelative(-0.17F, 0.01F);
                     path.close();
-                    builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     IconCache.visibilityOff = builder.build();
                     GlyphButton = IconCache.visibilityOff;
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -88,8 +89,8 @@ public final class ProgressDefaults  {
       // Build the check mark vector once and cache it.
       if (check == null) {
         // The vector is built on first use and stored in Filled.check, so later calls reuse it.
-        ImageVectorBuilder builder1 = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0);
-        Shape2 shape = new Shape2(-72057594037927936L);
+        ImageVector.Builder builder1 = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0);
+        SolidColor shape = ComposeUiBridge.SolidColor(-72057594037927936L);
         Closable tag = new Closable((char[]) null, (byte[]) null);
         tag.moveTo(9.0F, 16.17F);
         tag.lineTo(4.83F, 12.0F);
@@ -98,7 +99,7 @@ public final class ProgressDefaults  {
         tag.lineTo(21.0F, 7.0F);
         tag.lineToRelative(-1.41F, -1.41F);
         tag.close();
-        builder1.addPath((List) tag.nodes, 0, "", shape, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+        ComposeUiBridge.addPath(builder1, (List) tag.nodes, 0, "", shape, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
         Filled.check = builder1.build();
         check = Filled.check;
       }

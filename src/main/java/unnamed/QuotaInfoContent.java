@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -230,8 +231,8 @@ public final class QuotaInfoContent implements Function2 {
                 // the last write is the one kept.
                 if (imageVector == null) {
                     Float f = Float.valueOf(24.0f);
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notifications", f.floatValue(), f.floatValue(), f.floatValue(), f.floatValue(), 0L, 0, false, 96);
-                    Shape2 shape2B = new Shape2(-72057594037927936L);
+                    ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Filled.Notifications", f.floatValue(), f.floatValue(), f.floatValue(), f.floatValue(), false);
+                    SolidColor shape2B = ComposeUiBridge.SolidColor(-72057594037927936L);
                     Float fValueOf = Float.valueOf(1.0f);
                     Closable pathBuilder = new Closable((char[]) null, (byte[]) null);
                     pathBuilder.moveTo(12.0f, 22.0f);
@@ -254,7 +255,7 @@ public final class QuotaInfoContent implements Function2 {
                     pathBuilder.verticalLineToRelative(-1.0f);
                     pathBuilder.lineToRelative(-2.0f, -2.0f);
                     pathBuilder.close();
-                    imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
+                    ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.nodes, 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
                     imageVector = imageVectorBuilder.build();
                     PlayIcons.notificationsIcon = imageVector;
                 }

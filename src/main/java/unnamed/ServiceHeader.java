@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -61,8 +62,8 @@ public final class ServiceHeader implements Function4 {
             // calls reuse the same ImageVector.
             if (icon == null) {
                 // Declares a 24x24 viewport; every path coordinate below lives in that space.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HomeRepairService", (float) 24.0, (float) 24.0, 24.0F, 24.0F, 0L, 0, false, 96);
-                Shape2 fill = new Shape2(-72057594037927936L);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.HomeRepairService", (float) 24.0, (float) 24.0, 24.0F, 24.0F, false);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 Closable pathBuilder = new Closable((char[]) null, (byte[]) null);
                 pathBuilder.moveTo(17.0F, 16.0F);
                 pathBuilder.curveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -78,8 +79,8 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder.relativeHorizontalLineTo(-4.0F);
                 pathBuilder.quadTo(18.0F, 15.55F, 17.55F, 16.0F, 17.0F, 16.0F);
                 pathBuilder.close();
-                builder.addPath((List) pathBuilder.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                Shape2 secondFill = new Shape2(-72057594037927936L);
+                ComposeUiBridge.addPath(builder, (List) pathBuilder.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                SolidColor secondFill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 Closable pathBuilder2 = new Closable((char[]) null, (byte[]) null);
                 pathBuilder2.moveTo(20.0F, 8.0F);
                 pathBuilder2.relativeHorizontalLineTo(-3.0F);
@@ -111,7 +112,7 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder2.relativeHorizontalLineTo(6.0F);
                 pathBuilder2.relativeVerticalLineTo(8.0F);
                 pathBuilder2.close();
-                builder.addPath((List) pathBuilder2.nodes, 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) pathBuilder2.nodes, 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 NavigationIcons.HomeRepairService = builder.build();
                 icon = NavigationIcons.HomeRepairService;
                 icon.getClass();

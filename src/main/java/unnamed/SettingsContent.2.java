@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -200,9 +201,9 @@ public final class SettingsContent implements ThreeArgLambda {
                 // compositions reuse it.
                 if (flag == null) {
                     // Builds the rounded flag icon once and caches it.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, false);
                     SolidColorFill solidColorFill = new SolidColorFill(-72057594037927936L);
-                    PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(14.4f, 6.0f);
                     pathBuilder.lineToRelative(-0.24f, -1.2f);
                     pathBuilder.curveToRelative(-0.09f, -0.46f, -0.5f, -0.8f, -0.98f, -0.8f);
@@ -221,7 +222,7 @@ public final class SettingsContent implements ThreeArgLambda {
                     pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                     pathBuilder.horizontalLineToRelative(-4.6f);
                     pathBuilder.close();
-                    imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", solidColorFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", solidColorFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     NavigationIcons.flag = imageVectorBuilder.build();
                     flag = NavigationIcons.flag;
                     flag.getClass();

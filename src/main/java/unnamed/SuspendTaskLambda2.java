@@ -11,6 +11,7 @@ import com.google.ai.edge.gallery.data.ModelType;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything

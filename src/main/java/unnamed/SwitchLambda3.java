@@ -109,7 +109,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                         path.close();
                         // All subpaths built above are added as one path with a single fill. Later
                         // moveTo calls start new subpaths, not separate layers.
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        builder.addPath((List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         // The cache is a plain static field with no locking. Two concurrent first
                         // uses may each build the icon, and the last write wins.
                         IconsHolder.vpnKey = builder.build();
@@ -193,7 +193,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                         path.lineToRelative(-2.59f, -2.59f);
                         path.curveTo(3.32f, 13.32f, 3.32f, 12.68f, 3.71f, 12.29f);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        builder.addPath((List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         RoundedIcons.uTurnLeft = builder.build();
                         uTurnLeftIcon = RoundedIcons.uTurnLeft;
                     }

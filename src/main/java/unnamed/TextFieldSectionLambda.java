@@ -18,7 +18,7 @@ public final class TextFieldSectionLambda implements Function2 {
 		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
 			Section.sectionWithIcon(label, tint,
 					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
-					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(enabled)),
+					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, ComposeUiBridge.SolidColor(state.interactionColor(enabled)),
 					ComposableLambda4.composableLambda(-1189274459, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer),
 					composer, 0, 196608, 4096);
 		} else {

@@ -58,7 +58,7 @@ public final class ThumbDownIconContent implements Callback2 {
           path.lineTo(23.0F, 3.0F);
           path.horizontalLineToRelative(-4.0F);
           path.close();
-          builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
           IconCache.filledThumbDown = builder.build();
           imageVector = IconCache.filledThumbDown;
           // getClass() throws NullPointerException if build produced null.
@@ -103,7 +103,7 @@ public final class ThumbDownIconContent implements Callback2 {
           path.verticalLineToRelative(12.0F);
           path.horizontalLineToRelative(-4.0F);
           path.close();
-          builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
           OutlinedIcons.outlinedThumbDown = builder.build();
           imageVector = OutlinedIcons.outlinedThumbDown;
           imageVector.getClass();

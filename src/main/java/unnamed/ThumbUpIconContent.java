@@ -58,7 +58,7 @@ public final class ThumbUpIconContent implements Callback2 {
           path.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
           path.verticalLineToRelative(-2.0F);
           path.close();
-          builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
           IconCache.filledThumbUp = builder.build();
           imageVector = IconCache.filledThumbUp;
           // getClass() throws NullPointerException if build produced null.
@@ -104,7 +104,7 @@ public final class ThumbUpIconContent implements Callback2 {
           path.verticalLineToRelative(12.0F);
           path.horizontalLineTo(1.0F);
           path.close();
-          builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
           OutlinedIcons.outlinedThumbUp = builder.build();
           imageVector = OutlinedIcons.outlinedThumbUp;
           imageVector.getClass();

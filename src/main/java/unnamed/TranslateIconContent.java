@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -56,10 +57,10 @@ public final class TranslateIconContent implements Function2 {
             // The vector is built once and shared through the static IconCache field; later calls
             // reuse it. The check is not synchronized, but composition runs on one thread.
             if (imageVector == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 // Path commands come in absolute forms (A, y, u) and relative forms (z, x, v); t
                 // closes each subpath, giving three subpaths in all.
-                Shape2 fill = new Shape2(-72057594037927936L);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 Closable path = new Closable((char[]) null, (byte[]) null);
                 path.A(12.87f, 15.07f);
                 path.z(-2.54f, -2.51f);
@@ -99,8 +100,8 @@ public final class TranslateIconContent implements Function2 {
                 path.y(19.12f, 17.0f);
                 path.x(-3.24f);
                 path.t();
-                builder.c((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                IconCache.f = builder.a();
+                ComposeUiBridge.addPath(builder, (List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                IconCache.f = builder.build();
                 imageVector = IconCache.f;
                 // Fails at once if the build produced no vector.
                 imageVector.getClass();
