@@ -223,7 +223,7 @@ public final class ComposeLambda4 implements Function2 {
                         for (int index = 0; index < this.count; index++) {
                             final Object value = this.value;
                             final Modifier aligned = ModifierHelper.align(Modifier.Companion, (Alignment) value);
-                            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TopStart, false);
+                            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             final int hash = StringUtils.compositeKeyHash(composer.getApplier());
                             final ComposeInt localMap = composer.currentCompositionLocalScope();
                             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
@@ -334,7 +334,7 @@ public final class ComposeLambda4 implements Function2 {
                     final Composer composer = (Composer) p1;
                     final int intValue = (Integer) p2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        final Alignment.Horizontal horizontal = AlignmentValues.CenterHorizontally;
+                        final Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         final Modifier.Companion companion = Modifier.Companion;
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                         final int hash = StringUtils.compositeKeyHash(composer.getApplier());
@@ -359,7 +359,7 @@ public final class ComposeLambda4 implements Function2 {
                         Updater.init(composer, setFn);
                         final Function2 setModifier = ComposableSingletons.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        final Alignment.Vertical vertical = AlignmentValues.CenterVertically;
+                        final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), vertical, composer, 54);
                         final int rowHash = StringUtils.compositeKeyHash(composer.getApplier());
                         final ComposeInt rowLocalMap = composer.currentCompositionLocalScope();

@@ -43,7 +43,7 @@ public final class LogPanelContent implements ThreeArgLambda {
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             final Modifier.Companion companion3 = Modifier.Companion;
             final Modifier fillMaxSize = SizeKt.fillMaxSize(companion3, 1.0f);
-            final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentValues.Start, composer, 0);
+            final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashCode2 = StringUtils.compositeKeyHash(composer.getApplier());
             final ComposeInt localMap = composer.currentCompositionLocalScope();
             final Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -75,7 +75,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             // same holds for the masks on the withPadding calls below.
             final Modifier horizontalPadding = ComposeFoundationBridge.padding(fillMaxSize2, 16.0f, 0.0f);
             final Modifier padding = ComposeFoundationBridge.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f);
-            final Alignment.Vertical vertical4 = AlignmentValues.CenterVertically;
+            final Alignment.Vertical vertical4 = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical4, composer, 54);
             final int hashCode3 = StringUtils.compositeKeyHash(composer.getApplier());
             final ComposeInt localMap2 = composer.currentCompositionLocalScope();

@@ -59,7 +59,7 @@ public final class ProfileCardContent implements Function2 {
         if (composer.R((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int columnKeyHash = StringUtils.C(composer.a());

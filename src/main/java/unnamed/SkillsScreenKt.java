@@ -656,7 +656,7 @@ public final class SkillsScreenKt {
                 clickModifier = modifier;
             }
             Modifier padding = ComposeFoundationBridge.padding(cardModifier.then(clickModifier), 16.0F, 12.0F);
-            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
@@ -699,7 +699,7 @@ public final class SkillsScreenKt {
             }
             Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal alignStart = AlignmentConstants.start;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt columnLocalMap = composer.getCurrentLocalMap();
@@ -716,7 +716,7 @@ public final class SkillsScreenKt {
             Updater.update(composer, applyUpdates);
             Updater.set(composer, columnContentModifier, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical alignTop = AlignmentConstants.top;
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), alignTop, composer, 54);
             int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt headerLocalMap = composer.getCurrentLocalMap();
