@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -30,7 +31,7 @@ public final class AccountItemContent implements QuadFunction {
 
   @Override
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-    ListScope itemScope = (ListScope)scopeArg;
+    LazyListScope itemScope = (LazyListScope)scopeArg;
     int index = ((Number)indexArg).intValue();
     Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A single Function1 that dispatches on caseId to one of many small actions; target's runtime type
@@ -22,7 +23,7 @@ public final class ActionLambda5 implements Function1 {
         Unit result;
         switch (this.caseId) {
             case 0: {
-                DensityScope scope = (DensityScope) p1;
+                Density scope = (Density) p1;
                 scope.getClass();
                 // Case 0 writes the repository snapshot into the scope; ServiceHeader uses it to
                 // build its transform modifier.

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -79,7 +82,7 @@ public final class ActionLambda7 implements swy {
                 edf.c(c, combinedModifier, setModifier);
 
                 // content
-                Modifier content$iv$iv = ComposeFoundationBridge.padding(gga.bh(ced.a.a(modifier, Alignment.Companion.getCenter()), gga.bg(c), true, true), 48.0F, 12.0F);
+                Modifier content$iv$iv = ComposeFoundationBridge.padding(gga.bh(BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getCenter()), gga.bg(c), true, true), 48.0F, 12.0F);
                 Alignment.Horizontal horizontalArrangement$iv = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = a.C(c.a());
@@ -105,7 +108,7 @@ public final class ActionLambda7 implements swy {
                     tmp0_group = new LambdaDispatcher2(14);
                     c.F(tmp0_group);
                 }
-                dtt.c(labelText, fkw.b(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
+                dtt.c(labelText, SemanticsModifierKt.semantics(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
 
                 labelText = StringResources_androidKt.stringResource(labels.descriptionRes, c, 0);
                 TextStyle style$2 = Typography2.headlineSmall;
@@ -146,7 +149,7 @@ public final class ActionLambda7 implements swy {
                 break;
             }
             case 3: {
-                chb columnScope0 = (chb) o1;
+                RowScope columnScope0 = (RowScope) o1;
                 dys c = (dys) o2;
                 int n = ((Integer) o3).intValue();
                 columnScope0.getClass();
@@ -169,7 +172,7 @@ public final class ActionLambda7 implements swy {
                 return ssg.a;
             }
             case 4: {
-                chb columnScope0 = (chb) o1;
+                RowScope columnScope0 = (RowScope) o1;
                 dys c = (dys) o2;
                 int melody = ((Integer) o3).intValue();
                 int groupKey = Defaults.value;
@@ -215,7 +218,7 @@ public final class ActionLambda7 implements swy {
                 return ssg.a;
             }
             case 5: {
-                chb columnScope0 = (chb) o1;
+                RowScope columnScope0 = (RowScope) o1;
                 dys c = (dys) o2;
                 int n = ((Integer) o3).intValue();
                 cgq contentPadding = ViewerScreens.contentPadding;

@@ -23,6 +23,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -556,7 +559,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             c.F(semantics)
         }
         dtt.c(
-            heading, fkw.b(modifierCompanion, false, semantics as swt), headingColor, null, 0L, fontWeight, null, 0L,
+            heading, modifierCompanion.semantics(false, semantics as swt), headingColor, null, 0L, fontWeight, null, 0L,
             fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
         )
         c.D(291717494)
@@ -581,7 +584,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             edf.c(c, rowKeyHash, setKeyHash)
             edf.b(c, reuseNode)
             edf.c(c, row, setModifier)
-            val rowScope = chc.a
+            val rowScope = RowScopeInstance
             val center = Alignment.Center
             val badgeModifier = (eqn.d(
                     modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape, true, 0,
@@ -1053,7 +1056,7 @@ fun OptionRow(
         edf.c(c, row, setModifier)
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.
-        val textModifier = (chc.a.b(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
+        val textModifier = (RowScopeInstance.weight(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
         val textPolicy = ceh.a(Arrangement.Top, Alignment.Start, c, 0)
         val textKeyHash = a.C(c.a())
         val textLocals = c.e()
@@ -1102,7 +1105,7 @@ fun OptionRow(
         edf.c(c, checkKeyHash, setKeyHash)
         edf.b(c, reuseNode)
         edf.c(c, checkBox, setModifier)
-        val boxScope = ced.a
+        val boxScope = BoxScopeInstance
         if (selected) {
             c.D(1827321109)
             dlg.a(lf.v(), null, boxScope.b(modifierCompanion), contentColor, c, 48, 0)

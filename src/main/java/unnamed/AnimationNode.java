@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Node that animates a color and a float value from the checked and enabled flags and the current
@@ -36,7 +37,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
       }
 
       FloatCompare initialTarget = new FloatCompare(initialValue);
-      ListScope converter = ListScopes.defaultScope;
+      LazyListScope converter = ListScopes.defaultScope;
       this.valueAnimatable = new ProgressChannel(initialTarget, converter, null, "Animatable");
       // The lazily built delegate is attached once, at construction, and kept for later reads.
       LazyHolder lazyHolder = LazyHolders.lazy(new DeferredInit(this, 15));
@@ -68,7 +69,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
       // current state.
       if (this.animatable == null) {
          long color = this.getColors().resolveColor(this.checked, false, this.enabled);
-         this.animatable = new ProgressChannel(new ColorFactory(color), (ListScope)ColorSpaces.converter.invoke(ColorFactory.ofLong(color)), null, "Animatable");
+         this.animatable = new ProgressChannel(new ColorFactory(color), (LazyListScope)ColorSpaces.converter.invoke(ColorFactory.ofLong(color)), null, "Animatable");
       }
 
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Draw-time scale chosen by caseId. Case 0 scales by the reciprocal of what the other case uses.
  * The shown code only builds case 1, with baseSize from dpToPx(360f) and expanded from the
@@ -26,7 +28,7 @@ public final class ArcScaleAnimator implements Function1 {
         final float right = 1.0f;
         switch (caseId) {
             case 0: {
-                DensityScope onDrawWithContent = (DensityScope) o;
+                Density onDrawWithContent = (Density) o;
                 AnimationStyle animationSpec = ProgressComponents.defaultStyle;
                 float progressProperty = progress.getProgress();
                 // Example: progress 180 with baseSize 360 gives 1/1.5 ≈ 0.67. Progress of 0 or
@@ -40,7 +42,7 @@ public final class ArcScaleAnimator implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DensityScope onDrawWithContent = (DensityScope) o;
+                Density onDrawWithContent = (Density) o;
                 AnimationStyle animationSpec = ProgressComponents.defaultStyle;
                 float progressProperty = progress.getProgress();
                 // Example: progress 180 with baseSize 360 gives 1.5. Non-positive progress gives

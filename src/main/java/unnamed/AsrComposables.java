@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -204,7 +205,7 @@ public final class AsrComposables {
                 titleSemantics = new UiStateMapper(19);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Modifier titleModifier = SemanticsModifiers.semantics(companion, false, (Function1) titleSemantics);
+            Modifier titleModifier = SemanticsModifierKt.semantics(companion, false, (Function1) titleSemantics);
             TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).headlineSmall, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             long titleColor = ThemeAccess.getColors(composer).onSurface;
@@ -474,7 +475,7 @@ public final class AsrComposables {
             // clearAndSetSemantics drops the children's text from accessibility, so the cycling
             // phrases are not announced on every swap. The remembered block supplies the
             // replacement semantics.
-            Modifier contentModifier = SemanticsModifiers.clearAndSetSemantics(companion, (Function1) semantics);
+            Modifier contentModifier = SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semantics);
             Integer targetState = currentIndex;
             // The transition spec depends on direction, so it is rebuilt whenever the layout
             // direction flips between LTR and RTL.
@@ -600,7 +601,7 @@ public final class AsrComposables {
                 semantics = new CardClickHandler(description, 6);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(rowModifier, (Function1) semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(rowModifier, (Function1) semantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1066,7 +1067,7 @@ public final class AsrComposables {
             }
             // The language-pair surface exposes only the combined description to accessibility.
             // Its semantics block is rebuilt when either language name changes.
-            Surface1.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(-1285807363, new LanguagePairContent(sourceName, targetName, 0), composer),
+            Surface1.Surface(SemanticsModifierKt.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(-1285807363, new LanguagePairContent(sourceName, targetName, 0), composer),
                     composer, 12779520, 88);
             composer.endNode();
             composer.endNode();

@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements swx {
@@ -88,12 +90,12 @@ public final class AsrRecordingPillContent implements swx {
             String nor = this.sendLabel;
             int sendFlags = 0;
 
-            chb columnScope = chc.a;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             AsrRecordingPillColors asr_pill_colors = this.colors;
             // Cancel is drawn first, then the weighted waveform spacer fills the remaining row
             // width.
             ScreenContent2.TitledIcon(close_icon, aS_str, long_kilobuck, backpack, fastball_waiting, arm_b4_goalie, composerObj, 0);
-            ScreenContent2.Spacer(this.waveformWidth, columnScope.b(Modifier.Companion, 1.0F, true), 0, asr_pill_colors.waveformBarColor, composerObj, 0, 4);
+            ScreenContent2.Spacer(this.waveformWidth, columnScope.weight(Modifier.Companion, 1.0F, true), 0, asr_pill_colors.waveformBarColor, composerObj, 0, 4);
 
             // The stop button is shown only when stopIcon is non-null. Both branches open a group
             // keyed with a distinct key, so the slot layout stays stable.

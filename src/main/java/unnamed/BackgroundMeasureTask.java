@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Measures one text layout on an executor thread inside its own session. The session result is

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Measures a plain String layout on an executor thread inside its own session. The session result

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -27,7 +29,7 @@ public final class BannerContent implements ThreeArgLambda {
 
     @Override
     public Object invoke(Object receiver, Object obj, Object obj2) {
-        ButtonScope $this$Button = (ButtonScope) receiver;
+        RowScope $this$Button = (RowScope) receiver;
         Composer composer = (Composer) obj;
         int arg2 = ((Integer) obj2).intValue();
         $this$Button.getClass();
@@ -91,7 +93,7 @@ public final class BannerContent implements ThreeArgLambda {
             Updater.set(composer, colorScheme3, block$iv2);
             Updater.b(composer, block$iv3);
             Updater.set(composer, modifier3, block$iv4);
-            chb this_$iv$iv = ClickableDefaults.INSTANCE;
+            RowScope this_$iv$iv = RowScopeInstance.INSTANCE;
             String text = StringResources_androidKt.stringResource(2131886706, composer, 0);
             TextStyle labelLarge = ThemeAccess.getMotion(composer).headerStyle;
             Text.text(text, this_$iv$iv.weight(modifier, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131068);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Function1 per switchId, which selects the behaviour of invoke; the flag is read by most
@@ -30,7 +31,7 @@ public final class BooleanActionFunction implements Function1 {
             case 0: {
                 // Each branch casts value to its own type, so passing the wrong type for the id
                 // throws ClassCastException.
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 List items = CacheScreenState.items;
                 // getClass() here only forces a NullPointerException on null input before any
                 // state is touched.
@@ -45,13 +46,13 @@ public final class BooleanActionFunction implements Function1 {
                 return EnabledElements.withEnabled(ElementConverter.convert(model), this.enabled);
             }
             case 2: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 density.setAlpha(factorFull);
                 return Unit.a;
             }
             case 3: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 List tabItems = ScrapbookScreenKt.tabItems;
                 density.getClass();
                 // Inverted on purpose relative to case 0 and 4: enabled gives 0.3 alpha, disabled
@@ -60,7 +61,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.a;
             }
             case 4: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 density.setAlpha(this.enabled ? factorFull : factorDisabled);
                 return Unit.a;
@@ -114,7 +115,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.a;
             }
             case 10: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 float widthDimension = 0.6f;
                 // Disabled here fades to 0.6 rather than the 0.3 used in cases 0 and 4.
@@ -122,7 +123,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.a;
             }
             case 11: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 float alpha = 0.5f;
                 density.setAlpha(this.enabled ? factorFull : alpha);
@@ -141,7 +142,7 @@ public final class BooleanActionFunction implements Function1 {
                 return AsrHelper.applyEnabled(this.enabled, scope);
             }
             case 15: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 float iconAlpha = 0.5f;
                 // Cases 15 and 16 are inverted: enabled dims to 0.5, disabled shows full alpha.
@@ -149,7 +150,7 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.a;
             }
             case 16: {
-                DensityScope density = (DensityScope) value;
+                Density density = (Density) value;
                 density.getClass();
                 float iconAlpha = 0.5f;
                 density.setAlpha(this.enabled ? iconAlpha : factorFull);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.semantics
 
 /** Composable content for a model action button; [variant] picks the button itself or its status icon. */
 class BoundContent private constructor(
@@ -60,7 +61,7 @@ class BoundContent private constructor(
               semantics = Clickable(text, 10)
               composer.F(semantics)
             }
-            doo.a(fkw.b(modifier, false, semantics as (Any?) -> Any?), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58)
+            doo.a(modifier.semantics(false, semantics as (Any?) -> Any?), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58)
             composer.s()
           } else if (useText) {
             composer.D(-1533930228)

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -40,7 +41,7 @@ public final class BulkSelectContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      ButtonScope scope = (ButtonScope) o;
+      RowScope scope = (RowScope) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       int marker = SmartAlbumScreen.marker;

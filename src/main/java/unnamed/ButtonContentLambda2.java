@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
@@ -61,7 +62,7 @@ public final class ButtonContentLambda2 implements Function2 {
                     rememberedValue = new LambdaDispatcher(20);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                iconModifier = SemanticsModifiers.clearAndSetSemantics(companion, (Function1) rememberedValue);
+                iconModifier = SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) rememberedValue);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-634793532);

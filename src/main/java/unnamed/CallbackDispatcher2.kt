@@ -8,6 +8,7 @@ import android.webkit.ConsoleMessage.MessageLevel
 import android.widget.VideoView
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.unit.Density
 
 /**
  * kotlin.Function1<T, R> implementation with explicit captured params.
@@ -240,13 +241,13 @@ class CallbackDispatcher2(
                 Unit
             }
             15 -> {
-                val drawContext = input as DensityScope
+                val drawContext = input as Density
                 val density = owner as DensityProvider
                 val viewport = target as Viewport
                 ViewportRenderer.render(density, viewport, drawContext)
             }
             16 -> {
-                val drawContext = input as DensityScope
+                val drawContext = input as Density
                 val density = owner as DensityProvider
                 val viewport = target as Viewport
                 ViewportRenderer.render(density, viewport, drawContext)

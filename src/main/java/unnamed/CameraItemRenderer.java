@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Item content for a lazy list: draws items.get(index) as a status entry, with callbacks
@@ -29,7 +30,7 @@ public final class CameraItemRenderer implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ListScope scope = (ListScope) scopeArg;
+      LazyListScope scope = (LazyListScope) scopeArg;
       int index = ((Number) indexArg).intValue();
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -151,7 +153,7 @@ public final class CameraScreenContent implements swy {
             edf.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(composer, fbu.h);
             edf.c(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            cec boxScope = ced.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier previewModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             boolean factoryChanged = composer.N(preview) | composer.N(lifecycleOwner) | composer.N(imageCapture);
             Object viewFactory = composer.h();
@@ -166,7 +168,7 @@ public final class CameraScreenContent implements swy {
             dlc buttonDefaults = dlc.a_2;
             dlb closeColors = buttonDefaults.g(dls.a(composer).r, 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
-            Modifier closeModifier = boxScope.a(ComposeFoundationBridge.offset(modifier, -8.0F, 8.0F), Alignment.Companion.getTopEnd());
+            Modifier closeModifier = boxScope.align(ComposeFoundationBridge.offset(modifier, -8.0F, 8.0F), Alignment.Companion.getTopEnd());
             boolean closeChanged = composer.N($scope) | composer.L($repository);
             Object closeAction = composer.h();
             if (closeChanged || closeAction == empty) {
@@ -176,7 +178,7 @@ public final class CameraScreenContent implements swy {
             anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            Modifier captureModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, dls.a(composer).b, RoundedCornerShapeKt.getCircleShape());
+            Modifier captureModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32.0F), 64.0F), 2.0F, dls.a(composer).b, RoundedCornerShapeKt.getCircleShape());
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
             boolean captureChanged = composer.N($viewModel) | composer.L($onBack) | composer.N($scope) | composer.L($repository) | composer.N(imageCapture) | composer.N(executor);
@@ -191,7 +193,7 @@ public final class CameraScreenContent implements swy {
                 // button does not shift the slots that follow.
                 composer.D(-1020148798);
                 dlb switchColors = buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14);
-                Modifier switchModifier = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.a(modifier, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 32.0F, 40.0F), 48.0F);
+                Modifier switchModifier = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 32.0F, 40.0F), 48.0F);
                 Object switchAction = composer.h();
                 // The switch action depends only on the stable lens state, so it is cached once
                 // with no keys.

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -224,7 +225,7 @@ public final class CardContent2 implements Function2 {
 
             // Weight 1 with fill = true lets the text column take the row space left after the
             // image and the chip.
-            Modifier fill = chc.a.b(
+            Modifier fill = RowScopeInstance.INSTANCE.b(
                     Modifier.Companion,
                     1.0F,
                     true

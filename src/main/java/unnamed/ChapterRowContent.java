@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -147,7 +148,7 @@ final class ChapterRowContent implements Function2 {
                 $composer.F(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
-            ContentPadding buttonPadding = PhotoThumbnailAlignment.padding;
+            PaddingValues buttonPadding = PhotoThumbnailAlignment.padding;
             ButtonKt.n(function0, null, false, null, null, null, buttonPadding, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0F), $composer, 0);
             HostService hostService = (HostService) $composer.g(CompositionLocals.hostService);

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -240,7 +243,7 @@ public final class ChatBubbleContent implements swz {
                 edf.c(composer, Integer.valueOf(keyHash2), keyHashUpdater);
                 edf.b(composer, nodeInit);
                 edf.c(composer, materialized2, modifierUpdater);
-                chb rowScope = chc.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 String label = StringResources_androidKt.stringResource(2131886379, composer, 0);
                 // The text field accepts input unless a request is processing or the input is
                 // blocked. Being busy alone does not disable it.
@@ -253,7 +256,7 @@ public final class ChatBubbleContent implements swz {
                 long h8 = ColorKt.Color(0);
                 dtc fieldColors = dth.a.c(h7, h8, h3, h6, h5, h4, composer, 2147469199);
                 TextStyle textStyle = Typography2.inputTextStyle;
-                Modifier fieldModifier = rowScope.b(modifierCompanion, 1.0f, true);
+                Modifier fieldModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                 boolean labelChanged = composer.L(label);
                 Object semanticsLambda = composer.h();
                 // The semantics lambda depends on the resolved label string and is rebuilt when
@@ -266,7 +269,7 @@ public final class ChatBubbleContent implements swz {
                 swt onTextChange = this.onTextChange;
                 String text = this.text;
                 boolean isBusy = this.isBusy;
-                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, gga.M(1527174205, new ResourceTextContent(placeholderRes, 3), composer), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
+                bcd.X(text, onTextChange, SemanticsModifierKt.semantics(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, gga.M(1527174205, new ResourceTextContent(placeholderRes, 3), composer), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
                 SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0f), composer, 0);
@@ -319,7 +322,7 @@ public final class ChatBubbleContent implements swz {
                 edf.c(composer, materialized3, modifierUpdater);
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
-                Modifier scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
+                Modifier scrollModifier = gga.bh(rowScope.weight(modifierCompanion, 1.0f, true), scrollState, true, false);
                 MeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
                 int keyHash4 = a.C(composer.a());
                 dzc localMap4 = composer.e();

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -212,7 +215,7 @@ public final class ChatBubbles {
             NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
             NodeUpdater.set(composer1, myModifier1, ComposableSingletons.setModifier);
 
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            RowScope buttonScope = RowScopeInstance.INSTANCE;
             // The first argument is the counter's current int value, read on every composition. A
             // change to the counter therefore recomposes this call.
             Material.Surface(
@@ -410,7 +413,7 @@ public final class ChatBubbles {
                     recordEscaped2 = new ClickLambda2(strResult, 15);
                     composer1.updateRememberedValue(recordEscaped2);
                 }
-                Modifier semantics = SemanticsModifiers.semantics(fieldModifier, false, (Function1) recordEscaped2);
+                Modifier semantics = SemanticsModifierKt.semantics(fieldModifier, false, (Function1) recordEscaped2);
 
                 Object uriResult = composer1.rememberedValue();
                 if (uriResult == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.unit.Density;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -204,7 +205,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
-                    Modifier enabledAlpha2 = chc.a.b(Modifier.Companion, 1.0f, true);
+                    Modifier enabledAlpha2 = RowScopeInstance.INSTANCE.b(Modifier.Companion, 1.0f, true);
                     MeasurePolicy Row3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash8 = a.C(composer.a());
                     dzc densityScope8 = composer.e();
@@ -335,7 +336,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                    Modifier enabledAlpha = chc.a.b(Modifier.Companion, 1.0f, true);
+                    Modifier enabledAlpha = RowScopeInstance.INSTANCE.b(Modifier.Companion, 1.0f, true);
                     MeasurePolicy Row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash3 = a.C(composer.a());
                     dzc densityScope3 = composer.e();

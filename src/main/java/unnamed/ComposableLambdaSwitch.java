@@ -8,6 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
@@ -28,7 +29,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             case 0:
                 return permissionGrantedText((BoxScope) first, (Composer) second, (Integer) third);
             case 1:
-                return notifiedDescriptionText((ListScope) first, (Composer) second, (Integer) third);
+                return notifiedDescriptionText((LazyListScope) first, (Composer) second, (Integer) third);
             case 2:
                 return recordTimeText((BoxScope) first, (Composer) second, (Integer) third);
             case 3:
@@ -94,7 +95,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         return Unit.a;
     }
 
-    private Unit notifiedDescriptionText(final ListScope scope, final Composer composer, final int changed) {
+    private Unit notifiedDescriptionText(final LazyListScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
             // for the modifier argument.

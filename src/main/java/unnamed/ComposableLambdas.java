@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -28,7 +30,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
     // not listed below, negatives included, falls through to the default branch.
     switch (caseId) {
       case 0: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           // Unboxing throws a NullPointerException if changed is null. The casts above throw a
           // ClassCastException if the caller passes the wrong scope or composer type.
@@ -135,7 +137,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 1: {
-          ListScope listScope = (ListScope) scope;
+          LazyListScope listScope = (LazyListScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           listScope.getClass();
@@ -170,7 +172,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 2: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -208,10 +210,10 @@ public final class ComposableLambdas implements ThreeArgLambda {
         }
       // Cases 3 and 19 share this helper; cases 4, 13 and 16 and the default share emptyContent.
       // Changing either helper changes every id that routes to it.
-      case 3: return StringUtils.dialogContent((chb) scope, (Composer) composer, (Integer) changed);
-      case 4: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 3: return StringUtils.dialogContent((RowScope) scope, (Composer) composer, (Integer) changed);
+      case 4: return StringUtils.emptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
       case 5: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -225,7 +227,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 6: {
-          ListScope listScope = (ListScope) scope;
+          LazyListScope listScope = (LazyListScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           listScope.getClass();
@@ -238,7 +240,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 7: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -321,7 +323,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 8: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -400,7 +402,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 9: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -414,7 +416,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 10: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -527,7 +529,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 11: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -543,7 +545,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 12: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -554,9 +556,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
           }
           return Unit.INSTANCE;
         }
-      case 13: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 13: return StringUtils.emptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
       case 14: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -568,7 +570,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 15: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -579,9 +581,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
           }
           return Unit.INSTANCE;
         }
-      case 16: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 16: return StringUtils.emptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
       case 17: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -593,7 +595,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           return Unit.INSTANCE;
         }
       case 18: {
-          chb contentScope = (chb) scope;
+          RowScope contentScope = (RowScope) scope;
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
@@ -604,9 +606,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
           }
           return Unit.INSTANCE;
         }
-      case 19: return StringUtils.dialogContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 19: return StringUtils.dialogContent((RowScope) scope, (Composer) composer, (Integer) changed);
       // A catch-all, so an unknown case id renders empty content instead of throwing.
-      default: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      default: return StringUtils.emptyContent((RowScope) scope, (Composer) composer, (Integer) changed);
     }
   }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.BoxScopeInstance
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -281,7 +282,7 @@ class ComposeContentLambda(
                     edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     edf.b(composer, fbu.h)
                     edf.c(composer, materialized, ComposeUiNode.SetModifier)
-                    val boxScope = ced.a
+                    val boxScope = BoxScopeInstance
                     // Read twice; the second read is asserted non-null, which holds only if the
                     // state did not change between the reads.
                     if (ComposeSupport.readBitmap(secondArg as edb) != null) {
@@ -367,7 +368,7 @@ class ComposeContentLambda(
                     edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     edf.b(composer, fbu.h)
                     edf.c(composer, materialized, ComposeUiNode.SetModifier)
-                    val boxScope = ced.a
+                    val boxScope = BoxScopeInstance
                     // Same tile as case 10 without gradient and score; the selection badge is
                     // smaller, 16 dp with 3 dp inset.
                     if (ComposeSupport.readBitmap(secondArg as edb) != null) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -516,7 +517,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Object obj26 = this.field0;
                     Object obj27 = this.field4;
-                    Text.text(strE, Clickable.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
+                    Text.text(strE, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
                     String strE2 = AsrHelper.textOf((CacheSink) obj26);
                     // The key covers only field4; the repository and sink it captures come from
                     // fields that never change.

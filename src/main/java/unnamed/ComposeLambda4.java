@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -397,7 +398,7 @@ public final class ComposeLambda4 implements Function2 {
                             semantics = new SemanticsLambda(16);
                             composer.updateRememberedValue(semantics);
                         }
-                        Text.text(summary, SemanticsModifiers.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.text(summary, SemanticsModifierKt.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131064);
                         // Two endNode calls close the row and then the column, in reverse order of
                         // opening.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -660,7 +661,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 return label;
             }
             case 15: {
-                ListScope listScope = (ListScope) p1;
+                LazyListScope listScope = (LazyListScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 float iconSize = StatusListUi.iconSize;

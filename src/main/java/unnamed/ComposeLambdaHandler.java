@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -585,7 +587,7 @@ public final class ComposeLambdaHandler implements swy {
                     edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     edf.b(composer, fbu.h);
                     edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    cec boxScope = ced.a;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier previewModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     MessageAttachment attachment = (MessageAttachment) itemsValue;
                     // The attachment preview reflects the enabled flag and is always shown with
@@ -595,7 +597,7 @@ public final class ComposeLambdaHandler implements swy {
                     dlb buttonColors = dlc.a_2.g(dls.a(composer).F, 0L, 0L, 0L, composer, 14);
                     bsv border = bsv.a(dlc.h(true, composer), new erk(ComposeUiBridge.copy(dls.a(composer).B, 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
-                    Modifier buttonModifier = ComposeFoundationBridge.padding(boxScope.a(companion, Alignment.Companion.getTopEnd()), 0.0f, 8.0F, 8.0F, 0.0f);
+                    Modifier buttonModifier = ComposeFoundationBridge.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 0.0f, 8.0F, 8.0F, 0.0f);
                     boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
                     Object onClick = composer.h();
                     if (clickChanged || onClick == dyr.b) {

@@ -13,6 +13,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -68,7 +70,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Updater.set(c, key, ComposableSingletons.SetLayoutDirection);
                     Updater.init(c, ComposableSingletons.SetViewConfiguration);
                     Updater.set(c, materialized, ComposableSingletons.SetModifier);
-                    ((ThreeArgLambda) t).invoke(ButtonScope.INSTANCE, c, 6);
+                    ((ThreeArgLambda) t).invoke(RowScopeInstance.INSTANCE, c, 6);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
@@ -84,7 +86,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // A null f selects CENTER and any non-null f selects CENTER_VERTICALLY. Only
                     // the nullness of f matters, not its value.
                     Alignment.Vertical alignment = f == null ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterVertically();
-                    Modifier materialized2 = ((ButtonScope) s).align(modifier2, alignment);
+                    Modifier materialized2 = ((RowScope) s).align(modifier2, alignment);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
                     CompositionScope scope2 = c2.getCurrentCompositionLocalScope();
@@ -562,7 +564,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Updater.set(c13, key9, ComposableSingletons.SetLayoutDirection);
                     Updater.init(c13, ComposableSingletons.SetViewConfiguration);
                     Updater.set(c13, materialized7, ComposableSingletons.SetModifier);
-                    ButtonScope buttonScope = ButtonScope.INSTANCE;
+                    RowScope buttonScope = RowScopeInstance.INSTANCE;
                     TextStyle textStyle2 = AppTheme.getMotion(c13).bodyStyle;
                     Text.textBody((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);
                     // The two branches use distinct group keys, so switching between the button

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -116,7 +119,7 @@ public final class ComposeSectionContent implements Function4 {
                 Updater.init(composer, initBlock);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, columnMaterialized, setModifier);
-                ButtonScope buttonScope = ButtonScope.INSTANCE;
+                RowScope buttonScope = RowScopeInstance.INSTANCE;
                 // A non-empty item list shows the switch row, grid and actions. An empty list
                 // shows only the start description text.
                 if (!ViewModelUtils.unwrapState(albumState).items.isEmpty()) {
@@ -174,7 +177,7 @@ public final class ComposeSectionContent implements Function4 {
                     Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
                     // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
                     // extra room is left for the animated actions column.
-                    ContentPadding contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
+                    PaddingValues contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
                     boolean inputsChanged = composer.changed(albumState) | composer.changed(colors);
                     boolean scopeChanged;
                     // The scope counts as changed when its dirty bits equal 4, or when bit 8 is

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -61,7 +63,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The clickable is applied on top of the size-limited modifier, so the click
                     // area matches the constrained box.
-                    Modifier md3 = md.a(Clickable.b(md2, false, (Function1)state));
+                    Modifier md3 = md.a(SemanticsModifierKt.semantics(md2, false, (Function1)state));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
@@ -93,13 +95,13 @@ public final class ComposeSlotLambda implements Function2 {
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
                     Modifier m = Modifier.Companion;
-                    ButtonScope UP = (ButtonScope)scopeThing;
+                    RowScope UP = (RowScope)scopeThing;
                     Modifier DUCK;
-                    DUCK = UP.b(m, 1.0f, false);
+                    DUCK = UP.weight(m, 1.0f, false);
                     boolean isSelected = ((Boolean)LayoutFlags.selectedState.a()).booleanValue();
                     // The bottom inset is 16 when selected and 24 otherwise.
                     DUCK = PaddingKt.padding(DUCK, ComposeFoundationBridge.PaddingValues(0.0f, 0.0f, 0.0f, true != isSelected ? 24f : 16f));
-                    DUCK = UP.a(DUCK, Alignment.Companion.getStart());
+                    DUCK = UP.align(DUCK, Alignment.Companion.getStart());
                     MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
@@ -190,7 +192,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier md = Modifier.Companion;
                     md = PaddingKt.padding(md, ComposeControls.padding);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterHorizontally();
-                    md = ((ButtonScope)scopeThing).a(md, alignment);
+                    md = ((RowScope)scopeThing).a(md, alignment);
                     MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();
@@ -431,7 +433,7 @@ public final class ComposeSlotLambda implements Function2 {
                         state = new CallbackBlock(primaryVar, 12);
                         composer.F(state);
                     }
-                    Modifier clickify = Clickable.b(val_, false, (Function1)state);
+                    Modifier clickify = SemanticsModifierKt.semantics(val_, false, (Function1)state);
                     MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.a());
                     ComposeInt factor = composer.e();

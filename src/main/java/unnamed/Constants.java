@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 public final class Constants {
     public static final Constants INSTANCE = new Constants();
     /**
-     * A shared ListScope built from a null char array.
+     * A shared LazyListScope built from a null char array.
      */
-    public static final ListScope emptyBuffer = new ListScope((char[]) null);
+    public static final LazyListScope emptyBuffer = new LazyListScope((char[]) null);
 }

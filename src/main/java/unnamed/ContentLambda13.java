@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -247,14 +249,14 @@ public final class ContentLambda13 implements swy {
                 return unit;
             }
             case 5: {
-                chb labelScope = (chb) obj;
+                RowScope labelScope = (RowScope) obj;
                 dys labelComposer = (dys) obj2;
                 int labelFlags = ((Number) obj3).intValue();
                 float cardSpacing = OptionCardConstants.spacing;
                 return AsrHelper.labelContent((String) this.captured, labelScope, labelComposer, labelFlags);
             }
             case 6: {
-                chb rowScope = (chb) obj;
+                RowScope rowScope = (RowScope) obj;
                 dys composer5 = (dys) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 rowScope.getClass();
@@ -278,7 +280,7 @@ public final class ContentLambda13 implements swy {
                 return unit;
             }
             case 7: {
-                chb rowScope = (chb) obj;
+                RowScope rowScope = (RowScope) obj;
                 dys composer6 = (dys) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 rowScope.getClass();
@@ -369,9 +371,9 @@ public final class ContentLambda13 implements swy {
             }
             // Cases 12 and 13 are identical and both delegate to the pair content helper.
             case 12:
-                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (dys) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((srp) this.captured, (RowScope) obj, (dys) obj2, ((Number) obj3).intValue());
             case 13:
-                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (dys) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((srp) this.captured, (RowScope) obj, (dys) obj2, ((Number) obj3).intValue());
             case 14: {
                 bks boxScope4 = (bks) obj;
                 dys composer10 = (dys) obj2;
@@ -554,7 +556,7 @@ public final class ContentLambda13 implements swy {
                         composer15.F(semanticsAction);
                     }
                     Object itemScope2 = this.captured;
-                    Modifier rowModifier = fkw.b(companion2, false, (swt) semanticsAction);
+                    Modifier rowModifier = SemanticsModifierKt.semantics(companion2, false, (swt) semanticsAction);
                     ScreenContent2.itemRow(placeholder2, (ItemScope) itemScope2, rowModifier, composer15, (intValue14 & 14) | 64, 0);
                 } else {
                     composer15.x();

@@ -15,6 +15,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -34,7 +38,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
     public final Object invoke(Object outer, Object inner, Object marker) {
         boolean trueFlag = true;
         Integer zeroObj = Integer.valueOf(0);
-        // An unlisted caseId falls to the default body, which expects a ListScope and a
+        // An unlisted caseId falls to the default body, which expects a LazyListScope and a
         // MutableState capture.
         switch (caseId) {
             case 0: {
@@ -175,7 +179,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope scope3 = (ButtonScope) outer;
+                RowScope scope3 = (RowScope) outer;
                 Composer composer3 = (Composer) inner;
                 int flags3 = (Integer) marker;
                 boolean trueFlag6 = (flags3 & 0x11) == 16 ? false : trueFlag;
@@ -346,7 +350,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListScope listScope = (ListScope) outer;
+                LazyListScope listScope = (LazyListScope) outer;
                 Composer composer7 = (Composer) inner;
                 int flags19 = (Integer) marker;
                 List unusedDefault = SkillsScreenKt.options;
@@ -387,7 +391,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Updater.set(composer7, hash, ComposableSingletons.setCompositionHash);
                     Updater.update(composer7, ComposableSingletons.setCompositionLocals);
                     Updater.set(composer7, modifierMaterialized, ComposableSingletons.setModifier);
-                    ColumnScope contentScope = ClickableDefaults.columnScope;
+                    ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(2131886301, composer7, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
                     Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
@@ -416,7 +420,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
             // This mirrors case 19 with a different title resource, remember id 17 and different
             // group keys.
             default: {
-                ListScope listScope2 = (ListScope) outer;
+                LazyListScope listScope2 = (LazyListScope) outer;
                 Composer composer8 = (Composer) inner;
                 int flags20 = (Integer) marker;
                 List unusedDefault2 = SkillsScreenKt.options;
@@ -451,7 +455,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Updater.set(composer8, hash, ComposableSingletons.setCompositionHash);
                     Updater.update(composer8, ComposableSingletons.setCompositionLocals);
                     Updater.set(composer8, modifierMaterialized, ComposableSingletons.setModifier);
-                    ColumnScope contentScope = ClickableDefaults.columnScope;
+                    ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
                     Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy list: either the supplementary section, when the TTS flag is on and the mode is

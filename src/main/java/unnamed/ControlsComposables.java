@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ControlsComposables {
     public static final ControlsComposables INSTANCE = new ControlsComposables();
@@ -33,8 +34,8 @@ public final class ControlsComposables {
     /**
      * Shared by cases 4 and 5; it adds no content when the group is skipped.
      */
-    public static Unit ShowSpacer(ListScope $this$LazyColumn, AppComposer $composer, int $changed) {
-        $this$LazyColumn.getClass(); // $receiver: ListScope
+    public static Unit ShowSpacer(LazyListScope $this$LazyColumn, AppComposer $composer, int $changed) {
+        $this$LazyColumn.getClass(); // $receiver: LazyListScope
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Vertical gap of 8 between list items.
             SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, (float) 8), $composer, 0);

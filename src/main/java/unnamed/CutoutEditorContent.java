@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
 
@@ -159,7 +162,7 @@ public final class CutoutEditorContent implements Function4 {
                 Updater.set(composer, hColumn, ComposableSingletons.SetLayoutDirection);
                 Updater.update(composer, ComposableSingletons.SetViewConfiguration);
                 Updater.set(composer, modifierColumn, ComposableSingletons.SetModifier);
-                ButtonScope columnScope = ButtonScope.INSTANCE;
+                RowScope columnScope = RowScopeInstance.INSTANCE;
                 if (bitmap == null) {
                     composer.startReplaceGroup(-1085574796);
                     Modifier modifierFillMaxSize1 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
@@ -362,7 +365,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     // The clickable is created with false as its first argument and wraps the
                     // pointer handlers added below.
-                    Modifier modifierClickable = Clickable.clickable(modifierFillMaxSize2, false, (Function1) objH9);
+                    Modifier modifierClickable = SemanticsModifierKt.semantics(modifierFillMaxSize2, false, (Function1) objH9);
                     boolean changed6 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel) | composer.changedInstance(bitmap);
                     Object objH10 = composer.rememberedValue();
                     if (changed6 || objH10 == empty) {

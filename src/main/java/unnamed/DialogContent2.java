@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -92,7 +93,7 @@ public final class DialogContent2 implements Function4 {
           semanticsBlock = new ActionLambda5(label, 16);
           composer1.updateValue(semanticsBlock);
         }
-        Modifier fieldSemantics = Semantics.semantics(paddedModifier, false, (Function1) semanticsBlock);
+        Modifier fieldSemantics = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock);
         // The value-change lambda depends only on anchor, so it is created once and kept for the
         // life of the slot.
         Object onValueChange = composer1.nextSlot();

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -40,7 +42,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
         if (variantId != 0) {
             if (variantId != 1) {
                 if (variantId != 2) {
-                    ButtonScope scope = (ButtonScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -78,7 +80,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         Updater.apply(composer, applyBlock);
                         Function2 setModifier = ComposableSingletons.SET_MODIFIER;
                         Updater.set(composer, modifier2, setModifier);
-                        ButtonScope scopeInstance = ButtonScope.INSTANCE;
+                        RowScope scopeInstance = RowScopeInstance.INSTANCE;
                         long contentColor = ThemeAccess.getColors(composer).titleColor;
                         // String resource ids are used as given; changing them changes the shown
                         // title and subtitle.

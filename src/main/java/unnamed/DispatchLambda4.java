@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.PermissionRequest;
 
 import java.util.Set;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function object that serves many callbacks; caseId picks the behaviour and fixes how
@@ -42,14 +43,14 @@ public final class DispatchLambda4 implements Function1 {
          return Unit.INSTANCE;
       }
       case 4: {
-         DensityScope layer = (DensityScope)o;
+         Density layer = (Density)o;
          layer.getClass();
          layer.setFraction(((Number)((ProgressChannel)this.receiver).getValue()).floatValue());
          layer.setFlag(12);
          return Unit.INSTANCE;
       }
       case 5: {
-         DensityScope layer = (DensityScope)o;
+         Density layer = (Density)o;
          layer.getClass();
          // Uses the complement of the progress, so 0.25 becomes 0.75.
          layer.setFraction(1.0F - ((Number)((ProgressChannel)this.receiver).getValue()).floatValue());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
@@ -61,7 +62,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
     this.type_id = typeId;
     this.receiver=pageState;
   }
-   public DispatchingSuspendLambda(ListScope listScope, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda(LazyListScope listScope, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
@@ -194,7 +195,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
         block = new DispatchingSuspendLambda((Loader)receiver, completion,11);
           break;
        case 12:
-        block = new DispatchingSuspendLambda((ListScope)receiver, completion,12);
+        block = new DispatchingSuspendLambda((LazyListScope)receiver, completion,12);
           break;
        case 13:
         block = new DispatchingSuspendLambda((Source)receiver, completion,13);
@@ -516,7 +517,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
           Builder builder = new Builder(16, null);
           // Collection runs until the updates flow completes, so this lambda stays suspended for
           // as long as the flow emits.
-          Object collected = ((Colors)((ListScope)p11).colors).updates().collect(new Reducer(builder, p11, 2), this);
+          Object collected = ((Colors)((LazyListScope)p11).colors).updates().collect(new Reducer(builder, p11, 2), this);
           if ((collected != result ? Unit.INSTANCE : collected) == result)
             return result;
         }

@@ -17,6 +17,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -827,7 +830,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, rootKeyHash, ComposableSingletons.getSetCompositeKeyHash());
                     NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
                     NodeUpdater.set(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
-                    ButtonScope columnScope = ButtonScope.INSTANCE;
+                    RowScope columnScope = RowScopeInstance.INSTANCE;
 
                     Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f), 0.0f, 0.0f, 0.0f, 6f);
                     LayoutPolicy headerPolicy = RowLayouts.rowPolicy(
@@ -852,7 +855,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
                     NodeUpdater.set(tmpComposer, headerNodeModifier, ComposableSingletons.getSetModifier());
 
-                    ContentPadding switchIconSize = Holder2.centerAlignment();
+                    PaddingValues switchIconSize = Holder2.centerAlignment();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
@@ -881,7 +884,7 @@ public final class DoodleCanvasKt {
                         382
                     );
                     boolean resetEnabled = StringUtils.asBoolean(isFillDisabled);
-                    ContentPadding resetIconSize = Holder2.centerAlignment();
+                    PaddingValues resetIconSize = Holder2.centerAlignment();
                     it$iv = tmpComposer.rememberedValue();
                     // Only the document id and the remembered activeModeIndex are captured, so a
                     // change in the document id is the only reason to rebuild.
@@ -1289,7 +1292,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     Modifier applyButtonModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f);
-                    ContentPadding applyPadding = Holder2.centerAlignment();
+                    PaddingValues applyPadding = Holder2.centerAlignment();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     // Pattern 8388608 in the onSetBackground field means that callback changed.

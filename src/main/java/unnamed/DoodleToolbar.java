@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -190,7 +192,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C3, function23);
                 edf.b(composer, function1);
                 edf.c(composer, q3, function24);
-                ButtonScope rowScope = ButtonScope.a;
+                RowScope rowScope = ButtonScope.a;
                 // The content below animates or switches on the kind of the tool that is currently
                 // selected in the palette.
                 ToolKind toolKind = DoodleCanvasKt.getToolValue(this.brushPalette).kind;
@@ -266,7 +268,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C4, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q4, function28);
-                chb columnScope = chc.a;
+                RowScope columnScope = RowScopeInstance.INSTANCE;
                 long color = ViewModelUtils.readColor(colorSource);
                 // The default surface color is used as the background for the color preview.
                 long background = dls.a(composer).p;
@@ -301,7 +303,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C5, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q5, function28);
-                ButtonScope rowScope = ButtonScope.a;
+                RowScope rowScope = ButtonScope.a;
                 String title = StringResources_androidKt.stringResource(2131887216, composer, 0);
                 TextStyle textStyle = dls.d(composer).n;
                 dtt.c(title, ComposeFoundationBridge.padding(companion2, 0.0f, 4.0F, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
@@ -313,7 +315,7 @@ public final class DoodleToolbar implements swz {
                     composer.s();
                 } else {
                     composer.D(-613987420);
-                    ComposableLambda4.bl(new epm(bitmap), null, rowScope.b(companion2, 1.0F, true), exs.tintNone, 0.0F, null, composer, 24624, 232);
+                    ComposableLambda4.bl(new epm(bitmap), null, rowScope.weight(companion2, 1.0F, true), exs.tintNone, 0.0F, null, composer, 24624, 232);
                     composer.s();
                 }
                 composer.p();
@@ -417,7 +419,7 @@ public final class DoodleToolbar implements swz {
                 composer.p();
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,
                 // two sliders and the selector, one per labelled cell.
-                Modifier weighted = columnScope.b(companion2, 1.0F, true);
+                Modifier weighted = columnScope.weight(companion2, 1.0F, true);
                 MeasurePolicy a6 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C8 = StringUtils.C(composer.a());
                 ComposeInt currentScope8 = composer.e();

@@ -16,6 +16,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -139,7 +141,7 @@ public final class DownloadItemContent implements swy {
                 edf.c(composer, rowKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, rowMaterialized, modifierSetter);
-                chb rowScope = chc.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 boolean callbackChanged = composer.L(onCheckedChange);
                 Object checkedChange = composer.h();
                 if (callbackChanged || checkedChange == dyr.b) {
@@ -148,7 +150,7 @@ public final class DownloadItemContent implements swy {
                 }
                 uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
-                Modifier columnModifier = rowScope.b(companion, 1.0F, true);
+                Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = a.C(composer.a());
                 dzc columnLocalMap = composer.e();
@@ -227,7 +229,7 @@ public final class DownloadItemContent implements swy {
                 edf.c(composer, rowKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, rowMaterialized, modifierSetter);
-                Modifier columnModifier = chc.a.b(companion, 1.0F, true);
+                Modifier columnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = a.C(composer.a());
                 dzc columnLocalMap = composer.e();

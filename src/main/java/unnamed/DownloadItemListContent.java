@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -122,7 +123,7 @@ public final class DownloadItemListContent implements swy {
                 edf.c(composer, rowKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, rowMaterialized, modifierSetter);
-                Modifier textColumnModifier = chc.a.b(companion, 1.0F, true);
+                Modifier textColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int textColumnKeyHash = a.C(composer.a());
                 dzc textColumnLocalMap = composer.e();

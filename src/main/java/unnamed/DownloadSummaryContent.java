@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -42,7 +43,7 @@ public final class DownloadSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ContentPadding padding = (ContentPadding) p0;
+        PaddingValues padding = (PaddingValues) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if ((changed & 6) == 0) {

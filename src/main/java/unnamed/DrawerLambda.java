@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
 
 public final class DrawerLambda implements Func0 {
     private final int kind;
@@ -26,7 +27,7 @@ public final class DrawerLambda implements Func0 {
             }
             case 1: {
                 final Object owner = this.owner;
-                final DensityScope density = (DensityScope) ((DrawerAnchorState) owner).densityState.getValue();
+                final Density density = (Density) ((DrawerAnchorState) owner).densityState.getValue();
                 // Density comes from the drawer composables; without it the velocity threshold
                 // cannot be converted to pixels.
                 if (density == null) {

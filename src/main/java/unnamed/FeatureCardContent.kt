@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.RowScope
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -30,7 +31,7 @@ class FeatureCardContent(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        p0 as chb
+        p0 as RowScope
         val composer = p1 as Composer
         val changed = p2 as Int
         // Mask 0x11 checks the change bits; when unchanged and skippable, the previous content is

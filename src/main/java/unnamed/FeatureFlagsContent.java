@@ -15,6 +15,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
@@ -36,7 +39,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         buttonScope.getClass();
@@ -68,7 +71,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             NodeUpdater.update(composer, setNodeBlock);
             TwoArgLambda setModifier = ComposableSingletons.setModifier;
             NodeUpdater.set(composer, modifierMaterialize, setModifier);
-            ButtonScope scopeInstance = ButtonScope.INSTANCE;
+            RowScope scopeInstance = RowScopeInstance.INSTANCE;
             TypeStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
             Text.render("Feature Flags", ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
@@ -256,7 +259,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         cached = new LambdaDispatcher2(5);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (OneArgLambda) cached);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (OneArgLambda) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
                     LayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), linearPositionalAnchor, composer, 54);
                     int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -30,7 +31,7 @@ public final class FlagItemContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         List items = FeatureFlagsScreen.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Maps one float to a per-case transform, chosen by caseId. Every caseId that no case matches,
@@ -25,7 +26,7 @@ public final class FloatArgAction implements Function1 {
                 Viewport it = (Viewport) p0;
                 return ClipUiKt.spToPixels(this.value, it);
             case 1:
-                DensityScope $receiver = (DensityScope) p0;
+                Density $receiver = (Density) p0;
                 float scaled = ButtonKt.scaledSize($receiver, this.value);
                 float base = ButtonKt.baseSize($receiver, this.value);
                 // The base size can be zero, so the ratio is guarded and falls back to no scaling
@@ -63,7 +64,7 @@ public final class FloatArgAction implements Function1 {
                 DrawScope $this$drawBehind2 = (DrawScope) p0;
                 return AsrHelper.drawWithProgress(this.value, $this$drawBehind2);
             case 10:
-                DensityScope $receiver3 = (DensityScope) p0;
+                Density $receiver3 = (Density) p0;
                 $receiver3.getClass();
                 $receiver3.setTranslationX(this.value);
                 return Unit.INSTANCE;
@@ -83,13 +84,13 @@ public final class FloatArgAction implements Function1 {
                 $receiver5.setValue(this.value);
                 return Unit.INSTANCE;
             case 13:
-                DensityScope $receiver6 = (DensityScope) p0;
+                Density $receiver6 = (Density) p0;
                 List steps = LayerTransitions.steps;
                 $receiver6.getClass();
                 $receiver6.setAlpha(this.value);
                 return Unit.INSTANCE;
             case 14:
-                DensityScope $receiver7 = (DensityScope) p0;
+                Density $receiver7 = (Density) p0;
                 List steps2 = LayerTransitions.steps;
                 $receiver7.getClass();
                 // Slides up into place as value goes from 0 to 1. For example, 0 gives a 16 dp
@@ -97,7 +98,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver7.setTranslationY($receiver7.toPx((1.0f - this.value) * 16.0f + 0.0f));
                 return Unit.INSTANCE;
             case 15:
-                DensityScope $receiver8 = (DensityScope) p0;
+                Density $receiver8 = (Density) p0;
                 List steps3 = LayerTransitions.steps;
                 $receiver8.getClass();
                 float progress = this.value;
@@ -110,7 +111,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver8.setAlpha(progress + progress);
                 return Unit.INSTANCE;
             case 16:
-                DensityScope $receiver9 = (DensityScope) p0;
+                Density $receiver9 = (Density) p0;
                 List steps4 = LayerTransitions.steps;
                 $receiver9.getClass();
                 float progress2 = this.value;
@@ -120,16 +121,16 @@ public final class FloatArgAction implements Function1 {
                 $receiver9.setTranslationY($receiver9.toPx((1.0f - progress2) * -16.0f + 0.0f));
                 return Unit.INSTANCE;
             case 17:
-                DensityScope $receiver10 = (DensityScope) p0;
+                Density $receiver10 = (Density) p0;
                 return LayerTransitions.applyProgress(this.value, $receiver10);
             case 18:
-                DensityScope $receiver11 = (DensityScope) p0;
+                Density $receiver11 = (Density) p0;
                 return LayerTransitions.applyProgress(this.value, $receiver11);
             case 19:
-                DensityScope $receiver12 = (DensityScope) p0;
+                Density $receiver12 = (Density) p0;
                 return LayerTransitions.applyProgress(this.value, $receiver12);
             default:
-                DensityScope $receiver13 = (DensityScope) p0;
+                Density $receiver13 = (Density) p0;
                 return LayerTransitions.applyProgress(this.value, $receiver13);
         }
     }

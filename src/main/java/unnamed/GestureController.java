@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * Tracks the drag state; job holds the waiter that a running drag suspends on.
  */
@@ -7,10 +9,10 @@ public final class GestureController {
    public final BoolState dragging;
    public final boolean enabled;
    public PendingContinuation job;
-   private final ListScope flinger;
+   private final LazyListScope flinger;
 
 
-   public GestureController(boolean enabled, ListScope flinger) {
+   public GestureController(boolean enabled, LazyListScope flinger) {
       this.enabled = enabled;
       this.flinger = flinger;
       this.dragging = new BoolState(false);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -117,9 +119,9 @@ public final class GradientEditorContent implements swy {
             edf.c(composer, Integer.valueOf(headerKeyHash), setCompositeKeyHash);
             edf.b(composer, fbu.h);
             edf.c(composer, headerModifier, setModifier);
-            chb rowScope = chc.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             dtt.c(StringResources_androidKt.stringResource(2131886719, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
-            Modifier weightedModifier = rowScope.b(ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
+            Modifier weightedModifier = rowScope.weight(ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
             Alignment contentAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int controlsKeyHash = a.C(composer.a());

@@ -16,6 +16,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -40,7 +42,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        ContentPadding item = (ContentPadding) receiver;
+        PaddingValues item = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         List itemList = HomeComposables.itemList;
@@ -160,7 +162,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 rememberedValue3 = new LambdaDispatcher2(7);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier clickableModifier = Clickable.clickable(paddedModifier, true, (Function1) rememberedValue3);
+            Modifier clickableModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) rememberedValue3);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize4 = composer.getPaddedSize();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
@@ -122,7 +123,7 @@ public final class IconKt {
                     action = new ClickLabelAction(text, 14);
                     rgComposer.updateRememberedValue(action);
                 }
-                clickable = Clickable.clickable(companion, false, (Function1) action);
+                clickable = SemanticsModifierKt.semantics(companion, false, (Function1) action);
                 rgComposer.endReplaceableGroup();
             } else {
                 rgComposer.startReplaceableGroup(-536844101);

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -72,7 +74,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             NodeUpdater.set(composer, materialized, setModifier);
 
             // Header row: title and close button
-            ButtonScope columnScope = ButtonScope.INSTANCE;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             // Only the bottom padding of 8 is applied; the trailing 7 masks the other three sides
             // as defaults.
             Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -347,7 +349,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             }
             Function0 onAction = this.onAction;
             Function0 firstClick = (Function0) firstCallback;
-            ContentPadding buttonPadding = ButtonStyles.contentPadding;
+            PaddingValues buttonPadding = ButtonStyles.contentPadding;
             Buttons.button(firstClick, null, false, null, null, null, null, buttonPadding, PanelContents.firstButtonContent, composer, 805306368, 382);
             LayoutModifiers.spacer(Sizes.width(modifierCompanion, 8.0F), composer);
             // The second action is keyed on the action callback instead of the context, matching

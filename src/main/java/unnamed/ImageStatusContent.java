@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -28,7 +29,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = (Integer) obj3;
         int i = NavHelper.version;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
     /**
@@ -266,7 +268,7 @@ public final class IndexedInvoker implements Function1 {
             case 15: {
                 ChangeEvent changeEvent = (ChangeEvent) obj;
                 Object key = changeEvent.getKey();
-                ((Function2) this.primary).invoke(key, ((ListScope) this.secondary).getTransform().invoke(changeEvent.change));
+                ((Function2) this.primary).invoke(key, ((LazyListScope) this.secondary).getTransform().invoke(changeEvent.change));
                 return Unit.INSTANCE;
             }
             // Launches the registry task on the scope in primary, with the default start value.

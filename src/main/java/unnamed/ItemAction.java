@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Dispatches one of seven list item bodies by caseId, each taking (scope, index, composer, changed
@@ -273,7 +274,7 @@ public final class ItemAction implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListScope listScope = (ListScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -312,7 +313,7 @@ public final class ItemAction implements Function4 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ListScope listScope = (ListScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -90,7 +91,7 @@ public final class ItemCard implements Function2 {
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The title has weight 1 with fill, so it takes the remaining row width and pushes the
             // action chip to the end.
-            Text.render(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
+            Text.render(itemData.title, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The chip appears only when item.action is non-null. Otherwise an empty keyed group
             // keeps the slot layout consistent.

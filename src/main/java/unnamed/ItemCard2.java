@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -25,7 +26,7 @@ public final class ItemCard2 implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ListScope lazyScope = (ListScope) p1;
+        LazyListScope lazyScope = (LazyListScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();

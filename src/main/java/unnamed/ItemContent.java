@@ -98,7 +98,7 @@ public final class ItemContent implements Function4 {
                         composer.D(614597875);
                         CornerShape badgeShape = RoundedShapes.FULL;
                         long badgeColor = AppTheme.colors(composer).accentColor;
-                        Surfaces.surface(ComposeInt.paddingAll(boxScope.a(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
+                        Surfaces.surface(ComposeInt.paddingAll(boxScope.align(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
                                 ComposableHelpers.rememberLambda(1982635802, new BadgeContent(score, 6), composer), composer, 12779520, 88);
                         composer.s();
                     } else {
@@ -108,7 +108,7 @@ public final class ItemContent implements Function4 {
                     Object onItemClick = this.callback;
                     CornerShape buttonShape = RoundedShapes.FULL;
                     long buttonColor = AppTheme.colors(composer).containerColor;
-                    Modifier buttonModifier = ComposeInt.padding(boxScope.a(base, Alignments2.buttonAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier buttonModifier = ComposeInt.padding(boxScope.align(base, Alignments2.buttonAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The click action is rebuilt only when the callback or the item changes.
                     // Otherwise the remembered instance is reused.
                     boolean inputsChanged = composer.L(onItemClick) | composer.N(itemModel);

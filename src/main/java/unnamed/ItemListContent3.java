@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -27,7 +29,7 @@ public final class ItemListContent3 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListScope ListComponent = (ListScope) obj;
+        LazyListScope ListComponent = (LazyListScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -92,7 +94,7 @@ public final class ItemListContent3 implements Function4 {
             Updater.update(composer, function12);
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, materialized, setModifier);
-            ClickableDefaults clickableDefaults = ClickableDefaults.INSTANCE;
+            ClickableDefaults clickableDefaults = RowScopeInstance.INSTANCE;
             // Weight 1 with fill lets the text column take the space left over after the icon.
             Modifier fill = clickableDefaults.fill(modifierCompanion, 1.0f, true);
             MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);

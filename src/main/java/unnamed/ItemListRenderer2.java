@@ -13,6 +13,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -33,7 +35,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ButtonScope scope = (ButtonScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         NodeComposer composer = (NodeComposer) composerObj;
         int changed = ((Integer) changedObj).intValue();
 
@@ -191,7 +193,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             NodeUpdater.init(composer, initFn);
             NodeUpdater.set(composer, innerMat, modifierSet);
 
-            ColumnFunctions colFnRef = ClickableDefaults.INSTANCE;
+            ColumnFunctions colFnRef = RowScopeInstance.INSTANCE;
 
             // Icon
             IconRenderer.icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);

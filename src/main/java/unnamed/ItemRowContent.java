@@ -10,13 +10,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
  * settings.count().
  */
 public final class ItemRowContent implements Function2 {
-    public final ButtonScope colors;
+    public final RowScope colors;
     public final CoroutineScope4 strings;
     public final CoroutineScope state;
     public final CacheSettingsStrings actions;
@@ -112,7 +114,7 @@ public final class ItemRowContent implements Function2 {
                         CacheSink state4 = this.name;
                         composer.startReplaceableGroup(587319204);
                         String text2 = StringUtils.readText(state4);
-                        Modifier modifier8 = ButtonScope.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        Modifier modifier8 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                         String text = StringUtils.readText(this.subtitle);
                         String text4 = StringUtils.readText(state3);
                         String text5 = StringUtils.readText(state2);
@@ -278,7 +280,7 @@ public final class ItemRowContent implements Function2 {
         return unit;
     }
 
-    public ItemRowContent(ButtonScope colors, CoroutineScope4 strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, CacheSink title, CacheSink label, CacheSink subtitle, CacheSink note, CacheSink isActive, CacheSink name, CacheSink summary, CacheSink detail, CacheSink path, CacheSink target) {
+    public ItemRowContent(RowScope colors, CoroutineScope4 strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, CacheSink title, CacheSink label, CacheSink subtitle, CacheSink note, CacheSink isActive, CacheSink name, CacheSink summary, CacheSink detail, CacheSink path, CacheSink target) {
         this.colors = colors;
         this.strings = strings;
         this.state = state;

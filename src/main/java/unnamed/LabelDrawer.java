@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
@@ -72,8 +73,7 @@ public final class LabelDrawer {
         $composer2.updateRememberedValue(value$iv$iv);
       }
       Icon.IconContent(
-          Clickable.clickable(modifier$iv,
-              false, (OneArgLambda) value$iv$iv),
+          SemanticsModifierKt.semantics(modifier$iv, false, (OneArgLambda) value$iv$iv),
           imageVector2,
           tintColor,
           0L,

@@ -8,6 +8,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -27,7 +30,7 @@ public final class LabelledListItem implements Function4 {
 
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
-        ListScope $this$LazyColumn = (ListScope) obj1;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj1;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedInt = ((Number) obj4).intValue();
@@ -84,7 +87,7 @@ public final class LabelledListItem implements Function4 {
             Updater.b(composer, value6);
             Function2 value7 = ComposableSingletons.setModifier;
             Updater.set(composer, modifier4, value7);
-            chb this_$iv$iv = ClickableDefaults.INSTANCE;
+            RowScope this_$iv$iv = RowScopeInstance.INSTANCE;
             String name = value;
             TextStyle labelLarge = ThemeAccess.getMotion(composer).itemStyle;
             Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 16.0f), 16.0f, 0.0f, 0.0f, 0.0f);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Single-argument callback that chooses its behaviour by the case id given at construction. Each
@@ -138,7 +139,7 @@ public final class LambdaAdapter implements Function1 {
                 }
             case 13:
                 {
-                    ((DensityScope) o).getClass();
+                    ((Density) o).getClass();
                     long l = ((Counter) this.target).getValue();
                     // Value goes into the upper 32 bits of the packed offset
                     return new IntOffsetValue(l << 32);

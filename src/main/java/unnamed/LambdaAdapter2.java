@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * One Function1 shared by many small callbacks. $r8$classId picks the branch, and $viewModel's
  * runtime type must match that branch, or the cast throws ClassCastException.
@@ -84,7 +86,7 @@ public final class LambdaAdapter2 implements Function1 {
                 ListOps.addLabel(listBuilder2, (String) this.$viewModel);
                 return Unit.INSTANCE;
             case 13:
-                DensityScope densityScope = (DensityScope) obj;
+                Density densityScope = (Density) obj;
                 densityScope.getClass();
                 densityScope.setOffset(StringUtils.getFloatValue((CacheRepository) this.$viewModel));
                 // Spacing is scaled, not replaced: 2.0 becomes 24.0. Running this twice on the

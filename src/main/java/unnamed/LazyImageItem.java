@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
@@ -34,7 +35,7 @@ public final class LazyImageItem implements swz {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            ListScope $this$items = (ListScope)p1;
+            LazyListScope $this$items = (LazyListScope)p1;
             int index = ((Number)p2).intValue();
             dys $composer = (dys)p3;
             int iyStartVideoUrl = ((Number)p4).intValue();

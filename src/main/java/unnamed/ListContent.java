@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListContent implements Function1 {
     public final List items;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Generic callback: most kinds map an index to an element of source and pass it to callback. Kind
@@ -44,7 +45,7 @@ public final class ListItemCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DensityScope densityScope = (DensityScope) arg;
+                Density densityScope = (Density) arg;
                 densityScope.getClass();
                 // Scale follows the progress value only while the sink is inactive and a source
                 // exists; otherwise it stays at full size.

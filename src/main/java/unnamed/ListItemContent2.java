@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -152,7 +153,7 @@ public final class ListItemContent2 implements swy {
          String subtitle = this.subtitle;
          String title = this.title;
          List items = this.items;
-         Modifier titleModifier = fkw.b(titleWidth, false, (swt)titleSemantics);
+         Modifier titleModifier = SemanticsModifierKt.semantics(titleWidth, false, (swt)titleSemantics);
          fte ellipsis = new fte(3);
          boolean buttonEnabled = true;
          dtt.c(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -250,7 +251,7 @@ public final class ListItemContent2 implements swy {
 
          String buttonLabel = this.buttonLabel;
          etd buttonIcon = this.buttonIcon;
-         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, gga.M(9423617, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer), composer, 805306368, 368);
+         uz.k(this.onSubmit, buttonShapes, SemanticsModifierKt.semantics(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, gga.M(9423617, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer), composer, 805306368, 368);
          String secondaryActionLabel;
          swi onSecondaryAction;
          // The secondary action row is shown only when there is no note and both its label and

@@ -4,6 +4,7 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Renders one row of a lazy list; caseId picks which kind of row. */
 public final class ListItemRenderer2 implements Function4 {
@@ -68,7 +69,7 @@ public final class ListItemRenderer2 implements Function4 {
                 int i2 = ((Number) obj2).intValue();
                 int i0 = 16;
                 int i1 = 2;
-                ListScope l_scope = (ListScope) obj;
+                LazyListScope l_scope = (LazyListScope) obj;
                 Composer composer0 = (Composer) obj3;
                 // When bits 1 and 2 are unset the scope's change state is unknown: 4 marks it
                 // changed, 2 marks it unchanged. Bits 16 and 32 do the same for the index.
@@ -107,7 +108,7 @@ public final class ListItemRenderer2 implements Function4 {
                 int i5 = ((Number) obj2).intValue();
                 int i20 = 16;
                 int i21 = 2;
-                ListScope l_scope1 = (ListScope) obj;
+                LazyListScope l_scope1 = (LazyListScope) obj;
                 Composer composer1 = (Composer) obj3;
                 if ((i7 & 6) == 0) {
                     if (composer1.changed(l_scope1)) {
@@ -161,7 +162,7 @@ public final class ListItemRenderer2 implements Function4 {
                 int i13 = ((Number) obj2).intValue();
                 int i120 = 16;
                 int i121 = 2;
-                ListScope l_scope3 = (ListScope) obj;
+                LazyListScope l_scope3 = (LazyListScope) obj;
                 Composer composer3 = (Composer) obj3;
                 if ((i15 & 6) == 0) {
                     if (composer3.changed(l_scope3)) {

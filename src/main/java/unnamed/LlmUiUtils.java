@@ -36,6 +36,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -463,15 +466,15 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(c, rowMaterialized, setModifier);
-            chb rowScope = chc.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             TextStyle labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
             Modifier.Companion fill = Modifier.Companion;
-            dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            dtt.c(label, rowScope.weight(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            Modifier columnModifier = rowScope.b(fill, 0.4F, true);
+            Modifier columnModifier = rowScope.weight(fill, 0.4F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
@@ -692,7 +695,7 @@ public final class LlmUiUtils {
                 rememberedSemantics = new ComposeLambdaSwitch(description, hasMultipleValues, clickLabel, showDetails, 4);
                 c.F(rememberedSemantics);
             }
-            Modifier semanticsModifier = fkw.b(rowModifier, true, (swt) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (swt) rememberedSemantics);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
             int rowKey = a.C(c.a());
@@ -716,16 +719,16 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(c, rowMaterialized, setModifier);
-            chb rowScope = chc.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             TextStyle labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
             Modifier.Companion fill = Modifier.Companion;
-            dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            dtt.c(label, rowScope.weight(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier valueModifier = fill;
-            Modifier columnModifier = rowScope.b(valueModifier, 0.4F, true);
+            Modifier columnModifier = rowScope.weight(valueModifier, 0.4F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, c, 54);
             int columnKey = a.C(c.a());
             dzc columnLocals = c.e();
@@ -1092,9 +1095,9 @@ public final class LlmUiUtils {
             edf.c(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
             edf.c(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            chb rowScope = chc.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             TextStyle titleStyle = dls.d(c).m;
-            dtt.c(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            dtt.c(title, rowScope.weight(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
             dlg.a(uc.o(), null, ComposeFoundationBridge.sizeIn(ComposeFoundationBridge.size(fill, 20.0F), 20.0F, Float.NaN, Float.NaN, Float.NaN), 0L, c, 432, 8);
             c.p();
@@ -1629,7 +1632,7 @@ public final class LlmUiUtils {
             edf.c(c, headerKey, setKey);
             edf.b(c, reuse);
             edf.c(c, headerMaterialized, setModifier);
-            Modifier titleColumnModifier = chc.a.b(companion, 1.0F, true);
+            Modifier titleColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, c, 0);
             int titleKey = a.C(c.a());
             dzc titleLocals = c.e();
@@ -2007,10 +2010,10 @@ public final class LlmUiUtils {
             edf.c(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(c, fbu.h);
             edf.c(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            chb rowScope = chc.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             cqj shape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
             long containerColor = ComposeUiBridge.copy(dls.a(c).h, 0.55F);
-            dsb.b(rowScope.b(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            dsb.b(rowScope.weight(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     gga.M(2016846655, new ComposeLambdaSwitch3(card, 10), c), c, 12582912, 120);
             boolean renameFlag;
             // With checked null, no switch is shown at all.
@@ -2030,7 +2033,7 @@ public final class LlmUiUtils {
                     rememberedSemantics = new ClickLambda(10);
                     c.F(rememberedSemantics);
                 }
-                Modifier switchModifier = fkw.b(fill, false, (swt) rememberedSemantics);
+                Modifier switchModifier = SemanticsModifierKt.semantics(fill, false, (swt) rememberedSemantics);
                 ehr thumbContent = gga.M(832789394, new ComposeContentLambda(checked, card, 17), c);
                 renameFlag = false;
                 anj.B(checkedValue, onChange, switchModifier, false, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
@@ -2143,7 +2146,7 @@ public final class LlmUiUtils {
                 rememberedSemantics = new SwitchFunction2(description, 4);
                 c.F(rememberedSemantics);
             }
-            Modifier semanticsModifier = fkw.b(fillModifier, false, (swt) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(fillModifier, false, (swt) rememberedSemantics);
             Boolean enabledKey = enabled;
             int enabledChanged;
             if ((dirty & 0x1c00) == 2048) {

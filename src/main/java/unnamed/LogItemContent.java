@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Renders one lazy-list row. It looks up the entry by position in the list captured when the items
@@ -15,7 +16,7 @@ public final class LogItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        final ListScope listScope = (ListScope) o;
+        final LazyListScope listScope = (LazyListScope) o;
         final int index = ((Number) o2).intValue();
         final Composer composer = (Composer) o3;
         final int intValue2 = ((Number) o4).intValue();

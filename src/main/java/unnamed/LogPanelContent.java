@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -34,7 +36,7 @@ public final class LogPanelContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        final ButtonScope receiver = (ButtonScope) p1;
+        final RowScope receiver = (RowScope) p1;
         final Composer composer = (Composer) p2;
         final int i = (Integer) p3;
         receiver.getClass();
@@ -69,7 +71,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             Updater.init(composer, set2);
             final Function2 setModifier2 = ComposableSingletons.SetModifier;
             Updater.set(composer, materializedModifier2, setModifier2);
-            final ButtonScope buttonScope4 = ButtonScope.INSTANCE;
+            final RowScope buttonScope4 = RowScopeInstance.INSTANCE;
             final Modifier fillMaxSize2 = SizeKt.fillMaxSize(companion3, 1.0f);
             // The trailing int tells the helper which arguments were left at their defaults. The
             // same holds for the masks on the withPadding calls below.

@@ -7,6 +7,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {
@@ -138,7 +139,7 @@ public final class ModelInitCallback implements Consumer2 {
         ((FocusHandle) focus).setFocused(false);
         result = UnitValue.INSTANCE;
       } else {
-        ListScope listScope = (ListScope) value;
+        LazyListScope listScope = (LazyListScope) value;
         ItemKeyLambda keyLambda = ItemKeyLambda.INSTANCE;
         Object items = this.scope;
         int size = ((List) items).size();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Row renderer for a lazy list: draws the item at the given index of items.
@@ -31,7 +32,7 @@ public final class ModelItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        ListScope listScope = (ListScope) object;
+        LazyListScope listScope = (LazyListScope) object;
         int intValue = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
         int intValue2 = ((Number) object4).intValue();

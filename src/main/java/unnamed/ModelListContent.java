@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -60,7 +62,7 @@ public final class ModelListContent implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     // The scope is cast and null-checked only; nothing else in the body reads it.
-    ButtonScope buttonScope = (ButtonScope) obj;
+    RowScope buttonScope = (RowScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     buttonScope.getClass();
@@ -119,7 +121,7 @@ public final class ModelListContent implements Function3 {
       Updater.set(composer, titleHash, function23);
       Updater.update(composer, function1);
       Updater.set(composer, titleMaterialized, function24);
-      Modifier textModifier = ClickableDefaults.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
+      Modifier textModifier = RowScopeInstance.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
       IntrinsicMeasure textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       int textHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt textLocals = composer.getCompositionLocalMap();

@@ -272,7 +272,7 @@ public final class ModelListPanel implements Function4 {
 				background = ThemeAccess.a(composer).F;
 				gradientColors[1] = new ColorFactory(background);
 				Modifier gradientBackground = BackgroundKt.background(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
-				Modifier aligned = boxScope.a(gradientBackground, Alignment.Companion.getBottomCenter());
+				Modifier aligned = boxScope.align(gradientBackground, Alignment.Companion.getBottomCenter());
 				BoxKt.Box(aligned, composer, 0);
 				composer.p();
 				composer.s();

@@ -11,6 +11,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -39,7 +41,7 @@ public final class ModelListScreen implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object buttonScopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) buttonScopeArg;
+        RowScope buttonScope = (RowScope) buttonScopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         int screenFlags = ScreenDefaults.FLAGS;
@@ -80,7 +82,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             Updater.init(composer, initBlock);
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
-            ButtonScope columnScope = ButtonScope.INSTANCE;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131886766, composer, 0);
             TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             TextComponents.text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy-list contents: a task header, then a recommended section and an imported
@@ -33,7 +34,7 @@ public final class ModelSectionsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ListScope listScope = (ListScope) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         listScope.getClass();
         CacheRepository recommendedModels;
         CacheRepository importedModels;

@@ -7,6 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
@@ -25,7 +26,7 @@ public final class MomentLabelContent implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       switch(this.$cid) {
       case 0: {
-         ButtonScope scope = (ButtonScope)first;
+         RowScope scope = (RowScope)first;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();

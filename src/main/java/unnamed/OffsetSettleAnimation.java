@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Suspending body that settles a dragged offset; caseIndex chooses the dismiss/return or
  * open/close variant.
@@ -14,7 +16,7 @@ implements Function2 {
     final Object config;
     final Object extra;
 
-    public OffsetSettleAnimation(AnimatableValue offset, float threshold, DensityScope density, Function0 onSettled, Continuation completion, int caseIndex) {
+    public OffsetSettleAnimation(AnimatableValue offset, float threshold, Density density, Function0 onSettled, Continuation completion, int caseIndex) {
         this.caseIndex = caseIndex;
         target = offset;
         amount = threshold;
@@ -35,7 +37,7 @@ implements Function2 {
                 Object extra = this.extra;
                 // The default branch copies into case 2 through the marker constructor, so its
                 // behavior stays in the default branch.
-                return new OffsetSettleAnimation((AnimatableValue) target, amount, (DensityScope) config, (Function0) extra, completion, 2, null);
+                return new OffsetSettleAnimation((AnimatableValue) target, amount, (Density) config, (Function0) extra, completion, 2, null);
             }
             case 1: {
                 Object target = this.target;
@@ -51,7 +53,7 @@ implements Function2 {
                 float amount = this.amount;
                 Object config = this.config;
                 Object extra = this.extra;
-                return new OffsetSettleAnimation((AnimatableValue) target, amount, (DensityScope) config, (Function0) extra, completion, 0);
+                return new OffsetSettleAnimation((AnimatableValue) target, amount, (Density) config, (Function0) extra, completion, 0);
             }
         }
     }
@@ -101,7 +103,7 @@ implements Function2 {
                         Object density = this.config;
                         // The exit target keeps the drag's sign, e.g. +600dp converted to px for a
                         // rightward drag and -600dp for a leftward one.
-                        float exit = current > 0.0F ? ((DensityScope) density).toPx(600.0F) : -((DensityScope) density).toPx(600.0F);
+                        float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
                         Float exitValue = new Float(exit);
                         TweenAnimationSpec tween = AnimationSpecs.tween(180, 0, null, 6);
                         this.label = 1;
@@ -154,7 +156,7 @@ implements Function2 {
                     } else {
                         float current = ((Number) offset.getValue()).floatValue();
                         Object density = this.config;
-                        float exit = current > 0.0F ? ((DensityScope) density).toPx(600.0F) : -((DensityScope) density).toPx(600.0F);
+                        float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
                         Float exitValue = new Float(exit);
                         TweenAnimationSpec tween = AnimationSpecs.tween(180, 0, null, 6);
                         this.label = 1;
@@ -169,7 +171,7 @@ implements Function2 {
         }
     }
 
-    public OffsetSettleAnimation(AnimatableValue offset, float threshold, DensityScope density, Function0 onSettled, Continuation completion, int caseIndex, byte[] unusedMarker) {
+    public OffsetSettleAnimation(AnimatableValue offset, float threshold, Density density, Function0 onSettled, Continuation completion, int caseIndex, byte[] unusedMarker) {
         this.caseIndex = caseIndex;
         target = offset;
         amount = threshold;

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -29,7 +31,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o5) {
-        ButtonScope buttonScope = (ButtonScope) o;
+        RowScope buttonScope = (RowScope) o;
         Composer composer = (Composer) o2;
         int n = (Integer) o5;
         buttonScope.getClass();
@@ -65,7 +67,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             Updater.update(composer, update);
             Function2 set_MODIFIER = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materialize, set_MODIFIER);
-            ButtonScope boxScope = ButtonScope.INSTANCE;
+            RowScope boxScope = RowScopeInstance.INSTANCE;
             // The indicator shows only for two or more pages. The empty else group keeps group
             // structure stable when the page count crosses 1.
             if (pages.size() > 1) {

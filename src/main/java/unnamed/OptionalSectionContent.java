@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Content with up to two buttons. The action button needs enabled set and an active model; the
  * text button depends only on showTitle.
@@ -29,7 +31,7 @@ public final class OptionalSectionContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object columnScope, Object p2, Object p3) {
-        ButtonScope buttonScope = (ButtonScope) columnScope;
+        RowScope buttonScope = (RowScope) columnScope;
         Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         // Dereferences the scope only so that a null scope fails here; its value is not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Converts the stored dp padding to a pixel value through the given density scope; switchId
  * selects the conversion helper.
@@ -18,22 +20,22 @@ public final class PaddingTransform implements Function1 {
         Unit unit;
         switch (this.switchId) {
             case 0: {
-                DensityScope scope = (DensityScope) obj;
+                Density scope = (Density) obj;
                 return AsrModelStates.getPaddingPx(this.padding, scope);
             }
             case 1: {
-                DensityScope scope = (DensityScope) obj;
+                Density scope = (Density) obj;
                 // Only case 1 uses DrawHelpers.toPx; all other cases go through getPaddingPx.
                 unit = DrawHelpers.toPx(this.padding, scope);
                 return unit;
             }
             case 2: {
-                DensityScope scope = (DensityScope) obj;
+                Density scope = (Density) obj;
                 unit = AsrModelStates.getPaddingPx(this.padding, scope);
                 return unit;
             }
             default: {
-                DensityScope scope = (DensityScope) obj;
+                Density scope = (Density) obj;
                 return AsrModelStates.getPaddingPx(this.padding, scope);
             }
         }

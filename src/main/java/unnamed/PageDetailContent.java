@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -96,11 +98,11 @@ public final class PageDetailContent implements swy {
             edf.c(composer1, headerRowModifier, modifierOp);
 
             // Title text takes the remaining row width
-            chb rowScope = chc.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String pageDetailTitle = StringResources_androidKt.stringResource(2131886972, composer1, 0);
             TextStyle mediumGroupTitle = dls.d(composer1).g;
             dtt.c(pageDetailTitle,
-                    rowScope.b(modifier, 1.0F, true),
+                    rowScope.weight(modifier, 1.0F, true),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     mediumGroupTitle, composer1, 0, 0, 131068);
 

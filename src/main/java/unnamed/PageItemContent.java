@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -60,7 +63,7 @@ public final class PageItemContent implements Function2 {
             Updater.update(composer, reconcile);
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, rootMaterialized, setModifier);
-            ButtonScope columnScope = ButtonScope.INSTANCE;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -123,7 +126,7 @@ public final class PageItemContent implements Function2 {
                 }
                 // The spinner is wrapped with clickable disabled only to attach the remembered
                 // semantics lambda.
-                ShapeDrawing.drawIndicator(Clickable.clickable(progressModifier, false, (Function1) rememberedSemantics),
+                ShapeDrawing.drawIndicator(SemanticsModifierKt.semantics(progressModifier, false, (Function1) rememberedSemantics),
                         0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -86,8 +88,8 @@ public final class PageItemsContent implements swz {
             edf.c(composer2, materializedModifier, setModifier);
 
             // Column taking the remaining width
-            chb rowScope = chc.a;
-            Modifier weight = rowScope.b(Modifier.Companion, 1.0F, true);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier weight = rowScope.weight(Modifier.Companion, 1.0F, true);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
@@ -129,7 +131,7 @@ public final class PageItemsContent implements swz {
             edf.c(composer2, headerModifier, setModifier);
 
             // Text column with 4dp spacing
-            Modifier textColumn = ComposeFoundationBridge.padding(rowScope.b(Modifier.Companion, 1.0F, true), 0.0f, 0.0f, 8.0F, 0.0f);
+            Modifier textColumn = ComposeFoundationBridge.padding(rowScope.weight(Modifier.Companion, 1.0F, true), 0.0f, 0.0f, 8.0F, 0.0f);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), columnAlignment, composer2, 6);
             int textHash = a.C(composer2.a());
             dzc textLocals = composer2.e();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Places items left to right, then indicators, then scrolls toward the selected item when the
@@ -84,7 +85,7 @@ public final class PageLayoutMeasure implements Function1 {
          PageItem selected = (PageItem)CollectionUtils.ac(pageItems, selectedIndex);
          if (selected != null) {
             int startOffset = this.startOffset;
-            DensityScope density = this.density;
+            Density density = this.density;
             int contentWidth = density.cd(((PageItem)CollectionUtils.ae(pageItems)).end()) + startOffset;
             BitmapSource scrollState = (BitmapSource)pageScope.scrollState;
             int viewportWidth = contentWidth - scrollState.b();

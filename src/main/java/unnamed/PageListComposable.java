@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -85,7 +87,7 @@ public final class PageListComposable implements swy {
             edf.b(composer, hashUpdater);
             swx setModifier = ComposeUiNode.Companion.getSetModifier();
             edf.c(composer, modifierMaterialize, setModifier);
-            cec boxScope = ced.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifierFillWidth2 = SizeKt.fillMaxSize(modifier, 1.0f);
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iCompositeHash2 = a.C(composer.a());
@@ -336,7 +338,7 @@ public final class PageListComposable implements swy {
             Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
             eqa[] colorFactoryArr = {new eqa(ColorKt.Color(0)), new eqa(dls.a(composer).F)};
             List colorStops = qvn.A(colorFactoryArr);
-            BoxKt.Box(boxScope.a(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
+            BoxKt.Box(boxScope.align(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
             if (hfExploreUiState.isSaving) {
                 // Overlay that swallows pointer input while saving
                 composer.D(-1916398986);

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -64,7 +66,7 @@ public final class PageListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope columnScope = (ButtonScope) scopeArg;
+        RowScope columnScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -102,7 +104,7 @@ public final class PageListContent implements Function3 {
             Updater.set(composer, outerMaterialized, setModifier);
             // The weighted scroll column takes the leftover height, so the button row below always
             // stays visible.
-            Modifier scrollModifier = ComposeHelpers.verticalScroll(ButtonScope.INSTANCE.weight(companion, 1.0F, false),
+            Modifier scrollModifier = ComposeHelpers.verticalScroll(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
                     ComposeHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -137,7 +138,7 @@ public final class PairedRowsContent implements QuadFunction {
           ComposeNodeHelper.c(composer, rowKeyHash, ComposeNodeKeys.g);
           ComposeNodeHelper.b(composer, ComposeNodeKeys.h);
           ComposeNodeHelper.c(composer, rowMaterialized, ComposeNodeKeys.d);
-          BoxScope2 rowScope = chc.a;
+          BoxScope2 rowScope = RowScopeInstance.INSTANCE;
           ItemModel2 first = (ItemModel2)visible.get(position);
           boolean firstHighlighted;
           // Only the first two sections (index 0 or 1) can highlight, and only while highlight is

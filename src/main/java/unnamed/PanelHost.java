@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -55,7 +57,7 @@ public final class PanelHost implements Function3 {
      * Fields for the sheet branch (case 2); dataSource and uiState may be null to omit their
      * slots.
      */
-    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, ContentPadding itemsOwner, CacheSink config, Function2 scope, int caseId) {
+    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, PaddingValues itemsOwner, CacheSink config, Function2 scope, int caseId) {
         this.caseId = caseId;
         this.dataSource = dataSource;
         this.uiState = uiState;
@@ -70,7 +72,7 @@ public final class PanelHost implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.caseId) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 final float spacing = ModelConfigComposables.smallSpacing;
@@ -104,7 +106,7 @@ public final class PanelHost implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentPadding padding = (ContentPadding) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 padding.getClass();
@@ -203,14 +205,14 @@ public final class PanelHost implements Function3 {
                     Object actions = this.itemsState;
                     // The content's changed bits are shifted left by 3 to line up with its
                     // parameter position in render.
-                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (ContentPadding) itemsOwner, ComposableLambda4.composable(1751215498, new TtsDialogLambda(actions, 7), composer), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
+                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (PaddingValues) itemsOwner, ComposableLambda4.composable(1751215498, new TtsDialogLambda(actions, 7), composer), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 buttonScope.getClass();

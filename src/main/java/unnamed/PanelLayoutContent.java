@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -73,7 +74,7 @@ public final class PanelLayoutContent implements Function2 {
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, techPadding, ComposableSingletons.d);
 
-            ButtonScope ddk = ButtonScope.a;
+            RowScope ddk = ButtonScope.a;
             // Each optional slot opens a group whose key depends on whether the slot is null, and
             // s() closes it either way so slot positions stay stable.
             if(teehee == null) composer.D(346092326);
@@ -132,7 +133,7 @@ public final class PanelLayoutContent implements Function2 {
             composer.s();
 
             Alignment.Vertical temop = Alignment.Companion.getEnd();
-            Modifier dfs = ddk.a(companion, temop);
+            Modifier dfs = ddk.align(companion, temop);
             MeasurePolicy yoloMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int otherInt = StringUtils.C(composer.a());
             ComposeInt thisIsAPurpleMarmotMoment = composer.e();

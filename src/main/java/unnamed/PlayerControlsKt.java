@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -298,7 +299,7 @@ public final class PlayerControlsKt {
                     rememberedObject = new BooleanActionFunction(selected, 17);
                     composer3.F(rememberedObject);
                 }
-                Modifier f3 = Clickable.withSemantics(baseModifier, false, (Function1) rememberedObject);
+                Modifier f3 = SemanticsModifierKt.semantics(baseModifier, false, (Function1) rememberedObject);
                 ComposableContent content = ComposableHelpers.composableLambda(-756890395, new SpeedOptionLabel(f2, selected), composer3);
                 // The select action is rebuilt when either the callback slot reads as changed (32)
                 // or this entry's speed differs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Pointer input handler; caseIndex chooses tap detection, drag-to-dismiss, or a custom gesture
@@ -22,7 +23,7 @@ implements PointerInputEventHandler {
         this.third = thirdState;
     }
 
-    public PointerDragHandler(DensityScope density, CoroutineScope scope, AnimatableValue offset, Function0 onDismiss, int caseIndex) {
+    public PointerDragHandler(Density density, CoroutineScope scope, AnimatableValue offset, Function0 onDismiss, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = density;
         this.second = scope;
@@ -61,7 +62,7 @@ implements PointerInputEventHandler {
                 Object scope = this.second;
                 // Cases 2 and 0 differ only in the case indices passed to the end, cancel and
                 // delta handlers.
-                Object outcome = UiHelpers.detectDragGestures(pointerScope, null, new DragEndHandler((DensityScope) this.first, (CoroutineScope) scope, (AnimatableValue) offset, (Function0) onDismiss, 4), new DragCancelHandler(scope, offset, 20, null),
+                Object outcome = UiHelpers.detectDragGestures(pointerScope, null, new DragEndHandler((Density) this.first, (CoroutineScope) scope, (AnimatableValue) offset, (Function0) onDismiss, 4), new DragCancelHandler(scope, offset, 20, null),
                         new DragDeltaHandler(scope, offset, 8), completion, 1);
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = Unit.INSTANCE;
@@ -86,7 +87,7 @@ implements PointerInputEventHandler {
         Object onDismiss = this.fourth;
         Object offset = this.third;
         Object scope = this.second;
-        Object outcome = UiHelpers.detectDragGestures(pointerScope, null, new DragEndHandler((DensityScope) this.first, (CoroutineScope) scope, (AnimatableValue) offset, (Function0) onDismiss, 3), new DragCancelHandler(scope, offset, 19, null),
+        Object outcome = UiHelpers.detectDragGestures(pointerScope, null, new DragEndHandler((Density) this.first, (CoroutineScope) scope, (AnimatableValue) offset, (Function0) onDismiss, 3), new DragCancelHandler(scope, offset, 19, null),
                 new DragDeltaHandler(scope, offset, 7), completion, 1);
         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;

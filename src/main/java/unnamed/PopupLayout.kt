@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import java.util.UUID
+import androidx.compose.ui.unit.Density
 
 /**
  * A view hosted in its own window through windowManager. Its position, size and flags live in

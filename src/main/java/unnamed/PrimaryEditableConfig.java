@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PrimaryEditableConfig {
     ExpandState state;
@@ -78,7 +79,7 @@ public final class PrimaryEditableConfig {
         final String placeholder = this.placeholder;
         final String supportingText = this.supportingText;
         final Closable shape = this.shape;
-        return a.then(Clickable.semantics(r, false, new SemanticsBuilder("PrimaryEditable", j, label, placeholder, supportingText, state, toggle, shape)));
+        return a.then(SemanticsModifierKt.semantics(r, false, new SemanticsBuilder("PrimaryEditable", j, label, placeholder, supportingText, state, toggle, shape)));
     }
 
     public PrimaryEditableConfig() {

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -79,7 +80,7 @@ public final class ProfileCardContent implements Function2 {
             Updater.c(composer, Integer.valueOf(columnKeyHash), ComposableSingletons.g);
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, columnModifier, ComposableSingletons.d);
-            ButtonScope buttonScope = ButtonScope.a;
+            RowScope buttonScope = ButtonScope.a;
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposableLambda4.bs(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
@@ -119,7 +120,7 @@ public final class ProfileCardContent implements Function2 {
             String previewText = item.previewText;
             LlmUiUtils.BitmapPreview(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 12.0f), composer, 0);
-            Modifier weighted = columnScope.b(modifier, 1.0f, true);
+            Modifier weighted = columnScope.weight(modifier, 1.0f, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int textKeyHash = StringUtils.C(composer.a());
             ComposeInt textLocals = composer.e();

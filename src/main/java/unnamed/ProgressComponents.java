@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -270,7 +272,7 @@ public final class ProgressComponents {
                 rememberedValue10 = new DrawerSemantics((Object) label2, (Object) state, (Object) coroutineScope2, 0);
                 mainLoop.updateRememberedValue(rememberedValue10);
             }
-            final Modifier semantics = SemanticsModifiers.semantics(drawWithContent, false, (Function1) rememberedValue10);
+            final Modifier semantics = SemanticsModifierKt.semantics(drawWithContent, false, (Function1) rememberedValue10);
             final boolean changed9 = (stateBits > 256 && mainLoop.changed(state) || ($dirty & 0x180) == 256)
                     | mainLoop.changedInstance(coroutineScope2);
             Object rememberedValue11 = mainLoop.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -121,7 +122,7 @@ public final class PromptBoxComposable implements Function2 {
                     composer.F(semantics);
                 }
 
-                clickable = Clickable.b(clickableModifier, false, (Function1) semantics);
+                clickable = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semantics);
 
                 composer.s();
             } else {
@@ -211,7 +212,7 @@ public final class PromptBoxComposable implements Function2 {
                     composer.F(semantics);
                 }
 
-                Modifier inputModifier = Clickable.b(focusedModifier, false, (Function1) semantics);
+                Modifier inputModifier = SemanticsModifierKt.semantics(focusedModifier, false, (Function1) semantics);
 
                 boolean valueChanged = composer.L(focusRequester);
                 Object onValueChange = composer.h();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 // Applies the current zoom, clamped to [minValue, maxValue], and the current offsets to the layer.
 public final class RangeLimitApplier implements Function1 {
 
@@ -23,7 +25,7 @@ public final class RangeLimitApplier implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        DensityScope $this$layout = (DensityScope) obj;
+        Density $this$layout = (Density) obj;
         $this$layout.getClass();
         // The same clamped zoom goes to both axes so scaling stays uniform. For example, min 1,
         // max 4 and current 5 apply 4.

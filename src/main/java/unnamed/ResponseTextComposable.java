@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class ResponseTextComposable implements swx {
     public final TextMessage message;
@@ -39,7 +40,7 @@ public final class ResponseTextComposable implements swx {
                 remembered = new BooleanActionFunction(z, 12);
                 composer.F(remembered);
             }
-            dtt.c(textMessage.text, fkw.b(modifier, false, (swt) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            dtt.c(textMessage.text, SemanticsModifierKt.semantics(modifier, false, (swt) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.x();
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -148,7 +149,7 @@ public final class ResponseTextContent implements Function4 {
                 long dividerColor = 0L;
                 // The text is clickable and tagged "model_response_text" so that tests can find
                 // it.
-                AccessChecks.showText(text, ComposeFoundationBridge.padding(Clickable.withAction(tagged, true, (Function1) callback), 16.0f), false,
+                AccessChecks.showText(text, ComposeFoundationBridge.padding(SemanticsModifierKt.semantics(tagged, true, (Function1) callback), 16.0f), false,
                                                                        dividerColor, dividerColor,
                                                                        composer, 0, 28);
                 if (CacheScreenState.current(currentUiState).showNotice) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.unit.Density;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;

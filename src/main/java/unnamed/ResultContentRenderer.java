@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -43,7 +45,7 @@ public final class ResultContentRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
@@ -218,7 +220,7 @@ public final class ResultContentRenderer implements Function4 {
                         }
                         CoroutineScope4 coroutineScope4 = this.scope;
                         ActionHandler actionHandler = this.actionHandler;
-                        ScreenContent2.o(str, cachedFlag, Clickable.b(modifierH2, false, (Function1) objH3), composer, 0);
+                        ScreenContent2.o(str, cachedFlag, SemanticsModifierKt.semantics(modifierH2, false, (Function1) objH3), composer, 0);
                         composer.p();
                         // Bitwise OR, not short-circuit OR, so every changed() call runs and the
                         // composer's slot reads stay in step.

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -98,7 +100,7 @@ public final class ResultDetailsContent implements swx {
             edf.c(composer, Integer.valueOf(hash2), setKeyHash);
             edf.b(composer, applyKeyHash);
             edf.c(composer, columnModifier, setModifier);
-            chb columnScope = chc.a;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             // The icon reflects the current selection flag, so it flips whenever the toggle
             // changes it.
             etd expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
@@ -120,7 +122,7 @@ public final class ResultDetailsContent implements swx {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = dls.a(composer).s;
             long lineHeight = gga.m(1);
-            dtt.c("OUTPUT DATA", columnScope.b(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
+            dtt.c("OUTPUT DATA", columnScope.weight(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
             // The action button appears only when colors is false; both branches open and close a
             // group so the slot structure stays consistent.
             if (!colors) {

@@ -12,6 +12,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -30,7 +32,7 @@ public final class ResultsContent implements ThreeArgLambda {
 
     @Override // unnamed.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         buttonScope.getClass();
@@ -117,7 +119,7 @@ public final class ResultsContent implements ThreeArgLambda {
             composer.p();
             FixedColumns fixedColumns = new FixedColumns(2);
             Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
+            PaddingValues contentPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0f);
             Arrangement.HorizontalOrVertical spacing2 = ComposeFoundationBridge.spacedBy(16.0f);
             Function1 function12 = this.primaryAction;

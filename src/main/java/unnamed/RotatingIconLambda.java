@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
@@ -65,8 +66,8 @@ public final class RotatingIconLambda implements Function2 {
             Updater.set(composer, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
             Updater.update(composer, ComposableSingletons.updateSlot);
             Updater.set(composer, materialize, ComposableSingletons.setModifier);
-            // The value 6 gives content's group 0, the ButtonScope receiver, state 3.
-            function3.invoke(ButtonScope.INSTANCE, composer, 6);
+            // The value 6 gives content's group 0, the RowScope receiver, state 3.
+            function3.invoke(RowScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -87,7 +88,7 @@ final class RunResultContent implements Function2 {
 					composer.F(semanticsSlot);
 				}
 
-				Modifier semanticsModifier = Clickable.b(chipModifier, true, (Function1)semanticsSlot);
+				Modifier semanticsModifier = SemanticsModifierKt.semantics(chipModifier, true, (Function1)semanticsSlot);
 				fkq role = new fkq(0);
 				Object toggleSlot = composer.h();
 				// The toggle and dismiss lambdas capture only the remembered state, so they are

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
@@ -18,7 +19,7 @@ final class RunTabsContent implements ThreeArgLambda {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		ButtonScope menuScope = (ButtonScope)scopeArg;
+		RowScope menuScope = (RowScope)scopeArg;
 		Composer composer = (Composer)composerArg;
 		int changed = ((Number)changedArg).intValue();
 		menuScope.getClass();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.lazy.LazyListScope
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -19,10 +20,10 @@ internal class SavedMomentClipRow(
     private val imageLoader: CacheSink,
     private val selection: VideoMomentFinderUiState,
     private val onClick: Function1<MomentSearchResult, Unit>
-) : Function4<ListScope, Int, UiComposer, Int, Unit> {
+) : Function4<LazyListScope, Int, UiComposer, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ListScope, itemIdx: Int, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: LazyListScope, itemIdx: Int, composer: UiComposer, changed: Int) {
         // Bits 6 track whether scope changed and bits 48 whether itemIdx changed; when the caller
         // passes neither, each is compared against the stored slot value.
         var dirty = changed

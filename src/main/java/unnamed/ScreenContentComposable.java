@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body called with four arguments: an unused receiver, a Boolean picking the expanded
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * construction.
  */
 public final class ScreenContentComposable implements Function4 {
-    public final ButtonScope layoutScope;
+    public final RowScope layoutScope;
     public final AppState navigator;
     public final FeatureInfo dataRepository;
     public final AsrModel stateHolder;
@@ -38,7 +39,7 @@ public final class ScreenContentComposable implements Function4 {
     public final CacheSink scope;
     public final CacheSink backgroundScope;
 
-    public ScreenContentComposable(ButtonScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, ThreeArgLambda canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, Counter onTextInput, CacheSink scope, CacheSink backgroundScope) {
+    public ScreenContentComposable(RowScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, ThreeArgLambda canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, Counter onTextInput, CacheSink scope, CacheSink backgroundScope) {
         this.layoutScope = layoutScope;
         this.navigator = navigator;
         this.dataRepository = dataRepository;

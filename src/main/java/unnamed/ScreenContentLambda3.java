@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
@@ -64,9 +66,9 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return ComposeSupport.footerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
             case 4:
                 // Cases 4 and 5 draw the same spacer.
-                return ControlsComposables.ShowSpacer((ListScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ControlsComposables.ShowSpacer((LazyListScope) obj, (AppComposer) obj2, (Integer) obj3);
             case 5:
-                return ControlsComposables.ShowSpacer((ListScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ControlsComposables.ShowSpacer((LazyListScope) obj, (AppComposer) obj2, (Integer) obj3);
             case 6:
                 ColumnScope $this$AppAlertDialog3 = (ColumnScope) obj;
                 AppComposer $composer3 = (AppComposer) obj2;
@@ -188,7 +190,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Function1 onClickHandler = (Function1) it;
                 // Second argument false means the click is disabled, so the handler is attached
                 // but not run.
-                Modifier clickAction = Clickable.clickable(modifier, false, onClickHandler);
+                Modifier clickAction = SemanticsModifierKt.semantics(modifier, false, onClickHandler);
                 AppText.text(accessibilityText, clickAction, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer8, 0, 0, 131068);
                 // The subtitle resource depends on whether the model is downloaded.
                 int resourceId4 = true != $this$items3.isDownloaded() ? 2131886215 : 2131886216;
@@ -259,7 +261,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     $composer13.updateRememberedValue(it2);
                 }
                 Function1 onClickHandler2 = (Function1) it2;
-                Modifier clickAction2 = Clickable.clickable(modifier2, false, onClickHandler2);
+                Modifier clickAction2 = SemanticsModifierKt.semantics(modifier2, false, onClickHandler2);
                 AppText.text(accessibilityText2, clickAction2, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, $composer13, 0, 0, 131068);
                 int resourceId7 = 2131886213;
                 String subtitleTextId2 = StringResources_androidKt.stringResource(resourceId7, $composer13, 0);
@@ -282,10 +284,10 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 $this$items6.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 16:
-                ListScope $this$LazyColumn = (ListScope) obj;
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 AppComposer $composer20 = (AppComposer) obj2;
                 int $changed9 = (Integer) obj3;
-                $this$LazyColumn.getClass(); // $receiver: ListScope
+                $this$LazyColumn.getClass(); // $receiver: LazyListScope
                 if ($composer20.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     int statusTextId = 2131887067;
                     String statusText = StringResources_androidKt.stringResource(statusTextId, $composer20, 0);
@@ -300,7 +302,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     Function1 clickHandler = (Function1) it3;
                     // Horizontal padding of 16 on a clickable that is disabled, then a top padding
                     // of 32 and a bottom padding of 8.
-                    Modifier fillWidthModifier3 = ComposeFoundationBridge.padding(Clickable.clickable(modifier3, false, clickHandler), (float) 16, 0.0f);
+                    Modifier fillWidthModifier3 = ComposeFoundationBridge.padding(SemanticsModifierKt.semantics(modifier3, false, clickHandler), (float) 16, 0.0f);
                     Modifier sidePadding = ComposeFoundationBridge.padding(fillWidthModifier3, 0.0f, 32.0f, 0.0f, 8.0f);
                     // Uses the background color from the theme as the text color.
                     AppText.text(statusText, sidePadding, primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, $composer20, 0, 0, 131064);

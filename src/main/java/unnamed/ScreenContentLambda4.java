@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -31,7 +32,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the surface branch; switchId must be nonzero here or invoke casts these
      * fields to the types of the other branch.
      */
-    public ScreenContentLambda4(ButtonScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, CacheSink onItemClick, CacheSink onRetry, CacheSink onDismiss, int switchId) {
+    public ScreenContentLambda4(RowScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, CacheSink onItemClick, CacheSink onRetry, CacheSink onDismiss, int switchId) {
         this.switchId = switchId;
         this.layoutScope = layoutScope;
         this.content = content;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 // Weight 1 with fill=true makes the box take all remaining space in the parent row
                 // or column.
-                Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
+                Modifier modifier = ((RowScope) layoutScope).weight(companion, 1.0F, true);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
                 ComposeInt recomposeScope = composer.getRecomposeScope();

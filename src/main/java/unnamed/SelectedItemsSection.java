@@ -21,6 +21,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -93,7 +95,7 @@ public final class SelectedItemsSection implements Function2 {
                 semanticsBlock = new TextLambda(title, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = ComposeFoundationBridge.padding(Semantics.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0f, 4.0F);
+            Modifier rowModifier = ComposeFoundationBridge.padding(SemanticsModifierKt.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0f, 4.0F);
             ColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -111,7 +113,7 @@ public final class SelectedItemsSection implements Function2 {
             Updater.set(composer, rowKeyHash, setKeyHash);
             Updater.update(composer, applyKeyHash);
             Updater.set(composer, rowMaterialized, setModifier);
-            ColumnScope rowScope = ClickableDefaults.INSTANCE;
+            ColumnScope rowScope = RowScopeInstance.INSTANCE;
             boolean expanded = selection.isSummaryExpanded;
             String summary;
             if (expanded) {

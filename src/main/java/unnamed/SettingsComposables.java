@@ -13,6 +13,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -66,7 +70,7 @@ public final class SettingsComposables {
                     objRememberedValue = new IndexedLambda(12);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierA2 = Clickable.semantics(modifierPadded, false, (Function1) objRememberedValue);
+                Modifier modifierA2 = SemanticsModifierKt.semantics(modifierPadded, false, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.BOX_ALIGNMENT, false);
                 int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
                 ComposeInt compositionContext = composer2.getCompositionContext();
@@ -146,7 +150,7 @@ public final class SettingsComposables {
                 objRememberedValue2 = new IndexedLambda(13);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierA = Clickable.clearAndSetSemantics(modifier, (Function1) objRememberedValue2);
+            Modifier modifierA = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) objRememberedValue2);
             // The renderer is rebuilt when function0 or f changed according to their bits (4 and
             // 32), or when the measurer or environment instance differs.
             boolean z2 = (i2 & 0xe) == 4 | ((i2 & 0x70) != 32 ? false : z) | composer2.changed(textLayouterRememberTextMeasurer) | composer2.changedInstance(scriptEnvironment2);
@@ -210,7 +214,7 @@ public final class SettingsComposables {
             Updater.update(composer2, function1Var);
             Function2 function24 = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer2, modifierMaterialize, function24);
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            RowScope buttonScope = RowScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(675987968);
             for (int i5 = 0; i5 < size; i5++) {
                 Modifier.Companion companion = Modifier.Companion;
@@ -234,7 +238,7 @@ public final class SettingsComposables {
                 // The row's first item index is i5 * 2; it is always in range because size rounds
                 // up.
                 int i6 = i5 << 1;
-                ColumnScope columnScope = ClickableDefaults.INSTANCE;
+                ColumnScope columnScope = RowScopeInstance.INSTANCE;
                 VocabRunnerDeckItem firstItem = (VocabRunnerDeckItem) list.get(i6);
                 Modifier firstModifier = SizeKt.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
                 // Forwards function1's change bits and flags the item slot with 8, so the card
@@ -302,7 +306,7 @@ public final class SettingsComposables {
             long disabledContentColor = GradientBrushes.defaultColor();
             ButtonKt.Button(function0, modifier, false, shapeRoundedCorners,
                     Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null,
-                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,
+                    new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,
                     i2 >> 3 & 0x70 | 0x30c00000, 356);
         } else {
             composer2.skipToGroupEnd();

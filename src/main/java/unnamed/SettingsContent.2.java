@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -40,7 +41,7 @@ public final class SettingsContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        ButtonScope item = (ButtonScope) receiver;
+        RowScope item = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         List itemList = HomeComposables.itemList;

@@ -13,6 +13,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -125,7 +128,7 @@ public final class SettingsContent implements swx {
             edf.c(composer, rowKey, setKey);
             edf.b(composer, block);
             edf.c(composer, rowComposed, setMods);
-            chb scope2 = chc.a;
+            RowScope scope2 = RowScopeInstance.INSTANCE;
             float iconSize = 32.0f;
             Modifier iconModifier = ComposeFoundationBridge.size(fillModifier, iconSize);
             boolean iconEnabled = false;
@@ -139,7 +142,7 @@ public final class SettingsContent implements swx {
             cgq margin = SpeedControls.ButtonPadding;
             float chipSpace = 0.0f;
             int speedFlags = 3132;
-            ChipContent2.ChipWithIcon(speedClick, scope2.b(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);
+            ChipContent2.ChipWithIcon(speedClick, scope2.weight(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);
             // The speed box and its dropdown exist only when speed is non-null.
             if (speed != null) {
                 composer.D(-552546723);
@@ -174,7 +177,7 @@ public final class SettingsContent implements swx {
                     onClickCallback = speedStrFinal;
                 }
                 ear cache = this.cache;
-                Modifier settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
+                Modifier settingsModifier = SemanticsModifierKt.semantics(borderedModifier, false, (swt) onClickCallback);
                 fkq role = new fkq(0);
                 Object absorbClicks = composer.h();
                 Object onClickEmpty = dyr.b;

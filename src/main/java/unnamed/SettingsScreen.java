@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -109,7 +111,7 @@ public final class SettingsScreen implements Function3 {
             Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
             Updater.update(composer, ComposableSingletons.setViewConfiguration);
             Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            RowScope buttonScope = RowScopeInstance.INSTANCE;
             Modifier modifier2 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical arrangement = Alignments.small;
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -129,7 +131,7 @@ public final class SettingsScreen implements Function3 {
             Updater.set(composer, keyHash2, ComposableSingletons.setLayoutDirection);
             Updater.update(composer, ComposableSingletons.setViewConfiguration);
             Updater.set(composer, materializedModifier2, ComposableSingletons.setModifier);
-            Modifier weightModifier = ClickableDefaults.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy fillMaxSize = RowKt.rowMeasurePolicy(Alignments.zero, vertical, composer, 0);
             int keyHash3 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();

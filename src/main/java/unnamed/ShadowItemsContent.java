@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
@@ -34,7 +35,7 @@ public final class ShadowItemsContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        ButtonScope btn = (ButtonScope) scope;
+        RowScope btn = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         long color = DoodleCanvasKt.colorTransparent;

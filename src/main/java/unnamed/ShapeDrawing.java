@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -223,7 +224,7 @@ public final class ShapeDrawing {
             }
             // The bar has a fixed size of 240 by 4, and the semantics block exposes the current
             // progress.
-            Modifier sized = ComposeFoundationBridge.size(Clickable.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
+            Modifier sized = ComposeFoundationBridge.size(SemanticsModifierKt.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
             boolean invalid = (resolvedFlags & 0xe000) == 16384 | (0x70000 & resolvedFlags) == 131072 | group.changed(progress)
                     | ((resolvedFlags & 0x1c00 ^ 0xc00) > 2048 && group.changedLong(trackColor) || (resolvedFlags & 0xc00) == 2048)
                     | (((resolvedFlags & 0x380 ^ 0x180) <= 256 || !group.changedLong(color)) && (resolvedFlags & 0x180) != 256 ? false : colorDirty) | group.changed(resolvedStopIndicator);

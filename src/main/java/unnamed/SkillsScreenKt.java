@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -824,7 +825,7 @@ public final class SkillsScreenKt {
                 semanticsBlock = new UpdateLambda(skill, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier switchModifier = SemanticsModifiers.semantics(switchOffset, false, (Function1) semanticsBlock);
+            Modifier switchModifier = SemanticsModifierKt.semantics(switchOffset, false, (Function1) semanticsBlock);
             boolean notSelecting = !selectionMode;
             // Shifting dirty by 12 moves onCheckedChange's slot from bits 15-17 down into bits
             // 3-5, which is the mask 112.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class SlideTransitions {
    public static final Modifier slideInFromStart;
@@ -12,11 +13,11 @@ public final class SlideTransitions {
       // the padding side.
       Modifier modifier = Modifiers.withLayout(Modifier.Companion, new SwitchFunction(6));
       SlideLambda lambda = new SlideLambda(14);
-      modifier = Clickable.configure(modifier, true, lambda);
+      modifier = SemanticsModifierKt.semantics(modifier, true, lambda);
       slideInFromStart = ComposeFoundationBridge.padding(modifier, 10.0F, 0.0f);
       modifier = Modifiers.withLayout(Modifier.Companion, new SwitchFunction(7));
       lambda = new SlideLambda(15);
-      modifier = Clickable.configure(modifier, true, lambda);
+      modifier = SemanticsModifierKt.semantics(modifier, true, lambda);
       slideInFromEnd = ComposeFoundationBridge.padding(modifier, 0.0f, 10.0F);
    }
 }

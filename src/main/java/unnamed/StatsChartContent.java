@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -27,7 +28,7 @@ public final class StatsChartContent implements ThreeArgLambda {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      ButtonScope scope = (ButtonScope)o;
+      RowScope scope = (RowScope)o;
       Composer composer = (Composer)o1;
       int changed = (Integer)o2;
       scope.getClass();

@@ -22,6 +22,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -707,7 +710,7 @@ public final class StatusListUi {
                 comp.F(enabledObj);
             }
             swt enableFn = (swt) enabledObj;
-            Modifier bgMod2 = fkw.b(bgMod, false, enableFn);
+            Modifier bgMod2 = SemanticsModifierKt.semantics(bgMod, false, enableFn);
             uz.x(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
         }
@@ -807,11 +810,11 @@ public final class StatusListUi {
             edf.c(comp, headerHash, setLayout);
             edf.b(comp, setConfig);
             edf.c(comp, headerMod, setComposedMod);
-            chb colScope = chc.a;
+            RowScope colScope = RowScopeInstance.INSTANCE;
             String headerText = StringResources_androidKt.pluralStringResource(2131755055, idx, new Object[]{idx}, comp, 0);
             TextStyle headerStyle = dls.d(comp).i;
             long headerColor = dls.a(comp).q;
-            dtt.c(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
+            dtt.c(headerText, colScope.weight(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
             showSection(lang, combinedItems, new ThreeArgLambda(flagText, 1), onSelect, null, comp,
                     (dirty >> 3 & 0xe) | (dirty & 0x1c00), 16);
             comp.p();

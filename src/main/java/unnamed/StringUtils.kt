@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Assorted static helpers and icon builders.
@@ -407,7 +408,7 @@ open class StringUtils() {
          * Shows a localized resource string as text.
          */
         @JvmStatic
-        fun ResourceText(resId: Int, scope: chb, composer: dys, changed: Int): ssg {
+        fun ResourceText(resId: Int, scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
@@ -418,7 +419,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun ColoredResourceText(resId: Int, scope: chb, composer: dys, changed: Int): ssg {
+        fun ColoredResourceText(resId: Int, scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, dls.d(composer).m, composer, 0, 0, 131066)
@@ -581,7 +582,7 @@ open class StringUtils() {
         fun getColorValue(state: edb): Long = (state.a() as eqa).a
 
         @JvmStatic
-        fun StyledResourceText(scope: chb, composer: dys, changed: Int): ssg {
+        fun StyledResourceText(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262078)
@@ -679,7 +680,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun IconWithLabel(scope: chb, composer: dys, changed: Int): ssg {
+        fun IconWithLabel(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 val icon = tz.w()
                 val tint = dls.a(composer).s
@@ -696,7 +697,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886312(scope: chb, composer: dys, changed: Int): ssg {
+        fun LabelResource2131886312(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -707,7 +708,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886547(scope: chb, composer: dys, changed: Int): ssg {
+        fun LabelResource2131886547(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -718,7 +719,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886439(scope: chb, composer: dys, changed: Int): ssg {
+        fun LabelResource2131886439(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -729,7 +730,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131887199(scope: chb, composer: dys, changed: Int): ssg {
+        fun LabelResource2131887199(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -740,7 +741,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131887275(scope: chb, composer: dys, changed: Int): ssg {
+        fun LabelResource2131887275(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -751,7 +752,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886431(scope: chb, composer: dys, changed: Int): ssg {
+        fun LabelResource2131886431(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -762,7 +763,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886578(scope: chb, composer: dys, changed: Int): ssg {
+        fun LabelResource2131886578(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -773,7 +774,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886576(scope: chb, composer: dys, changed: Int): ssg {
+        fun LabelResource2131886576(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
@@ -1036,7 +1037,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun SimpleTextWithModifier(text: String, scope: chb, composer: dys, changed: Int): ssg {
+        fun SimpleTextWithModifier(text: String, scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
@@ -1544,7 +1545,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun ColoredLabelResource(scope: chb, composer: dys, changed: Int): ssg {
+        fun ColoredLabelResource(scope: RowScope, composer: dys, changed: Int): ssg {
             if (composer.R((changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 384, 0, 262138)

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -190,7 +191,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 Updater.set(composer, keyHash4, function23);
                 Updater.init(composer, function1);
                 Updater.set(composer, modifierMaterialize4, function24);
-                WeightScope columnScope = ClickableDefaults.columnScope;
+                WeightScope columnScope = ColumnScopeInstance.INSTANCE;
                 String key2 = contentSpec.key;
                 key2.getClass();
                 TextStyle textStyleOf2 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getBold(), null, null);

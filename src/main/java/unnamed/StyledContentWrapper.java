@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.unit.Density;
 
 public final class StyledContentWrapper implements ThreeArgLambda {
     public final Map styles;

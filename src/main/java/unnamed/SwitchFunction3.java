@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -61,7 +62,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             break;
          }
          case 3: {
-            ListScope scope = (ListScope)first;
+            LazyListScope scope = (LazyListScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -78,7 +79,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             return Unit.INSTANCE;
          }
          case 4: {
-            ListScope scope = (ListScope)first;
+            LazyListScope scope = (LazyListScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();

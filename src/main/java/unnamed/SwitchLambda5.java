@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single lambda class that dispatches on id. The meaning of first and second, and the argument
@@ -257,7 +258,7 @@ public final class SwitchLambda5 implements OneArgLambda {
             // Case 19: adds one row item per list entry, with keys and content types taken from
             // the same list.
             case 19: {
-                ListScope lazyRow = (ListScope) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 List sortOptions = SortUi.sortOptions;
                 lazyRow.getClass();
                 LookupFunction keyFunction = new LookupFunction(17);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -84,16 +85,16 @@ public final class SwitchLambda6 implements Function1 {
                 ((ecq) this.target).i(floatValue);
                 return Unit.INSTANCE;
             case 8:
-                DensityScope densityScope = (DensityScope) obj;
+                Density densityScope = (Density) obj;
                 return AsrModelStates.applyAnimation((TaskHeaderAnimation) this.target, densityScope);
             case 9:
-                DensityScope densityScope2 = (DensityScope) obj;
+                Density densityScope2 = (Density) obj;
                 return AsrModelStates.applyAnimation((TaskHeaderAnimation) this.target, densityScope2);
             case 10:
-                DensityScope densityScope3 = (DensityScope) obj;
+                Density densityScope3 = (Density) obj;
                 return AsrModelStates.applyAnimation((TaskHeaderAnimation) this.target, densityScope3);
             case 11:
-                DensityScope densityScope4 = (DensityScope) obj;
+                Density densityScope4 = (Density) obj;
                 densityScope4.getClass();
                 TaskHeaderAnimation taskHeaderAnimation = (TaskHeaderAnimation) this.target;
                 // Spacing grows and padding shrinks as descriptionProgress goes from 0 to 1: at

@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -384,7 +385,7 @@ public final class TeacherInputComponents {
                 semanticsBlock = new StringKeyLambda(label, 9);
                 restarted.F(semanticsBlock);
             }
-            Modifier rowModifier = Sizing.am(SemanticsModifiers.b(padded, false, (Function1) semanticsBlock));
+            Modifier rowModifier = Sizing.am(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hash = StringUtils.C(restarted.a());
             ComposeInt localMap = restarted.e();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one block of text inside a button scope with the given color and body style.
@@ -22,7 +23,7 @@ public final class TextComposable implements ThreeArgLambda {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      ButtonScope scope = (ButtonScope) arg0;
+      RowScope scope = (RowScope) arg0;
       Composer composer = (Composer) arg1;
       int changed = (Integer) arg2;
       float spacing = ModelConfigComposables.smallSpacing;

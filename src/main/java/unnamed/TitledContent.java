@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -41,7 +42,7 @@ public final class TitledContent implements Function2 {
             composer.updateRememberedValue(titleAction);
          }
 
-         Modifier outerModifier = Clickable.attach(background, false, (Function1)titleAction);
+         Modifier outerModifier = SemanticsModifierKt.semantics(background, false, (Function1)titleAction);
          Unit key = Unit.instance;
          Object handler = composer.rememberedValue();
          Object empty = ComposerEmpty.empty;

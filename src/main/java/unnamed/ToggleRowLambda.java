@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -63,7 +65,7 @@ public final class ToggleRowLambda implements swy {
             edf.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             edf.b(composer, fbu.h);
             edf.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            chb rowScope = chc.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             FeatureFlags flags = FeatureFlags.INSTANCE;
             // The toggle appears only when the ENABLE_XR flag is on and it is not hidden. Both
             // branches use their own group keys so the slot table keeps aligned.
@@ -84,7 +86,7 @@ public final class ToggleRowLambda implements swy {
             swt leftDelegate = this.left$delegate;
             // A weighted spacer with fill set to true pushes the animated actions to the end of
             // the row.
-            SpacerKt.Spacer(rowScope.b(modifierCompanion, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             // Actions are visible unless state.hideActions is set. Entering uses a 220 ms spec and
             // exiting a 160 ms spec.
             gga.bA(rowScope, !state.hideActions, null, blj.m(bqe.k(220, 0, null, 6), 0.0F, 2),

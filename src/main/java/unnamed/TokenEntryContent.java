@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -102,7 +103,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       ComposeNodeHelper.c(composer, keyHash, setKeyHash);
       ComposeNodeHelper.b(composer, applyNode);
       ComposeNodeHelper.c(composer, rowMaterialized, setModifier);
-      Modifier fieldModifier = chc.a.b(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
+      Modifier fieldModifier = RowScopeInstance.INSTANCE.b(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
       policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       keyHash = AsrHelper.C(composer.a());
       locals = composer.e();

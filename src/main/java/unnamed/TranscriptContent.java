@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -163,7 +165,7 @@ public final class TranscriptContent implements swx {
                 edf.c(composer, rowModifier, setMods);
                 int needle = range.start;
                 int end = range.end;
-                chb hScope = chc.a;
+                RowScope hScope = RowScopeInstance.INSTANCE;
                 // range must lie within text: substring throws when start > end or when end
                 // exceeds the length. For example start=2, end=5 gives three characters.
                 String substring = line.substring(needle, end);
@@ -172,7 +174,7 @@ public final class TranscriptContent implements swx {
                 float alpha = 0.5f;
                 // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
                 long highlightColor = ComposeUiBridge.copy(dls.a(composer).s, alpha);
-                dtt.c(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                dtt.c(substring, hScope.weight(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 Modifier chipModifier = ComposeFoundationBridge.size(companion, 14.0f);
                 doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Closes the row; the p() below closes the outer column.

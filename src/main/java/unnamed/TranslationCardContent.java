@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -77,7 +78,7 @@ public final class TranslationCardContent implements Function2 {
         Updater.set(composer, Integer.valueOf(keyHash), ComposableSingletons.setKeyHash);
         Updater.init(composer, ComposableSingletons.onInit);
         Updater.set(composer, materialized, ComposableSingletons.setModifier);
-        ColumnScope columnScope = ClickableDefaults.instance;
+        ColumnScope columnScope = RowScopeInstance.INSTANCE;
         LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
         long textWarm = ThemeAccess.palette(composer).textWarm;
         long transparent = ColorKt.Color(0);

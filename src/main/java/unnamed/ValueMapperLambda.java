@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stateless mapper whose switchId picks a slide, fade or offset behaviour; several ids build new
@@ -53,7 +54,7 @@ public final class ValueMapperLambda implements Function1 {
                 return payload;
             }
             case 3: {
-                DensityScope density = (DensityScope) input;
+                Density density = (Density) input;
                 List items = CacheScreenState.items;
                 density.getClass();
                 density.setAlpha(0.7f);
@@ -82,7 +83,7 @@ public final class ValueMapperLambda implements Function1 {
                 return "- " + entry.first + ": \"" + entry.second + "\"";
             }
             case 8: {
-                DensityScope density = (DensityScope) input;
+                Density density = (Density) input;
                 density.getClass();
                 density.setAlpha(0.0f);
                 return Unit.a;

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -139,7 +140,7 @@ public final class VideoMomentListContent implements Function2 {
          SortedMap groups = (SortedMap)sortedGroups;
          GridColumns columns = new GridColumns(2);
          Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-         ContentPadding padding = new ContentPadding(16.0F, 8.0F, 16.0F, 16.0F);
+         PaddingValues padding = new PaddingValues(16.0F, 8.0F, 16.0F, 16.0F);
          Arrangement.HorizontalOrVertical horizontalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
          Arrangement.HorizontalOrVertical verticalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
          // Uses a non-short-circuit OR so every changed check runs and records its slot on each

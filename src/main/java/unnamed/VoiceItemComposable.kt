@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.RowScopeInstance
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -77,7 +78,7 @@ class VoiceItemComposable(
             edf.c(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
             edf.b(composer, fbu.h)
             edf.c(composer, modifier, ComposeUiNode.SetModifier)
-            val rowScope = chc.a
+            val rowScope = RowScopeInstance
             val textStyle = dls.d(composer).j
             val color: Long
             // The selected row uses a different colour from the theme.

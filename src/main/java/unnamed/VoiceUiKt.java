@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -80,7 +81,7 @@ public final class VoiceUiKt {
                 cachedSemantics = new PlaceholderLambda(0);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier chipModifier = Clickable.withSemantics(sizedModifier, false, (OneArgCallback) cachedSemantics);
+            Modifier chipModifier = SemanticsModifierKt.semantics(sizedModifier, false, (OneArgCallback) cachedSemantics);
             // The toggle callback is rebuilt when onToggle's slot reads 256, meaning changed, or
             // when the expanded state object changes; otherwise the remembered instance is reused.
             boolean toggleChanged = (flags & 896) == 256 | composer.changed(expanded);

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -542,7 +544,7 @@ public final class kbs implements Function2 {
                 Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
                 // weight(1.0, fill=true) makes the warning text take the leftover column space,
                 // which pushes the dismiss icon to the end.
-                ColumnScope colScopeRef = ClickableDefaults.columnScope;
+                ColumnScope colScopeRef = ColumnScopeInstance.INSTANCE;
                 ImageVector warningLogo = IconCache2.getWarningIcon();
                 long contentTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
                 IconKt.LabeledIcon(warningLogo, null, ComposeFoundationBridge.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
@@ -831,7 +833,7 @@ public final class kbs implements Function2 {
                     Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
                     // The captured content lambda draws the column's children inside the node; it
                     // must run before endNode.
-                    paramLambda.invoke(ButtonScope.INSTANCE, composerRef, 6);
+                    paramLambda.invoke(RowScopeInstance.INSTANCE, composerRef, 6);
                     composerRef.endNode();
                 } else {
                     composerRef.skipToGroupEnd();
