@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
@@ -53,7 +55,7 @@ public final class ActionButtonContent implements Function2 {
             // The indicator enters by scaling in from its center. It leaves by scaling to 0.6 from
             // the center while fading out.
             ComposableLambda4.animatedVisibility(RowScopeInstance.INSTANCE, StringUtils.readFlag(visible), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),
-                    AnimationSpecs.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(AnimationSpecs.fadeOut(null, 0.0f, 3)), null,
+                    AnimationSpecs.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)), null,
                     ComposableLambda4.lambda(-1438904586, new SelectionIndicator(itemIndex, repository), composer), composer, 1572870, 18);
             composer.endNode();
         } else {

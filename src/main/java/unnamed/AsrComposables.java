@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -105,8 +107,8 @@ public final class AsrComposables {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Fade-in takes 220 ms and fade-out 180 ms, so content hides slightly faster than it
             // appears.
-            EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0F, 2);
-            ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
+            EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
+            ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrimModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
             ComposableLambda scrimContent = ComposeFunctions.rememberComposableLambda(1986129698, new ColorSchemeLambda(scrim, 0), composer);
@@ -696,7 +698,7 @@ public final class AsrComposables {
             // gradient stops scale by it. For example, at alpha 0.82 the top stop gets 0.82 * 0.92
             // ≈ 0.75.
             State glowAlpha = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0), 0.82F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.FAST_OUT_SLOW_IN, 2), RepeatMode.Reverse, 4), "ThinkingGlowAlpha", composer, 29112, 0);
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, Easings.FAST_OUT_SLOW_IN), RepeatMode.Reverse, 4), "ThinkingGlowAlpha", composer, 29112, 0);
             long glow = AppTheme.currentScheme(composer).glow;
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Shared mapping and transition lambdas, chosen by caseId. Cases 0 to 5 and 8 to 11 ignore their
@@ -128,8 +130,8 @@ public final class ClipTransitionSpec implements Function1 {
                 scope.getClass();
                 // Enter fades in over 50 ms with no delay. Exit fades out over 100 ms with no
                 // delay.
-                blo enter = blj.e(bqe.k(0, 50, null, 5), new TransitionSpecs(1)).a(blj.m(bqe.k(0, 50, null, 5), 0.0F, 2));
-                blp exit = blj.n(bqe.k(100, 0, null, 6), 0.0F, 2);
+                blo enter = blj.e(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(1)).a(blj.m(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
+                blp exit = blj.n(AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
                 return new bkz(enter, exit, null, 12);
             }
             case 19: {

@@ -15,6 +15,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -219,7 +221,7 @@ public final class ComposeSectionContent implements Function4 {
                     Updater.set(composer, actionsMaterialized, setModifier);
                     boolean readFlag2 = StringUtils.readFlag(selectionState);
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
-                    AnimationSpec enterSpec = AnimationSpecs.animationSpec(150, 0, null, 6);
+                    AnimationSpec enterSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object enterOffset = composer.rememberedValue();
                     // The offset lambdas have no captures, so each is remembered only on first
                     // composition.
@@ -227,8 +229,8 @@ public final class ComposeSectionContent implements Function4 {
                         enterOffset = new ClipTransitionSpec(16);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    EnterTransition enterTransition = Transitions.slideIn(enterSpec, (Function1) enterOffset).plus(Transitions.fadeIn(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2));
-                    AnimationSpec exitSpec = AnimationSpecs.animationSpec(150, 0, null, 6);
+                    EnterTransition enterTransition = Transitions.slideIn(enterSpec, (Function1) enterOffset).plus(Transitions.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
+                    AnimationSpec exitSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new ClipTransitionSpec(17);
@@ -240,7 +242,7 @@ public final class ComposeSectionContent implements Function4 {
                     ResourceStrings sampleStrings = this.sampleStrings;
                     CacheSink onSelect = this.onSelect;
                     FabConfig listener = this.listener;
-                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2)), null, ComposeWidgets.composableLambda(-391433906, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer), composer, 1600518, 18);
+                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, ComposeWidgets.composableLambda(-391433906, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
                     // call closes the row opened for the non-empty case.
                     composer.endNode();

@@ -5,6 +5,8 @@ import android.util.Log;
 import com.google.ai.edge.gallery.data.ModelType;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /** One class for several coroutine bodies; caseId picks the body that runs. */
 public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
@@ -123,7 +125,7 @@ public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
                     // Animates to the index already current, so the call settles the position with
                     // a 300 ms tween rather than moving to another item.
                     int i3 = source.currentIndex();
-                    TweenSpec tween_spec = AnimationSpecs.tweenDefault(300, 0, EasingCurves.DEFAULT, 2);
+                    TweenSpec tween_spec = AnimationSpecKt.tween(300, 0, EasingCurves.DEFAULT);
                     this.label = 1;
                     if (source.animateToIndex(i3,
                             tween_spec, this) != coroutine_suspended2) {

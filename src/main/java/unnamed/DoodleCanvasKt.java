@@ -20,6 +20,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1131,7 +1134,7 @@ public final class DoodleCanvasKt {
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     EnterMotion enterTransition = AnimationSpecs.slideIn(enterSpec, (Action1) it$iv)
-                        .plus(AnimationSpecs.fadeIn(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2));
+                        .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == ComposerEmpty.getEmpty()) {
@@ -1144,7 +1147,7 @@ public final class DoodleCanvasKt {
                         null,
                         enterTransition,
                         AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
-                            .plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2)),
+                            .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
                         null,
                         ComposableLambda4.rememberComposable(
                             2082281759,

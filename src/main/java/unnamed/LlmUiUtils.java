@@ -39,6 +39,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -1425,7 +1427,7 @@ public final class LlmUiUtils {
         }
         if (c.R((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // The chevron rotates 0 to 180 degrees over 200 ms when the card expands.
-            edb rotation = boh.b(true != expanded ? 0.0F : 180.0F, bqe.k(200, 0, null, 6), "SessionCardChevronRotation", c,
+            edb rotation = boh.b(true != expanded ? 0.0F : 180.0F, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), "SessionCardChevronRotation", c,
                     3120, 20);
             TargetCard target = session.target;
             // A target whose text fails the wiy.M check is treated as absent.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Suspending body that settles a dragged offset; caseIndex chooses the dismiss/return or
@@ -105,7 +107,7 @@ implements Function2 {
                         // rightward drag and -600dp for a leftward one.
                         float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
                         Float exitValue = new Float(exit);
-                        TweenAnimationSpec tween = AnimationSpecs.tween(180, 0, null, 6);
+                        TweenAnimationSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
                         if (AnimatableValue.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
                             return suspended;
@@ -158,7 +160,7 @@ implements Function2 {
                         Object density = this.config;
                         float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
                         Float exitValue = new Float(exit);
-                        TweenAnimationSpec tween = AnimationSpecs.tween(180, 0, null, 6);
+                        TweenAnimationSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
                         if (AnimatableValue.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
                             return suspended;

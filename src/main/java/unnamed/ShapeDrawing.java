@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -91,7 +93,7 @@ public final class ShapeDrawing {
             LoopingTransition transition = AnimationSpecs2.rememberTransition(null, group, 1);
             // Over 6000 ms the rotation runs 0 to 1080 degrees linearly, which is three full turns
             // per cycle.
-            AlbumQuery rotation = AnimationSpecs2.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.tween(6000, 0, EasingFunction.LINEAR, 2), 0, 6), null, group, 4536, 8);
+            AlbumQuery rotation = AnimationSpecs2.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecs2.repeatForever(AnimationSpecKt.tween(6000, 0, EasingFunction.LINEAR), 0, 6), null, group, 4536, 8);
             AlbumQuery baseRotation = AnimationSpecs2.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(4)), 0, 6), null, group, 4536, 8);
             AlbumQuery sweep = AnimationSpecs2.animateFloat(transition, 0.1f, 0.87f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(3)), 0, 6), null, group, 4536, 8);
             Modifier sized = ComposeFoundationBridge.size(ComposableHelpers.progressSemantics(resolvedModifier), 40.0f);

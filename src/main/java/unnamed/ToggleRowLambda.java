@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -89,8 +91,8 @@ public final class ToggleRowLambda implements swy {
             SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             // Actions are visible unless state.hideActions is set. Entering uses a 220 ms spec and
             // exiting a 160 ms spec.
-            gga.bA(rowScope, !state.hideActions, null, blj.m(bqe.k(220, 0, null, 6), 0.0F, 2),
-                    blj.n(bqe.k(160, 0, null, 6), 0.0F, 2), null,
+            gga.bA(rowScope, !state.hideActions, null, blj.m(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2),
+                    blj.n(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2), null,
                     gga.M(-989774097, new ActionRowContent(state, leftDelegate, value, label, icon, 1), composer),
                     composer, 1600518, 18);
             composer.p();

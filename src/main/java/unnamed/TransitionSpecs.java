@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Stateless lambdas chosen by caseIndex: cases 0, 2 and 15 build enter/exit transition pairs, and
@@ -148,20 +150,20 @@ public final class TransitionSpecs implements Consumer2 {
                 if (((Boolean) animatedContentScope3.getTargetState()).booleanValue()) {
                     // Every tween here is 300 ms and the other arguments are the same each time,
                     // so both halves of the transition run in step.
-                    ColorAnim colorAnimatedContentTransform = AnimationSpecs.lambdaSpec(AnimationSpecs2.tween(300, 0, null, 6), new TransitionSpecs(19))
-                            .from(AnimationSpecs.colorStart(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2));
-                    FloatAnim floatAnimatedContentTransform = AnimationSpecs.floatLambdaSpec(AnimationSpecs2.tween(300, 0, null, 6), new TransitionSpecs(20))
-                            .from(AnimationSpecs.floatStart(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2));
+                    ColorAnim colorAnimatedContentTransform = AnimationSpecs.lambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(19))
+                            .from(AnimationSpecs.colorStart(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                    FloatAnim floatAnimatedContentTransform = AnimationSpecs.floatLambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(20))
+                            .from(AnimationSpecs.floatStart(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                     AnimationSet str3 = new AnimationSet(colorAnimatedContentTransform, floatAnimatedContentTransform, null, 12);
                     return str3;
 
                 }
                 // This exit path takes its color offset from KeyedLambda rather than from a case
                 // of this class.
-                ColorAnim colorAnimatedContentTransform2 = AnimationSpecs.lambdaSpec(AnimationSpecs2.tween(300, 0, null, 6), new KeyedLambda(1))
-                        .from(AnimationSpecs.colorStart(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2));
-                FloatAnim floatAnimatedContentTransform2 = AnimationSpecs.floatLambdaSpec(AnimationSpecs2.tween(300, 0, null, 6), new TransitionSpecs(14))
-                        .from(AnimationSpecs.floatStart(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2));
+                ColorAnim colorAnimatedContentTransform2 = AnimationSpecs.lambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new KeyedLambda(1))
+                        .from(AnimationSpecs.colorStart(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                FloatAnim floatAnimatedContentTransform2 = AnimationSpecs.floatLambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(14))
+                        .from(AnimationSpecs.floatStart(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                 AnimationSet str4 = new AnimationSet(colorAnimatedContentTransform2, floatAnimatedContentTransform2, null, 12);
                 return str4;
 

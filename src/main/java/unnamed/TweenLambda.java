@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * One class serves five different suspend lambdas, picked by caseId; cases 0 and 1 carry a
@@ -115,7 +117,7 @@ public final class TweenLambda extends SuspendLambda3 implements Function2 {
                             // Case 4 animates to offset as an absolute target over 150 ms; the
                             // other cases in this class use a relative step or the brush from the
                             // state.
-                            AnimationSpec spec = AnimationSpecs.tween(150, 0, null, 6);
+                            AnimationSpec spec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                             // label is set before the suspending call so that, when resumed, the
                             // body skips straight past the animation rather than starting it
                             // again.

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Single function class whose behaviour is picked by the kind given at construction.
@@ -99,8 +101,8 @@ public final class UiStateMapper implements swt {
                 int zeroIndex = AsrComposables.ZERO_INDEX;
                 transitionScope.getClass();
                 // Enter transition lasts 200 ms and exit 160 ms.
-                blo enter = blj.m(bqe.k(200, 0, null, 6), 0.0f, 2);
-                blp exit = blj.n(bqe.k(160, 0, null, 6), 0.0f, 2);
+                blo enter = blj.m(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2);
+                blp exit = blj.n(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2);
                 return new bkz(enter, exit, null, 12);
             }
             case 18: {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Stateless mapper whose switchId picks a slide, fade or offset behaviour; several ids build new
@@ -29,13 +32,13 @@ public final class ValueMapperLambda implements Function1 {
                 // branch uses the opposite pair.
                 if (((Number) (colorStyle.target())).intValue() >
                         ((Number) (colorStyle.initial())).intValue()) {
-                    ColorAnim color = AnimationSpecs.slideIn(new ValueMapperLambda(2)).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+                    ColorAnim color = AnimationSpecs.slideIn(new ValueMapperLambda(2)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     // The exit fade runs with a 50 ms tween, shorter than the default enter fade.
-                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ValueMapperLambda(4)).plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(50, 0, null, 6), 0.0f, 2));
+                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ValueMapperLambda(4)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     return new AnimationSet(color, alphaAnim, null, 12);
                 } else {
-                    ColorAnim color = AnimationSpecs.slideIn(new ValueMapperLambda(5)).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
-                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ValueMapperLambda(6)).plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(50, 0, null, 6), 0.0f, 2));
+                    ColorAnim color = AnimationSpecs.slideIn(new ValueMapperLambda(5)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ValueMapperLambda(6)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     return new AnimationSet(color, alphaAnim, null, 12);
                 }
             }
@@ -94,12 +97,12 @@ public final class ValueMapperLambda implements Function1 {
                 if (((Boolean) colorStyle.target()).booleanValue()) {
                     // A true target chooses offsets 12/13 (+40 in, -40 out); false chooses 14/15
                     // (-40 in, +40 out).
-                    ColorAnim color = AnimationSpecs.slideInAlong(new ValueMapperLambda(12), 1).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
-                    FloatAnim scale = AnimationSpecs.slideOutAlong(new ValueMapperLambda(13), 1).plus(AnimationSpecs.fadeOut(null, 0.0f, 3));
+                    ColorAnim color = AnimationSpecs.slideInAlong(new ValueMapperLambda(12), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    FloatAnim scale = AnimationSpecs.slideOutAlong(new ValueMapperLambda(13), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     return new AnimationSet(color, scale, null, 12);
                 } else {
-                    ColorAnim color = AnimationSpecs.slideInAlong(new ValueMapperLambda(14), 1).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
-                    FloatAnim scale = AnimationSpecs.slideOutAlong(new ValueMapperLambda(15), 1).plus(AnimationSpecs.fadeOut(null, 0.0f, 3));
+                    ColorAnim color = AnimationSpecs.slideInAlong(new ValueMapperLambda(14), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    FloatAnim scale = AnimationSpecs.slideOutAlong(new ValueMapperLambda(15), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     return new AnimationSet(color, scale, null, 12);
                 }
             }
@@ -147,12 +150,12 @@ public final class ValueMapperLambda implements Function1 {
                         ((Number) (colorStyle.initial())).intValue()) {
                     // Same direction test as case 0, but the offsets come from ClipOffsetLambda
                     // and both fades use their defaults.
-                    ColorAnim color = AnimationSpecs.slideIn(new ClipOffsetLambda(2)).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
-                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ClipOffsetLambda(3)).plus(AnimationSpecs.fadeOut(null, 0.0f, 3));
+                    ColorAnim color = AnimationSpecs.slideIn(new ClipOffsetLambda(2)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ClipOffsetLambda(3)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     return new AnimationSet(color, alphaAnim, null, 12);
                 } else {
-                    ColorAnim color = AnimationSpecs.slideIn(new ClipOffsetLambda(4)).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
-                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ClipOffsetLambda(5)).plus(AnimationSpecs.fadeOut(null, 0.0f, 3));
+                    ColorAnim color = AnimationSpecs.slideIn(new ClipOffsetLambda(4)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ClipOffsetLambda(5)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     return new AnimationSet(color, alphaAnim, null, 12);
                 }
             }

@@ -7,6 +7,8 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -261,7 +263,7 @@ public final class VoiceUiKt {
                 composer.updateRememberedValue(cachedImage);
             }
             ImageData imageData = (ImageData) cachedImage;
-            CacheRepository sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecs.tweenSpec(1200, 0, Easings.DEFAULT, 2), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
+            CacheRepository sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
             ColorFactory[] gradientStops = new ColorFactory[3];
             long baseColor = Theme.getColors(composer).surface;
             gradientStops[0] = new ColorFactory(baseColor);
