@@ -15,6 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -82,7 +83,7 @@ public final class ActionLambda7 implements swy {
                 edf.c(c, combinedModifier, setModifier);
 
                 // content
-                Modifier content$iv$iv = ComposeFoundationBridge.padding(gga.bh(BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getCenter()), gga.bg(c), true, true), 48.0F, 12.0F);
+                Modifier content$iv$iv = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getCenter()), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 48.0F, 12.0F);
                 Alignment.Horizontal horizontalArrangement$iv = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = a.C(c.a());

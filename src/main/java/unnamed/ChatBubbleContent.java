@@ -18,6 +18,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -274,7 +276,7 @@ public final class ChatBubbleContent implements swz {
                 // text row node.
                 SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 4.0f), composer, 0);
                 composer.p();
-                buv scrollState = gga.bg(composer);
+                ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                 boolean idle;
                 // Idle means not busy, not processing and not blocked. The toggle uses this value,
                 // and the auto-scroll check below also requires it.
@@ -322,7 +324,7 @@ public final class ChatBubbleContent implements swz {
                 edf.c(composer, materialized3, modifierUpdater);
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
-                Modifier scrollModifier = gga.bh(rowScope.weight(modifierCompanion, 1.0f, true), scrollState, true, false);
+                Modifier scrollModifier = ScrollKt.horizontalScroll(rowScope.weight(modifierCompanion, 1.0f, true), scrollState, true, null, false);
                 MeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
                 int keyHash4 = a.C(composer.a());
                 dzc localMap4 = composer.e();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -103,7 +104,7 @@ public final class InfoRowContent implements swy {
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.
-         Modifier fieldsModifier = ComposeFoundationBridge.padding(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0f, 16.0F, 0.0f, 0.0f);
+         Modifier fieldsModifier = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(columnScope.b(companion, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 16.0F, 0.0f, 0.0f);
          MeasurePolicy fieldsMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), horizontalAlignment, composer, 6);
          int currentCompositeKeyHash3 = a.C(composer.a());
          dzc currentCompositionLocalScope3 = composer.e();

@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -108,7 +109,7 @@ public final class LanguageTeacherUi {
             // priority over the image and the icon.
             boolean hasAnimation = animationPath.length() > 0;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = gga.bh(SizeKt.fillMaxSize(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
             dzc localMap = composerStartRestartGroup.e();

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -86,7 +87,7 @@ public final class ListItemContent2 implements swy {
          Modifier.Companion modifier = Modifier.Companion;
          // Full-width card, padded 16 on the start, end and bottom, and 64 on top so the close row
          // above it stays clear.
-         Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.heightIn(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), Float.NaN), 16.0F, 64.0F, 16.0F, 16.0F);
+         Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.heightIn(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), scope.c(), Float.NaN), 16.0F, 64.0F, 16.0F, 16.0F);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);

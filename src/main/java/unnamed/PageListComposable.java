@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -127,7 +128,7 @@ public final class PageListComposable implements swy {
             // argument means recomputing them.
             ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
-            Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(gga.bh(SizeKt.fillMaxWidth(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
+            Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 4.0f);
             MeasurePolicy chipsMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iCompositeHash3 = a.C(composer.a());
             dzc localMap3 = composer.e();

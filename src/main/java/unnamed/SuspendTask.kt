@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.foundation.ScrollState
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs and
