@@ -68,3 +68,7 @@ fun addPath(
         trimPathEnd,
         trimPathOffset,
     )
+
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+fun transparentColor(): Long = Color.Transparent.value.toLong()

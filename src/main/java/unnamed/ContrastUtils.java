@@ -80,11 +80,11 @@ public final class ContrastUtils {
         long activeTickColor = ThemeAccess.getColors(composer).primaryColor;
         long inactiveTrackColor = ThemeAccess.getColors(composer).mutedColor;
         long inactiveTickColor = ThemeAccess.getColors(composer).mutedColor;
-        long disabledThumbColor = ColorConstants.unspecified();
-        long disabledActiveTrackColor = ColorConstants.unspecified();
-        long disabledActiveTickColor = ColorConstants.unspecified();
-        long disabledInactiveTrackColor = ColorConstants.unspecified();
-        long disabledInactiveTickColor = ColorConstants.unspecified();
+        long disabledThumbColor = ComposeUiBridge.unspecifiedColor();
+        long disabledActiveTrackColor = ComposeUiBridge.unspecifiedColor();
+        long disabledActiveTickColor = ComposeUiBridge.unspecifiedColor();
+        long disabledInactiveTrackColor = ComposeUiBridge.unspecifiedColor();
+        long disabledInactiveTickColor = ComposeUiBridge.unspecifiedColor();
         SheetColors defaultColors = ColorValue2.defaultColors(ThemeAccess.getColors(composer));
         // unspecified (16L) colors fall back to the defaults
         if (disabledThumbColor == 16L) {

@@ -55,10 +55,10 @@ public final class DefaultDimensions {
     public final TextStyleValues copyWithOverrides(long primary, long secondary, Composer composer) {
         // These four always hold the unspecified value, so only primary and secondary can override
         // the cached style. Leading and trailing are always copied.
-        long tertiary = GradientBrushes.unspecified();
-        long quaternary = GradientBrushes.unspecified();
-        long quinary = GradientBrushes.unspecified();
-        long senary = GradientBrushes.unspecified();
+        long tertiary = ComposeUiBridge.unspecifiedColor();
+        long quaternary = ComposeUiBridge.unspecifiedColor();
+        long quinary = ComposeUiBridge.unspecifiedColor();
+        long senary = ComposeUiBridge.unspecifiedColor();
         TextStyleValues cachedTextStyles = getCachedTextStyles(ThemeAccess.getColors(composer));
         long leading = cachedTextStyles.leadingColor;
         long trailing = cachedTextStyles.trailingColor;

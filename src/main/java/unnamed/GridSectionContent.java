@@ -15,6 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -54,7 +55,7 @@ public final class GridSectionContent implements ThreeArgLambda {
         if (composer.shouldCompose(shouldRun, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f);
-            ShapeSpec rectangle = ColorConstants.RECTANGLE;
+            ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
             // Builds the bar from a clip with a rectangle shape, then a 95% alpha surface
             // background, then a 1-unit outline border. The modifiers are applied in this order,
             // so the border is drawn over the background.

@@ -12,6 +12,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -86,7 +87,7 @@ public final class ScreenContent implements Function4 {
                 Function2 setModifier = ComposableSingletons.SET_MODIFIER;
                 Updater.set(composer, materialized, setModifier);
                 Arrangement.HorizontalOrVertical headerSpacing = ComposeFoundationBridge.spacedBy(6.0f);
-                ShapeSpec rectangle = ColorConstants.RECTANGLE;
+                ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier headerClip = ClipKt.clip(modifierCompanion, rectangle);
                 // The toggle lambda captures both values, so it is rebuilt whenever either
                 // changes; otherwise the remembered one is returned.

@@ -302,8 +302,8 @@ public final class SettingsComposables {
             Dimens dimens = Dimens.INSTANCE;
             StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
             long containerColor = ComposeUiBridge.copy(-57643847001309184L, 0.95F);
-            long disabledContainerColor = GradientBrushes.defaultColor();
-            long disabledContentColor = GradientBrushes.defaultColor();
+            long disabledContainerColor = ComposeUiBridge.unspecifiedColor();
+            long disabledContentColor = ComposeUiBridge.unspecifiedColor();
             ButtonKt.Button(function0, modifier, false, shapeRoundedCorners,
                     Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null,
                     new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,

@@ -12,8 +12,8 @@ public final class ShapeDefaults {
         fallbackAnimation = new StaticAnimation2(fallbackFactory);
         // The two shared default states differ only in the first flag. The NaN radius and the
         // unspecified stroke mean "not set".
-        filledState = new ShapeState(true, Float.NaN, GradientBrushes.unspecified(), null, true, true, true, true);
-        emptyState = new ShapeState(false, Float.NaN, GradientBrushes.unspecified(), null, true, true, true, true);
+        filledState = new ShapeState(true, Float.NaN, ComposeUiBridge.unspecifiedColor(), null, true, true, true, true);
+        emptyState = new ShapeState(false, Float.NaN, ComposeUiBridge.unspecifiedColor(), null, true, true, true, true);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ShapeDefaults {
         boolean clipBounds;
         boolean resolvedClipSelected = clipSelected;
         if ((flags & 4) != 0) {
-            strokeWidth = GradientBrushes.unspecified();
+            strokeWidth = ComposeUiBridge.unspecifiedColor();
         }
         if ((flags & 2) != 0) {
             cornerRadius = Float.NaN;
@@ -55,7 +55,7 @@ public final class ShapeDefaults {
             clipBounds = false;
         }
         // NaN is compared with FloatCompare.same, because NaN is never == to itself.
-        if (!FloatCompare.same(cornerRadius, Float.NaN) || !AsrHelper.longEquals(strokeWidth, GradientBrushes.unspecified()) || maskExclude != null || !clipContent || !borderEnabled || !clipShape || !clipBounds) {
+        if (!FloatCompare.same(cornerRadius, Float.NaN) || !AsrHelper.longEquals(strokeWidth, ComposeUiBridge.unspecifiedColor()) || maskExclude != null || !clipContent || !borderEnabled || !clipShape || !clipBounds) {
             return new ShapeState(1 == shapeVariant, cornerRadius, strokeWidth, maskExclude, clipContent, borderEnabled, clipShape, clipBounds);
         }
         if (shapeVariant != 0) {

@@ -73,9 +73,9 @@ public final class SortOptionItem implements Function2 {
                 // A disabled item uses onSurface at 0.6 alpha as the only color it overrides;
                 // every other slot stays unspecified.
                 long dimmed = ComposeUiBridge.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
-                long unspecifiedColor = GradientBrushes.unspecifiedColor();
-                long unspecifiedColor2 = GradientBrushes.unspecifiedColor();
-                long unspecifiedColor3 = GradientBrushes.unspecifiedColor();
+                long unspecifiedColor = ComposeUiBridge.unspecifiedColor();
+                long unspecifiedColor2 = ComposeUiBridge.unspecifiedColor();
+                long unspecifiedColor3 = ComposeUiBridge.unspecifiedColor();
                 ColorSet defaultColors = ColorSetProvider.resolveColorSet(ThemeAccess.getColors(composer));
                 // 16L is the unspecified color; those slots fall back to the defaults
                 long startColor = unspecifiedColor == 16L ? defaultColors.startColor : unspecifiedColor;

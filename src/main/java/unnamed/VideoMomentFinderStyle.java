@@ -6,7 +6,7 @@ public final class VideoMomentFinderStyle {
     static {
         BrushSpec brush = GradientBrushes.gradientBrush(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(-53332962556510208L), new ColorFactory(-28302756443848704L), new ColorFactory(-10865992380973056L)}), 0L, 0L, 14);
         UnitKind[] unitKinds = UnitKinds.ALL;
-        long defaultColor = GradientBrushes.defaultColor();
+        long defaultColor = ComposeUiBridge.unspecifiedColor();
         // NaN and 2143289344L act as unspecified placeholders so those style fields keep their
         // defaults.
         DEFAULT_STYLE = new StyleSpec(brush, Float.NaN, 2143289344L, null, null, null, null, null, 2143289344L, null, null, null, defaultColor, null, null, null, null);
