@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -98,7 +99,7 @@ public final class AccountItemContent implements QuadFunction {
 
       Modifier rowModifier = TextDrawer.al(withBackground, isSelected, true, role, (Action)onItemClick);
       Alignment3 verticalAlignment = Alignment.Companion.getCenterVertically();
-      Painter2 rowPolicy = RowKt.rowMeasurePolicy(Dimens.f, verticalAlignment, composer, 54);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.f, verticalAlignment, composer, 54);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
       Modifier materialized = ModifierFactory.q(composer, rowModifier);

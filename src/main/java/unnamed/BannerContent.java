@@ -10,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -129,8 +131,8 @@ public final class BannerContent implements ThreeArgLambda {
                 // The card fill is the theme fill color at 30% alpha, with a 1-unit outline stroke
                 // and 8-unit rounded corners.
                 dic colors = defaults.b(ComposeUiBridge.copy(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
-                BrushSpec tertiaryStroke = ComposeFoundationBridge.BorderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
-                Color2 shape = ComposeFoundationBridge.RoundedCornerShape(8.0f);
+                BorderStroke tertiaryStroke = ComposeFoundationBridge.BorderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
+                RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(8.0f);
                 uz.g(SizeKt.fillMaxWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
                 composer.p();
                 composer.s();

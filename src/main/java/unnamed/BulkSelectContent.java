@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -254,7 +255,7 @@ public final class BulkSelectContent implements Function3 {
                composer.endReplaceGroup();
             }
 
-            RoundedShape cardShape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
+            RoundedCornerShape cardShape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
             UrlColorScheme.card(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(-609869256, new ModelCardContent(content, 1), composer), composer, 12582918, 120);
             composer.endReplaceGroup();
          } else {

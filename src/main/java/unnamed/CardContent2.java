@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -364,7 +365,7 @@ public final class CardContent2 implements Function2 {
 
             SpacerKt.Spacer(spacer, composer2, 0);
 
-            Color2 clickColor = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape clickColor = RoundedCornerShapeKt.getCircleShape();
 
             long surface;
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -107,7 +108,7 @@ public final class ChartToolbarContent implements Function2 {
                     // default mask marking the top and bottom arguments as unset.
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
                     Alignment3 alignment3 = Alignment.Companion.getStart();
-                    ColorReplaceMapping columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0f), alignment3, composer4, 54);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0f), alignment3, composer4, 54);
                     int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
@@ -221,7 +222,7 @@ public final class ChartToolbarContent implements Function2 {
                         composer5.updateRememberedValue(rememberedAlpha);
                     }
                     Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
-                    ColorReplaceMapping boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -257,7 +258,7 @@ public final class ComposableLambda2 implements Function2 {
             Object second = this.capturedB;
             Object first = this.capturedD;
             int flags = this.changedFlags;
-            Shape shape = ComposeFoundationBridge.RoundedCornerShape(28.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(28.0F);
             long color = ThemeAccess.getColors(composer).cardBackground;
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -44,7 +45,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           // passed on separately.
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Horizontal shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
@@ -178,7 +179,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Horizontal shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -14,7 +15,7 @@ public final class ComposeControls {
         // Both shapes are built with identical arguments, so the compact and default shapes
         // currently render the same.
         defaultCornerShape = ComposeFoundationBridge.RoundedCornerShape(0.0f, 0.0f, 0.0f, 16);
-        CornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(0.0f, 0.0f, 0.0f, 16);
+        RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(0.0f, 0.0f, 0.0f, 16);
         compactCornerShape = cornerShape;
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -553,7 +554,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    CornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
+                    RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
                     // The card fills its height at 0.8 of the size, on top of field2's modifier.
                     // The pager content is rebuilt on each recomposition, not remembered.
                     Button.card(SizeKt.fillMaxHeight(SizeKt.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambda4.composableLambda(734814119, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12), composer12, 196608, 24);

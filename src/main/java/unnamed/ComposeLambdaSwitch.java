@@ -15,6 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -481,7 +482,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int changed15 = ((Integer) changed).intValue();
                 int flags = ComposeConstants.FLAGS;
                 if (c11.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                    Color2 color = ComposeFoundationBridge.RoundedCornerShape(28.0f);
+                    RoundedCornerShape color = ComposeFoundationBridge.RoundedCornerShape(28.0f);
                     long value = AppTheme.getColors(c11).background;
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -416,7 +417,7 @@ public final class DialogComponents {
             long basicAccent = colors.accentColor;
             long cardAccent = colors.onAccentColor;
             long primary = colors.primaryColors;
-            Color2 cardShape = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
             // Disabled colours are the accent at 0.8 alpha for the container and primaryColors at
             // 0.4 for content.
             ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ComposeUiBridge.copy(basicAccent, 0.8f), ComposeUiBridge.copy(primary, 0.4f), composer$iv, 0);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -48,7 +49,7 @@ implements Function2 {
             Modifier outerModifier = LayoutHelpers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -90,7 +91,7 @@ implements Function2 {
             }
             Modifier headerModifier = UiHelpers.clickable(headerBase, true, null, null, (Function0) headerClick);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -128,7 +129,7 @@ implements Function2 {
             } else {
                 composer.startReplaceGroup(726070787);
                 Modifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
-                LayoutMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int textColumnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
                 LocalValuesMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnBase);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
@@ -48,7 +49,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             Modifier paddedModifier = ComposeFoundationBridge.padding(companion, 20.0F);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            LayoutPolicy columnPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
             int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -76,7 +77,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             Text.render("Feature Flags", ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             Modifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
-            LayoutPolicy listPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), centerVertically, composer, 6);
+            MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), centerVertically, composer, 6);
             int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -125,7 +126,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         }
                         composer.startReplaceableGroup(1785494698);
                         Modifier entryModifier = SizeKt.fillMaxHeight(companion, 1.0F);
-                        LayoutPolicy entryPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerVertically, composer, 6);
+                        MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerVertically, composer, 6);
                         int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                         ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, entryModifier);
@@ -188,7 +189,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             }
                             List list = (List) cached;
                             Modifier boxModifier = SizeKt.fillMaxHeight(companion, 1.0F);
-                            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                             ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -261,7 +262,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(rowModifier, true, (OneArgLambda) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
-                    LayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), linearPositionalAnchor, composer, 54);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), linearPositionalAnchor, composer, 54);
                     int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                     ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -304,7 +305,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // sibling.
             composer.endNode();
             Modifier buttonsModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxHeight(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f);
-            LayoutPolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.bottomRow, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments2.bottomRow, composer, 6);
             int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -48,7 +49,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
                 Arrangement.HorizontalOrVertical shapeSpacedBy = ComposeFoundationBridge.spacedBy(16.0F);
                 Alignment.Vertical alignmentCentre = Alignment.Companion.getCenterVertically();
-                LayoutPolicy measurePolicyB = ColumnKt.columnMeasurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
+                MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -74,7 +75,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The inner text column uses no padding modifier and is nested inside the padded
                 // outer column.
-                LayoutPolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCentre, composer, 0);
+                MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCentre, composer, 0);
                 int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -118,7 +119,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 20.0F);
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
                 LayoutArrangement top = Arrangement.INSTANCE.getTop();
-                LayoutPolicy measurePolicyB3 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
+                MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
                 int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -146,7 +147,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 // The text column takes the remaining width after the 40-unit icon and starts 16
                 // units after it.
                 Modifier columnModifier = ComposeFoundationBridge.padding(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0f, 0.0f, 0.0f);
-                LayoutPolicy measurePolicyC = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                MeasurePolicy measurePolicyC = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                 int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -164,7 +165,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 NodeUpdater.set(composer, modifierMaterialize4, function214);
                 // Title row holding the title and an optional badge.
                 Modifier modifierFillMaxWidth3 = SizeKt.fillMaxHeight(companion, 1.0F);
-                LayoutPolicy measurePolicyB4 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
+                MeasurePolicy measurePolicyB4 = RowKt.rowMeasurePolicy(top, centerRow, composer, 54);
                 int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth3);
@@ -189,7 +190,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                     // The badge is shifted 6 right and 6 up, clipped with an 8-unit rounded shape,
                     // padded 12 horizontally and fixed at 26 high.
                     Modifier modifierHeight = ComposeFoundationBridge.height(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.offset(companion, 6.0F, -6.0F), ComposeFoundationBridge.RoundedCornerShape(8.0F)), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0f), 26.0F);
-                    LayoutPolicy measurePolicyB5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicyB5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHashOf6 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                     ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierHeight);

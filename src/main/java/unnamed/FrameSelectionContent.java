@@ -135,7 +135,7 @@ public final class FrameSelectionContent implements Function4 {
                     o5 = new ListCallback(19);
                     composer.F(o5);
                 }
-                ColorAnim enterAnim = ComposeFoundationBridge.background((Function1) o5, 1);
+                Modifier enterAnim = ComposeFoundationBridge.background((Function1) o5, 1);
                 
                 Object o6 = composer.h();
                 if (o6 == b) {
@@ -170,7 +170,7 @@ public final class FrameSelectionContent implements Function4 {
                     o8 = new MappingFunction(1);
                     composer.F(o8);
                 }
-                ColorAnim enterAnim2 = ComposeFoundationBridge.background((Function1) o8, 1);
+                Modifier enterAnim2 = ComposeFoundationBridge.background((Function1) o8, 1);
                 
                 Object o9 = composer.h();
                 if (o9 == b) {

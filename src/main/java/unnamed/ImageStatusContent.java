@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -40,7 +41,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             Modifier modifierB = ComposeFoundationBridge.padding(modifierCompanion, 20.0f);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
             int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
             ComposeInt localComposition = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -74,7 +75,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             // the content instead of reusing the wrong slots.
             if (StringUtils.readText(cacheSink).length() == 0) {
                 composer.startReplaceGroup(-1784966608);
-                LayoutPolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4), verticalAlignment, composer, 6);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4), verticalAlignment, composer, 6);
                 int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -129,7 +130,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             } else {
                 composer.startReplaceGroup(-1784277633);
                 Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
-                LayoutPolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6), alignment2, composer, 54);
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6), alignment2, composer, 54);
                 int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -152,7 +153,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 Text.render(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                LayoutPolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
+                MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
                 int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
                 ComposeInt localComposition4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierApplyModifier4 = ComposedModifierKt.materializeModifier(composer, fillWidth);

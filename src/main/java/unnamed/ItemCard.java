@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -97,7 +98,7 @@ public final class ItemCard implements Function2 {
             // keeps the slot layout consistent.
             if (itemData.action != null) {
                 composer.D(1919256346);
-                Color2 color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
+                RoundedCornerShape color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
                 long j = ThemeAccess.getColors(composer).container;
                 // Both remembered lambdas, for the chip click and the progress value, are rebuilt
                 // whenever the item reference changes.

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -44,7 +45,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             // The bottom padding is 8 when tags exist and 12 when there are none, because the tag
             // chip row adds its own spacing below.
             Modifier tagged = ComposeFoundationBridge.padding(padded, 0.0f, 0.0f, 0.0f, true != tags.isEmpty() ? 8.0F : 12.0F);
-            Shape shape = ComposeFoundationBridge.RoundedCornerShape((float) 12.0);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape((float) 12.0);
             Alignment.Vertical alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(shape, alignment, composer, 6);
             // The key hash, locals and modifier must be read before startNode so they describe the

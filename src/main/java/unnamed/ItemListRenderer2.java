@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -175,7 +176,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
             // Icon and text
             Alignment innerAlign = Alignment.Companion.getCenter();
-            LayoutPolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), innerAlign, composer, 54);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), innerAlign, composer, 54);
             int innerHash = AsrHelper.hashOf(composer.compositeKeyHash());
             ComposeInt innerMap = composer.compositionLocalMap();
             Modifier innerMat = ComposedModifierKt.materializeModifier(composer, companion);
@@ -240,7 +241,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                                 SizeKt.fillMaxWidth(companion, 1.0f),
                                 0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
-                        LayoutPolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
+                        MeasurePolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
                         int hp2 = AsrHelper.hashOf(composer.compositeKeyHash());
                         ComposeInt l2 = composer.compositionLocalMap();
                         Modifier m2 = ComposedModifierKt.materializeModifier(composer, mod2);
@@ -273,7 +274,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                                 borderMod, true, null, null, (NoArgLambda) clickH2);
                         Modifier pad2 = ComposeFoundationBridge.padding(clickMod2, 6.0f, 1.0f);
 
-                        LayoutPolicy bp2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy bp2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int bph2 = AsrHelper.hashOf(composer.compositeKeyHash());
                         ComposeInt bl2 = composer.compositionLocalMap();
                         Modifier bm2 = ComposedModifierKt.materializeModifier(composer, pad2);
@@ -335,7 +336,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, 2.0f, 0.0f, 0.0f, 0xd);
 
-                LayoutPolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
+                MeasurePolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
                 int hp3 = AsrHelper.hashOf(composer.compositeKeyHash());
                 ComposeInt l3 = composer.compositionLocalMap();
                 Modifier m3 = ComposedModifierKt.materializeModifier(composer, mod3);
@@ -365,7 +366,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         borderMod3, true, null, null, (NoArgLambda) clickH3);
                 Modifier pad3 = ComposeFoundationBridge.padding(clickMod3, 6.0f, 1.0f);
 
-                LayoutPolicy bp3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy bp3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int bph3 = AsrHelper.hashOf(composer.compositeKeyHash());
                 ComposeInt bl3 = composer.compositionLocalMap();
                 Modifier bm3 = ComposedModifierKt.materializeModifier(composer, pad3);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -96,7 +97,7 @@ public final class ListItemLambda implements Function2 {
                 // no force is set, the whole item is skipped.
                 if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
                     Alignment alignment2 = Alignment.Companion.getCenter();
-                    Shape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
+                    RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment2, composer, 6 | 0x30);
                     int hashCode = StringUtils.compositeKeyHash(composer.getApplier());

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -58,7 +59,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (ThreeArgLambda) rememberedValue);
-                LayoutPolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentLocals();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);

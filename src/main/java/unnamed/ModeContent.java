@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -59,11 +60,11 @@ public final class ModeContent implements FourArgLambda {
             } else if (ordinal == 1) {
                 $composer.startReplaceableGroup(-135555935);
                 Modifier.Companion companion = ViewModifier.companion;
-                ViewModifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-                ComposerScope column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
-                ViewModifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -79,11 +80,11 @@ public final class ModeContent implements FourArgLambda {
                 NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
 
                 // Header row: title and icon button
-                ViewModifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                ComposerScope headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), $composer, 54);
+                Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), $composer, 54);
                 int headerKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt headerLocals = $composer.getCompositionLocals();
-                ViewModifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
+                Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -109,7 +110,7 @@ public final class ModeContent implements FourArgLambda {
 
                 // Clickable row: toggle and its label
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                ViewModifier togglePadding = ComposeFoundationBridge.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f);
+                Modifier togglePadding = ComposeFoundationBridge.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f);
                 // Rebuilt when state or onAction change, so the click never holds stale
                 // references.
                 boolean changed = $composer.changed(state) | $composer.changed(onAction);
@@ -121,10 +122,10 @@ public final class ModeContent implements FourArgLambda {
                     $composer.updateRememberedValue(onRowClick);
                 }
                 ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (NoArgLambda) onRowClick);
-                ComposerScope toggleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 48);
+                MeasurePolicy toggleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 48);
                 int toggleKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt toggleLocals = $composer.getCompositionLocals();
-                ViewModifier toggleMaterialized = ComposedModifierKt.materializeModifier($composer, toggleModifier);
+                Modifier toggleMaterialized = ComposedModifierKt.materializeModifier($composer, toggleModifier);
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -171,11 +172,11 @@ public final class ModeContent implements FourArgLambda {
                 // Indicator followed by a status label
                 $composer.startReplaceableGroup(-128586484);
                 Modifier.Companion companion = ViewModifier.companion;
-                ViewModifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
-                ComposerScope row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 54);
+                Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
-                ViewModifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
                 $composer.startReusableNode();
                 $composer.startNode();

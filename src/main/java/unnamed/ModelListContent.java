@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -75,7 +76,7 @@ public final class ModelListContent implements Function3 {
       Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
       Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
-      IntrinsicMeasure headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
       int headerHash = StringUtils.hash(composer.getCompositeKeyHash());
@@ -105,7 +106,7 @@ public final class ModelListContent implements Function3 {
       Updater.set(composer, headerMaterialized, function24);
       Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
-      IntrinsicMeasure titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
+      MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt titleLocals = composer.getCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -122,7 +123,7 @@ public final class ModelListContent implements Function3 {
       Updater.update(composer, function1);
       Updater.set(composer, titleMaterialized, function24);
       Modifier textModifier = RowScopeInstance.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
-      IntrinsicMeasure textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      MeasurePolicy textPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       int textHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt textLocals = composer.getCompositionLocalMap();
       Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -166,7 +167,7 @@ public final class ModelListContent implements Function3 {
         // rather than reusing slots from another branch.
         composer.startReplaceableGroup(1879060779);
         Modifier loadingModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f);
-        IntrinsicMeasure boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt boxLocals = composer.getCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
@@ -183,7 +184,7 @@ public final class ModelListContent implements Function3 {
         Updater.update(composer, function1);
         Updater.set(composer, boxMaterialized, function24);
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
-        IntrinsicMeasure loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
+        MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), horizontalAlignment, composer, 54);
         int loadingHash = StringUtils.hash(composer.getCompositeKeyHash());
         ComposeInt loadingLocals = composer.getCompositionLocalMap();
         Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, centeredModifier);

@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -189,7 +190,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // the marker is drawn.
             if (!(playheadX < 0.0F) && playheadX <= width) {
                 composer.startReplaceGroup(-639321412);
-                Shape markerShape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
+                RoundedCornerShape markerShape = ComposeFoundationBridge.RoundedCornerShape(10.0F);
                 boolean markerChanged = composer.changedFloat(markerX);
                 // The offset lambda is remembered and rebuilt only when markerX changes, so the
                 // same instance is reused across recompositions.

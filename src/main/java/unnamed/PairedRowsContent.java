@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -92,7 +93,7 @@ public final class PairedRowsContent implements QuadFunction {
       }
 
       Modifier columnModifier = eqn.c(padded, (Consumer2)drawBlock);
-      Painter2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
       Modifier materialized = ModifierFactory.q(composer, columnModifier);
@@ -119,7 +120,7 @@ public final class PairedRowsContent implements QuadFunction {
 
         while(true) {
           Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-          Painter2 rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
           int rowKeyHash = AsrHelper.C(composer.a());
           CompositionScope rowLocals = composer.e();
           Modifier rowMaterialized = ModifierFactory.q(composer, rowModifier);

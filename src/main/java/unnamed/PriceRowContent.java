@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -119,11 +120,11 @@ public final class PriceRowContent implements ThreeArgLambda {
                         16646141);
             }
             Modifier.Companion companion = ViewModifier.companion;
-            ViewModifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ComposerScope row = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer, 48);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKey = StringUtils.hashOf($composer.getKeyHash());
             ComposeInt current = $composer.getCompositionLocals();
-            ViewModifier materialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             final NoArgLambda function0 = ComposableSingletons.ConstructorLambda;
             $composer.startReusableNode();
             $composer.startNode();
@@ -139,7 +140,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             NodeUpdater.init($composer, ComposableSingletons.InitBlock);
             NodeUpdater.set($composer, materialize, ComposableSingletons.SetModifier);
             DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
-            ViewModifier heightIn = ComposeFoundationBridge.requiredHeight(companion, 32.0f);
+            Modifier heightIn = ComposeFoundationBridge.requiredHeight(companion, 32.0f);
             PaddingValues paddingValues = new PaddingValues(padding, 2.0f, padding, 2.0f);
             // The click callback is rebuilt only when onClick or state change; otherwise the
             // remembered one is reused.

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -178,7 +179,7 @@ public final class QuotaInfoContent implements Function2 {
             Updater.c(composer, Integer.valueOf(currentCompositeKeyHash3), function23);
             Updater.b(composer, function1);
             Updater.c(composer, modifierQ3, function24);
-            Color2 color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
+            RoundedCornerShape color2B = ComposeFoundationBridge.RoundedCornerShape(20.0f);
             long j3 = ThemeAccess.getColors(composer).container;
             // The click lambda is remembered and rebuilt only when isSampleMode or onDismiss
             // changes, which avoids allocating a new handler on every recomposition.

@@ -9,6 +9,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -59,7 +61,7 @@ public final class ReaderInfoContent implements Function2 {
          ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         Painter2 rowPolicy = RowKt.rowMeasurePolicy(Dimens.start, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.start, centerVertically, composer, 48);
          int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rowLocals = composer.getLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -127,7 +129,7 @@ public final class ReaderInfoContent implements Function2 {
          composer.endNode();
          ModifierKt.spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer);
          Modifier avatarModifier = ComposeFoundationBridge.size(modifier, 40.0F);
-         Shape circle = RoundedCornerShapeKt.getCircleShape();
+         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
          BoxKt.Box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);
          // Closes the row, so the last two blocks sit in the root column at full width.
          composer.endNode();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -95,7 +96,7 @@ public final class ReaderPagerContent implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment3 topStart = Alignment.Companion.getTopStart();
-         Painter2 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rootLocals = composer.getLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
@@ -162,7 +163,7 @@ public final class ReaderPagerContent implements Function2 {
          ComposeNodeHelper.update(composer, applyKeyHash);
          ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
          Modifier titleBarModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
-         Painter2 titleBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+         MeasurePolicy titleBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope titleBarLocals = composer.getLocalMap();
          Modifier titleBarMaterialized = ModifierFactory.materialize(composer, titleBarModifier);
@@ -305,7 +306,7 @@ public final class ReaderPagerContent implements Function2 {
             // which receives all bitmaps, callbacks and the interactive flag.
             ComposableLambda pageContent = ComposableHelpers.rememberLambda(-1211285837, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer);
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
-            Painter2 indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionScope indicatorLocals = composer.getLocalMap();
             Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);

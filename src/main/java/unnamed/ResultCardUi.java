@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -231,7 +232,7 @@ public final class ResultCardUi {
                 // phrase list shown below.
                 boolean hintsEnabled = vocabPopperUiState.inputMode == InputMode.TAP;
                 Modifier column = SizeKt.fillMaxWidth(modifier, 1.0f);
-                PainterSpec boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
                 CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierFactory.materializeModifier($composer, column);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     Modifier paddedModifier = LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The box puts its child at the top centre, and the false means it does not
                     // propagate minimum constraints.
-                    LayoutMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.TOP_CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.TOP_CENTER, false);
                     int keyHash = ComposeHelpers.hashToInt(composer.compositeKeyHash());
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     Modifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
-                    LayoutMeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.CENTER_END, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.CENTER_END, false);
                     int keyHash3 = ComposeHelpers.hashToInt(composer3.compositeKeyHash());
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, paddedModifier3);

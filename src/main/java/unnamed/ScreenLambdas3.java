@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -153,7 +154,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     Modifier base = Modifier.Companion;
                     // Outer box node filled with the surface colour
                     Modifier boxModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.background(base, ThemeAccess.getColors(composer).surface), 1.0F);
-                    LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
                     int boxKey = StringUtils.toKey(composer.keyHash());
@@ -185,7 +186,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     Modifier rowModifier = AlignScope.INSTANCE.align(base, Arrangement.INSTANCE.getCenter());
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The row spaces its children 8 units apart and centres them vertically.
-                    LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), verticalAlignment, composer, 54);
                     // Read after the box node has started, so the row gets its own key rather than
                     // the box's.
                     int rowKey = StringUtils.toKey(composer.keyHash());

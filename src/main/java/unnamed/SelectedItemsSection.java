@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -57,7 +58,7 @@ public final class SelectedItemsSection implements Function2 {
             Modifier columnModifier = ComposableLambda4.containerModifier(ComposeFoundationBridge.padding(ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -96,7 +97,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(SemanticsModifierKt.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0f, 4.0F);
-            ColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -190,7 +191,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.startReplaceGroup(-642400699);
                 Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
                 Modifier listModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(companion, 0.0f, 8.0F, 0.0f, 0.0f), 1.0F), ThemeAccess.getColors(composer).containerColor, ComposeFoundationBridge.RoundedCornerShape(12.0F)), 12.0F, 12.0F);
-                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
                 ComposeInt listLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -38,7 +39,7 @@ public final class ServiceHeader implements Function4 {
         // skipping is allowed.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Shape roundShape = ComposeFoundationBridge.RoundedCornerShape((float) 6.0);
+            RoundedCornerShape roundShape = ComposeFoundationBridge.RoundedCornerShape((float) 6.0);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());

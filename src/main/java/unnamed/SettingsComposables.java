@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -298,7 +299,7 @@ public final class SettingsComposables {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            Shape shapeRoundedCorners = ComposeFoundationBridge.RoundedCornerShape(20.0F);
+            RoundedCornerShape shapeRoundedCorners = ComposeFoundationBridge.RoundedCornerShape(20.0F);
             Dimens dimens = Dimens.INSTANCE;
             StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
             long containerColor = ComposeUiBridge.copy(-57643847001309184L, 0.95F);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -66,7 +67,7 @@ public final class SettingsScaffoldContent implements Function2 {
                 rememberedValue = backAction;
             }
             AppBars.AppBar(false, (Function0) rememberedValue, composerTmp, 0, 1);
-            CornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
+            RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(28.0f);
             // Pads 24 on each side, caps the width at 560 and fills the width up to that cap, so
             // wide screens get a centered card of fixed maximum width.
             Modifier widthModifier = SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ComposeFoundationBridge.padding(Modifier.Companion, 24.0f, 0.0f), Float.NaN, 560.0f), 1.0f);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -62,7 +63,7 @@ public final class ShareCardContent implements Function2 {
             }
             MutableState mutableState = (MutableState) h3;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            LayoutPolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int C = UiHelpers.keyHash(composer.a());
             ComposeInt m = composer.e();
             Modifier q = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -91,7 +92,7 @@ public final class ShareCardContent implements Function2 {
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
             Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter()), 16.0f);
-            LayoutPolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
             int C2 = UiHelpers.keyHash(composer.a());
             ComposeInt m2 = composer.e();
             Modifier q2 = ComposedModifierKt.materializeModifier(composer, B);
@@ -120,7 +121,7 @@ public final class ShareCardContent implements Function2 {
             String e3 = StringResources_androidKt.stringResource(R.string.books_share_card_message, composer, 0);
             Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
             Modifier H = ComposeFoundationBridge.padding(f3, 0.0f, 0.0f, 0.0f, 24.0f);
-            LayoutPolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
             int C3 = UiHelpers.keyHash(composer.a());
             ComposeInt m3 = composer.e();
             Modifier q3 = ComposedModifierKt.materializeModifier(composer, H);

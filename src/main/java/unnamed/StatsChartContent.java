@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -39,7 +40,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
          // width minimum of 16 keeps its default maximum through mask 2.
          Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.widthIn(modifier, 16.0F, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0F);
-         Dimension spacing = ComposeFoundationBridge.RoundedCornerShape(12.0F);
+         RoundedCornerShape spacing = ComposeFoundationBridge.RoundedCornerShape(12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
          int keyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
@@ -80,7 +81,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             // The group keys differ per branch, so the composer can tell which branch was composed
             // last time.
             composer.startReplaceableGroup(-1264199524);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.RoundedCornerShape(4.0F), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), start, composer, 6);
             int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
             ComposeInt innerLocalMap = composer.currentCompositionScope();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);

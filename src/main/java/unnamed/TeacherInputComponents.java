@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -203,8 +205,8 @@ public final class TeacherInputComponents {
             // 12.
             float innerPadding = ((FloatCompare) Coerce.i(new FloatCompare(12.0f), new FloatCompare((-24.0f + f + 0.0f) / 2.0f + 0.0f))).a;
             // Corner radius is half the height, so the bar's ends are fully rounded.
-            Color2 shape = ComposeFoundationBridge.RoundedCornerShape(f / 2.0f + 0.0f);
-            BrushSpec border = ComposeFoundationBridge.BorderStroke(1.0f, j2);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(f / 2.0f + 0.0f);
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0f, j2);
             finalZ3 = effectiveZ3;
             finalFunction02 = function04;
             Icon.b(ComposeFoundationBridge.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0f), f, Float.NaN), shape, j, 0L, 0.0f, 0.0f, border,
@@ -376,7 +378,7 @@ public final class TeacherInputComponents {
             }
             String label = StringResources_androidKt.stringResource(2131887833, restarted, 0);
             long background = active == 0 ? SurfaceColor.i(-63579122437193728L, 0.6f) : -63579122437193728L;
-            Color2 pillShape = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape pillShape = RoundedCornerShapeKt.getCircleShape();
             Modifier padded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifier, background, pillShape), 12.0f, 6.0f);
             boolean labelChanged = restarted.L(label);
             Object semanticsBlock = restarted.h();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -54,7 +55,7 @@ public final class TitledContent implements Function2 {
          }
 
          outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
-         LayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int outerKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
          ComposeInt outerLocals = composer.currentLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -106,7 +107,7 @@ public final class TitledContent implements Function2 {
          }
 
          Modifier iconModifier = BorderModifiers.layer(sized, (Function1)layerAction);
-         LayoutPolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
          ComposeInt iconLocals = composer.currentLocalMap();
          Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -61,7 +62,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       }
 
       Modifier boxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.border(companion, borderWidth, borderColor, RoundedCornerShapeKt.getCircleShape()), 40.0F);
-      Painter2 policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+      MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
       Modifier materialized = ModifierFactory.q(composer, boxModifier);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -425,7 +426,7 @@ public final class ToolPanelKt {
             if (map.isEmpty()) {
                 startRestartGroup.startReplaceGroup(1811128013);
                 Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-                LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
                 ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -152,7 +153,7 @@ public final class TtsDialogLambda implements Function2 {
                     TextKt.text(stringResource2, ModifierUtils.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
                     ModifierUtils.spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
-                    Painter2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getStart(), (Composer) obj, 54);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getStart(), (Composer) obj, 54);
                     int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
                     CompositionScope compositionScope2 = ((Composer) obj).compositionScope();
                     Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.Companion);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -111,7 +112,7 @@ public final class kbs implements Function2 {
                 Modifier padded = ComposeFoundationBridge.padding(modifier, 12.0f, 6.0f);
                 Arrangement.Vertical verticalArrSpace = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
+                MeasurePolicy meas = ColumnKt.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt density = composerRef.getCompositionScope();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
@@ -180,7 +181,7 @@ public final class kbs implements Function2 {
                     Alignment.Horizontal aligng = Alignment.Companion.getStart();
                     Modifier mRef = Modifier.Companion;
                     Modifier paddedMod = ComposeFoundationBridge.padding(mRef, 12.0f, 6.0f);
-                    ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), aligng, composerRef, 48);
+                    MeasurePolicy meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), aligng, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt scope = composerRef.getCompositionScope();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
@@ -241,7 +242,7 @@ public final class kbs implements Function2 {
                 Modifier modPadded = ComposeFoundationBridge.padding(modifier, 12.0f, 6.0f);
                 Arrangement.Vertical vArrCmp = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal hAlignCmp = Alignment.Companion.getStart();
-                ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
+                MeasurePolicy meas = ColumnKt.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt scope = composerRef.getCompositionScope();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modPadded);
@@ -438,7 +439,7 @@ public final class kbs implements Function2 {
                     Modifier containerModifier = Modifier.Companion;
                     Modifier paddedMod = ComposeFoundationBridge.padding(containerModifier, 4.0f, 2.0f);
 
-                    ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignH, composerRef, 48);
+                    MeasurePolicy meas = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignH, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt density = composerRef.getCompositionScope();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
@@ -525,7 +526,7 @@ public final class kbs implements Function2 {
                 Modifier padded = ComposeFoundationBridge.padding(modifierContainer, 12.0f, 10.0f);
                 Arrangement.Vertical vert = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal horiz = Alignment.Companion.getStart();
-                ColumnMeasurePolicySpacer meas = ColumnKt.columnMeasurePolicy(vert, horiz, composerRef, 48);
+                MeasurePolicy meas = ColumnKt.columnMeasurePolicy(vert, horiz, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                 ComposeInt density = composerRef.getCompositionScope();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
@@ -606,7 +607,7 @@ public final class kbs implements Function2 {
                     int flags = 6;
                     Modifier rawModefier = Modifier.Companion;
 
-                    ColumnMeasurePolicySpacer meas = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composerRef, flags);
+                    MeasurePolicy meas = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composerRef, flags);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt scope = composerRef.getCompositionScope();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, rawModefier);
@@ -813,7 +814,7 @@ public final class kbs implements Function2 {
                     Modifier paddedDecor = ComposeFoundationBridge.padding(marginPlank, 8.0f, 16.0f);
                     Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                     Arrangement.Vertical verticalSpacing = ComposeFoundationBridge.spacedBy((float) 8.0f);
-                    ColumnMeasurePolicySpacer meas = RowKt.rowMeasurePolicy(verticalSpacing, verticalAlign, composerRef, 54);
+                    MeasurePolicy meas = RowKt.rowMeasurePolicy(verticalSpacing, verticalAlign, composerRef, 54);
                     int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
                     ComposeInt density = composerRef.getCompositionScope();
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedDecor);
