@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -159,7 +160,7 @@ public final class AsrRecordingPill {
 			composer.s();
 
 			Modifier icon_modifier = ComposeFoundationBridge.size(prog, pillHeight * 0.55F + 0.0F);
-			icon_modifier = eqn.c(icon_modifier, new ActionHandlerLambda(accumulator, 0));
+			icon_modifier = GraphicsLayerModifierKt.graphicsLayer(icon_modifier, new ActionHandlerLambda(accumulator, 0));
 			Modifier icon_modifier_for_real = icon_modifier;
 			float phil_collins = accumulator.a;
 			if (phil_collins != 1.0F || phil_collins != 1.0F) {

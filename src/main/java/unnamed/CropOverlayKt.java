@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -480,7 +481,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(colorFilter);
                 }
 
-                Modifier anchorLayer = LayerModifiers.graphicsLayer(anchor, (Consumer2) colorFilter);
+                Modifier anchorLayer = GraphicsLayerModifierKt.graphicsLayer(anchor, (Consumer2) colorFilter);
                 boolean rotateHandleChanged = composer.changed(rotateHandlePx);
                 Object sizeDrag = composer.rememberedValue();
                 if (rotateHandleChanged || sizeDrag == empty) {

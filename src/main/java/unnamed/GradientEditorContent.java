@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -231,7 +232,7 @@ public final class GradientEditorContent implements swy {
                     composer.F(gradientEditorHandler);
                     onSizeChanged = gradientEditorHandler;
                 }
-                Modifier sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
+                Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(gradientModifier, (swt) onSizeChanged);
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int linearKeyHash = a.C(composer.a());
                 dzc currentCompositionLocalMap5 = composer.e();
@@ -317,7 +318,7 @@ public final class GradientEditorContent implements swy {
                     composer.F(gradientEditorHandler4);
                     onSizeChanged = gradientEditorHandler4;
                 }
-                Modifier sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
+                Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(gradientModifier, (swt) onSizeChanged);
                 MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int radialKeyHash = a.C(composer.a());
                 dzc currentCompositionLocalMap6 = composer.e();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -129,7 +130,7 @@ public final class ImageLoadLambda implements swx {
                     cachedAsync = new AsyncStateLambda(descriptor, key, 1, null);
                     composer.F(cachedAsync);
                 }
-                Modifier innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
+                Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (swt) cachedAsync);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = a.C(composer.a());
                 dzc innerLocals = composer.e();

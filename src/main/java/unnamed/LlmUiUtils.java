@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.CanvasKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -2188,7 +2189,7 @@ public final class LlmUiUtils {
                 c.F(drawAction);
                 rememberedDraw = drawAction;
             }
-            bqe.n(tapModifier, (swt) rememberedDraw, c, 0);
+            CanvasKt.Canvas(tapModifier, (swt) rememberedDraw, c, 0);
         } else {
             c.x();
         }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -92,7 +93,7 @@ public final class PairedRowsContent implements QuadFunction {
         composer.F(drawBlock);
       }
 
-      Modifier columnModifier = eqn.c(padded, (Consumer2)drawBlock);
+      Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer(padded, (Consumer2)drawBlock);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();

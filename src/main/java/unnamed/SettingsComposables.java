@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -160,7 +161,7 @@ public final class SettingsComposables {
                 objRememberedValue3 = new GameBoardRenderer(function0, f, textLayouterRememberTextMeasurer, scriptEnvironment2);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            AnimationSpecs.Canvas(modifierA, (Function1) objRememberedValue3, composer2, 0);
+            CanvasKt.Canvas(modifierA, (Function1) objRememberedValue3, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

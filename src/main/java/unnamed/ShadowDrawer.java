@@ -44,7 +44,7 @@ public final class ShadowDrawer implements swt {
                 drawScope2.getClass();
                 epy canvas = drawScope2.s().b();
                 Paint paint = new Paint();
-                paint.setColor(eqn.g(ComposeUiBridge.copy(this.value, 0.85f)));
+                paint.setColor(ComposeUiBridge.toArgb(ComposeUiBridge.copy(this.value, 0.85f)));
                 // The 16 dp blur radius is converted to pixels; the colour is drawn at 85% alpha.
                 paint.setMaskFilter(new BlurMaskFilter(drawScope2.bZ(16.0f), BlurMaskFilter.Blur.NORMAL));
                 // A radius of half the height gives pill-shaped ends.

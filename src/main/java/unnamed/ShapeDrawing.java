@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.CanvasKt;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -114,7 +115,7 @@ public final class ShapeDrawing {
                 drawBlock = new IndicatorDrawLambda(sweep, strokeCap, gapSize, usedStrokeWidth = strokeWidth, rotation, baseRotation, usedTrackColor = trackColor, stroke2, usedColor = color);
                 group.updateRememberedValue(drawBlock);
             }
-            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedTrackColor = trackColor;
@@ -239,7 +240,7 @@ public final class ShapeDrawing {
                 drawBlock = new OverlayDrawLambda(strokeCap, gapSize, progress, usedTrackColor = trackColor, usedColor = color, usedStopIndicator = resolvedStopIndicator);
                 group.updateRememberedValue(drawBlock);
             }
-            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedStopIndicator = stopIndicator;
@@ -325,7 +326,7 @@ public final class ShapeDrawing {
                 drawBlock = new RingDrawLambda(strokeCap, gapSize, firstHead, usedTrackColor = trackColor, firstTail, usedColor = color, secondHead, secondTail);
                 group.updateRememberedValue(drawBlock);
             }
-            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+            CanvasKt.Canvas(sized, (Consumer2) drawBlock, group, 0);
         } else {
             group.skipToGroupEnd();
             usedColor = color;

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.CanvasKt;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -163,7 +164,7 @@ public final class StatsChartContent implements ThreeArgLambda {
                drawer = chartDrawer;
             }
 
-            DrawModifiers.canvas(pointerModifier, (Function1)drawer, composer, 0);
+            CanvasKt.Canvas(pointerModifier, (Function1)drawer, composer, 0);
             composer.endNode();
             composer.endReplaceableGroup();
          } else {

@@ -5,6 +5,7 @@ import j$.util.Map$_EL;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
@@ -82,7 +83,7 @@ public final class VoiceListItemContent implements swz {
                 cached = new ShiftLambda(progress, 1);
                 composer.F(cached);
             }
-            Modifier modifier = eqn.c(modifierCompanion, (swt) cached);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (swt) cached);
             boolean modelChanged = composer.N(asrModel);
             Object cachedAction = composer.h();
             // The action is keyed on the model, so a different model at this index gets a fresh

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -82,7 +83,7 @@ public final class VoiceRowContent implements swz {
             cached = new ShiftLambda(progress, 0);
             composer.F(cached);
         }
-        ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, eqn.c(modifierCompanion, (swt) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
+        ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (swt) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
         // Closes the node opened above, then the group started before it.
         composer.p();
         composer.s();
