@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -102,7 +103,7 @@ public final class AccountItemContent implements QuadFunction {
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.f, verticalAlignment, composer, 54);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
-      Modifier materialized = ModifierFactory.q(composer, rowModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       Action factory = ComposeNodeKeys.b;
       composer.b();
       composer.E();

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -880,7 +881,7 @@ public final class AsrComposables {
                 drawGlow = new FilterColorSpec(highlighted, -24549921394786304L);
                 composer.updateRememberedValue(drawGlow);
             }
-            Modifier boxModifier = DrawModifiers.drawBehind(glowModifier, (Function1) drawGlow);
+            Modifier boxModifier = DrawModifierKt.drawBehind(glowModifier, (Function1) drawGlow);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -111,7 +112,7 @@ public final class ChartToolbarContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0f), alignment3, composer4, 54);
                     int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     Action constructor = ComposeUiNode.Companion.getConstructor();
                     // validateApplier, startReusableNode and the create-or-reuse choice must come
                     // before the property setters, and endNode must close the node after its
@@ -225,7 +226,7 @@ public final class ChartToolbarContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.compositionLocalMap());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
-                    Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer5, drawBehind);
                     Action constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer5.validateApplier();
                     composer5.startReusableNode();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -85,7 +86,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
             int hash = AsrHelper.toKeyHash(composer.a());
             CompositionScope compositionScope = composer.e();
 
-            Modifier nodeModifier = ModifierFactory.materialize(composer, surface);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, surface);
             Function0 function0Setter = ComposableSingletons.NODE_FACTORY;
 
             // These steps must run in this order: start the node, then create it (or reuse it),

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -522,7 +523,7 @@ public final class ComposableSlot implements Function2 {
                     String description = StringResources_androidKt.stringResource(state ? 2131886334 : 2131886353, composer, 0);
                     long tint = ThemeAccess.getColors(composer).outline;
                     // The icon is drawn at 0.6 alpha in the theme outline colour.
-                    PlayerControls.LabeledIcon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
+                    PlayerControls.LabeledIcon(icon, description, AlphaKt.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -48,7 +49,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c, 0);
                     int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
                     CompositionScope scope = c.getCurrentCompositionLocalScope();
-                    Modifier materialized = ModifierFactory.materialize(c, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
                     Function0 ctor = ComposableSingletons.Constructor;
                     // Node emission must keep this order: start the reusable node, prepare it,
                     // then create or reuse it, then set its properties, then emit the children,
@@ -91,7 +92,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
                     CompositionScope scope2 = c2.getCurrentCompositionLocalScope();
-                    Modifier materialized22 = ModifierFactory.materialize(c2, materialized2);
+                    Modifier materialized22 = ComposedModifierKt.materializeModifier(c2, materialized2);
                     Function0 ctor2 = ComposableSingletons.Constructor;
                     c2.startReusableNode();
                     c2.prepareNode();
@@ -151,7 +152,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy policy2 = (MeasurePolicy) remembered2;
                     int key3 = AsrHelper.compositeKeyHash(c3.getCompoundKeyHash());
                     CompositionScope scope3 = c3.getCurrentCompositionLocalScope();
-                    Modifier materialized3 = ModifierFactory.materialize(c3, alignY);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(c3, alignY);
                     Function0 ctor3 = ComposableSingletons.Constructor;
                     c3.startReusableNode();
                     c3.prepareNode();
@@ -206,7 +207,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy policy3 = (MeasurePolicy) remembered5;
                     int key4 = AsrHelper.compositeKeyHash(c4.getCompoundKeyHash());
                     CompositionScope scope4 = c4.getCurrentCompositionLocalScope();
-                    Modifier materialized4 = ModifierFactory.materialize(c4, fillMaxSize);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(c4, fillMaxSize);
                     Function0 ctor4 = ComposableSingletons.Constructor;
                     c4.startReusableNode();
                     c4.prepareNode();
@@ -369,7 +370,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignment.Companion.getCenter(), composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
                     CompositionScope scope5 = composer4.getCurrentCompositionLocalScope();
-                    Modifier materialized5 = ModifierFactory.materialize(composer4, modifierCompanion);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     Function0 ctor5 = ComposableSingletons.Constructor;
                     composer4.startReusableNode();
                     composer4.prepareNode();
@@ -504,7 +505,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
                     int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
                     CompositionScope scope6 = c12.getCurrentCompositionLocalScope();
-                    Modifier materialized6 = ModifierFactory.materialize(c12, paddingBottom);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(c12, paddingBottom);
                     Function0 ctor6 = ComposableSingletons.Constructor;
                     c12.startReusableNode();
                     c12.prepareNode();
@@ -549,7 +550,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignment.Companion.getCenter(), c13, 0);
                     int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
                     CompositionScope scope7 = c13.getCurrentCompositionLocalScope();
-                    Modifier materialized7 = ModifierFactory.materialize(c13, padding);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(c13, padding);
                     Function0 ctor7 = ComposableSingletons.Constructor;
                     c13.startReusableNode();
                     c13.prepareNode();

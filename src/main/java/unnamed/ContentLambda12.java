@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * One Compose callback class serving several call sites; switchId picks which composable invoke
@@ -160,7 +161,7 @@ public final class ContentLambda12 implements Function2 {
                boolean dimmed = this.enabled;
                String title = StringResources.resolve(((PageSource) this.payload).titleRes, composer);
                // Dimmed items draw at half opacity; enabled ones fully opaque.
-               Modifier modifier = BorderModifiers.alpha(Modifier.Companion, dimmed ? 0.5F : 1.0F);
+               Modifier modifier = AlphaKt.alpha(Modifier.Companion, dimmed ? 0.5F : 1.0F);
                long color;
                // The item whose index equals the counter's current value is drawn in the highlight
                // color; the distinct group keys keep the two branches apart in the slot table.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -406,7 +407,7 @@ public final class CropOverlayKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materializeModifier(composer, outerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             Action constructor = ComposeNodeKeys.Constructor;
             // Each Box node follows the same sequence: start, create or reuse, set policy, locals,
             // key hash, apply, modifier. Every startReusableNode must be matched by an endNode.
@@ -433,7 +434,7 @@ public final class CropOverlayKt {
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
             CompositionScope contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierFactory.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -461,7 +462,7 @@ public final class CropOverlayKt {
                 MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
                 CompositionScope borderLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier borderMaterialized = ModifierFactory.materializeModifier(composer, bordered);
+                Modifier borderMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -540,7 +541,7 @@ public final class CropOverlayKt {
                 MeasurePolicy rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
                 CompositionScope rotateLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rotateMaterialized = ModifierFactory.materializeModifier(composer, rotateModifier);
+                Modifier rotateMaterialized = ComposedModifierKt.materializeModifier(composer, rotateModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

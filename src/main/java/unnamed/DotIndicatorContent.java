@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -90,7 +91,7 @@ public final class DotIndicatorContent implements Function4 {
                 composer.F(f4);
             }
 
-            Modifier cm = BorderModifiers.drawWithContent(modifier2, (Function1) f4);
+            Modifier cm = DrawModifierKt.drawWithContent(modifier2, (Function1) f4);
             // The image is 30% of the width. For example, width 40 gives 12.
             ComposableLambda4.image(size, null, cm, null, ContentScale.c, 0.0f, null, composer, 24632, 104);
             composer.p();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.draw.RotateKt;
 
 public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
@@ -35,7 +36,7 @@ public final class DropdownArrow {
                 icon = IconCache.arrowDropDown;
             }
             // Rotates 180 degrees when expanded, turning the arrow to point up.
-            IconKt.icon(icon, null, BorderModifiers.rotate(empty, true != expanded ? 0.0F : 180.0F), 0L, group, 48, 8);
+            IconKt.icon(icon, null, RotateKt.rotate(empty, true != expanded ? 0.0F : 180.0F), 0L, group, 48, 8);
             result = empty;
         } else {
             group.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -114,7 +115,7 @@ implements Function2 {
             long iconTint = ThemeAccess.getColors(composer).contentColor;
             // The icon angle is read from iconRotation during composition, so each change to that
             // state recomposes this body.
-            IconView.icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(ComposeFoundationBridge.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
+            IconView.icon(expandIcon, "Expand or collapse", RotateKt.rotate(ComposeFoundationBridge.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
             LayoutHelpers.spacer(ComposeFoundationBridge.width(modifier, 6.0F), composer);
             // Expanded shows only the title; collapsed shows title, subtitle and an action button.
             // Each branch has its own group key, so switching branches replaces its nodes.

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -119,7 +120,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableHelpers.Image(painterResource, null, BorderStyle.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
+            ComposableHelpers.Image(painterResource, null, DrawModifierKt.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());

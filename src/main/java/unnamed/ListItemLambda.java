@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -141,7 +142,7 @@ public final class ListItemLambda implements Function2 {
 
                     Object payload = this.payload;
                     Modifier padded = ComposeFoundationBridge.padding(companion, 16.0F);
-                    Modifier alpha = BorderModifiers.alpha(padded, 0.7F);
+                    Modifier alpha = AlphaKt.alpha(padded, 0.7F);
 
                     LabeledItem item = (LabeledItem) payload;
                     Painter icon = item.icon;

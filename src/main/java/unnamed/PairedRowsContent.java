@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -97,7 +98,7 @@ public final class PairedRowsContent implements QuadFunction {
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
-      Modifier materialized = ModifierFactory.q(composer, columnModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       Action factory = ComposeNodeKeys.b;
       composer.b();
       composer.E();
@@ -124,7 +125,7 @@ public final class PairedRowsContent implements QuadFunction {
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
           int rowKeyHash = AsrHelper.C(composer.a());
           CompositionScope rowLocals = composer.e();
-          Modifier rowMaterialized = ModifierFactory.q(composer, rowModifier);
+          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
           composer.b();
           composer.E();
           if (composer.P()) {

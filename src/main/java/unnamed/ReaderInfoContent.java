@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -38,7 +39,7 @@ public final class ReaderInfoContent implements Function2 {
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rootLocals = composer.getLocalMap();
-         Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Action constructor = ComposeNodeKeys.constructor;
          composer.checkApplier();
          composer.startReusableNode();
@@ -64,7 +65,7 @@ public final class ReaderInfoContent implements Function2 {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.start, centerVertically, composer, 48);
          int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rowLocals = composer.getLocalMap();
-         Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.checkApplier();
          composer.startReusableNode();
          if (composer.isInserting()) {
@@ -108,7 +109,7 @@ public final class ReaderInfoContent implements Function2 {
          Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
          int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope textLocals = composer.getLocalMap();
-         Modifier textMaterialized = ModifierFactory.materialize(composer, textModifier);
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
          composer.checkApplier();
          composer.startReusableNode();
          if (composer.isInserting()) {

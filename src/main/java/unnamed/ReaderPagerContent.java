@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -99,7 +100,7 @@ public final class ReaderPagerContent implements Function2 {
          MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope rootLocals = composer.getLocalMap();
-         Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Action constructor = ComposeNodeKeys.constructor;
          composer.checkApplier();
          composer.startReusableNode();
@@ -148,7 +149,7 @@ public final class ReaderPagerContent implements Function2 {
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope contentLocals = composer.getLocalMap();
-         Modifier contentMaterialized = ModifierFactory.materialize(composer, contentModifier);
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.checkApplier();
          composer.startReusableNode();
          if (composer.isInserting()) {
@@ -166,7 +167,7 @@ public final class ReaderPagerContent implements Function2 {
          MeasurePolicy titleBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionScope titleBarLocals = composer.getLocalMap();
-         Modifier titleBarMaterialized = ModifierFactory.materialize(composer, titleBarModifier);
+         Modifier titleBarMaterialized = ComposedModifierKt.materializeModifier(composer, titleBarModifier);
          composer.checkApplier();
          composer.startReusableNode();
          if (composer.isInserting()) {
@@ -287,7 +288,7 @@ public final class ReaderPagerContent implements Function2 {
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionScope pagerColumnLocals = composer.getLocalMap();
-            Modifier pagerColumnMaterialized = ModifierFactory.materialize(composer, pagerColumnModifier);
+            Modifier pagerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, pagerColumnModifier);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -309,7 +310,7 @@ public final class ReaderPagerContent implements Function2 {
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionScope indicatorLocals = composer.getLocalMap();
-            Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);
+            Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.checkApplier();
             composer.startReusableNode();
             if (composer.isInserting()) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -235,7 +236,7 @@ public final class ResultCardUi {
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
                 CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier = ModifierFactory.materializeModifier($composer, column);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, column);
 
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -278,7 +279,7 @@ public final class ResultCardUi {
                 int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
 
                 CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier column32 = ModifierFactory.materializeModifier($composer, f);
+                Modifier column32 = ComposedModifierKt.materializeModifier($composer, f);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(ComposeNodeKeys.Constructor);
@@ -300,7 +301,7 @@ public final class ResultCardUi {
                 PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
                 CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierFactory.materializeModifier($composer, Modifier.Companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(ComposeNodeKeys.Constructor);

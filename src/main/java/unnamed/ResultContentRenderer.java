@@ -13,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -120,7 +121,7 @@ public final class ResultContentRenderer implements Function4 {
                     Updater.c(composer, iC2, ComposableSingletons.g);
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, modifierQ2, ComposableSingletons.d);
-                    Text.c(StringResources_androidKt.stringResource(2131887235, composer, 0), BorderModifiers.A(Modifier.Companion, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
+                    Text.c(StringResources_androidKt.stringResource(2131887235, composer, 0), AlphaKt.alpha(Modifier.Companion, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
                     composer.p();
                     composer.s();
                 } else {

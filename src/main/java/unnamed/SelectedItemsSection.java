@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.RotateKt;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -185,7 +186,7 @@ public final class SelectedItemsSection implements Function2 {
             String toggleDescription = StringResources_androidKt.stringResource(toggleLabel, composer, 0);
             long iconColor = ThemeAccess.getColors(composer).iconColor;
             IconElement.draw(expandIcon, toggleDescription,
-                    BorderModifiers.rotate(companion, true != expanded ? 180.0F : 0.0F), iconColor, composer, 0, 0);
+                    RotateKt.rotate(companion, true != expanded ? 180.0F : 0.0F), iconColor, composer, 0, 0);
             composer.endNode();
             if (expanded) {
                 composer.startReplaceGroup(-642400699);

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -223,7 +224,7 @@ public final class SettingsScreen implements Function3 {
                     // modifier so both refer to the same mask.
                     BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
                     long outlineColor = ThemeAccess.getColors(composer).onSurface;
-                    Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
+                    Modifier barModifier = ComposableLambda4.bitmapModifier(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.a());
                     ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();

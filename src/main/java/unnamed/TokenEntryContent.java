@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -65,7 +66,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
       int keyHash = AsrHelper.C(composer.a());
       CompositionScope locals = composer.e();
-      Modifier materialized = ModifierFactory.q(composer, boxModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
       Action factory = ComposeNodeKeys.b;
       composer.b();
       composer.E();
@@ -90,7 +91,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       policy = RowKt.rowMeasurePolicy(Dimens.b, Alignment.Companion.getCenterVertically(), composer, 48);
       keyHash = AsrHelper.C(composer.a());
       locals = composer.e();
-      Modifier rowMaterialized = ModifierFactory.q(composer, companion);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
       composer.b();
       composer.E();
       if (composer.P()) {
@@ -108,7 +109,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       keyHash = AsrHelper.C(composer.a());
       locals = composer.e();
-      Modifier fieldMaterialized = ModifierFactory.q(composer, fieldModifier);
+      Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
       composer.b();
       composer.E();
       if (composer.P()) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -118,7 +119,7 @@ public final class TtsDialogLambda implements Function2 {
                     Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), (Composer) obj, 0);
                     int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
                     CompositionScope compositionScope = ((Composer) obj).compositionScope();
-                    Modifier materialize = ModifierFactory.materialize((Composer) obj, m);
+                    Modifier materialize = ComposedModifierKt.materializeModifier((Composer) obj, m);
                     // One createNode action and the same setter keys serve both the outer box and
                     // the inner column.
                     Action action = ComposeNodeKeys.createNode;
@@ -156,7 +157,7 @@ public final class TtsDialogLambda implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getStart(), (Composer) obj, 54);
                     int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
                     CompositionScope compositionScope2 = ((Composer) obj).compositionScope();
-                    Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.Companion);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier((Composer) obj, Modifier.Companion);
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
                     if (((Composer) obj).inserting()) {

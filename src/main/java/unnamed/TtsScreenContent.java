@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -46,7 +47,7 @@ public final class TtsScreenContent implements Function3 {
             Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), composer, 0);
             int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.applier());
             CompositionScope compositionScope = composer.compositionScope();
-            Modifier materialize = ModifierFactory.materialize(composer, m);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, m);
             Action action = ComposeNodeKeys.createNode;
             // Node start, creation or reuse, the property sets and endNode must stay paired and in
             // this order, or the composer's slot table goes out of step.
