@@ -24,6 +24,6 @@ public final class Animations {
       value$iv$iv = value;
     }
     // Remaps $changed: bits 0-3 are kept, bits 4-6 move to 7-9, and bits 7-9 move to 13-15.
-    return boh.c(new eqa(targetValue), (cus) value$iv$iv, animationSpec, null, label, $composer, ($changed & 14) | (($changed << 3) & 896) | (($changed << 6) & 57344), 8);
+    return boh.c(ComposeUiBridge.boxColor(targetValue), (cus) value$iv$iv, animationSpec, null, label, $composer, ($changed & 14) | (($changed << 3) & 896) | (($changed << 6) & 57344), 8);
   }
 }

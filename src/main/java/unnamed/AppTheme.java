@@ -45,29 +45,29 @@ public final class AppTheme {
         ThemeDefaultFactory defaultFactory = new ThemeDefaultFactory(18);
         themeLocal = new Receiver(defaultFactory);
 
-        List lightBackgroundColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-34425743425404928L), new ColorValue(-58136741743165440L)});
-        List lightAccentColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-11042360918016L), new ColorValue(-3100665740001280L),
-                new ColorValue(-3950553868533760L), new ColorValue(-4466765987840L)});
-        List lightGradientPairs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-10353907725238272L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-53584291157770240L), new ColorValue(-66840175140929536L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-43173466525925376L), new ColorValue(-58136741743165440L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-610929033084928L), new ColorValue(-15022446981677056L)})});
-        List lightGradientEnds = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-10353907725238272L), new ColorValue(-66840175140929536L),
-                new ColorValue(-58136741743165440L), new ColorValue(-15022446981677056L)});
-        List lightOverlayColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.fromArgb(16316927)), new ColorValue(-17828409245696L)});
+        List lightBackgroundColors = CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)});
+        List lightAccentColors = CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-11042360918016L), ComposeUiBridge.boxColor(-3100665740001280L),
+                ComposeUiBridge.boxColor(-3950553868533760L), ComposeUiBridge.boxColor(-4466765987840L)});
+        List lightGradientPairs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-10353907725238272L)}),
+                CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-53584291157770240L), ComposeUiBridge.boxColor(-66840175140929536L)}),
+                CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-43173466525925376L), ComposeUiBridge.boxColor(-58136741743165440L)}),
+                CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-610929033084928L), ComposeUiBridge.boxColor(-15022446981677056L)})});
+        List lightGradientEnds = CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-10353907725238272L), ComposeUiBridge.boxColor(-66840175140929536L),
+                ComposeUiBridge.boxColor(-58136741743165440L), ComposeUiBridge.boxColor(-15022446981677056L)});
+        List lightOverlayColors = CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(ColorMath.fromArgb(16316927)), ComposeUiBridge.boxColor(-17828409245696L)});
 
         GradientFactory lightPrimaryFactory = Gradient.FACTORY;
         PairValue[] lightPrimaryStops = new PairValue[3];
         // The gradient stop positions are fractions from 0 to 1 along the gradient; the same
         // values are reused for the dark scheme.
         Float stopStart = 0.0F;
-        ColorValue lightPrimaryStartColor = new ColorValue(ColorMath.fromArgb(1118615551));
+        ColorValue lightPrimaryStartColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1118615551));
         lightPrimaryStops[0] = new PairValue<>(stopStart, lightPrimaryStartColor);
         Float stopMiddle = 0.6154F;
-        ColorValue lightPrimaryMiddleColor = new ColorValue(ColorMath.fromArgb(1110284031));
+        ColorValue lightPrimaryMiddleColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1110284031));
         lightPrimaryStops[1] = new PairValue<>(stopMiddle, lightPrimaryMiddleColor);
         Float stopEnd = 1.0F;
-        ColorValue lightPrimaryEndColor = new ColorValue(ColorMath.fromArgb(1111256063));
+        ColorValue lightPrimaryEndColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1111256063));
         lightPrimaryStops[2] = new PairValue<>(stopEnd, lightPrimaryEndColor);
         long lightTint = ColorMath.fromArgb(979802869);
         // Gradient from the origin to an end point given by packed coordinates; the last argument
@@ -77,13 +77,13 @@ public final class AppTheme {
         GradientFactory lightSecondaryFactory = Gradient.FACTORY;
         PairValue[] lightSecondaryStops = new PairValue[3];
         Float secondaryStart = 0.2442F;
-        ColorValue lightSecondaryStartColor = new ColorValue(ColorMath.fromArgb(994340607));
+        ColorValue lightSecondaryStartColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(994340607));
         lightSecondaryStops[0] = new PairValue<>(secondaryStart, lightSecondaryStartColor);
         Float secondaryMiddle = 0.4296F;
-        ColorValue lightSecondaryMiddleColor = new ColorValue(ColorMath.fromArgb(992909055));
+        ColorValue lightSecondaryMiddleColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(992909055));
         lightSecondaryStops[1] = new PairValue<>(secondaryMiddle, lightSecondaryMiddleColor);
         Float secondaryEnd = 0.6651F;
-        ColorValue lightSecondaryEndColor = new ColorValue(ColorMath.fromArgb(1001506303));
+        ColorValue lightSecondaryEndColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1001506303));
         lightSecondaryStops[2] = new PairValue<>(secondaryEnd, lightSecondaryEndColor);
         Gradient lightSecondaryGradient = GradientFactory.linear(lightSecondaryFactory, lightSecondaryStops, 1065353216L, 4575657221408423936L, 8);
 
@@ -93,38 +93,38 @@ public final class AppTheme {
                 -290408508686336L, -8035230975787008L, -869825366720512L, -10924588619792384L, -4823566100987904L,
                 -54030533964857344L, lightTint, lightPrimaryGradient, lightSecondaryGradient, -68864818429296640L, -4294967296L);
 
-        List darkBackgroundColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-34425743425404928L), new ColorValue(-58136741743165440L)});
-        List darkAccentColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-65282334668095488L), new ColorValue(-66684207698542592L),
-                new ColorValue(-64993077210644480L), new ColorValue(-64712774760005632L)});
-        List darkGradientPairs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-10353907725238272L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-53584291157770240L), new ColorValue(-66840175140929536L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-43173466525925376L), new ColorValue(-58136741743165440L)}),
-                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-610929033084928L), new ColorValue(-15022446981677056L)})});
-        List darkGradientStarts = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-53584291157770240L),
-                new ColorValue(-43173466525925376L), new ColorValue(-15022446981677056L)});
+        List darkBackgroundColors = CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)});
+        List darkAccentColors = CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-65282334668095488L), ComposeUiBridge.boxColor(-66684207698542592L),
+                ComposeUiBridge.boxColor(-64993077210644480L), ComposeUiBridge.boxColor(-64712774760005632L)});
+        List darkGradientPairs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-10353907725238272L)}),
+                CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-53584291157770240L), ComposeUiBridge.boxColor(-66840175140929536L)}),
+                CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-43173466525925376L), ComposeUiBridge.boxColor(-58136741743165440L)}),
+                CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-610929033084928L), ComposeUiBridge.boxColor(-15022446981677056L)})});
+        List darkGradientStarts = CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(-8339422034526208L), ComposeUiBridge.boxColor(-53584291157770240L),
+                ComposeUiBridge.boxColor(-43173466525925376L), ComposeUiBridge.boxColor(-15022446981677056L)});
         ColorValue[] darkOverlayArray = new ColorValue[2];
         long overlayBase = ColorMath.fromArgb(16316927);
-        darkOverlayArray[0] = new ColorValue(overlayBase);
-        darkOverlayArray[1] = new ColorValue(ColorMath.fromArgb(452373761));
+        darkOverlayArray[0] = ComposeUiBridge.boxColor(overlayBase);
+        darkOverlayArray[1] = ComposeUiBridge.boxColor(ColorMath.fromArgb(452373761));
         List darkOverlayColors = CollectionUtils.listOf(darkOverlayArray);
 
         GradientFactory darkPrimaryFactory = Gradient.FACTORY;
         // The dark primary gradient has only two stops, starting at 0 and ending at 0.8077.
         PairValue[] darkPrimaryStops = new PairValue[2];
-        ColorValue darkPrimaryStartColor = new ColorValue(-9072442694185254912L);
+        ColorValue darkPrimaryStartColor = ComposeUiBridge.boxColor(-9072442694185254912L);
         darkPrimaryStops[0] = new PairValue<>(stopStart, darkPrimaryStartColor);
         Float darkStopEnd = 0.8077F;
-        ColorValue darkPrimaryEndColor = new ColorValue(-9076422114528985088L);
+        ColorValue darkPrimaryEndColor = ComposeUiBridge.boxColor(-9076422114528985088L);
         darkPrimaryStops[1] = new PairValue<>(darkStopEnd, darkPrimaryEndColor);
         Gradient darkPrimaryGradient = GradientFactory.linear(darkPrimaryFactory, darkPrimaryStops, 0L, 2139095040L, 8);
 
         GradientFactory darkSecondaryFactory = Gradient.FACTORY;
         PairValue[] darkSecondaryStops = new PairValue[3];
-        ColorValue darkSecondaryStartColor = new ColorValue(ColorMath.fromArgb(1863270904));
+        ColorValue darkSecondaryStartColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1863270904));
         darkSecondaryStops[0] = new PairValue<>(secondaryStart, darkSecondaryStartColor);
-        ColorValue darkSecondaryMiddleColor = new ColorValue(ColorMath.fromArgb(1863747064));
+        ColorValue darkSecondaryMiddleColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1863747064));
         darkSecondaryStops[1] = new PairValue<>(secondaryMiddle, darkSecondaryMiddleColor);
-        ColorValue darkSecondaryEndColor = new ColorValue(ColorMath.fromArgb(1870700275));
+        ColorValue darkSecondaryEndColor = ComposeUiBridge.boxColor(ColorMath.fromArgb(1870700275));
         darkSecondaryStops[2] = new PairValue<>(secondaryEnd, darkSecondaryEndColor);
         Gradient darkSecondaryGradient = GradientFactory.linear(darkSecondaryFactory, darkSecondaryStops, 1065353216L, 4575657221408423936L, 8);
 

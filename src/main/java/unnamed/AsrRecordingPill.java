@@ -71,9 +71,9 @@ public final class AsrRecordingPill {
 			epr vertical_gradient = epw.a;
 			// The two stops sit 1.2 apart in offset. At waveformWidth 1 they are at -0.2 and 0,
 			// and at 0 they are at 1.0 and 1.2.
-			srp it = new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), new eqa(-281474976710656L));
+			srp it = new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), ComposeUiBridge.boxColor(-281474976710656L));
 			long color = ColorKt.Color(0);
-			srp[] pairs = {it, new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F), new eqa(color))};
+			srp[] pairs = {it, new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F), ComposeUiBridge.boxColor(color))};
 			long w = 0;
 			long h = 0;
 			int i2 = 14;

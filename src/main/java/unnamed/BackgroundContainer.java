@@ -56,7 +56,7 @@ public final class BackgroundContainer implements Function2 {
             Updater.set(composerValue, contentModifier, ComposableSingletons.setModifier);
             TextStyle textStyle = Dimens2.styleFor(2, composerValue);
             // content sees the background color and the level-2 text style as local values.
-            ComposeDialog.provide(new ProvidedValue[]{ThemeDefaults2.localColor.provides(new ColorFactory(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);
+            ComposeDialog.provide(new ProvidedValue[]{ThemeDefaults2.localColor.provides(ComposeUiBridge.boxColor(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);
             composerValue.endNode();
         } else {
             composerValue.skipToGroupEnd();

@@ -121,7 +121,7 @@ public final class BulkSelectContent implements Function3 {
 
          int limit = this.selectionLimit;
          Matrix2 inputTransformation = (Matrix2) transformation;
-         TextFields.basicTextField(config, inputModifier, false, ComposeTextBridge.copy(BubbleCornerProperty.getMotion(composer).inputStyle, BubbleCornerProperty.getColors(composer).onSurface, null, null, null), keyboardOptions, inputTransformation, lineLimits, new Color2(BubbleCornerProperty.getColors(composer).primary), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
+         TextFields.basicTextField(config, inputModifier, false, ComposeTextBridge.copy(BubbleCornerProperty.getMotion(composer).inputStyle, BubbleCornerProperty.getColors(composer).onSurface, null, null, null), keyboardOptions, inputTransformation, lineLimits, ComposeUiBridge.boxColor(BubbleCornerProperty.getColors(composer).primary), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          boolean limitChanged = composer.changed(limit);
          Object ticks = composer.rememberedValue();

@@ -91,7 +91,7 @@ public final class ButtonContentLambda2 implements Function2 {
             long colorValue = StringUtils.colorValue(animatedColor);
             // The icon content reads the animated tint through LocalContentColor. The value
             // changes every frame while the animation runs.
-            LocalProviders.provide(contentColor.provides(new ColorFactory(colorValue)), icon, composer, 8);
+            LocalProviders.provide(contentColor.provides(ComposeUiBridge.boxColor(colorValue)), icon, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

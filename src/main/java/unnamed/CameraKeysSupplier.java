@@ -134,7 +134,7 @@ public final class CameraKeysSupplier implements Function0 {
                 return Boolean.valueOf(supported);
             }
             case 5:
-                return new ColorFactory(BorderStyle.l(((SixLongs) this.subject).first, ((SixLongs) this.subject).second, bpg.c.a(0.0f)));
+                return ComposeUiBridge.boxColor(BorderStyle.l(((SixLongs) this.subject).first, ((SixLongs) this.subject).second, bpg.c.a(0.0f)));
             case 6:
                 return ((brg) this.subject).e();
             case 7:

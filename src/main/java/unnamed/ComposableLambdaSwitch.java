@@ -255,28 +255,28 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             // beyond 4 throws.
             switch (notificationStyle.ordinal()) {
                 case 0:
-                    ColorFactory colorFactory100ColorFactory = new ColorFactory(-20025409571651584L);
-                    ColorFactory colorFactory300ColorFactory = new ColorFactory(-14383815409532928L);
+                    ColorFactory colorFactory100ColorFactory = ComposeUiBridge.boxColor(-20025409571651584L);
+                    ColorFactory colorFactory300ColorFactory = ComposeUiBridge.boxColor(-14383815409532928L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory100ColorFactory, colorFactory300ColorFactory);
                     break;
                 case 1:
-                    ColorFactory colorFactory120ColorFactory = new ColorFactory(-11583513912410112L);
-                    ColorFactory colorFactory400ColorFactory = new ColorFactory(-8193676614303744L);
+                    ColorFactory colorFactory120ColorFactory = ComposeUiBridge.boxColor(-11583513912410112L);
+                    ColorFactory colorFactory400ColorFactory = ComposeUiBridge.boxColor(-8193676614303744L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory120ColorFactory, colorFactory400ColorFactory);
                     break;
                 case 2:
-                    ColorFactory colorFactory140ColorFactory = new ColorFactory(-16916214026600448L);
-                    ColorFactory colorFactory500ColorFactory = new ColorFactory(-12123378416615424L);
+                    ColorFactory colorFactory140ColorFactory = ComposeUiBridge.boxColor(-16916214026600448L);
+                    ColorFactory colorFactory500ColorFactory = ComposeUiBridge.boxColor(-12123378416615424L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory140ColorFactory, colorFactory500ColorFactory);
                     break;
                 case 3:
-                    ColorFactory colorFactory160ColorFactory = new ColorFactory(-2877649563156480L);
-                    ColorFactory colorFactory600ColorFactory = new ColorFactory(-2014468510842880L);
+                    ColorFactory colorFactory160ColorFactory = ComposeUiBridge.boxColor(-2877649563156480L);
+                    ColorFactory colorFactory600ColorFactory = ComposeUiBridge.boxColor(-2014468510842880L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory160ColorFactory, colorFactory600ColorFactory);
                     break;
                 case 4:
-                    ColorFactory colorFactory180ColorFactory = new ColorFactory(-18992345382912L);
-                    ColorFactory colorFactory700ColorFactory = new ColorFactory(-13413182865408L);
+                    ColorFactory colorFactory180ColorFactory = ComposeUiBridge.boxColor(-18992345382912L);
+                    ColorFactory colorFactory700ColorFactory = ComposeUiBridge.boxColor(-13413182865408L);
                     colorFactory2260ColorFactory2 = new Pair<>(colorFactory180ColorFactory, colorFactory700ColorFactory);
                     break;
                 default:

@@ -468,7 +468,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         // and reused afterwards. Its path is drawn in a 24 by 24 viewport.
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                            ColorValue2 colorValue2 = new ColorValue2(-72057594037927936L);
+                            ColorValue2 colorValue2 = ComposeUiBridge.boxColor(-72057594037927936L);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(17.59f, 3.59f);
                             pathBuilder.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);

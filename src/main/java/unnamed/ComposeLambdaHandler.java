@@ -460,9 +460,9 @@ public final class ComposeLambdaHandler implements swy {
                     // The background is a two-stop gradient taken from the current theme colors.
                     eqa[] colors = new eqa[2];
                     long startColor = dls.a(composer).p;
-                    colors[0] = new eqa(startColor);
+                    colors[0] = ComposeUiBridge.boxColor(startColor);
                     long endColor = dls.a(composer).h;
-                    colors[1] = new eqa(endColor);
+                    colors[1] = ComposeUiBridge.boxColor(endColor);
                     Modifier backgroundModifier = ComposeFoundationBridge.background(paddedModifier, epr.m(qvn.A(colors)));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = AsrHelper.hashOf(composer.a());

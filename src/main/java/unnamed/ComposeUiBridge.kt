@@ -72,3 +72,5 @@ fun addPath(
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 
 fun transparentColor(): Long = Color.Transparent.value.toLong()
+
+fun boxColor(color: Long): Color? = Color(color.toULong())

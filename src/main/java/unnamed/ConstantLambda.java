@@ -14,6 +14,6 @@ public final class ConstantLambda implements Function0 {
     public final Object invoke() {
         int i = $cid;
         // Only id 1 yields a colour. Every other id, including 0 and 2, returns Unit.
-        return i != 0 && i == 1 ? new ColorValue(-72057594037927936L) : Unit.INSTANCE;
+        return i != 0 && i == 1 ? ComposeUiBridge.boxColor(-72057594037927936L) : Unit.INSTANCE;
     }
 }

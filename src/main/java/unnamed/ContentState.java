@@ -237,7 +237,7 @@ public final class ContentState {
             CacheSink fillStyleState = (CacheSink) rememberedValue;
             Object rememberedValue2 = group.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeUtils.stateOf(new ColorFactory(borderColor));
+                rememberedValue2 = ComposeUtils.stateOf(ComposeUiBridge.boxColor(borderColor));
                 group.updateRememberedValue(rememberedValue2);
             }
             CacheSink pickedColorState = (CacheSink) rememberedValue2;
@@ -250,13 +250,13 @@ public final class ContentState {
             float inset = DensityUtils.dpToPx(10.0F, group);
             Object rememberedValue4 = group.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposeUtils.stateOf(new ColorFactory(backgroundColor));
+                rememberedValue4 = ComposeUtils.stateOf(ComposeUiBridge.boxColor(backgroundColor));
                 group.updateRememberedValue(rememberedValue4);
             }
             CacheSink backgroundColorState = (CacheSink) rememberedValue4;
             Object rememberedValue5 = group.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = ComposeUtils.stateOf(new ColorFactory(borderColor));
+                rememberedValue5 = ComposeUtils.stateOf(ComposeUiBridge.boxColor(borderColor));
                 group.updateRememberedValue(rememberedValue5);
             }
             CacheSink borderColorState = (CacheSink) rememberedValue5;
@@ -357,11 +357,11 @@ public final class ContentState {
     }
 
     public static final void setBackgroundColor(CacheSink state, long value) {
-        state.setValue(new ColorFactory(value));
+        state.setValue(ComposeUiBridge.boxColor(value));
     }
 
     public static final void setBorderColor(CacheSink state, long value) {
-        state.setValue(new ColorFactory(value));
+        state.setValue(ComposeUiBridge.boxColor(value));
     }
 
     public static final void setSize(CacheSink state, long value) {

@@ -147,7 +147,7 @@ public final class CoroutineBlock extends SuspendLambda3 implements Function2 {
                // and finishes at once.
                if (animatable != null) {
                   long color = node.getColors().resolveColor(node.checked, false, node.enabled);
-                  ColorFactory target = new ColorFactory(color);
+                  ColorFactory target = ComposeUiBridge.boxColor(color);
                   // Only a change to checked gets the theme's motion brush; unchecking uses an
                   // empty spec.
                   MotionSpec spec = node.checked ? SheetPanel.brushOf(((ThemeHolder)ComposeHelper.read((ResolverScope)owner, ThemeLocals.defaultProviderKey)).themeBrush, 4) : new EmptyBrush(0);

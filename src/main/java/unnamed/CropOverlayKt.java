@@ -457,7 +457,7 @@ public final class CropOverlayKt {
                 composer.startReplaceGroup(1167717558);
                 Modifier borderTarget = ComposeFoundationBridge.height(ComposeFoundationBridge.width(modifier, boxWidth), boxHeight);
                 OutlineShape rectangle = Shapes.rectangle;
-                Modifier bordered = ComposeFoundationBridge.border(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
+                Modifier bordered = ComposeFoundationBridge.border(borderTarget, 3.0F, ComposeUiBridge.boxColor(-49386879748931584L), rectangle);
                 Alignment center = Alignment.Companion.getCenter();
                 MeasurePolicy borderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());

@@ -30,17 +30,17 @@ public final class DispatchLambda5 implements swt {
         switch (event.ordinal()) {
           case 0:
             ((bnx) target).b.b();
-            invoke = new eqa(ColorKt.Color(0));
+            invoke = ComposeUiBridge.boxColor(ColorKt.Color(0));
             break;
           case 1:
             bnx owner = (bnx) target;
             owner.b.b();
             owner.c.b();
-            invoke = new eqa(ColorKt.Color(0));
+            invoke = ComposeUiBridge.boxColor(ColorKt.Color(0));
             break;
           case 2:
             ((bnx) target).c.b();
-            invoke = new eqa(ColorKt.Color(0));
+            invoke = ComposeUiBridge.boxColor(ColorKt.Color(0));
             break;
           default:
             throw new srn();
@@ -76,7 +76,7 @@ public final class DispatchLambda5 implements swt {
         erv colorSpace = erv.y;
         ert colorSpace2 = (ert) target;
         long e = eqa.e(eqn.i(min, min2, f3, min3, colorSpace), colorSpace2);
-        invoke = new eqa(e);
+        invoke = ComposeUiBridge.boxColor(e);
         break;
       case 2:
         float[] floats = ((eqs) $p$0).a;

@@ -258,15 +258,15 @@ public final class DoodleCanvasKt {
     }
 
     public static final void setBrushColor(CacheSink $this$brushColor, long color) {
-        $this$brushColor.set(new ColorFactory(color));
+        $this$brushColor.set(ComposeUiBridge.boxColor(color));
     }
 
     public static final void setStrokeColor(CacheSink $this$strokeColor, long color) {
-        $this$strokeColor.set(new ColorFactory(color));
+        $this$strokeColor.set(ComposeUiBridge.boxColor(color));
     }
 
     public static final void setShadowColor(CacheSink $this$shadowColor, long color) {
-        $this$shadowColor.set(new ColorFactory(color));
+        $this$shadowColor.set(ComposeUiBridge.boxColor(color));
     }
 
     /**
@@ -538,7 +538,7 @@ public final class DoodleCanvasKt {
                         } else {
                             initValue3 = GraphicsUtils.fromArgb(document.getSpec().fillColor);
                         }
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue3));
+                        it$iv = ComposableLambda4.mutableStateOf(ComposeUiBridge.boxColor(initValue3));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink strokeColor = (CacheSink) it$iv;
@@ -551,7 +551,7 @@ public final class DoodleCanvasKt {
                         } else {
                             initValue4 = GraphicsUtils.fromArgb(document.getSpec().backgroundColor);
                         }
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue4));
+                        it$iv = ComposableLambda4.mutableStateOf(ComposeUiBridge.boxColor(initValue4));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink brushColor = (CacheSink) it$iv;
@@ -624,7 +624,7 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == ComposerEmpty.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(ShadowColor));
+                        it$iv = ComposableLambda4.mutableStateOf(ComposeUiBridge.boxColor(ShadowColor));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink shadowColor = (CacheSink) it$iv;

@@ -30,7 +30,7 @@ public final class FunctionAdapter implements Function0 {
                     StudyCardColors colors = StudyCardColors.INSTANCE;
                     color = -45913861819203584L;
                 }
-                return new ColorFactory(color);
+                return ComposeUiBridge.boxColor(color);
             case 1:
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) obj;
                 // Resumes only while the continuation is still active, so resuming one that is
@@ -47,7 +47,7 @@ public final class FunctionAdapter implements Function0 {
                     StudyCardColors colors = StudyCardColors.INSTANCE;
                     color = -45913861819203584L;
                 }
-                return new ColorFactory(color);
+                return ComposeUiBridge.boxColor(color);
             case 3:
                 Cinema.setEnabled((CacheSink) obj, true);
                 return unit;

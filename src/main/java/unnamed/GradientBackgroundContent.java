@@ -27,8 +27,8 @@ public final class GradientBackgroundContent implements Function1 {
             // The inner 65% of the radius uses the color at 65% alpha, which then fades to fully
             // transparent at the edge.
             long color = ComposeUiBridge.copy(-24549921394786304L, 0.65F);
-            pairs[0] = new Pair2<>(valueOf, new ColorFactory(color));
-            pairs[1] = new Pair2<>(Float.valueOf(1.0f), new ColorFactory(ColorKt.Color(0)));
+            pairs[0] = new Pair2<>(valueOf, ComposeUiBridge.boxColor(color));
+            pairs[1] = new Pair2<>(Float.valueOf(1.0f), ComposeUiBridge.boxColor(ColorKt.Color(0)));
             BitmapUtils.fillCircle(drawScope, GradientBrushes.radial(pairs, drawScope.o(), f, 8), f);
         }
         return Unit.a;

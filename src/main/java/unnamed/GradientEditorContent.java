@@ -220,8 +220,8 @@ public final class GradientEditorContent implements swy {
                 composer.D(-1824275803);
                 // Two stops: the start color at fraction 0 and the end color at fraction 1.
                 srp[] stops = new srp[2];
-                stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
+                stops[0] = new srp<>(0.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(startColor)));
+                stops[1] = new srp<>(1.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
                 Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
@@ -303,8 +303,8 @@ public final class GradientEditorContent implements swy {
                 float handleSize2 = radius + radius;
                 composer.D(-1822555551);
                 srp[] stops = new srp[2];
-                stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
-                stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
+                stops[0] = new srp<>(0.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(startColor)));
+                stops[1] = new srp<>(1.0F, ComposeUiBridge.boxColor(ViewModelUtils.colorValue(endColor)));
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.

@@ -241,9 +241,9 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier gradientModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0f), item.bottomPadding());
             ColorFactory[] gs = new ColorFactory[2];
             long colorStart = ColorKt.Color(0);
-            gs[0] = new ColorFactory(colorStart);
+            gs[0] = ComposeUiBridge.boxColor(colorStart);
             long colorEnd = ThemeAccess.getColors(composer).background;
-            gs[1] = new ColorFactory(colorEnd);
+            gs[1] = ComposeUiBridge.boxColor(colorEnd);
             // A gradient from colour 0 to the theme background, as tall as the bottom inset,
             // aligned over the bottom of the content.
             BoxKt.Box(boxScope.align(BackgroundKt.background(gradientModifier, GradientBrushes.linearGradient(CollectionUtils.asList(gs)), RectangleShapeKt.getRectangleShape(), 1.0f), Alignments2.overlayAlignment), composer, 0);

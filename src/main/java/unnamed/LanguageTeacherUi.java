@@ -153,15 +153,15 @@ public final class LanguageTeacherUi {
                 // Each stop blends a fixed color into the surface color. The weights are 0.12,
                 // 0.28 and 0.22, placed at positions 0, 0.55 and 1.
                 long startColor = ComposeUiBridge.lerp(surface, colorStart, 0.12F);
-                eqa startValue = new eqa(startColor);
+                eqa startValue = ComposeUiBridge.boxColor(startColor);
                 stops[0] = new Pair<>(startStop, startValue);
                 Float midStop = 0.55F;
                 long midColor = ComposeUiBridge.lerp(surface, colorMid, 0.28F);
-                eqa midValue = new eqa(midColor);
+                eqa midValue = ComposeUiBridge.boxColor(midColor);
                 stops[1] = new Pair<>(midStop, midValue);
                 Float endStop = 1.0F;
                 long endColor = ComposeUiBridge.lerp(surface, colorEnd, 0.22F);
-                eqa endValue = new eqa(endColor);
+                eqa endValue = ComposeUiBridge.boxColor(endColor);
                 stops[2] = new Pair<>(endStop, endValue);
                 background = BackgroundKt.background(companion, epr.o(brushFactory, stops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
             }

@@ -61,7 +61,7 @@ public final class ListCallback implements Function1 {
                 ColorSpec spec = (ColorSpec) p1;
                 spec.getClass();
                 long packed = AnimationSpecs2.toColorLong(ColorSpec.defaultSpec());
-                return new ColorValue(packed);
+                return ComposeUiBridge.boxColor(packed);
             }
 
             case 9: {
@@ -93,7 +93,7 @@ public final class ListCallback implements Function1 {
                 // Unlike cases 8 and 14, this colour comes from the fixed argument 2 and not from
                 // the default spec.
                 long packed = AnimationSpecs2.toColorLong(2);
-                return new ColorValue(packed);
+                return ComposeUiBridge.boxColor(packed);
             }
 
             case 13: {
@@ -105,7 +105,7 @@ public final class ListCallback implements Function1 {
                 ColorSpec spec = (ColorSpec) p1;
                 spec.getClass();
                 long packed = AnimationSpecs2.toColorLong(ColorSpec.defaultSpec());
-                return new ColorValue(packed);
+                return ComposeUiBridge.boxColor(packed);
             }
 
             case 15: {

@@ -268,9 +268,9 @@ public final class ModelListPanel implements Function4 {
 				// Going from transparent to the background colour fades out the list content
 				// behind the bottom inset.
 				long transparent = ColorKt.Color(0);
-				gradientColors[0] = new ColorFactory(transparent);
+				gradientColors[0] = ComposeUiBridge.boxColor(transparent);
 				background = ThemeAccess.a(composer).F;
-				gradientColors[1] = new ColorFactory(background);
+				gradientColors[1] = ComposeUiBridge.boxColor(background);
 				Modifier gradientBackground = BackgroundKt.background(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
 				Modifier aligned = boxScope.align(gradientBackground, Alignment.Companion.getBottomCenter());
 				BoxKt.Box(aligned, composer, 0);

@@ -337,7 +337,7 @@ public final class PageListComposable implements swy {
             composer.p();
             // Gradient fade at the bottom edge
             Modifier modifierHeight = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.a());
-            eqa[] colorFactoryArr = {new eqa(ColorKt.Color(0)), new eqa(dls.a(composer).F)};
+            eqa[] colorFactoryArr = {ComposeUiBridge.boxColor(ColorKt.Color(0)), ComposeUiBridge.boxColor(dls.a(composer).F)};
             List colorStops = qvn.A(colorFactoryArr);
             BoxKt.Box(boxScope.align(ComposeFoundationBridge.background(modifierHeight, epr.m(colorStops)), Alignment.Companion.getBottomCenter()), composer, 0);
             if (hfExploreUiState.isSaving) {

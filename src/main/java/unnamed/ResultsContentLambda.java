@@ -38,7 +38,7 @@ public final class ResultsContentLambda implements Function2 {
                         composer.D(-864613344);
                         // Dark mode picks secondary, otherwise quinary, for the header color.
                         long j = this.isDark ? ((TextStyleValues) this.colors).secondaryColor : ((TextStyleValues) this.colors).quinaryColor;
-                        ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j)), ComposableLambda4.composable(1241781204, new SlotContentLambda(obj4, 7), composer), composer, 56);
+                        ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(ComposeUiBridge.boxColor(j)), ComposableLambda4.composable(1241781204, new SlotContentLambda(obj4, 7), composer), composer, 56);
                         composer.s();
                     } else {
                         // An empty group is still opened and closed so group structure matches
@@ -47,12 +47,12 @@ public final class ResultsContentLambda implements Function2 {
                         composer.s();
                     }
                     long j2 = this.isDark ? ((TextStyleValues) this.colors).primaryColor : ((TextStyleValues) this.colors).quaternaryColor;
-                    ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j2)), ComposableLambda4.composable(-893579015, new ItemContentLambda((ContentScope) this.subtitleContent, (Function2) this.headerContent, (Function2) this.trailingContent, (Function2) this.leadingContent, 1), composer), composer, 56);
+                    ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(ComposeUiBridge.boxColor(j2)), ComposableLambda4.composable(-893579015, new ItemContentLambda((ContentScope) this.subtitleContent, (Function2) this.headerContent, (Function2) this.trailingContent, (Function2) this.leadingContent, 1), composer), composer, 56);
                     Object obj12 = this.trailingContent;
                     if (obj12 != null) {
                         composer.D(-863399043);
                         long j3 = this.isDark ? ((TextStyleValues) this.colors).tertiaryColor : ((TextStyleValues) this.colors).senaryColor;
-                        ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j3)), ComposableLambda4.composable(-782441013, new SlotContentLambda(obj12, 8), composer), composer, 56);
+                        ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(ComposeUiBridge.boxColor(j3)), ComposableLambda4.composable(-782441013, new SlotContentLambda(obj12, 8), composer), composer, 56);
                         composer.s();
                     } else {
                         composer.D(-863079991);

@@ -27,7 +27,7 @@ public final class ScaleAnimationState {
     isHoveredState = gga.V(bool);
     transformOrigin = gga.V(new erm(origin));
     isFocusedState = gga.V(bool);
-    contentSize = gga.V(new eqa(ColorKt.Color(0)));
+    contentSize = gga.V(ComposeUiBridge.boxColor(ColorKt.Color(0)));
   }
 
   public final float getScaleX() {
@@ -58,7 +58,7 @@ public final class ScaleAnimationState {
     long origin = a.j(0.5f, 0.5f);
     transformOrigin.b(new erm(origin));
     isHoveredState.b(Boolean.FALSE);
-    contentSize.b(new eqa(ColorKt.Color(0)));
+    contentSize.b(ComposeUiBridge.boxColor(ColorKt.Color(0)));
     isFocusedState.b(Boolean.FALSE);
   }
 

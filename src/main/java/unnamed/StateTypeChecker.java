@@ -107,7 +107,7 @@ public final class StateTypeChecker implements Function1 {
          }
          case 14: {
             long color = ComposeUiBridge.copy(((ColorFactory) value).value, 0.25F);
-            result = new ColorFactory(color);
+            result = ComposeUiBridge.boxColor(color);
             break;
          }
          default:

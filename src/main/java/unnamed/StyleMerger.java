@@ -40,7 +40,7 @@ public final class StyleMerger {
             container = DefaultColor;
         }
 
-        ColorValue containerColor = new ColorValue(container);
+        ColorValue containerColor = ComposeUiBridge.boxColor(container);
 
         Function2 contentMerger;
         if (style.contentProvider != null) {
@@ -63,7 +63,7 @@ public final class StyleMerger {
             cic = ResourceKeys.DEFAULT_COLOR;
         }
 
-        ColorValue cicCombo = new ColorValue(cic);
+        ColorValue cicCombo = ComposeUiBridge.boxColor(cic);
 
         long cicColor;
         if (customContent.alpha != null) {
@@ -72,7 +72,7 @@ public final class StyleMerger {
             cicColor = ResourceKeys.DEFAULT_ALPHA;
         }
 
-        ColorValue colorVal2 = new ColorValue(cicColor);
+        ColorValue colorVal2 = ComposeUiBridge.boxColor(cicColor);
 
         long cic4;
         if (customContent.padding != null) {
@@ -81,7 +81,7 @@ public final class StyleMerger {
             cic4 = ResourceKeys.DEFAULT_WIDTH;
         }
 
-        ColorValue cicNew = new ColorValue(cic4);
+        ColorValue cicNew = ComposeUiBridge.boxColor(cic4);
 
         Function3 iconMerger;
         if (customContent.bgColor != null) {
@@ -134,7 +134,7 @@ public final class StyleMerger {
             textColorValue = MessageComponents.LightColor;
         }
 
-        ColorValue textColor = new ColorValue(textColorValue);
+        ColorValue textColor = ComposeUiBridge.boxColor(textColorValue);
 
         Boolean showPlaceholder;
         if (itemTextSetup.showPlaceholder != null) {
@@ -166,7 +166,7 @@ public final class StyleMerger {
             paddingValue = ItemGroupKt.defaultPadding;
         }
 
-        ColorValue paddingColor = new ColorValue(paddingValue);
+        ColorValue paddingColor = ComposeUiBridge.boxColor(paddingValue);
 
         long padding;
         if (paddingDefault.color != null) {
@@ -175,7 +175,7 @@ public final class StyleMerger {
             padding = ItemGroupKt.defaultColor;
         }
 
-        ColorFactory paddingColorFactory = new ColorFactory(padding);
+        ColorFactory paddingColorFactory = ComposeUiBridge.boxColor(padding);
 
         Float alpha;
         if (paddingDefault.alpha != null) {

@@ -32,7 +32,7 @@ public final class StyledSurface implements Function4 {
             // 0x93 covers bit 0 and the changed bits of both parameters. 146 means both are
             // unchanged.
             if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                ComposeDialog.provide(ThemedText.colorLocal.provides(new ColorFactory(color)),
+                ComposeDialog.provide(ThemedText.colorLocal.provides(ComposeUiBridge.boxColor(color)),
                         ComposableLambda4.composableLambda(-504871683, new ComposeLambdaSwitch4(content, 3), composer), composer, 56);
             } else {
                 composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class StyledSurface implements Function4 {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeDialog.provide(ThemeDefaults2.colorLocal.provides(new ColorFactory(color)),
+            ComposeDialog.provide(ThemeDefaults2.colorLocal.provides(ComposeUiBridge.boxColor(color)),
                     ComposableLambda4.composableLambda(961194482, new ComposeLambdaSwitch4(content, 6), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

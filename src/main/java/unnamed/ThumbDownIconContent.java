@@ -30,7 +30,7 @@ public final class ThumbDownIconContent implements Callback2 {
           // Both the size and the viewport are 24 by 24 units.
           VectorIconBuilder builder =
               new VectorIconBuilder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          ColorValue2 fill = new ColorValue2(-72057594037927936L);
+          ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
           IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
           // First subpath: the hand, starting at (15,3).
           path.moveTo(15.0F, 3.0F);
@@ -69,7 +69,7 @@ public final class ThumbDownIconContent implements Callback2 {
         if (imageVector == null) {
           VectorIconBuilder builder =
               new VectorIconBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          ColorValue2 fill = new ColorValue2(-72057594037927936L);
+          ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
           IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
           path.moveTo(15.0F, 3.0F);
           path.lineTo(6.0F, 3.0F);

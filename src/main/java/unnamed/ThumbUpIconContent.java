@@ -30,7 +30,7 @@ public final class ThumbUpIconContent implements Callback2 {
           // Both the size and the viewport are 24 by 24 units.
           VectorIconBuilder builder =
               new VectorIconBuilder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          ColorValue2 fill = new ColorValue2(-72057594037927936L);
+          ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
           IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
           // First subpath: the bar from x 1 to 5 and y 9 to 21 (1,21, then 5,21, 5,9, 1,9 and
           // back).
@@ -69,7 +69,7 @@ public final class ThumbUpIconContent implements Callback2 {
         if (imageVector == null) {
           VectorIconBuilder builder =
               new VectorIconBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          ColorValue2 fill = new ColorValue2(-72057594037927936L);
+          ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
           IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
           // The outline of the hand comes first, then its inner cutout from (9,9), then the bar
           // from x 1 to 5.

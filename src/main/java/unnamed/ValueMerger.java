@@ -26,7 +26,7 @@ public final class ValueMerger implements Function2 {
                 composer.startReplaceableGroup(-1_232_859_437);
                 long color = ((ColorFactory) composer.consume(ThemedText.colorLocal)).value;
                 composer.endReplaceableGroup();
-                obj = new ColorFactory(color);
+                obj = ComposeUiBridge.boxColor(color);
                 return obj;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ValueMerger implements Function2 {
                 composer.startReplaceableGroup(-750271136);
                 long color = ((ColorFactory) composer.consume(ThemeDefaults2.defaultShapes)).value;
                 composer.endReplaceableGroup();
-                obj = new ColorFactory(color);
+                obj = ComposeUiBridge.boxColor(color);
 
                 return obj;
             }

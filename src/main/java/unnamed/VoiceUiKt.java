@@ -266,11 +266,11 @@ public final class VoiceUiKt {
             CacheRepository sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecKt.tween(1200, 0, Easings.DEFAULT), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
             ColorFactory[] gradientStops = new ColorFactory[3];
             long baseColor = Theme.getColors(composer).surface;
-            gradientStops[0] = new ColorFactory(baseColor);
+            gradientStops[0] = ComposeUiBridge.boxColor(baseColor);
             long highlightColor = Theme.getColors(composer).highlight;
-            gradientStops[1] = new ColorFactory(highlightColor);
+            gradientStops[1] = ComposeUiBridge.boxColor(highlightColor);
             long endColor = Theme.getColors(composer).surface;
-            gradientStops[2] = new ColorFactory(endColor);
+            gradientStops[2] = ComposeUiBridge.boxColor(endColor);
             List gradientColors = CollectionUtils.listOfValues(gradientStops);
             // The gradient starts 400 units behind the animated sweep position
             float startX = StringUtils.readFloat(sweepOffset) + (-400.0f);
