@@ -69,7 +69,7 @@ public final class BannerContent implements ThreeArgLambda {
             Updater.b(composer, block$iv3);
             Function2 block$iv4 = ComposableSingletons.setModifier;
             Updater.set(composer, modifier2, block$iv4);
-            Alignment.Vertical arrangement = Alignment.Companion.getCenterStart();
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
             Modifier onClick = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The click action is remembered once per slot, because it captures only the expanded
             // state, which never changes for this call site.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class CachedShapePainter implements ContentScope2 {
    private final Brush2 baseRecording;

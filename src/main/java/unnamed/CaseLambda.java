@@ -319,7 +319,7 @@ public final class CaseLambda implements Function2 {
                     // uses 2, so the headline sits further from the block below it.
                     Modifier modifier = ComposableLambda4.resolveModifier(companion, ComposableLambda4.currentLocalScope(composer), true, true);
                     float spacing = 12.0F;
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), horizontalAlignment, composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     ComposeInt density = composer.currentCompositionScope();

@@ -169,7 +169,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // Leading padding of 4 separates the label from the icon. The other padding sides
                // use their defaults.
-               TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               TextKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -231,7 +231,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources_androidKt.stringResource(2131887207, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-               TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               TextKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -255,7 +255,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                String label = StringResources_androidKt.stringResource(2131886131, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // This is the same label layout as cases 6 and 7, with no icon in front.
-               TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               TextKt.Text(label, ComposeFoundationBridge.padding(Modifier.Companion, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -276,7 +276,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                IconKt.LabeledIcon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources_androidKt.stringResource(2131886109, composer, 0);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-               TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               TextKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -351,7 +351,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                Updater.set(composer, boxMaterialized, setModifier);
                // The column is centered in the box, with 48 on each horizontal side and 48 at the
                // bottom.
-               Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48.0F, 7);
+               Modifier columnModifier = ComposeFoundationBridge.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0f, 0.0f, 0.0f, 48.0F);
                Alignment.Horizontal vertical = Alignments2.vertical;
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
                int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
@@ -387,7 +387,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                // The subtitle is medium weight with a two-color linear gradient brush over the
                // secondary text style.
                TextStyle gradientStyle = TextStyle.copyWithBrush(secondaryStyle, GradientBrushes.linearGradient(CollectionUtils.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-34425743425404928L), ComposeUiBridge.boxColor(-58136741743165440L)}), 0L, 0L, 14), medium, 33554422);
-               TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
+               TextKt.Text(subtitle, ComposeFoundationBridge.padding(modifier, 0.0f, 12.0F, 0.0f, 16.0F), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
                // The same string shown as the subtitle is passed again as the third format
                // argument.
                formatArgs[2] = StringResources_androidKt.stringResource(2131886132, composer, 0);

@@ -88,7 +88,7 @@ public final class ComposeSectionContent implements Function4 {
                 // The bottom padding is contentHeight plus spacing. It keeps the column clear of
                 // content drawn at the bottom.
                 Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, ScrapbookScreenKt.contentHeight + spacing + 0.0F);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getTopStart();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(topArrangement, verticalAlignment, composer, 48);
                 // Each layout node repeats one sequence: take the key hash and locals, create or

@@ -191,7 +191,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object scopeThing = this.primary;
                     Modifier md = Modifier.Companion;
                     md = PaddingKt.padding(md, ComposeControls.padding);
-                    Alignment.Vertical alignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     md = ((RowScope)scopeThing).a(md, alignment);
                     MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = StringUtils.C(composer.a());

@@ -62,7 +62,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Float top = Float.valueOf(8.0f);
                     // The trailing 11 marks which padding sides are defaulted, leaving only the
                     // end padding of 8 applied.
-                    Modifier modifier = PaddingKt.padding(prefix, 0.0f, 0.0f, top.floatValue(), 0.0f, 11);
+                    Modifier modifier = ComposeFoundationBridge.padding(prefix, 0.0f, 0.0f, top.floatValue(), 0.0f);
                     long alpha = 0L;
                     int $dirty = 432;
                     IconKt.LabeledIcon(tint, (String) null, modifier, alpha, it2, $dirty, 8);
@@ -87,7 +87,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Modifier modifier2 = Modifier.Companion;
                     Float top2 = Float.valueOf(8.0f);
                     Modifier modifier3 = (Modifier) modifier2;
-                    Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 0.0f, top2.floatValue(), 0.0f, 11);
+                    Modifier modifier4 = ComposeFoundationBridge.padding(modifier3, 0.0f, 0.0f, top2.floatValue(), 0.0f);
                     float size = 20.0f;
                     // Icon is padded then sized to 20; 384 is the packed change flags for the icon
                     // call.
@@ -365,7 +365,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     long baseColor = ThemeAccess.getColors(composerBox).textColor;
                     // Top padding of 8 on the subtitle, with the 13 mask defaulting the other
                     // sides.
-                    Modifier subMod = PaddingKt.padding(bgMod, 0.0f, colHeight, 0.0f, 0.0f, 13);
+                    Modifier subMod = ComposeFoundationBridge.padding(bgMod, 0.0f, colHeight, 0.0f, 0.0f);
                     float faded = 0.7f;
                     long subtitleStyle = ComposeUiBridge.copy(baseColor, faded);
                     MotionTokens motionTokens = ThemeAccess.getMotion(composerBox);

@@ -224,7 +224,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     CacheSink toolModeState = (CacheSink) objH2;
                     Arrangement.Horizontal arrangementShape = Dimens.Shape;
-                    Alignment.Vertical alignmentBottomStart = Alignment.Companion.getBottomStart();
+                    Alignment.Vertical alignmentBottomStart = Alignment.Companion.getBottom();
                     Modifier modifierPaddingStart = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f);
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.

@@ -52,7 +52,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = ComposeFoundationBridge.padding(companion, 24.0F, 0.0f);
                         Arrangement.Horizontal arrangement = Alignments.DEFAULT;
-                        Alignment.Vertical alignment = Alignment.Companion.getStart();
+                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                         ComposeInt composition = composer.getCurrentLocals();

@@ -102,7 +102,7 @@ public final class DoodleToolbar implements swz {
                 composer.D(354290799);
                 Arrangement.Horizontal alignCenter = Arrangement.INSTANCE.getCenter();
                 Modifier.Companion companion = Modifier.Companion;
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+                Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(alignCenter, verticalAlignment, composer, 6);
                 int C = StringUtils.C(composer.a());
                 ComposeInt currentScope = composer.e();
@@ -226,7 +226,7 @@ public final class DoodleToolbar implements swz {
                 composer.D(366907458);
                 Arrangement.Horizontal alignCenter2 = Arrangement.INSTANCE.getCenter();
                 Modifier.Companion companion2 = Modifier.Companion;
-                Alignment.Vertical verticalAlignment2 = Alignment.Companion.getStart();
+                Alignment.Horizontal verticalAlignment2 = Alignment.Companion.getStart();
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(alignCenter2, verticalAlignment2, composer, 6);
                 int C3 = StringUtils.C(composer.a());
                 ComposeInt currentScope3 = composer.e();
@@ -284,7 +284,7 @@ public final class DoodleToolbar implements swz {
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
                 Modifier previewModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.width(ComposeFoundationBridge.height(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), ComposeFoundationBridge.RoundedCornerShape(8.0F)), background), 1.0F, dls.a(composer).B, ComposeFoundationBridge.RoundedCornerShape(8.0F));
-                Alignment.Vertical alignCenter3 = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal alignCenter3 = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignCenter3, composer, 48);
                 int C5 = StringUtils.C(composer.a());

@@ -5,7 +5,6 @@ import androidx.work.CoroutineWorker;
 import com.google.ai.edge.gallery.worker.DownloadWorker;
 
 import java.util.List;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Runs for each chunk read, with the chunk size as its argument, and reports download progress at

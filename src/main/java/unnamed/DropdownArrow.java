@@ -24,7 +24,7 @@ public final class DropdownArrow {
             if (icon == null) {
                 // The icon is built lazily once and cached; it is a 24-unit triangle pointing
                 // down.
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 Closable path = new Closable((char[]) null, (byte[]) null);
                 path.moveTo(7.0F, 10.0F);

@@ -81,7 +81,7 @@ public final class ItemCard2 implements Function4 {
             Function2 setModifier = ComposableSingletons.SetModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier paddedFillWidth = SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(Modifier.Companion, (float) 12.0, (float) 20.0), 1.0F);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.spaced, alignment, composer, 48);
             int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
             ComposeInt compositionLocals2 = composer.currentCompositionLocals();

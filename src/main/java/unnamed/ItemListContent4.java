@@ -46,7 +46,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             // chip row adds its own spacing below.
             Modifier tagged = ComposeFoundationBridge.padding(padded, 0.0f, 0.0f, 0.0f, true != tags.isEmpty() ? 8.0F : 12.0F);
             RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape((float) 12.0);
-            Alignment.Vertical alignment = Alignment.Companion.getStart();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(shape, alignment, composer, 6);
             // The key hash, locals and modifier must be read before startNode so they describe the
             // node being emitted.

@@ -293,8 +293,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         // field, so later compositions reuse the same instance.
                         VectorIcon collapseIcon = IconCache2.expandMore;
                         if (collapseIcon == null) {
-                            ImageVector.Builder b = new ImageVector.Builder(
-                                    "Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0x0L, 0, false, 0x60);
+                            ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
                             Closable cl = new Closable((char[]) null, (byte[]) null);
                             cl.moveTo(16.59f, 8.59f);
@@ -384,8 +383,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.
                 VectorIcon expandIcon = IconCache1.expandLess;
                 if (expandIcon == null) {
-                    ImageVector.Builder b = new ImageVector.Builder(
-                            "Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0x0L, 0, false, 0x60);
+                    ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, false);
                     SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
                     Closable cl = new Closable((char[]) null, (byte[]) null);
                     cl.moveTo(12.0f, 8.0f);

@@ -47,7 +47,7 @@ public final class ItemRowContent implements Function2 {
             // The column takes weight 1 (filling) in the row's scope and 16 of horizontal padding.
             Modifier modifier = ComposableLambda4.resolveModifier(ComposeFoundationBridge.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0.0f), ComposableLambda4.currentLocalScope(composer), true, true);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
             ComposeInt compositionScope = composer.currentCompositionScope();

@@ -75,7 +75,7 @@ public final class ModelListContent implements Function3 {
       // helper which sides keep their defaults.
       Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
       Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
-      Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+      Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
       MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
@@ -105,7 +105,7 @@ public final class ModelListContent implements Function3 {
       Function2 function24 = ComposableSingletons.setModifier;
       Updater.set(composer, headerMaterialized, function24);
       Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
-      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
+      Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
       ComposeInt titleLocals = composer.getCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class MuteIconLabel implements Function2 {
                // Builds the "volume off" vector once and caches it.
                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, true);
                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-               PathBuilder path = new PathBuilder((char[])null, (byte[])null);
+               PathBuilder path = new PathBuilder();
                path.moveTo(4.34F, 2.93F);
                path.lineTo(2.93F, 4.34F);
                path.lineTo(7.29F, 8.7F);

@@ -132,7 +132,7 @@ public final class PanelLayoutContent implements Function2 {
             }
             composer.s();
 
-            Alignment.Vertical temop = Alignment.Companion.getEnd();
+            Alignment.Horizontal temop = Alignment.Companion.getEnd();
             Modifier dfs = ddk.align(companion, temop);
             MeasurePolicy yoloMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int otherInt = StringUtils.C(composer.a());

@@ -63,7 +63,7 @@ public final class ProfileCardContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int columnKeyHash = StringUtils.C(composer.a());
             ComposeInt columnLocals = composer.e();

@@ -89,7 +89,7 @@ public final class ProgressDefaults  {
       // Build the check mark vector once and cache it.
       if (check == null) {
         // The vector is built on first use and stored in Filled.check, so later calls reuse it.
-        ImageVector.Builder builder1 = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0);
+        ImageVector.Builder builder1 = ComposeUiBridge.ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, false);
         SolidColor shape = ComposeUiBridge.SolidColor(-72057594037927936L);
         Closable tag = new Closable((char[]) null, (byte[]) null);
         tag.moveTo(9.0F, 16.17F);

@@ -147,7 +147,7 @@ public final class ResultContentRenderer implements Function4 {
                     SuspendLambda3Launcher.launch(bitmapSource, (Function2) objH2, composer);
                     Modifier modifierH = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 4.0f);
                     Alignment2Key alignment2KeyChecked = Arrangement.INSTANCE.getTop();
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(alignment2KeyChecked, verticalAlignment, composer, 0);
                     int iC3 = StringUtils.C(composer.a());
                     ComposeInt compositionScopeE3 = composer.e();

@@ -67,7 +67,7 @@ public final class ResultsContent implements ThreeArgLambda {
             Function2 function24 = ComposableSingletons.d;
             Updater.c(composer, materialized, function24);
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
             int compositeKey2 = StringUtils.C(composer.a());
             ComposeInt locals2 = composer.e();

@@ -8,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class RoomDatabaseBuilder {
     public final List autoMigrationSpecs;

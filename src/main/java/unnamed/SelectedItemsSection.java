@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -115,7 +116,7 @@ public final class SelectedItemsSection implements Function2 {
             Updater.set(composer, rowKeyHash, setKeyHash);
             Updater.update(composer, applyKeyHash);
             Updater.set(composer, rowMaterialized, setModifier);
-            ColumnScope rowScope = RowScopeInstance.INSTANCE;
+            ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
             boolean expanded = selection.isSummaryExpanded;
             String summary;
             if (expanded) {

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -240,7 +241,7 @@ public final class SettingsComposables {
                 // The row's first item index is i5 * 2; it is always in range because size rounds
                 // up.
                 int i6 = i5 << 1;
-                ColumnScope columnScope = RowScopeInstance.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 VocabRunnerDeckItem firstItem = (VocabRunnerDeckItem) list.get(i6);
                 Modifier firstModifier = SizeKt.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
                 // Forwards function1's change bits and flags the item slot with 8, so the card

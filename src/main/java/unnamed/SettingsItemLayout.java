@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
@@ -88,7 +89,7 @@ public final class SettingsItemLayout implements Function2 {
             Updater.update(composer, setInteropView);
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, resolvedModifier, setModifier);
-            ColumnScope columnContext = RowScopeInstance.INSTANCE;
+            ColumnScope columnContext = ColumnScopeInstance.INSTANCE;
             Alignment vertAlignKey = Alignment.Companion.getCenterStart();
             MeasurePolicy stackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(vertAlignKey, false);
             int cachedHash2 = composer.currentCompositeKeyHash();

@@ -11,7 +11,6 @@ import com.google.ai.edge.gallery.data.ModelType;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -78,7 +79,7 @@ public final class TranslationCardContent implements Function2 {
         Updater.set(composer, Integer.valueOf(keyHash), ComposableSingletons.setKeyHash);
         Updater.init(composer, ComposableSingletons.onInit);
         Updater.set(composer, materialized, ComposableSingletons.setModifier);
-        ColumnScope columnScope = RowScopeInstance.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
         long textWarm = ThemeAccess.palette(composer).textWarm;
         long transparent = ColorKt.Color(0);
