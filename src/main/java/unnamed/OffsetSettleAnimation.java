@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Suspending body that settles a dragged offset; caseIndex chooses the dismiss/return or
@@ -107,7 +108,7 @@ implements Function2 {
                         // rightward drag and -600dp for a leftward one.
                         float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
                         Float exitValue = new Float(exit);
-                        TweenAnimationSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
+                        TweenSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
                         if (AnimatableValue.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
                             return suspended;
@@ -160,7 +161,7 @@ implements Function2 {
                         Object density = this.config;
                         float exit = current > 0.0F ? ((Density) density).toPx(600.0F) : -((Density) density).toPx(600.0F);
                         Float exitValue = new Float(exit);
-                        TweenAnimationSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
+                        TweenSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
                         if (AnimatableValue.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
                             return suspended;

@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -809,7 +810,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     float f = ((ScrollProgress) firstArg).getValue();
                     // Animates secondArg to the current value of firstArg over 150 ms. The value
                     // is read once, before the animation starts.
-                    TweenConfig spec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
+                    TweenSpec spec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     state = 1;
                     if (ProgressChannel.animateTo$default((ProgressChannel) secondArg, Float.valueOf(f), spec, null, null, this, 12) == obj) {
                         return obj;
