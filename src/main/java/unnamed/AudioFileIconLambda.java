@@ -10,6 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -57,9 +58,9 @@ public final class AudioFileIconLambda implements Function2 {
 
             // Built on first use and cached afterwards
             if (audioFileIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Rounded.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 SolidFill fill = new SolidFill(-72057594037927936L);
-                PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                PathBuilder path = new PathBuilder();
                 // Coordinates lie in the 24 by 24 viewport. The outline is a page with a folded
                 // corner, followed by a closed note shape and the fold as separate subpaths.
                 path.moveTo(19.41f, 7.41f);
@@ -93,7 +94,7 @@ public final class AudioFileIconLambda implements Function2 {
                 path.lineTo(18.5f, 9.0f);
                 path.horizontalLineTo(14.0f);
                 path.close();
-                builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 ThemeSource.audioFile = builder.build();
                 audioFileIcon = ThemeSource.audioFile;
             }

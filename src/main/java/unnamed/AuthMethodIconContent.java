@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -82,9 +83,9 @@ public final class AuthMethodIconContent implements Function2 {
                         if (imageVector == null) {
                             // A 24 by 24 viewport drawn at 24 by 24, so path coordinates map one
                             // to one to icon units.
-                            VectorBuilder builder = new VectorBuilder("Filled.AutoFixHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.AutoFixHigh", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             SolidBrush fill = new SolidBrush(-72057594037927936L);
-                            IconPath path = new IconPath((char[]) null, (byte[]) null);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(7.5f, 5.6f);
                             path.lineTo(10.0f, 7.0f);
                             path.lineTo(8.6f, 4.5f);
@@ -130,7 +131,7 @@ public final class AuthMethodIconContent implements Function2 {
                             path.close();
                             // Adds the whole path in one call with the solid fill, full alpha and
                             // default stroke settings, then builds the immutable vector.
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             PickerUtils.autoFixHighIcon = builder.build();
                             imageVector = PickerUtils.autoFixHighIcon;
                         }
@@ -139,9 +140,9 @@ public final class AuthMethodIconContent implements Function2 {
                         // static field.
                         imageVector = PlayIcons.fingerprintIcon;
                         if (imageVector == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             SolidBrush fill = new SolidBrush(-72057594037927936L);
-                            IconPath path = new IconPath((char[]) null, (byte[]) null);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(17.81f, 4.47f);
                             path.curveToRelative(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
                             path.curveTo(15.66f, 3.42f, 14.0f, 3.0f, 12.01f, 3.0f);
@@ -220,7 +221,7 @@ public final class AuthMethodIconContent implements Function2 {
                             path.curveToRelative(0.27f, 0.07f, 0.42f, 0.35f, 0.35f, 0.61f);
                             path.curveToRelative(-0.05f, 0.23f, -0.26f, 0.38f, -0.47f, 0.38f);
                             path.close();
-                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             PlayIcons.fingerprintIcon = builder.build();
                             imageVector = PlayIcons.fingerprintIcon;
                         }
@@ -233,9 +234,9 @@ public final class AuthMethodIconContent implements Function2 {
                 // Ordinal 0 uses the same lazy static cache pattern as ordinals 2 and 3.
                 imageVector = PickerUtils.extraIconD;
                 if (imageVector == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, false);
                     SolidBrush fill = new SolidBrush(-72057594037927936L);
-                    IconPath path = new IconPath((char[]) null, (byte[]) null);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(9.0f, 11.75f);
                     path.curveToRelative(-0.69f, 0.0f, -1.25f, 0.56f, -1.25f, 1.25f);
                     path.reflectiveCurveToRelative(0.56f, 1.25f, 1.25f, 1.25f);
@@ -263,7 +264,7 @@ public final class AuthMethodIconContent implements Function2 {
                     path.curveToRelative(0.21f, 0.71f, 0.33f, 1.47f, 0.33f, 2.26f);
                     path.curveToRelative(0.0f, 4.41f, -3.59f, 8.0f, -8.0f, 8.0f);
                     path.close();
-                    builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     PickerUtils.extraIconD = builder.build();
                     imageVector = PickerUtils.extraIconD;
                 }

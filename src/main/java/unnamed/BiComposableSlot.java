@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -139,7 +140,7 @@ public final class BiComposableSlot implements Function2 {
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // The fill is opaque black packed as a 64-bit colour value.
                         SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-                        Closable path = new Closable((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         // Outline of an upward arrow in a 24 by 24 viewport: the shaft runs from
                         // 20 up to 7.83, the head spans 4 to 20 across, and the tip sits at 12,4.
                         path.moveTo(4.0f, 12.0f);
@@ -153,7 +154,7 @@ public final class BiComposableSlot implements Function2 {
                         path.relativeLineTo(-8.0f, -8.0f);
                         path.relativeLineTo(-8.0f, 8.0f);
                         path.close();
-                        ComposeUiBridge.addPath(builder, (List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         PickerUtils.extraIconI = builder.build();
                         icon = PickerUtils.extraIconI;
                         icon.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
@@ -48,7 +49,7 @@ public final class ChatIcons implements swx {
             // The vector is built on first use and stored in ts.k, so later recompositions reuse
             // it.
             if(icon == null) {
-               etc builder = new etc("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, false);
                // Fill colour is opaque black in packed colour form.
                erk fill = new erk(-72057594037927936L);
                ze path = new ze((char[])null, (byte[])null);
@@ -65,8 +66,8 @@ public final class ChatIcons implements swx {
                path.E(6.0F);
                path.x(-2.0F);
                path.t();
-               builder.c((List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-               ts.k = builder.a();
+               ComposeUiBridge.addPath(builder, (List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+               ts.k = builder.build();
                icon = ts.k;
             }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -396,37 +397,37 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     if (barChartIcon == null) {
                         // Defines a 24 by 24 viewport at 24 by 24 size, so path coordinates are in
                         // icon units.
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, false);
 
                         // Each bar is an axis-aligned rectangle: starting at (4, 9), moving 4
                         // right and 11 down gives a bar from y 9 to 20, which matches the other
                         // two bars' base at y 20.
                         SolidFill fill1 = new SolidFill(-72057594037927936L);
-                        PathCommands path1 = new PathCommands((char[]) null, (byte[]) null);
+                        PathBuilder path1 = new PathBuilder();
                         path1.moveTo(4.0f, 9.0f);
                         path1.horizontalLineToRelative(4.0f);
                         path1.verticalLineToRelative(11.0f);
                         path1.horizontalLineToRelative(-4.0f);
                         path1.close();
-                        builder.addPath((List) path1.nodes, 0, "", fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                         SolidFill fill2 = new SolidFill(-72057594037927936L);
-                        PathCommands path2 = new PathCommands((char[]) null, (byte[]) null);
+                        PathBuilder path2 = new PathBuilder();
                         path2.moveTo(16.0f, 13.0f);
                         path2.horizontalLineToRelative(4.0f);
                         path2.verticalLineToRelative(7.0f);
                         path2.horizontalLineToRelative(-4.0f);
                         path2.close();
-                        builder.addPath((List) path2.nodes, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                         SolidFill fill3 = new SolidFill(-72057594037927936L);
-                        PathCommands path3 = new PathCommands((char[]) null, (byte[]) null);
+                        PathBuilder path3 = new PathBuilder();
                         path3.moveTo(10.0f, 4.0f);
                         path3.horizontalLineToRelative(4.0f);
                         path3.verticalLineToRelative(16.0f);
                         path3.horizontalLineToRelative(-4.0f);
                         path3.close();
-                        builder.addPath((List) path3.nodes, 0, "", fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                         // Publishing to the static field before use means later calls skip the
                         // build; two threads racing here would at worst build it twice.
@@ -658,9 +659,9 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Built on first use and cached afterwards
                     if (skipPreviousIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidFill fill = new SolidFill(-72057594037927936L);
-                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         // The icon has two closed shapes: a bar from x 6 to 8 and y 6 to 18, then
                         // a triangle with its tip at (9.5, 12) and its base on x 18.
                         path.moveTo(6.0f, 6.0f);
@@ -672,7 +673,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         path.lineToRelative(8.5f, 6.0f);
                         path.lineTo(18.0f, 6.0f);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCache.skipPrevious = builder.build();
                         skipPreviousIcon = IconCache.skipPrevious;
                     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -80,7 +81,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               // space.
               ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, false);
               SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path = new PathBuilder();
               path.moveTo(6.0F, 19.0F);
               path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
               path.relativeHorizontalLineTo(8.0F);
@@ -116,7 +117,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path.relativeHorizontalLineTo(-2.5F);
               path.close();
               // All subpaths of this icon go into one addPath call, so they share a single fill.
-              ComposeUiBridge.addPath(builder, (List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               ThemeSource.deleteOutline = builder.build();
               icon = ThemeSource.deleteOutline;
               // The result is discarded. The call throws if build stored null, so the icon call
@@ -254,7 +255,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               // object, so each is its own path in the vector.
               ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UnfoldMoreDouble", 24.0F, 24.0F, 24.0F, 24.0F, false);
               SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path1 = new PathBuilder();
               path1.moveTo(9.53F, 5.29F);
               path1.lineTo(12.0F, 2.83F);
               path1.relativeLineTo(2.46F, 2.46F);
@@ -266,9 +267,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path1.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path1.quadTo(9.14F, 5.68F, 9.53F, 5.29F);
               path1.close();
-              ComposeUiBridge.addPath(builder, (List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path2 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path2 = new PathBuilder();
               path2.moveTo(9.53F, 10.29F);
               path2.lineTo(12.0F, 7.83F);
               path2.relativeLineTo(2.46F, 2.46F);
@@ -280,9 +281,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path2.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path2.quadTo(9.14F, 10.68F, 9.53F, 10.29F);
               path2.close();
-              ComposeUiBridge.addPath(builder, (List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path3 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path3 = new PathBuilder();
               path3.moveTo(14.47F, 13.71F);
               path3.lineTo(12.0F, 16.17F);
               path3.relativeLineTo(-2.46F, -2.46F);
@@ -294,9 +295,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path3.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path3.curveTo(15.49F, 13.32F, 14.86F, 13.32F, 14.47F, 13.71F);
               path3.close();
-              ComposeUiBridge.addPath(builder, (List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               SolidColor fill4 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path4 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path4 = new PathBuilder();
               path4.moveTo(14.47F, 18.72F);
               path4.lineTo(12.0F, 21.17F);
               path4.relativeLineTo(-2.46F, -2.46F);
@@ -308,7 +309,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path4.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path4.quadTo(14.86F, 18.33F, 14.47F, 18.72F);
               path4.close();
-              ComposeUiBridge.addPath(builder, (List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               RoundedIcons.unfoldMoreDouble = builder.build();
               unfoldMore = RoundedIcons.unfoldMoreDouble;
               // Same guard as in case 0: it fails fast if build stored null.
@@ -334,7 +335,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               // Same 24-unit viewport as case 7, with four separately added subpaths.
               ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UnfoldLessDouble", 24.0F, 24.0F, 24.0F, 24.0F, false);
               SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path1 = new PathBuilder();
               path1.moveTo(14.46F, 5.7F);
               path1.relativeLineTo(-2.47F, 2.46F);
               path1.lineTo(9.53F, 5.7F);
@@ -346,9 +347,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path1.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path1.quadTo(14.85F, 5.31F, 14.46F, 5.7F);
               path1.close();
-              ComposeUiBridge.addPath(builder, (List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path2 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path2 = new PathBuilder();
               path2.moveTo(14.46F, 0.7F);
               path2.relativeLineTo(-2.47F, 2.46F);
               path2.lineTo(9.53F, 0.7F);
@@ -360,9 +361,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path2.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
               path2.quadTo(14.85F, 0.31F, 14.46F, 0.7F);
               path2.close();
-              ComposeUiBridge.addPath(builder, (List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path3 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path3 = new PathBuilder();
               path3.moveTo(9.54F, 23.3F);
               path3.relativeLineTo(2.47F, -2.46F);
               path3.relativeLineTo(2.46F, 2.46F);
@@ -374,9 +375,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path3.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path3.curveTo(8.52F, 23.69F, 9.15F, 23.69F, 9.54F, 23.3F);
               path3.close();
-              ComposeUiBridge.addPath(builder, (List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               SolidColor fill4 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path4 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path4 = new PathBuilder();
               path4.moveTo(9.54F, 18.29F);
               path4.relativeLineTo(2.47F, -2.45F);
               path4.relativeLineTo(2.46F, 2.46F);
@@ -388,7 +389,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path4.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
               path4.quadTo(9.15F, 18.68F, 9.54F, 18.29F);
               path4.close();
-              ComposeUiBridge.addPath(builder, (List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               RoundedIcons.unfoldLessDouble = builder.build();
               unfoldLess = RoundedIcons.unfoldLessDouble;
               unfoldLess.getClass();
@@ -428,7 +429,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               // icons pass false.
               ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.List", 24.0F, 24.0F, 24.0F, 24.0F, true);
               SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
-              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              PathBuilder path1 = new PathBuilder();
               path1.moveTo(4.0F, 13.0F);
               path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
               path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
@@ -514,7 +515,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
               path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
               path1.close();
               // Every subpath above is appended to one path and added in a single call.
-              ComposeUiBridge.addPath(builder, (List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
               AppIcons.autoMirroredList = builder.build();
               autoMirroredList = AppIcons.autoMirroredList;
               autoMirroredList.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws the outlined menu-book icon. The vector is built on first use and cached in
@@ -21,7 +22,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 // auto-mirroring, as the name says.
                 ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Outlined.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, true);
                 SolidFill color = new SolidFill(-72057594037927936L);
-                Closable path = new Closable((char[]) null, (byte[]) null);
+                PathBuilder path = new PathBuilder();
                 // Path 1 has two closed subpaths, one starting at (21, 5) and one at (21, 18.5).
                 path.moveTo(21.0f, 5.0f);
                 path.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
@@ -52,9 +53,9 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path.close();
                 // Every addPath call here uses the same style: no stroke, fill at alpha 1, and
                 // trim from 0 to 1 so the whole path is drawn.
-                ComposeUiBridge.addPath(imageVectorBuilder, (List) path.nodes, 0, "", color, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) path.getNodes(), 0, "", color, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 SolidFill color2 = new SolidFill(-72057594037927936L);
-                Closable path2 = new Closable((char[]) null, (byte[]) null);
+                PathBuilder path2 = new PathBuilder();
                 // Paths 2 to 4 are three similar bands between x 13 and x 20. Their left edges
                 // start at y 9.83, 12.49 and 15.16, each 1.66 high.
                 path2.moveTo(17.5f, 10.5f);
@@ -65,9 +66,9 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path2.verticalLineToRelative(1.66f);
                 path2.curveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f);
                 path2.close();
-                ComposeUiBridge.addPath(imageVectorBuilder, (List) path2.nodes, 0, "", color2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) path2.getNodes(), 0, "", color2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 SolidFill color3 = new SolidFill(-72057594037927936L);
-                Closable path3 = new Closable((char[]) null, (byte[]) null);
+                PathBuilder path3 = new PathBuilder();
                 path3.moveTo(13.0f, 12.49f);
                 path3.verticalLineToRelative(1.66f);
                 path3.curveToRelative(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f);
@@ -76,9 +77,9 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path3.curveToRelative(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f);
                 path3.curveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f);
                 path3.close();
-                ComposeUiBridge.addPath(imageVectorBuilder, (List) path3.nodes, 0, "", color3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) path3.getNodes(), 0, "", color3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 SolidFill color4 = new SolidFill(-72057594037927936L);
-                Closable path4 = new Closable((char[]) null, (byte[]) null);
+                PathBuilder path4 = new PathBuilder();
                 // The relative move (-4.5, 0.83) from (17.5, 14.33) brings the left edge to (13,
                 // 15.16).
                 path4.moveTo(17.5f, 14.33f);
@@ -91,7 +92,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path4.verticalLineToRelative(-1.52f);
                 path4.curveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f);
                 path4.close();
-                ComposeUiBridge.addPath(imageVectorBuilder, (List) path4.nodes, 0, "", color4, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                ComposeUiBridge.addPath(imageVectorBuilder, (List) path4.getNodes(), 0, "", color4, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 // The vector is stored only after all four paths are added, so a partly built icon
                 // is never cached.
                 imageVector = imageVectorBuilder.build();

@@ -457,8 +457,7 @@ public final class ComposableSlot implements Function2 {
                         if (icon == null) {
                             // 24 by 24 viewport and size, auto-mirrored, so it flips in
                             // right-to-left layouts.
-                            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
-                                    true, 96);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, true);
                             SolidColor fill = new SolidColor(-72057594037927936L);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(16.5f, 12.0f);
@@ -497,8 +496,7 @@ public final class ComposableSlot implements Function2 {
                             path.lineTo(12.0f, 8.18f);
                             path.lineTo(12.0f, 4.0f);
                             path.close();
-                            builder.addPath((List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f,
-                                    0.0f);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             // The build is not synchronized; two threads composing at once could
                             // each build the vector, and the later write replaces the earlier one.
                             StringUtils.volumeOffIcon = builder.build();

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -303,11 +304,11 @@ public final class ComposeBlockLambda implements Function2 {
                if (southIcon == null) {
                   // The viewport and default size are both 24 by 24, so path coordinates below are
                   // in a 24-unit grid.
-                  VectorIconBuilder builder = new VectorIconBuilder("Rounded.South", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.South", 24.0f, 24.0f, 24.0f, 24.0f, false);
                   // The fill packs an opaque colour into a long; all three built icons use the
                   // same value, so they are tinted at draw time rather than by this fill.
                   SolidFill fill = new SolidFill(-72057594037927936L);
-                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(18.3f, 14.29f);
                   path.lineTo(18.3f, 14.29f);
                   path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -328,7 +329,7 @@ public final class ComposeBlockLambda implements Function2 {
                   path.close();
                   // The path nodes are handed over as a list; the builder must receive them before
                   // build is called, since build freezes the vector.
-                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                   // Storing the result before reading it back means later compositions take the
                   // cached branch and skip rebuilding.
                   UiIcons.roundedSouth = builder.build();
@@ -369,9 +370,9 @@ public final class ComposeBlockLambda implements Function2 {
                // Build the icon on first use and cache it.
                ImageVector eastIcon = NavigationIcons.roundedEast;
                if (eastIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Rounded.East", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.East", 24.0f, 24.0f, 24.0f, 24.0f, false);
                   SolidFill fill = new SolidFill(-72057594037927936L);
-                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(14.29f, 5.71f);
                   path.lineTo(14.29f, 5.71f);
                   path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
@@ -390,7 +391,7 @@ public final class ComposeBlockLambda implements Function2 {
                   path.lineTo(15.7f, 5.71f);
                   path.curveTo(15.32f, 5.32f, 14.68f, 5.32f, 14.29f, 5.71f);
                   path.close();
-                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                   NavigationIcons.roundedEast = builder.build();
                   eastIcon = NavigationIcons.roundedEast;
                }
@@ -600,9 +601,9 @@ public final class ComposeBlockLambda implements Function2 {
                // Unlike the rounded icons, this path draws two closed triangles as separate
                // subpaths, each starting with its own moveTo.
                if (rewindIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, false);
                   SolidFill fill = new SolidFill(-72057594037927936L);
-                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(11.0f, 18.0f);
                   path.lineTo(11.0f, 6.0f);
                   path.lineToRelative(-8.5f, 6.0f);
@@ -613,7 +614,7 @@ public final class ComposeBlockLambda implements Function2 {
                   path.lineTo(20.0f, 6.0f);
                   path.lineToRelative(-8.5f, 6.0f);
                   path.close();
-                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                   PickerUtils.filledFastRewind = builder.build();
                   rewindIcon = PickerUtils.filledFastRewind;
                }

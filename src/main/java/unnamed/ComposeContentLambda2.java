@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -105,7 +106,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   // Path coordinates below are in a 24 by 24 viewport.
                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, false);
                   SolidColor brush1 = ComposeUiBridge.SolidColor(-72057594037927936L);
-                  Closable path1 = new Closable((char[])null, (byte[])null);
+                  PathBuilder path1 = new PathBuilder();
                   path1.moveTo(19.0F, 9.0F);
                   path1.lineToRelative(1.25F, -2.75F);
                   path1.lineToRelative(2.75F, -1.25F);
@@ -115,9 +116,9 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   path1.lineToRelative(-2.75F, 1.25F);
                   path1.lineToRelative(2.75F, 1.25F);
                   path1.close();
-                  ComposeUiBridge.addPath(builder, (List)path1.nodes, 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  ComposeUiBridge.addPath(builder, (List)path1.getNodes(), 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   SolidColor brush2 = ComposeUiBridge.SolidColor(-72057594037927936L);
-                  Closable pathBuilder = new Closable((char[])null, (byte[])null);
+                  PathBuilder pathBuilder = new PathBuilder();
                   pathBuilder.moveTo(19.0F, 15.0F);
                   pathBuilder.lineToRelative(-1.25F, 2.75F);
                   pathBuilder.lineToRelative(-2.75F, 1.25F);
@@ -127,11 +128,11 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   pathBuilder.lineToRelative(2.75F, -1.25F);
                   pathBuilder.lineToRelative(-2.75F, -1.25F);
                   pathBuilder.close();
-                  ComposeUiBridge.addPath(builder, (List)pathBuilder.nodes, 0, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  ComposeUiBridge.addPath(builder, (List)pathBuilder.getNodes(), 0, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   SolidColor brush3 = ComposeUiBridge.SolidColor(-72057594037927936L);
                   // The large sparkle is two closed outlines in one path: an outer one, then a
                   // smaller inner one starting at 9.99, 12.99.
-                  Closable sparklePath = new Closable((char[])null, (byte[])null);
+                  PathBuilder sparklePath = new PathBuilder();
                   sparklePath.moveTo(11.5F, 9.5F);
                   sparklePath.lineTo(9.0F, 4.0F);
                   sparklePath.lineTo(6.5F, 9.5F);
@@ -152,7 +153,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   sparklePath.lineTo(12.17F, 12.0F);
                   sparklePath.lineTo(9.99F, 12.99F);
                   sparklePath.close();
-                  ComposeUiBridge.addPath(builder, (List)sparklePath.nodes, 0, "", brush3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  ComposeUiBridge.addPath(builder, (List)sparklePath.getNodes(), 0, "", brush3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   // The field is written before it is read back, so later calls skip the whole
                   // build above.
                   IconCache.cachedAutoAwesome = builder.build();
@@ -190,7 +191,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   // small round clip at 12, 2 and the inner board from 19, 20.
                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, false);
                   SolidColor brush1 = ComposeUiBridge.SolidColor(-72057594037927936L);
-                  Closable path1 = new Closable((char[])null, (byte[])null);
+                  PathBuilder path1 = new PathBuilder();
                   path1.moveTo(19.0F, 2.0F);
                   path1.horizontalLineToRelative(-4.18F);
                   path1.curveTo(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
@@ -220,7 +221,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   path1.horizontalLineToRelative(2.0F);
                   path1.verticalLineTo(16.0F);
                   path1.close();
-                  ComposeUiBridge.addPath(builder, (List)path1.nodes, 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                  ComposeUiBridge.addPath(builder, (List)path1.getNodes(), 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   PasteIconCache.cachedContentPaste = builder.build();
                   icon = PasteIconCache.cachedContentPaste;
                   icon.getClass();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -384,7 +385,7 @@ public final class ComposeLambda2 implements swx {
                   // Built once and cached
                   imageVector = tz.b;
                   if (imageVector == null) {
-                     etc imageVectorBuilder = new etc("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, false);
                      erk solidColor = new erk(-72057594037927936L);
                      ze pathBuilder = new ze((char[]) null, (byte[]) null);
                      pathBuilder.A(11.0F, 15.0F);
@@ -411,8 +412,8 @@ public final class ComposeLambda2 implements swx {
                      pathBuilder.D(8.0F, 3.58F, 8.0F, 8.0F);
                      pathBuilder.D(-3.58F, 8.0F, -8.0F, 8.0F);
                      pathBuilder.t();
-                     imageVectorBuilder.c((List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                     tz.b = imageVectorBuilder.a();
+                     ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                     tz.b = imageVectorBuilder.build();
                      imageVector = tz.b;
                   }
                } else {

@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -195,9 +197,9 @@ public final class ComposeLambda3 implements Function2 {
                         // field, so later calls reuse the same vector image.
                         VectorImage removeIcon = RemoveIconHolder.cached;
                         if (removeIcon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             SolidBrush fill = new SolidBrush(-72057594037927936L);
-                            VectorPathBuilder path = new VectorPathBuilder((char[]) null, (byte[]) null);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(18.0F, 13.0F);
                             path.horizontalLineTo(6.0F);
                             path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -206,8 +208,7 @@ public final class ComposeLambda3 implements Function2 {
                             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.close();
-                            builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F,
-                                    0.0F);
+                            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                             RemoveIconHolder.cached = builder.build();
                             removeIcon = RemoveIconHolder.cached;
                         }

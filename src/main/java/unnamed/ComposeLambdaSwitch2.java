@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -183,7 +184,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                         ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // Opaque black fill in packed color form.
                         SolidColor shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
-                        Closable closable = new Closable((char[])null, (byte[])null);
+                        PathBuilder closable = new PathBuilder();
                         // The first subpath traces the outline on a 24 by 24 viewport: from
                         // (15,22) left to x = 6, up to y = 4, across, then a 6 by 6 diagonal to
                         // the upper right, and back inward to close at (15,22).
@@ -221,7 +222,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                         // The builder receives the finished node list only after both close()
                         // calls, so edits to the path have to be made before this line for them to
                         // show in the cached icon.
-                        ComposeUiBridge.addPath(imageVectorBuilder, (List)closable.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List)closable.getNodes(), 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconCache2.fileOpen = imageVectorBuilder.build();
                         // Reading the field again after the assignment keeps a single path into
                         // the draw call below for both the cached and the newly built icon.

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -262,7 +263,7 @@ public final class ComposeLambdaSwitch3
                 if(icon == null)
                 {
                     // Builds and caches the "Filled.Edit" vector icon
-                    etc builder = new etc("Filled.Edit", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Edit", 24F, 24F, 24F, 24F, false);
                     erk fill = new erk(-72057594037927936L);
                     ze path = new ze((char[])null, (byte[])null);
                     path.A(3F, 17.25F);
@@ -280,8 +281,8 @@ public final class ComposeLambdaSwitch3
                     path.z(3.75F, 3.75F);
                     path.z(1.83F, -1.83F);
                     path.t();
-                    builder.c((List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                    lf.e = builder.a();
+                    ComposeUiBridge.addPath(builder, (List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    lf.e = builder.build();
                     icon = lf.e;
                     icon.getClass();
                 }

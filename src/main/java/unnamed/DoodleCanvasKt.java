@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -64,9 +66,9 @@ public final class DoodleCanvasKt {
         // reuse the cached VectorIcon instead of rebuilding the path.
         VectorIcon rotateIcon = RoundedIconCache.rotate90DegreesCw;
         if (rotateIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            PathBuilder path = new PathBuilder();
             path.moveTo(3.86F, 18.46F);
             path.curveToRelative(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
             path.curveToRelative(0.61F, -0.27F, 0.74F, -1.09F, 0.27F, -1.56F);
@@ -85,9 +87,9 @@ public final class DoodleCanvasKt {
             path.curveToRelative(-2.76F, 0.0F, -5.52F, 1.25F, -7.34F, 3.78F);
             path.curveTo(1.38F, 10.96F, 1.46F, 15.37F, 3.86F, 18.46F);
             path.close();
-            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path2 = new PathDataBuilder((char[]) null, (byte[]) null);
+            PathBuilder path2 = new PathBuilder();
             path2.moveTo(17.7F, 7.71F);
             path2.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
             path2.lineToRelative(-4.59F, 4.58F);
@@ -98,7 +100,7 @@ public final class DoodleCanvasKt {
             path2.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
             path2.lineTo(17.7F, 7.71F);
             path2.close();
-            builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             // Store the icon in the cache before reading it back, so the ToolItem and the cache
             // hold the same instance.
             RoundedIconCache.rotate90DegreesCw = builder.build();
@@ -110,9 +112,9 @@ public final class DoodleCanvasKt {
         EffectKind borderKind = EffectKind.BORDER;
         VectorIcon borderIcon = RoundedIconCache.panoramaWideAngle;
         if (borderIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Rounded.PanoramaWideAngle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.PanoramaWideAngle", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 6.0F);
             path.curveToRelative(2.45F, 0.0F, 4.71F, 0.2F, 7.29F, 0.64F);
             path.curveToRelative(0.47F, 1.78F, 0.71F, 3.58F, 0.71F, 5.36F);
@@ -140,7 +142,7 @@ public final class DoodleCanvasKt {
             path.lineToRelative(-0.93F, -0.16F);
             path.curveTo(17.22F, 4.24F, 14.73F, 4.0F, 12.0F, 4.0F);
             path.close();
-            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             RoundedIconCache.panoramaWideAngle = builder.build();
             borderIcon = RoundedIconCache.panoramaWideAngle;
         }
@@ -148,9 +150,9 @@ public final class DoodleCanvasKt {
         EffectKind fillKind = EffectKind.FILL;
         VectorIcon fillIcon = RoundedFillIconCache.formatColorFill;
         if (fillIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Rounded.FormatColorFill", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.FormatColorFill", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            PathBuilder path = new PathBuilder();
             path.moveTo(8.94F, 16.56F);
             path.curveTo(9.23F, 16.85F, 9.62F, 17.0F, 10.0F, 17.0F);
             path.reflectiveCurveToRelative(0.77F, -0.15F, 1.06F, -0.44F);
@@ -169,18 +171,18 @@ public final class DoodleCanvasKt {
             path.horizontalLineTo(5.21F);
             path.lineTo(10.0F, 5.21F);
             path.close();
-            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path2 = new PathDataBuilder((char[]) null, (byte[]) null);
+            PathBuilder path2 = new PathBuilder();
             path2.moveTo(19.0F, 17.0F);
             path2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path2.curveToRelative(0.0F, -1.33F, -2.0F, -3.5F, -2.0F, -3.5F);
             path2.reflectiveCurveToRelative(-2.0F, 2.17F, -2.0F, 3.5F);
             path2.curveTo(17.0F, 16.1F, 17.9F, 17.0F, 19.0F, 17.0F);
             path2.close();
-            builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             SolidColorBrush fill3 = new SolidColorBrush(-72057594037927936L);
-            PathDataBuilder path3 = new PathDataBuilder((char[]) null, (byte[]) null);
+            PathBuilder path3 = new PathBuilder();
             path3.moveTo(20.0F, 20.0F);
             path3.horizontalLineTo(4.0F);
             path3.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -189,7 +191,7 @@ public final class DoodleCanvasKt {
             path3.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path3.reflectiveCurveTo(21.1F, 20.0F, 20.0F, 20.0F);
             path3.close();
-            builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             RoundedFillIconCache.formatColorFill = builder.build();
             fillIcon = RoundedFillIconCache.formatColorFill;
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
@@ -26,12 +27,12 @@ public final class DropdownArrow {
                 // down.
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-                Closable path = new Closable((char[]) null, (byte[]) null);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(7.0F, 10.0F);
                 path.lineToRelative(5.0F, 5.0F);
                 path.lineToRelative(5.0F, -5.0F);
                 path.close();
-                ComposeUiBridge.addPath(builder, (List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 IconCache.arrowDropDown = builder.build();
                 icon = IconCache.arrowDropDown;
             }

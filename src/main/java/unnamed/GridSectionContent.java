@@ -179,7 +179,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             ImageVector gridIcon = RoundedIcons.gridView;
             // The grid icon is built on first use and cached.
             if (gridIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 // All four 24x24 rounded squares use the same fill brush value.
                 SolidBrush fill1 = new SolidBrush(-72057594037927936L);
                 PathBuilder path1 = new PathBuilder();
@@ -193,7 +193,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path1.relativeVerticalLineTo(4.0F);
                 path1.curveTo(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
                 path1.close();
-                builder.addPath((List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidBrush fill2 = new SolidBrush(-72057594037927936L);
                 PathBuilder path2 = new PathBuilder();
                 path2.moveTo(5.0F, 21.0F);
@@ -206,7 +206,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path2.relativeVerticalLineTo(4.0F);
                 path2.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
                 path2.close();
-                builder.addPath((List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidBrush fill3 = new SolidBrush(-72057594037927936L);
                 PathBuilder path3 = new PathBuilder();
                 path3.moveTo(13.0F, 5.0F);
@@ -219,7 +219,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path3.relativeHorizontalLineTo(-4.0F);
                 path3.curveTo(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
                 path3.close();
-                builder.addPath((List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidBrush fill4 = new SolidBrush(-72057594037927936L);
                 PathBuilder path4 = new PathBuilder();
                 path4.moveTo(15.0F, 21.0F);
@@ -232,7 +232,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path4.relativeVerticalLineTo(4.0F);
                 path4.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
                 path4.close();
-                builder.addPath((List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 RoundedIcons.gridView = builder.build();
                 gridIcon = RoundedIcons.gridView;
                 gridIcon.getClass();

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -295,7 +296,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         if (collapseIcon == null) {
                             ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
-                            Closable cl = new Closable((char[]) null, (byte[]) null);
+                            PathBuilder cl = new PathBuilder();
                             cl.moveTo(16.59f, 8.59f);
                             cl.lineTo(12.0f, 13.17f);
                             cl.lineTo(7.41f, 8.59f);
@@ -385,7 +386,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 if (expandIcon == null) {
                     ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, false);
                     SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
-                    Closable cl = new Closable((char[]) null, (byte[]) null);
+                    PathBuilder cl = new PathBuilder();
                     cl.moveTo(12.0f, 8.0f);
                     cl.relativeLineTo(-6.0f, 6.0f);
                     cl.relativeLineTo(1.41f, 1.41f);

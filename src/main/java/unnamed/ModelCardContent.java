@@ -19,6 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -111,7 +112,7 @@ public final class ModelCardContent implements Function2 {
                         // Built once and cached for later compositions.
                         ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidColor shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
-                        Closable path = new Closable((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         // The outer triangle and the inner triangle are drawn as separate
                         // subpaths. The two rectangles below form the bar and dot of the warning
                         // mark.
@@ -136,7 +137,7 @@ public final class ModelCardContent implements Function2 {
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineToRelative(-4.0f);
                         path.close();
-                        ComposeUiBridge.addPath(imageVectorBuilder, (List) path.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) path.getNodes(), 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         IconsHolder.warningAmber = imageVectorBuilder.build();
                         warningAmber = IconsHolder.warningAmber;
                         warningAmber.getClass();

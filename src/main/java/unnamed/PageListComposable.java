@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -222,7 +223,7 @@ public final class PageListComposable implements swy {
                     roundedErrorOutline = uf.i;
                     if (roundedErrorOutline == null) {
                         // Builds and caches the icon vector on first use
-                        etc builder = new etc("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         erk fill = new erk(-72057594037927936L);
                         ze path = new ze((char[]) null, (byte[]) null);
                         path.A(12.0f, 7.0f);
@@ -251,8 +252,8 @@ public final class PageListComposable implements swy {
                         path.x(2.0f);
                         path.F(2.0f);
                         path.t();
-                        builder.c((List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        uf.i = builder.a();
+                        ComposeUiBridge.addPath(builder, (List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        uf.i = builder.build();
                         roundedErrorOutline = uf.i;
                         roundedErrorOutline.getClass();
                     }
@@ -260,7 +261,7 @@ public final class PageListComposable implements swy {
                     roundedErrorOutline = ui.g;
                     if (roundedErrorOutline == null) {
                         // Builds and caches the icon vector on first use
-                        etc builder = new etc("Rounded.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         erk fill = new erk(-72057594037927936L);
                         ze path = new ze((char[]) null, (byte[]) null);
                         path.A(15.5f, 14.0f);
@@ -285,7 +286,7 @@ public final class PageListComposable implements swy {
                         path.v(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
                         path.y(15.5f, 14.0f);
                         path.t();
-                        builder.c((List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         erk fill2 = new erk(-72057594037927936L);
                         ze path2 = new ze((char[]) null, (byte[]) null);
                         path2.A(6.12f, 11.17f);
@@ -310,8 +311,8 @@ public final class PageListComposable implements swy {
                         path2.z(0.0f, 0.0f);
                         path2.u(6.63f, 10.98f, 6.32f, 10.98f, 6.12f, 11.17f);
                         path2.t();
-                        builder.c((List) path2.a_2, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        ui.g = builder.a();
+                        ComposeUiBridge.addPath(builder, (List) path2.a_2, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ui.g = builder.build();
                         roundedErrorOutline = ui.g;
                         roundedErrorOutline.getClass();
                     }

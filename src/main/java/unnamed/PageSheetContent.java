@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -430,10 +431,9 @@ public final class PageSheetContent implements ThreeArgLambda {
             // The icon vector is built once on first use and cached in a static field; later calls
             // reuse it.
             if (arrowLeft == null) {
-                VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, true, 96);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, true);
                 SolidFill fill = new SolidFill(-72057594037927936L);
-                Closable path = new Closable((char[]) null, (byte[]) null);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(14.71F, 15.88F);
                 path.lineTo(10.83F, 12.0F);
                 path.lineToRelative(3.88F, -3.88F);
@@ -445,7 +445,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                 path.curveToRelative(0.38F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
                 path.close();
-                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 AppIcons.keyboardArrowLeft = builder.build();
                 arrowLeft = AppIcons.keyboardArrowLeft;
             }
@@ -503,10 +503,9 @@ public final class PageSheetContent implements ThreeArgLambda {
             Updater.set(composer, endHandleMaterialized, setModifier);
             ImageVector arrowRight = AppIcons.keyboardArrowRight;
             if (arrowRight == null) {
-                VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, true, 96);
+                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, true);
                 SolidFill fill = new SolidFill(-72057594037927936L);
-                Closable path = new Closable((char[]) null, (byte[]) null);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(9.29F, 15.88F);
                 path.lineTo(13.17F, 12.0F);
                 path.lineTo(9.29F, 8.12F);
@@ -518,7 +517,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                 path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
                 path.close();
-                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 AppIcons.keyboardArrowRight = builder.build();
                 arrowRight = AppIcons.keyboardArrowRight;
             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -91,7 +92,7 @@ public final class ProgressDefaults  {
         // The vector is built on first use and stored in Filled.check, so later calls reuse it.
         ImageVector.Builder builder1 = ComposeUiBridge.ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, false);
         SolidColor shape = ComposeUiBridge.SolidColor(-72057594037927936L);
-        Closable tag = new Closable((char[]) null, (byte[]) null);
+        PathBuilder tag = new PathBuilder();
         tag.moveTo(9.0F, 16.17F);
         tag.lineTo(4.83F, 12.0F);
         tag.lineToRelative(-1.42F, 1.41F);
@@ -99,7 +100,7 @@ public final class ProgressDefaults  {
         tag.lineTo(21.0F, 7.0F);
         tag.lineToRelative(-1.41F, -1.41F);
         tag.close();
-        ComposeUiBridge.addPath(builder1, (List) tag.nodes, 0, "", shape, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+        ComposeUiBridge.addPath(builder1, (List) tag.getNodes(), 0, "", shape, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
         Filled.check = builder1.build();
         check = Filled.check;
       }

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -235,7 +236,7 @@ public final class QuotaInfoContent implements Function2 {
                     ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Filled.Notifications", f.floatValue(), f.floatValue(), f.floatValue(), f.floatValue(), false);
                     SolidColor shape2B = ComposeUiBridge.SolidColor(-72057594037927936L);
                     Float fValueOf = Float.valueOf(1.0f);
-                    Closable pathBuilder = new Closable((char[]) null, (byte[]) null);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(12.0f, 22.0f);
                     pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder.horizontalLineToRelative(-4.0f);
@@ -256,7 +257,7 @@ public final class QuotaInfoContent implements Function2 {
                     pathBuilder.verticalLineToRelative(-1.0f);
                     pathBuilder.lineToRelative(-2.0f, -2.0f);
                     pathBuilder.close();
-                    ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.nodes, 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
+                    ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
                     imageVector = imageVectorBuilder.build();
                     PlayIcons.notificationsIcon = imageVector;
                 }

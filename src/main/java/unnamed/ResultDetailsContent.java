@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -173,7 +174,7 @@ public final class ResultDetailsContent implements swx {
                 // the share icon is built once and cached
                 etd shareIcon = uc.j;
                 if (shareIcon == null) {
-                    etc imageVectorBuilder = new etc("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     // A fully opaque solid fill colour for the path.
                     erk solidColor = new erk(-72057594037927936L);
                     ze pathBuilder = new ze((char[]) null, (byte[]) null);
@@ -217,8 +218,8 @@ public final class ResultDetailsContent implements swx {
                     pathBuilder.D(1.0F, 0.45F, 1.0F, 1.0F);
                     pathBuilder.D(-0.45F, 1.0F, -1.0F, 1.0F);
                     pathBuilder.t();
-                    imageVectorBuilder.c((List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                    uc.j = imageVectorBuilder.a();
+                    ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    uc.j = imageVectorBuilder.build();
                     shareIcon = uc.j;
                 }
                 long shareTint = dls.a(composer).s;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -221,9 +223,9 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     if (image == null) {
                         // Defines a 24 by 24 viewport on a 24 by 24 default size, so path
                         // coordinates map one to one.
-                        VectorBuilder builder = new VectorBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidFill fill = new SolidFill(-72057594037927936L);
-                        PathSegments path = new PathSegments((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath is the rounded frame, from 3 to 21 on both axes with
                         // corners of radius 2.
                         path.moveTo(21.0f, 19.0f);
@@ -250,7 +252,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                         path.lineTo(8.12f, 14.0f);
                         path.curveToRelative(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         RoundedIcons.cachedImage = builder.build();
                         image = RoundedIcons.cachedImage;
                         image.getClass();

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
@@ -45,11 +47,11 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     if (icon == null) {
                         // The icon is 24 by 24 units with a 24 by 24 viewport, so the path
                         // coordinates below are in icon units.
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, false);
                         SolidFill fill = new SolidFill(-72057594037927936L);
                         // The first subpath traces the outer triangle. It starts at the lower left
                         // (4.47, 21), runs 15.06 to the right, climbs to the apex and returns.
-                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(4.47F, 21.0F);
                         path.horizontalLineToRelative(15.06F);
                         path.curveToRelative(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
@@ -77,7 +79,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         path.close();
                         // The path is added with a solid fill, full opacity and default stroke
                         // settings.
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         WarningIcon.cached = builder.build();
                         icon = WarningIcon.cached;
                         // getClass() makes a null result from build throw here instead of later in
@@ -184,9 +186,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     // Build the downward arrow icon once and cache it
                     VectorIcon icon = ArrowDownwardIcon.cached;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, false);
                         SolidFill fill = new SolidFill(-72057594037927936L);
-                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         // Traces the arrow outline, running from the right tip of the head at (20,
                         // 12), down the 2-unit-wide shaft from y=4, to the point at (12, 20).
                         path.moveTo(20.0F, 12.0F);
@@ -200,7 +202,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         path.lineToRelative(8.0F, 8.0F);
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
-                        builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                         ArrowDownwardIcon.cached = builder.build();
                         icon = ArrowDownwardIcon.cached;
                         icon.getClass();

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -65,7 +66,7 @@ public final class ServiceHeader implements Function4 {
                 // Declares a 24x24 viewport; every path coordinate below lives in that space.
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.HomeRepairService", (float) 24.0, (float) 24.0, 24.0F, 24.0F, false);
                 SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-                Closable pathBuilder = new Closable((char[]) null, (byte[]) null);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(17.0F, 16.0F);
                 pathBuilder.curveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                 pathBuilder.horizontalLineTo(8.0F);
@@ -80,9 +81,9 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder.relativeHorizontalLineTo(-4.0F);
                 pathBuilder.quadTo(18.0F, 15.55F, 17.55F, 16.0F, 17.0F, 16.0F);
                 pathBuilder.close();
-                ComposeUiBridge.addPath(builder, (List) pathBuilder.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidColor secondFill = ComposeUiBridge.SolidColor(-72057594037927936L);
-                Closable pathBuilder2 = new Closable((char[]) null, (byte[]) null);
+                PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(20.0F, 8.0F);
                 pathBuilder2.relativeHorizontalLineTo(-3.0F);
                 pathBuilder2.relativeVerticalLineTo(6.0F);
@@ -113,7 +114,7 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder2.relativeHorizontalLineTo(6.0F);
                 pathBuilder2.relativeVerticalLineTo(8.0F);
                 pathBuilder2.close();
-                ComposeUiBridge.addPath(builder, (List) pathBuilder2.nodes, 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                ComposeUiBridge.addPath(builder, (List) pathBuilder2.getNodes(), 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 NavigationIcons.HomeRepairService = builder.build();
                 icon = NavigationIcons.HomeRepairService;
                 icon.getClass();

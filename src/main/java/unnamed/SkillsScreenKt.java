@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -51,9 +53,9 @@ public final class SkillsScreenKt {
         // The icon is built on first use and stored in DriveFolderUploadIcon.cached, so later
         // reads reuse the same instance.
         if (folderUploadIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.DriveFolderUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.DriveFolderUpload", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColorFill fill = new SolidColorFill(-72057594037927936L);
-            VectorPathBuilder path = new VectorPathBuilder((char[]) null, (byte[]) null);
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 6.0F);
             path.horizontalLineToRelative(-8.0F);
             path.lineToRelative(-2.0F, -2.0F);
@@ -86,7 +88,7 @@ public final class SkillsScreenKt {
             path.lineTo(9.41F, 14.42F);
             path.close();
             // The path is added with full fill and stroke alpha of 1 and a stroke width of 1.
-            builder.addPath(path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            ComposeUiBridge.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             DriveFolderUploadIcon.cached = builder.build();
             folderUploadIcon = DriveFolderUploadIcon.cached;
         }

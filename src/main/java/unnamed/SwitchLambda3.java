@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
@@ -63,10 +65,10 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     if (vpnKeyIcon == null) {
                         // The icon is a 24 by 24 viewport at a 24 by 24 size. The path data below
                         // is fixed geometry, and its coordinates lie within that box.
-                        IconVectorBuilder builder = new IconVectorBuilder("Outlined.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // A single solid fill is used for every subpath of the icon.
                         SolidBrush fill = new SolidBrush(-72057594037927936L);
-                        IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(22.0f, 19.0f);
                         path.horizontalLineToRelative(-6.0f);
                         path.verticalLineToRelative(-4.0f);
@@ -109,7 +111,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                         path.close();
                         // All subpaths built above are added as one path with a single fill. Later
                         // moveTo calls start new subpaths, not separate layers.
-                        builder.addPath((List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         // The cache is a plain static field with no locking. Two concurrent first
                         // uses may each build the icon, and the last write wins.
                         IconsHolder.vpnKey = builder.build();
@@ -169,9 +171,9 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     IconVector uTurnLeftIcon = RoundedIcons.uTurnLeft;
                     // The icon is built on first use and cached
                     if (uTurnLeftIcon == null) {
-                        IconVectorBuilder builder = new IconVectorBuilder("Rounded.UTurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UTurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidBrush fill = new SolidBrush(-72057594037927936L);
-                        IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(3.71f, 12.29f);
                         path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
                         path.lineTo(6.0f, 13.17f);
@@ -193,7 +195,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                         path.lineToRelative(-2.59f, -2.59f);
                         path.curveTo(3.32f, 13.32f, 3.32f, 12.68f, 3.71f, 12.29f);
                         path.close();
-                        builder.addPath((List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         RoundedIcons.uTurnLeft = builder.build();
                         uTurnLeftIcon = RoundedIcons.uTurnLeft;
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Thumbs-down feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbDownIconContent implements Callback2 {
@@ -28,10 +30,10 @@ public final class ThumbDownIconContent implements Callback2 {
         // same vector.
         if (imageVector == null) {
           // Both the size and the viewport are 24 by 24 units.
-          VectorIconBuilder builder =
-              new VectorIconBuilder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          ImageVector.Builder builder =
+              ComposeUiBridge.ImageVectorBuilder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
           ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
-          IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+          PathBuilder path = new PathBuilder();
           // First subpath: the hand, starting at (15,3).
           path.moveTo(15.0F, 3.0F);
           path.lineTo(6.0F, 3.0F);
@@ -58,7 +60,7 @@ public final class ThumbDownIconContent implements Callback2 {
           path.lineTo(23.0F, 3.0F);
           path.horizontalLineToRelative(-4.0F);
           path.close();
-          builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
           IconCache.filledThumbDown = builder.build();
           imageVector = IconCache.filledThumbDown;
           // getClass() throws NullPointerException if build produced null.
@@ -67,10 +69,10 @@ public final class ThumbDownIconContent implements Callback2 {
       } else {
         imageVector = OutlinedIcons.outlinedThumbDown;
         if (imageVector == null) {
-          VectorIconBuilder builder =
-              new VectorIconBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          ImageVector.Builder builder =
+              ComposeUiBridge.ImageVectorBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
           ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
-          IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+          PathBuilder path = new PathBuilder();
           path.moveTo(15.0F, 3.0F);
           path.lineTo(6.0F, 3.0F);
           path.curveToRelative(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
@@ -103,7 +105,7 @@ public final class ThumbDownIconContent implements Callback2 {
           path.verticalLineToRelative(12.0F);
           path.horizontalLineToRelative(-4.0F);
           path.close();
-          builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
           OutlinedIcons.outlinedThumbDown = builder.build();
           imageVector = OutlinedIcons.outlinedThumbDown;
           imageVector.getClass();

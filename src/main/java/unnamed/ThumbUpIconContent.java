@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbUpIconContent implements Callback2 {
@@ -28,10 +30,10 @@ public final class ThumbUpIconContent implements Callback2 {
         // same vector.
         if (imageVector == null) {
           // Both the size and the viewport are 24 by 24 units.
-          VectorIconBuilder builder =
-              new VectorIconBuilder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          ImageVector.Builder builder =
+              ComposeUiBridge.ImageVectorBuilder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, false);
           ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
-          IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+          PathBuilder path = new PathBuilder();
           // First subpath: the bar from x 1 to 5 and y 9 to 21 (1,21, then 5,21, 5,9, 1,9 and
           // back).
           path.moveTo(1.0F, 21.0F);
@@ -58,7 +60,7 @@ public final class ThumbUpIconContent implements Callback2 {
           path.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
           path.verticalLineToRelative(-2.0F);
           path.close();
-          builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
           IconCache.filledThumbUp = builder.build();
           imageVector = IconCache.filledThumbUp;
           // getClass() throws NullPointerException if build produced null.
@@ -67,10 +69,10 @@ public final class ThumbUpIconContent implements Callback2 {
       } else {
         imageVector = OutlinedIcons.outlinedThumbUp;
         if (imageVector == null) {
-          VectorIconBuilder builder =
-              new VectorIconBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          ImageVector.Builder builder =
+              ComposeUiBridge.ImageVectorBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, false);
           ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
-          IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+          PathBuilder path = new PathBuilder();
           // The outline of the hand comes first, then its inner cutout from (9,9), then the bar
           // from x 1 to 5.
           path.moveTo(9.0F, 21.0F);
@@ -104,7 +106,7 @@ public final class ThumbUpIconContent implements Callback2 {
           path.verticalLineToRelative(12.0F);
           path.horizontalLineTo(1.0F);
           path.close();
-          builder.addPath((List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
           OutlinedIcons.outlinedThumbUp = builder.build();
           imageVector = OutlinedIcons.outlinedThumbUp;
           imageVector.getClass();
