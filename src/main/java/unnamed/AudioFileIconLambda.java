@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -59,7 +60,7 @@ public final class AudioFileIconLambda implements Function2 {
             // Built on first use and cached afterwards
             if (audioFileIcon == null) {
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                SolidFill fill = new SolidFill(-72057594037927936L);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path = new PathBuilder();
                 // Coordinates lie in the 24 by 24 viewport. The outline is a page with a folded
                 // corner, followed by a closed note shape and the fold as separate subpaths.

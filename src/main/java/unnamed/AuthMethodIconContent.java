@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -84,7 +85,7 @@ public final class AuthMethodIconContent implements Function2 {
                             // A 24 by 24 viewport drawn at 24 by 24, so path coordinates map one
                             // to one to icon units.
                             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.AutoFixHigh", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                            SolidBrush fill = new SolidBrush(-72057594037927936L);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(7.5f, 5.6f);
                             path.lineTo(10.0f, 7.0f);
@@ -141,7 +142,7 @@ public final class AuthMethodIconContent implements Function2 {
                         imageVector = PlayIcons.fingerprintIcon;
                         if (imageVector == null) {
                             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                            SolidBrush fill = new SolidBrush(-72057594037927936L);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(17.81f, 4.47f);
                             path.curveToRelative(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
@@ -235,7 +236,7 @@ public final class AuthMethodIconContent implements Function2 {
                 imageVector = PickerUtils.extraIconD;
                 if (imageVector == null) {
                     ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                    SolidBrush fill = new SolidBrush(-72057594037927936L);
+                    SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(9.0f, 11.75f);
                     path.curveToRelative(-0.69f, 0.0f, -1.25f, 0.56f, -1.25f, 1.25f);

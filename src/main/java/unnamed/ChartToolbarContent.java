@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -141,7 +142,7 @@ public final class ChartToolbarContent implements Function2 {
                         // The viewport is 24 by 24 units, so the path coordinates below are in
                         // that space.
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(19.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);

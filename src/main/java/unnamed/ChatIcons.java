@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
@@ -51,7 +52,7 @@ public final class ChatIcons implements swx {
             if(icon == null) {
                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, false);
                // Fill colour is opaque black in packed colour form.
-               erk fill = new erk(-72057594037927936L);
+               SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                ze path = new ze((char[])null, (byte[])null);
                // Path draws a triangle from (6,18) to the centre point and back up to (6,6), then
                // a 2-unit-wide bar from x=16 to 18 spanning y 6 to 18.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Runs one of many small actions chosen by caseId. The payload's type must match that case, or
@@ -98,7 +99,7 @@ public final class ChatTaskSupplier implements Function0 {
                // build and cache the icon on first use
                if (icon == null) {
                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Mms", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                   SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+                   SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                    PathBuilder path = new PathBuilder();
                    path.moveTo(20.0F, 2.0F);
                    path.lineTo(4.0F, 2.0F);
@@ -156,7 +157,7 @@ public final class ChatTaskSupplier implements Function0 {
                // build and cache the icon on first use
                if (icon == null) {
                    ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                   SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+                   SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                    PathBuilder path = new PathBuilder();
                    path.moveTo(16.66F, 4.52F);
                    path.relativeLineTo(2.83F, 2.83F);

@@ -13,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -402,7 +403,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         // Each bar is an axis-aligned rectangle: starting at (4, 9), moving 4
                         // right and 11 down gives a bar from y 9 to 20, which matches the other
                         // two bars' base at y 20.
-                        SolidFill fill1 = new SolidFill(-72057594037927936L);
+                        SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder path1 = new PathBuilder();
                         path1.moveTo(4.0f, 9.0f);
                         path1.horizontalLineToRelative(4.0f);
@@ -411,7 +412,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         path1.close();
                         ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
-                        SolidFill fill2 = new SolidFill(-72057594037927936L);
+                        SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder path2 = new PathBuilder();
                         path2.moveTo(16.0f, 13.0f);
                         path2.horizontalLineToRelative(4.0f);
@@ -420,7 +421,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         path2.close();
                         ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
-                        SolidFill fill3 = new SolidFill(-72057594037927936L);
+                        SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder path3 = new PathBuilder();
                         path3.moveTo(10.0f, 4.0f);
                         path3.horizontalLineToRelative(4.0f);
@@ -660,7 +661,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // Built on first use and cached afterwards
                     if (skipPreviousIcon == null) {
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder path = new PathBuilder();
                         // The icon has two closed shapes: a bar from x 6 to 8 and y 6 to 18, then
                         // a triangle with its tip at (9.5, 12) and its base on x 18.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Draws the outlined menu-book icon. The vector is built on first use and cached in
@@ -21,7 +22,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 // Width, height and both viewport sides are all 24, and true turns on
                 // auto-mirroring, as the name says.
                 ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Outlined.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, true);
-                SolidFill color = new SolidFill(-72057594037927936L);
+                SolidColor color = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path = new PathBuilder();
                 // Path 1 has two closed subpaths, one starting at (21, 5) and one at (21, 18.5).
                 path.moveTo(21.0f, 5.0f);
@@ -54,7 +55,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 // Every addPath call here uses the same style: no stroke, fill at alpha 1, and
                 // trim from 0 to 1 so the whole path is drawn.
                 ComposeUiBridge.addPath(imageVectorBuilder, (List) path.getNodes(), 0, "", color, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                SolidFill color2 = new SolidFill(-72057594037927936L);
+                SolidColor color2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path2 = new PathBuilder();
                 // Paths 2 to 4 are three similar bands between x 13 and x 20. Their left edges
                 // start at y 9.83, 12.49 and 15.16, each 1.66 high.
@@ -67,7 +68,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path2.curveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f);
                 path2.close();
                 ComposeUiBridge.addPath(imageVectorBuilder, (List) path2.getNodes(), 0, "", color2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                SolidFill color3 = new SolidFill(-72057594037927936L);
+                SolidColor color3 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path3 = new PathBuilder();
                 path3.moveTo(13.0f, 12.49f);
                 path3.verticalLineToRelative(1.66f);
@@ -78,7 +79,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 path3.curveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f);
                 path3.close();
                 ComposeUiBridge.addPath(imageVectorBuilder, (List) path3.getNodes(), 0, "", color3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                SolidFill color4 = new SolidFill(-72057594037927936L);
+                SolidColor color4 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path4 = new PathBuilder();
                 // The relative move (-4.5, 0.83) from (17.5, 14.33) brings the left edge to (13,
                 // 15.16).

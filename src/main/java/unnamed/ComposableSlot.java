@@ -458,7 +458,7 @@ public final class ComposableSlot implements Function2 {
                             // 24 by 24 viewport and size, auto-mirrored, so it flips in
                             // right-to-left layouts.
                             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, true);
-                            SolidColor fill = new SolidColor(-72057594037927936L);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(16.5f, 12.0f);
                             path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -307,7 +308,7 @@ public final class ComposeBlockLambda implements Function2 {
                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.South", 24.0f, 24.0f, 24.0f, 24.0f, false);
                   // The fill packs an opaque colour into a long; all three built icons use the
                   // same value, so they are tinted at draw time rather than by this fill.
-                  SolidFill fill = new SolidFill(-72057594037927936L);
+                  SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(18.3f, 14.29f);
                   path.lineTo(18.3f, 14.29f);
@@ -371,7 +372,7 @@ public final class ComposeBlockLambda implements Function2 {
                ImageVector eastIcon = NavigationIcons.roundedEast;
                if (eastIcon == null) {
                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.East", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                  SolidFill fill = new SolidFill(-72057594037927936L);
+                  SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(14.29f, 5.71f);
                   path.lineTo(14.29f, 5.71f);
@@ -602,7 +603,7 @@ public final class ComposeBlockLambda implements Function2 {
                // subpaths, each starting with its own moveTo.
                if (rewindIcon == null) {
                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                  SolidFill fill = new SolidFill(-72057594037927936L);
+                  SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(11.0f, 18.0f);
                   path.lineTo(11.0f, 6.0f);

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -386,7 +387,7 @@ public final class ComposeLambda2 implements swx {
                   imageVector = tz.b;
                   if (imageVector == null) {
                      ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                     erk solidColor = new erk(-72057594037927936L);
+                     SolidColor solidColor = ComposeUiBridge.SolidColor(-72057594037927936L);
                      ze pathBuilder = new ze((char[]) null, (byte[]) null);
                      pathBuilder.A(11.0F, 15.0F);
                      pathBuilder.x(2.0F);

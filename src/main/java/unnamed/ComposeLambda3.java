@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -198,7 +199,7 @@ public final class ComposeLambda3 implements Function2 {
                         VectorImage removeIcon = RemoveIconHolder.cached;
                         if (removeIcon == null) {
                             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                            SolidBrush fill = new SolidBrush(-72057594037927936L);
+                            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(18.0F, 13.0F);
                             path.horizontalLineTo(6.0F);

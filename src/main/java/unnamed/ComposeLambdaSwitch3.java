@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -264,7 +265,7 @@ public final class ComposeLambdaSwitch3
                 {
                     // Builds and caches the "Filled.Edit" vector icon
                     ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Edit", 24F, 24F, 24F, 24F, false);
-                    erk fill = new erk(-72057594037927936L);
+                    SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                     ze path = new ze((char[])null, (byte[])null);
                     path.A(3F, 17.25F);
                     path.E(21F);

@@ -25,6 +25,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -67,7 +68,7 @@ public final class DoodleCanvasKt {
         VectorIcon rotateIcon = RoundedIconCache.rotate90DegreesCw;
         if (rotateIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, false);
-            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
             PathBuilder path = new PathBuilder();
             path.moveTo(3.86F, 18.46F);
             path.curveToRelative(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
@@ -88,7 +89,7 @@ public final class DoodleCanvasKt {
             path.curveTo(1.38F, 10.96F, 1.46F, 15.37F, 3.86F, 18.46F);
             path.close();
             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
+            SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
             PathBuilder path2 = new PathBuilder();
             path2.moveTo(17.7F, 7.71F);
             path2.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -113,7 +114,7 @@ public final class DoodleCanvasKt {
         VectorIcon borderIcon = RoundedIconCache.panoramaWideAngle;
         if (borderIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.PanoramaWideAngle", 24.0F, 24.0F, 24.0F, 24.0F, false);
-            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 6.0F);
             path.curveToRelative(2.45F, 0.0F, 4.71F, 0.2F, 7.29F, 0.64F);
@@ -151,7 +152,7 @@ public final class DoodleCanvasKt {
         VectorIcon fillIcon = RoundedFillIconCache.formatColorFill;
         if (fillIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.FormatColorFill", 24.0F, 24.0F, 24.0F, 24.0F, false);
-            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
             PathBuilder path = new PathBuilder();
             path.moveTo(8.94F, 16.56F);
             path.curveTo(9.23F, 16.85F, 9.62F, 17.0F, 10.0F, 17.0F);
@@ -172,7 +173,7 @@ public final class DoodleCanvasKt {
             path.lineTo(10.0F, 5.21F);
             path.close();
             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
+            SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
             PathBuilder path2 = new PathBuilder();
             path2.moveTo(19.0F, 17.0F);
             path2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -181,7 +182,7 @@ public final class DoodleCanvasKt {
             path2.curveTo(17.0F, 16.1F, 17.9F, 17.0F, 19.0F, 17.0F);
             path2.close();
             ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            SolidColorBrush fill3 = new SolidColorBrush(-72057594037927936L);
+            SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
             PathBuilder path3 = new PathBuilder();
             path3.moveTo(20.0F, 20.0F);
             path3.horizontalLineTo(4.0F);

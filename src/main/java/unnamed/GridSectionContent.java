@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -181,7 +182,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             if (gridIcon == null) {
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 // All four 24x24 rounded squares use the same fill brush value.
-                SolidBrush fill1 = new SolidBrush(-72057594037927936L);
+                SolidColor fill1 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path1 = new PathBuilder();
                 path1.moveTo(5.0F, 11.0F);
                 path1.relativeHorizontalLineTo(4.0F);
@@ -194,7 +195,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path1.curveTo(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
                 path1.close();
                 ComposeUiBridge.addPath(builder, (List) path1.getNodes(), 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                SolidBrush fill2 = new SolidBrush(-72057594037927936L);
+                SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path2 = new PathBuilder();
                 path2.moveTo(5.0F, 21.0F);
                 path2.relativeHorizontalLineTo(4.0F);
@@ -207,7 +208,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path2.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
                 path2.close();
                 ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                SolidBrush fill3 = new SolidBrush(-72057594037927936L);
+                SolidColor fill3 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path3 = new PathBuilder();
                 path3.moveTo(13.0F, 5.0F);
                 path3.relativeVerticalLineTo(4.0F);
@@ -220,7 +221,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 path3.curveTo(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
                 path3.close();
                 ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                SolidBrush fill4 = new SolidBrush(-72057594037927936L);
+                SolidColor fill4 = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path4 = new PathBuilder();
                 path4.moveTo(15.0F, 21.0F);
                 path4.relativeHorizontalLineTo(4.0F);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -224,7 +225,7 @@ public final class PageListComposable implements swy {
                     if (roundedErrorOutline == null) {
                         // Builds and caches the icon vector on first use
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                        erk fill = new erk(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         ze path = new ze((char[]) null, (byte[]) null);
                         path.A(12.0f, 7.0f);
                         path.v(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -262,7 +263,7 @@ public final class PageListComposable implements swy {
                     if (roundedErrorOutline == null) {
                         // Builds and caches the icon vector on first use
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                        erk fill = new erk(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         ze path = new ze((char[]) null, (byte[]) null);
                         path.A(15.5f, 14.0f);
                         path.x(-0.79f);
@@ -287,7 +288,7 @@ public final class PageListComposable implements swy {
                         path.y(15.5f, 14.0f);
                         path.t();
                         ComposeUiBridge.addPath(builder, (List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        erk fill2 = new erk(-72057594037927936L);
+                        SolidColor fill2 = ComposeUiBridge.SolidColor(-72057594037927936L);
                         ze path2 = new ze((char[]) null, (byte[]) null);
                         path2.A(6.12f, 11.17f);
                         path2.y(4.0f, 13.29f);

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -432,7 +433,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // reuse it.
             if (arrowLeft == null) {
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, true);
-                SolidFill fill = new SolidFill(-72057594037927936L);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(14.71F, 15.88F);
                 path.lineTo(10.83F, 12.0F);
@@ -504,7 +505,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             ImageVector arrowRight = AppIcons.keyboardArrowRight;
             if (arrowRight == null) {
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, true);
-                SolidFill fill = new SolidFill(-72057594037927936L);
+                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(9.29F, 15.88F);
                 path.lineTo(13.17F, 12.0F);

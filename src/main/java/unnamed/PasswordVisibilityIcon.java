@@ -36,7 +36,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                     ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     // Packed color long with only the top byte set and all other bits zero; this
                     // is used as the default fill, with tint applied by the icon composable.
-                    SolidColor fill = new SolidColor(-72057594037927936L);
+                    SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 4.5F);
                     path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
@@ -68,7 +68,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                     // Same 24 by 24 viewport as the visible icon so both swap in place without a
                     // size jump.
                     ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                    SolidColor fill = new SolidColor(-72057594037927936L);
+                    SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 7.0F);
                     path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -176,7 +177,7 @@ public final class ResultDetailsContent implements swx {
                 if (shareIcon == null) {
                     ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     // A fully opaque solid fill colour for the path.
-                    erk solidColor = new erk(-72057594037927936L);
+                    SolidColor solidColor = ComposeUiBridge.SolidColor(-72057594037927936L);
                     ze pathBuilder = new ze((char[]) null, (byte[]) null);
                     pathBuilder.A(18.0F, 16.08F);
                     pathBuilder.v(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -224,7 +225,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                         // Defines a 24 by 24 viewport on a 24 by 24 default size, so path
                         // coordinates map one to one.
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder path = new PathBuilder();
                         // The first subpath is the rounded frame, from 3 to 21 on both axes with
                         // corners of radius 2.

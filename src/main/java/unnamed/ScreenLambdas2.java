@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
@@ -48,7 +49,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         // The icon is 24 by 24 units with a 24 by 24 viewport, so the path
                         // coordinates below are in icon units.
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         // The first subpath traces the outer triangle. It starts at the lower left
                         // (4.47, 21), runs 15.06 to the right, climbs to the apex and returns.
                         PathBuilder path = new PathBuilder();
@@ -187,7 +188,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     VectorIcon icon = ArrowDownwardIcon.cached;
                     if (icon == null) {
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder path = new PathBuilder();
                         // Traces the arrow outline, running from the right tip of the head at (20,
                         // 12), down the 2-unit-wide shaft from y=4, to the point at (12, 20).

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -203,7 +204,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 if (flag == null) {
                     // Builds the rounded flag icon once and caches it.
                     ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                    SolidColorFill solidColorFill = new SolidColorFill(-72057594037927936L);
+                    SolidColor solidColorFill = ComposeUiBridge.SolidColor(-72057594037927936L);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(14.4f, 6.0f);
                     pathBuilder.lineToRelative(-0.24f, -1.2f);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -54,7 +55,7 @@ public final class SkillsScreenKt {
         // reads reuse the same instance.
         if (folderUploadIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.DriveFolderUpload", 24.0F, 24.0F, 24.0F, 24.0F, false);
-            SolidColorFill fill = new SolidColorFill(-72057594037927936L);
+            SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
             PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 6.0F);
             path.horizontalLineToRelative(-8.0F);

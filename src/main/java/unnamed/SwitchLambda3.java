@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
@@ -67,7 +68,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                         // is fixed geometry, and its coordinates lie within that box.
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         // A single solid fill is used for every subpath of the icon.
-                        SolidBrush fill = new SolidBrush(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(22.0f, 19.0f);
                         path.horizontalLineToRelative(-6.0f);
@@ -172,7 +173,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                     // The icon is built on first use and cached
                     if (uTurnLeftIcon == null) {
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UTurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                        SolidBrush fill = new SolidBrush(-72057594037927936L);
+                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(3.71f, 12.29f);
                         path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
