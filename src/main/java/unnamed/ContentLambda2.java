@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -226,7 +227,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 long constraintsPacked = constraints2.packed;
                 Node placeable = measureScope.measure(Constraints.copy$default(constraintsPacked, 0, 0,
                         Geometry.constrainHeight(constraintsPacked, !FloatCompare.sameValue(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
-                return ComposeHelper.layout(density, placeable.width, placeable.height, new PlacementLambda(placeable, 18));
+                return ((MeasureScope) density).layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), new PlacementLambda(placeable, 18));
             }
             case 14: {
                 final ToggleTransition transition8 = (ToggleTransition) outer;

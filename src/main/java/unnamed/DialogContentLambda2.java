@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -165,7 +166,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
             int width = node.width;
             int height = node.height;
             boolean enabled = this.enabled;
-            result = ComposeHelper.layout(measureScope, width, height, new ActionCallback(this.content, enabled, node, 1));
+            result = ((MeasureScope) measureScope).layout(width, height, java.util.Collections.emptyMap(), new ActionCallback(this.content, enabled, node, 1));
         } else {
             boolean active = true;
             SliderState state = (SliderState) arg1;

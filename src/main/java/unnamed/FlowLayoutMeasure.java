@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * id 0 measures a table of fixed column count; any other id restarts ShowClickableCard with the
@@ -126,8 +127,7 @@ public final class FlowLayoutMeasure implements Function2 {
 
                 int layoutHeight = FloatMath2.roundToInt(totalHeight + gapCount * gap);
 
-                return ComposeHelper.layout(scope, layoutWidth, layoutHeight,
-                        new FlowRowContent(gap, measuredRows, scope, layoutWidth, layoutHeight, rowHeights, columnWidth, (Function1) content));
+                return ((MeasureScope) scope).layout(layoutWidth, layoutHeight, java.util.Collections.emptyMap(), new FlowRowContent(gap, measuredRows, scope, layoutWidth, layoutHeight, rowHeights, columnWidth, (Function1) content));
             }
             default: {
                 Composer composer = (Composer) p1;

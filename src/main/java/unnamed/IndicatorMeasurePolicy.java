@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -188,6 +189,6 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
                 offset = targetOffset;
             }
         }
-        return ComposeHelper.layout(measureScope, totalWidth, height, new IndicatorPlacement(indicatorPlaceables, this, offset, labelPlaceables, height));
+        return ((MeasureScope) measureScope).layout(totalWidth, height, java.util.Collections.emptyMap(), new IndicatorPlacement(indicatorPlaceables, this, offset, labelPlaceables, height));
     }
 }

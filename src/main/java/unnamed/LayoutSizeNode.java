@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Measures the child once per pass, keeping lookahead and main results apart. In the main pass it
  * can replace the measured size with an animated one.
@@ -76,11 +78,11 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
             // overwrites what the main pass places.
             this.lookaheadPlaceable = measured;
             this.lookaheadSize = resultSize;
-            result = ComposeHelper.layout(measureScope, (int) resultWidth, (int) resultHeight, this.lookaheadPlacer);
+            result = ((MeasureScope) measureScope).layout((int) resultWidth, (int) resultHeight, java.util.Collections.emptyMap(), this.lookaheadPlacer);
         } else {
             this.placeable = measured;
             this.size = resultSize;
-            result = ComposeHelper.layout(measureScope, (int) resultWidth, (int) resultHeight, this.placer);
+            result = ((MeasureScope) measureScope).layout((int) resultWidth, (int) resultHeight, java.util.Collections.emptyMap(), this.placer);
         }
 
         return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import androidx.compose.ui.layout.MeasureScope;
 
 final class LazyLayoutNode extends elw implements fcp, fcd, fbw {
   public bmy state;
@@ -65,7 +66,7 @@ final class LazyLayoutNode extends elw implements fcp, fcd, fbw {
   public final ezf bF(ezi $this$measure_u2d3p2s80s, ezd receiver$0, long constraints) {
     fae placeable = receiver$0.v(constraints);
     // The child is measured with the incoming constraints and its size is reported unchanged.
-    return edn.ad($this$measure_u2d3p2s80s, placeable.a_2, placeable.b, new blg((Object) $this$measure_u2d3p2s80s, (Object) this, (Object) placeable, 3, (short[]) null));
+    return ((MeasureScope) $this$measure_u2d3p2s80s).layout(placeable.a_2, placeable.b, java.util.Collections.emptyMap(), new blg((Object) $this$measure_u2d3p2s80s, (Object) this, (Object) placeable, 3, (short[]) null));
   }
 
   public final int i(eyc receiver$0, eyb receiver$1, int i) {

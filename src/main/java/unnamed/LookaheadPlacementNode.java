@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class LookaheadPlacementNode extends elw implements fcp {
   public long lastOffset;
   private ftt lookaheadSize;
@@ -56,7 +58,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
     // is.
     if (!((Boolean) ((swi) enabled.a()).invoke()).booleanValue()) {
       fae placeable = receiver$0.v(constraints);
-      return edn.ad($this$measure_u2d3p2s80s, placeable.a_2, placeable.b, new blk(placeable, 3));
+      return ((MeasureScope) $this$measure_u2d3p2s80s).layout(placeable.a_2, placeable.b, java.util.Collections.emptyMap(), new blk(placeable, 3));
     }
     fae lazy;
     // A main pass reads lookaheadSize, so when enabled a lookahead pass must have run first;
@@ -71,6 +73,6 @@ public final class LookaheadPlacementNode extends elw implements fcp {
     }
     long bySubtractingConstraints$iv = ftu.e(constraints, lastOffset);
     int i = (int) (bySubtractingConstraints$iv >> 32);
-    return edn.ad($this$measure_u2d3p2s80s, i, (int) (bySubtractingConstraints$iv & 4294967295L), new buh(this, lazy, bySubtractingConstraints$iv, $this$measure_u2d3p2s80s, 1));
+    return ((MeasureScope) $this$measure_u2d3p2s80s).layout(i, (int) (bySubtractingConstraints$iv & 4294967295L), java.util.Collections.emptyMap(), new buh(this, lazy, bySubtractingConstraints$iv, $this$measure_u2d3p2s80s, 1));
   }
 }

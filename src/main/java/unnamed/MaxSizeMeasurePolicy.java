@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Sizes the layout to the largest child in each dimension, and reports that size to the listener.
@@ -157,6 +158,6 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         }
 
         // The placeables keep the order of the measurables.
-        return ComposeHelper.layout(scope, maxWidth, maxHeight, new LambdaAdapter((List)placeables, 8));
+        return ((MeasureScope) scope).layout(maxWidth, maxHeight, java.util.Collections.emptyMap(), new LambdaAdapter((List)placeables, 8));
     }
 }

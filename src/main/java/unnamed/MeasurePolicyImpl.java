@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 final class MeasurePolicyImpl implements ezp {
    final ChartModifierHolder owner;
@@ -123,6 +124,6 @@ final class MeasurePolicyImpl implements ezp {
          2
       );
 
-      return ComposeHelper.layout(scope, alignW, alignH, axisData);
+      return ((MeasureScope) scope).layout(alignW, alignH, java.util.Collections.emptyMap(), axisData);
    }
 }

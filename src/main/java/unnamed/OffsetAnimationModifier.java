@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
 
 final class OffsetAnimationModifier extends blw {
   public bom animationSpec;
@@ -68,7 +69,7 @@ final class OffsetAnimationModifier extends blw {
     // Height comes from the low half of size and width from the high half.
     int i = (int) (size & 4294967295L);
     int i2 = (int) (size >> 32);
-    return edn.ad($this$measure_u2d3p2s80s, i2, i, new OffsetAnimationLambda(this, measuredSize, i2, i, $this$measure_u2d3p2s80s, lazy));
+    return ((MeasureScope) $this$measure_u2d3p2s80s).layout(i2, i, java.util.Collections.emptyMap(), new OffsetAnimationLambda(this, measuredSize, i2, i, $this$measure_u2d3p2s80s, lazy));
   }
 
   @Override

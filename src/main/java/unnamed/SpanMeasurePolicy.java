@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures only the first child, with the fixed constraints in id, and records its pixel size in
@@ -55,9 +56,9 @@ final class SpanMeasurePolicy implements MeasurePolicy {
                 long packed = (long) node.width << 32 | node.height & 0xffffffffL;
                 CacheSink2.set(new PackedSize(packed));
             }
-            measureResult = ComposeHelper.layout($this$measure, node.width, node.height, new ActionLambda5(node, 15));
+            measureResult = ((MeasureScope) $this$measure).layout(node.width, node.height, java.util.Collections.emptyMap(), new ActionLambda5(node, 15));
         } else {
-            measureResult = ComposeHelper.layout($this$measure, 0, 0, new MappingFunction2(17));
+            measureResult = ((MeasureScope) $this$measure).layout(0, 0, java.util.Collections.emptyMap(), new MappingFunction2(17));
         }
         return measureResult;
     }

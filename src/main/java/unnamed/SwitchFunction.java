@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -121,11 +122,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         // Measure with the horizontal inset removed, then lay out narrower by it.
         Node placeable6 = measurable6.measure(ConstraintsMath.offset(value6, doubleInset6, 0));
         int height6 = placeable6.height;
-        return ComposeHelper.layout(
-            scope6,
-            placeable6.width - doubleInset6,
-            height6,
-            new InsetPlacement(placeable6, inset6, 1));
+        return ((MeasureScope) scope6).layout(placeable6.width - doubleInset6, height6, java.util.Collections.emptyMap(), new InsetPlacement(placeable6, inset6, 1));
       case 7:
         MeasuringScope scope7 = (MeasuringScope) a1;
         MeasurableItem measurable7 = (MeasurableItem) a2;
@@ -139,11 +136,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         // Mirrors case 6 on the vertical axis; the final 0 passed to InsetPlacement marks
         // vertical, 1 marks horizontal.
         int height7 = placeable7.height - doubleInset7;
-        return ComposeHelper.layout(
-            scope7,
-            placeable7.width,
-            height7,
-            new InsetPlacement(placeable7, inset7, 0));
+        return ((MeasureScope) scope7).layout(placeable7.width, height7, java.util.Collections.emptyMap(), new InsetPlacement(placeable7, inset7, 0));
       case 8:
         ColumnContentScope $this$TextButton$iv = (ColumnContentScope) a1;
         UiComposer $composer$iv5 = (UiComposer) a2;

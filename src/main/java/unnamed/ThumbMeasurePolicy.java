@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Lays out a slider from exactly one thumb child and one track child, found by layout id.
@@ -93,7 +94,7 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
                   // current bounds.
                   state.width.setIntValue(width);
                   state.height.setIntValue(height);
-                  return ComposeHelper.layout(measureScope, width, height, new SliderPlacement(state, orientation, width, thumb, track, trackLine, false, verticalOffset, horizontalOffset, height));
+                  return ((MeasureScope) measureScope).layout(width, height, java.util.Collections.emptyMap(), new SliderPlacement(state, orientation, width, thumb, track, trackLine, false, verticalOffset, horizontalOffset, height));
                }
             }
 
