@@ -467,7 +467,7 @@ public final class AsrComposables {
                 direction = -1;
             }
             int currentIndex = phraseIndex.getIntValue();
-            Alignment contentAlignment = Arrangement.INSTANCE.getCenter();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             Object semantics = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

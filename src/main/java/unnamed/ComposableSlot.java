@@ -312,7 +312,7 @@ public final class ComposableSlot implements Function2 {
                 // Read only to load its class; the value is not used.
                 int zeroIndex = AsrComposables.ZERO_INDEX;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Alignment center = Arrangement.INSTANCE.getCenter();
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier.Companion companion = Modifier.Companion;
                     // Box layout centred, with false for the second argument; the box has no
                     // modifier beyond the companion.

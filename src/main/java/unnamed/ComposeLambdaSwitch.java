@@ -87,7 +87,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier modifier2 = ModifierKt.clipSized(Modifier.Companion, ComposeControls.DEFAULT_SIZE);
                     // A null f selects CENTER and any non-null f selects CENTER_VERTICALLY. Only
                     // the nullness of f matters, not its value.
-                    Alignment.Vertical alignment = f == null ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical alignment = f == null ? Alignment.Companion.getCenterVertically() : Alignment.Companion.getCenterVertically();
                     Modifier materialized2 = ((RowScope) s).align(modifier2, alignment);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());

@@ -320,7 +320,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         composer5.updateRememberedValue(rememberedInstance);
                     }
                     Colors colors = (Colors) rememberedInstance;
-                    PaddingValues sheetPadding = new PaddingValues(8.0f, 6.0f, 8.0f, 6.0f);
+                    PaddingValues sheetPadding = ComposeFoundationBridge.PaddingValues(8.0f, 6.0f, 8.0f, 6.0f);
                     // current << 3 & 0x70 moves the block's change bits into the slot for the
                     // second parameter; the other masks are fixed defaults.
                     sheet2.show(query, block, true, false, shape, colors, false, null, null, null, null, null, null, sheetPadding, SheetDefaults.sheetColor, composer5, current << 3 & 0x70 | 0x36d80, 14352384, 32704);

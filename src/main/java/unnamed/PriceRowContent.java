@@ -141,7 +141,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             NodeUpdater.set($composer, materialize, ComposableSingletons.SetModifier);
             DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
             Modifier heightIn = ComposeFoundationBridge.requiredHeight(companion, 32.0f);
-            PaddingValues paddingValues = new PaddingValues(padding, 2.0f, padding, 2.0f);
+            PaddingValues paddingValues = ComposeFoundationBridge.PaddingValues(padding, 2.0f, padding, 2.0f);
             // The click callback is rebuilt only when onClick or state change; otherwise the
             // remembered one is reused.
             boolean changed = $composer.changed(this.onClick) | $composer.changed(this.state);
@@ -151,7 +151,7 @@ public final class PriceRowContent implements ThreeArgLambda {
                 $composer.updateRememberedValue(it);
             }
             Buttons.Button((NoArgLambda) it, heightIn, false, null, withIcon, null, paddingValues, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
-            Buttons.TextButton(this.onSelected, ComposeFoundationBridge.requiredHeight(companion, 32.0f), false, null, null, new PaddingValues(padding, 2.0f, padding, 2.0f), ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
+            Buttons.TextButton(this.onSelected, ComposeFoundationBridge.requiredHeight(companion, 32.0f), false, null, null, ComposeFoundationBridge.PaddingValues(padding, 2.0f, padding, 2.0f), ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

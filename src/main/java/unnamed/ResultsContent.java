@@ -119,7 +119,7 @@ public final class ResultsContent implements ThreeArgLambda {
             composer.p();
             FixedColumns fixedColumns = new FixedColumns(2);
             Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            PaddingValues contentPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
+            PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0f);
             Arrangement.HorizontalOrVertical spacing2 = ComposeFoundationBridge.spacedBy(16.0f);
             Function1 function12 = this.primaryAction;

@@ -309,7 +309,7 @@ public final class SettingsComposables {
             long disabledContentColor = ComposeUiBridge.unspecifiedColor();
             ButtonKt.Button(function0, modifier, false, shapeRoundedCorners,
                     Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null,
-                    new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,
+                    ComposeFoundationBridge.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,
                     i2 >> 3 & 0x70 | 0x30c00000, 356);
         } else {
             composer2.skipToGroupEnd();

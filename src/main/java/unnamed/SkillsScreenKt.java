@@ -97,7 +97,7 @@ public final class SkillsScreenKt {
         addSkillOptionArr[3] = new AddSkillOption(SkillSourceType.ViewCommunitySkills, 2131886130, 2131886129, StringUtils.communityIcon());
         options = CollectionUtils.asList(addSkillOptionArr);
         // Horizontal padding is 12 and vertical padding is 2.
-        contentPadding = new PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
+        contentPadding = ComposeFoundationBridge.PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
     }
 
     public static final void SkillsScreen(ScreenState screenState, CacheSettingsStrings strings, Function1 onNavigate, Composer composer, int changed) {

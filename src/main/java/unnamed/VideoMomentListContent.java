@@ -140,7 +140,7 @@ public final class VideoMomentListContent implements Function2 {
          SortedMap groups = (SortedMap)sortedGroups;
          GridColumns columns = new GridColumns(2);
          Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-         PaddingValues padding = new PaddingValues(16.0F, 8.0F, 16.0F, 16.0F);
+         PaddingValues padding = ComposeFoundationBridge.PaddingValues(16.0F, 8.0F, 16.0F, 16.0F);
          Arrangement.HorizontalOrVertical horizontalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
          Arrangement.HorizontalOrVertical verticalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
          // Uses a non-short-circuit OR so every changed check runs and records its slot on each
