@@ -71,6 +71,4 @@ fun addPath(
 
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 
-fun transparentColor(): Long = Color.Transparent.value.toLong()
-
 fun boxColor(color: Long): Color? = Color(color.toULong())

@@ -17,7 +17,7 @@ public final class DefaultDimensions {
         // These values are built and then dropped; only allEdges, noOffset, smallGap and
         // chipPadding are kept.
         new FixedPadding(12, 2, 12, 2);
-        ComposeFoundationBridge.padding(12, 0, 4, 0, 10);
+        ComposeFoundationBridge.PaddingValues(12, 0.0f, 4, 0.0f);
         int unusedFlag = DialogRenderer.flag;
         chipPadding = new FixedPadding(12, 0, 12, 0);
         new FixedPadding(0, 2, 0, 2);

@@ -258,7 +258,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         NodeUpdater.init(composer, initFn);
                         NodeUpdater.set(composer, m2, modifierSet);
 
-                        Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ComposeUiBridge.transparentColor()), ThemeAccess.getColors(composer).containerColor);
+                        Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
 
                         // The click action depends on flags and promptTitle, but only promptTitle
                         // is checked for changes. The trailing 4 here and the 5 in the other
@@ -352,7 +352,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 NodeUpdater.init(composer, initFn);
                 NodeUpdater.set(composer, m3, modifierSet);
 
-                Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ComposeUiBridge.transparentColor()), ThemeAccess.getColors(composer).containerColor);
+                Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), ColorConstants.Transparent), ThemeAccess.getColors(composer).containerColor);
 
                 boolean changed3 = composer.changed(promptTitle);
                 Object clickH3 = composer.rememberedValue();

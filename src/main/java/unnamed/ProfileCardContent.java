@@ -201,7 +201,7 @@ public final class ProfileCardContent implements Function2 {
             composer.p();
             // Enter uses 220 ms and 180 ms tweens, exit 200 ms and 150 ms; the body is wrapped in
             // a stable composable lambda with a fixed key.
-            ComposableLambda4.bC(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 14).a(AnimationSpecs.m(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), ComposeFoundationBridge.background(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 14).a(AnimationSpecs.n(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), null, ComposableLambda4.M(-1890653153, new ItemListContent(item, colors, onSelect, content, options), composer), composer, 1600518, 18);
+            ComposableLambda4.bC(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 14).a(AnimationSpecs.m(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), AnimationSpecs.s(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 14).a(AnimationSpecs.n(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), null, ComposableLambda4.M(-1890653153, new ItemListContent(item, colors, onSelect, content, options), composer), composer, 1600518, 18);
             composer.p();
         } else {
             composer.x();

@@ -79,7 +79,7 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 pathBuilder.verticalLineTo(-3.0F);
                 pathBuilder.relativeHorizontalLineTo(-4.0F);
-                pathBuilder.quadTo(18.0F, 15.55F, 17.55F, 16.0F, 17.0F, 16.0F);
+                pathBuilder.curveTo(18.0F, 15.55F, 17.55F, 16.0F, 17.0F, 16.0F);
                 pathBuilder.close();
                 ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 SolidColor secondFill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -89,7 +89,7 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder2.relativeVerticalLineTo(6.0F);
                 pathBuilder2.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 pathBuilder2.horizontalLineTo(9.0F);
-                pathBuilder2.quadTo(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
+                pathBuilder2.curveTo(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
                 pathBuilder2.verticalLineTo(2.0F);
                 pathBuilder2.horizontalLineTo(4.0F);
                 pathBuilder2.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -106,7 +106,7 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder2.verticalLineTo(1.0F);
                 pathBuilder2.relativeHorizontalLineTo(4.0F);
                 pathBuilder2.verticalLineTo(-4.0F);
-                pathBuilder2.quadTo(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
+                pathBuilder2.curveTo(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
                 pathBuilder2.close();
                 pathBuilder2.moveTo(15.0F, 8.0F);
                 pathBuilder2.horizontalLineTo(9.0F);

@@ -75,7 +75,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // branches replaces rather than reuses slots.
                 composer.startReplaceableGroup(-1546643540);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Arrangement.Horizontal horizontalArrangement = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
                 Modifier modifierSize = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 MeasurePolicy measurePolicyRowMeasure = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int keyHash2 = StringUtils.hashLong(composer.getCompositeKeyHash());
@@ -110,7 +110,7 @@ public final class StudyCardContent implements ThreeArgLambda {
             } else {
                 composer.startReplaceableGroup(-1545486093);
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-                Arrangement.Horizontal horizontalArrangement2 = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getCenter();
                 Modifier modifierSize2 = ComposeFoundationBridge.size(modifierCompanion, 24.0f);
                 // The press handler is created once per composition slot and reused on
                 // recomposition through the remembered value.
