@@ -26,6 +26,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.shape.CircleShape
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -87,7 +88,7 @@ public final class CacheSettingsContent implements Function3 {
             // child position, not this node.
             int rootKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 createNode = ComposableSingletons.createNode;
             composer.getApplier();
             composer.startReusableNode();
@@ -137,7 +138,7 @@ public final class CacheSettingsContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, tapModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, tapModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -171,7 +172,7 @@ public final class CacheSettingsContent implements Function3 {
                         composer, 48);
                 int headerKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -228,7 +229,7 @@ public final class CacheSettingsContent implements Function3 {
                         composer, 48);
                 int headerKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifiers.materializeModifier(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -245,7 +246,7 @@ public final class CacheSettingsContent implements Function3 {
                 MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textColumnMaterialized = ComposedModifiers.materializeModifier(composer, textColumnModifier);
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -304,7 +305,7 @@ public final class CacheSettingsContent implements Function3 {
             MeasurePolicy searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int searchRowKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier searchRowMaterialized = ComposedModifiers.materializeModifier(composer, searchRowModifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -362,7 +363,7 @@ public final class CacheSettingsContent implements Function3 {
             MeasurePolicy searchButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int searchButtonKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap searchButtonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier searchButtonMaterialized = ComposedModifiers.materializeModifier(composer, searchButtonModifier);
+            Modifier searchButtonMaterialized = ComposedModifierKt.materializeModifier(composer, searchButtonModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.shape.CircleShape
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
+
 /**
  * Animates a corner radius whose target value depends on the kind of shape.
  */

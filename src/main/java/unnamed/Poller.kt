@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
 
 const val INITIAL_INDEX = 0
 
@@ -593,7 +594,7 @@ fun FeedbackContent(
         val rootPolicy = BoxPolicies.of(AlignmentPresets.topStart(), false)
         val rootHash = StateReads.keyHash(comp.groupKeyHash())
         val rootLocals = comp.localMap()
-        val rootMaterialized = ModifierSupport.materialize(comp, rootModifier)
+        val rootMaterialized = comp.materialize(rootModifier)
         val rootFactory = NodeOps.factory()
         // The first composition emits a new node and later ones reuse it. The setters then push
         // policy, locals, key hash, defaults and modifier in that order. Every node block below
@@ -640,7 +641,7 @@ fun FeedbackContent(
         val columnPolicy = ColumnPolicies.of(Arrangement.Top, AlignmentPresets.start(), comp, 0)
         val columnHash = StateReads.keyHash(comp.groupKeyHash())
         val columnLocals = comp.localMap()
-        val columnMaterialized = ModifierSupport.materialize(comp, columnModifier)
+        val columnMaterialized = comp.materialize(columnModifier)
         val columnFactory = NodeOps.factory()
         comp.beginNode()
         if (comp.isInserting()) {
@@ -693,7 +694,7 @@ fun FeedbackContent(
         val listBoxPolicy = BoxPolicies.of(listAlignment, false)
         val listBoxHash = StateReads.keyHash(comp.groupKeyHash())
         val listBoxLocals = comp.localMap()
-        val listBoxMaterialized = ModifierSupport.materialize(comp, listBoxModifier)
+        val listBoxMaterialized = comp.materialize(listBoxModifier)
         val listBoxFactory = NodeOps.factory()
         comp.beginNode()
         if (comp.isInserting()) {
@@ -725,7 +726,7 @@ fun FeedbackContent(
         val listPolicy = ColumnPolicies.of(Arrangement.Top, AlignmentPresets.start(), comp, 6)
         val listHash = StateReads.keyHash(comp.groupKeyHash())
         val listLocals = comp.localMap()
-        val listMaterialized = ModifierSupport.materialize(comp, describedList)
+        val listMaterialized = comp.materialize(describedList)
         val listFactory = NodeOps.factory()
         comp.beginNode()
         if (comp.isInserting()) {
@@ -782,7 +783,7 @@ fun FeedbackContent(
         val readyPolicy = ColumnPolicies.of(Arrangement.Center, readyAlignment, comp, 54)
         val readyHash = StateReads.keyHash(comp.groupKeyHash())
         val readyLocals = comp.localMap()
-        val readyMaterialized = ModifierSupport.materialize(comp, base)
+        val readyMaterialized = comp.materialize(base)
         val readyFactory = NodeOps.factory()
         comp.beginNode()
         if (comp.isInserting()) {
@@ -833,7 +834,7 @@ fun FeedbackContent(
         val buttonPolicy = ColumnPolicies.of(Arrangement.Top, buttonAlignment, comp, 48)
         val buttonHash = StateReads.keyHash(comp.groupKeyHash())
         val buttonLocals = comp.localMap()
-        val buttonMaterialized = ModifierSupport.materialize(comp, buttonColumnModifier)
+        val buttonMaterialized = comp.materialize(buttonColumnModifier)
         val buttonFactory = NodeOps.factory()
         comp.beginNode()
         if (comp.isInserting()) {

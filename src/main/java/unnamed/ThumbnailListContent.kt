@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -92,7 +93,7 @@ class ThumbnailListContent(
                 val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                 val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                 val rootLocalMap = composer.currentCompositionLocalMap()
-                val rootMaterialized = ComposedModifiers.materialize(composer, rootModifier)
+                val rootMaterialized = composer.materialize(rootModifier)
                 val nodeFactory = NodeSetters.constructor
                 composer.startReusableNode()
                 composer.prepareNode()
@@ -121,7 +122,7 @@ class ThumbnailListContent(
                     val emptyBoxPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
                     val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val emptyBoxLocalMap = composer.currentCompositionLocalMap()
-                    val emptyBoxMaterialized = ComposedModifiers.materialize(composer, emptyBoxModifier)
+                    val emptyBoxMaterialized = composer.materialize(emptyBoxModifier)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
@@ -165,7 +166,7 @@ class ThumbnailListContent(
                     val toolbarPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
                     val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val toolbarLocalMap = composer.currentCompositionLocalMap()
-                    val toolbarMaterialized = ComposedModifiers.materialize(composer, toolbarModifier)
+                    val toolbarMaterialized = composer.materialize(toolbarModifier)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
@@ -194,7 +195,7 @@ class ThumbnailListContent(
                     val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
                     val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val menuBoxLocalMap = composer.currentCompositionLocalMap()
-                    val menuBoxMaterialized = ComposedModifiers.materialize(composer, modifier)
+                    val menuBoxMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
@@ -276,7 +277,7 @@ class ThumbnailListContent(
                     val editorPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
                     val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val editorLocalMap = composer.currentCompositionLocalMap()
-                    val editorMaterialized = ComposedModifiers.materialize(composer, editorModifier)
+                    val editorMaterialized = composer.materialize(editorModifier)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
@@ -306,7 +307,7 @@ class ThumbnailListContent(
                     val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                     val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val overlayLocalMap = composer.currentCompositionLocalMap()
-                    val overlayMaterialized = ComposedModifiers.materialize(composer, alignedOverlay)
+                    val overlayMaterialized = composer.materialize(alignedOverlay)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
@@ -390,7 +391,7 @@ class ThumbnailListContent(
                     val itemsPolicy = BoxLayout.measurePolicy(topStart, false)
                     val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val itemsLocalMap = composer.currentCompositionLocalMap()
-                    val itemsMaterialized = ComposedModifiers.materialize(composer, itemsModifier)
+                    val itemsMaterialized = composer.materialize(itemsModifier)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
@@ -524,7 +525,7 @@ class ThumbnailListContent(
                     val bottomPolicy = ColumnLayout.measurePolicy(top, Alignment.CenterHorizontally, composer, 48)
                     val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val bottomLocalMap = composer.currentCompositionLocalMap()
-                    val bottomMaterialized = ComposedModifiers.materialize(composer, modifier)
+                    val bottomMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
@@ -549,7 +550,7 @@ class ThumbnailListContent(
                     val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
                     val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val rowAreaLocalMap = composer.currentCompositionLocalMap()
-                    val rowAreaMaterialized = ComposedModifiers.materialize(composer, rowAreaModifier)
+                    val rowAreaMaterialized = composer.materialize(rowAreaModifier)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
@@ -598,7 +599,7 @@ class ThumbnailListContent(
                     val menuAnchorPolicy = BoxLayout.measurePolicy(topStart, false)
                     val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
                     val menuAnchorLocalMap = composer.currentCompositionLocalMap()
-                    val menuAnchorMaterialized = ComposedModifiers.materialize(composer, menuAnchorModifier)
+                    val menuAnchorMaterialized = composer.materialize(menuAnchorModifier)
                     composer.startReusableNode()
                     composer.prepareNode()
                     if (composer.isInserting()) {
