@@ -1223,7 +1223,7 @@ public final class DoodleCanvasKt {
                         58
                     );
 
-                    Modifier alignedFill = columnScope.align(emptyModifier, 1f, true);
+                    Modifier alignedFill = columnScope.weight(emptyModifier, 1f, true);
                     LayoutPolicy panelPolicy = ColumnLayouts.columnPolicy(
                         Arrangement.INSTANCE.getCenter(),
                         Alignment.Companion.getStart(),
@@ -1247,7 +1247,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, badgeAlignment, ComposableSingletons.getSetModifier());
 
                     int tabValue = currentToolTab.getValue();
-                    Modifier selectedModifier = columnScope.align(emptyModifier, 1f, true);
+                    Modifier selectedModifier = columnScope.weight(emptyModifier, 1f, true);
                     BoxAlign badgeContentAlignment = Alignments.contentDefault();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();

@@ -64,7 +64,7 @@ public final class LabelledListItem implements Function4 {
                 composer.F(rememberedValue);
             }
             Modifier clickable = ComposableLambda4.clickable(modifier3, true, null, null, (Function0) rememberedValue);
-            Alignment.Vertical it$iv3 = Alignment.Companion.getCenterStart();
+            Alignment.Vertical it$iv3 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), it$iv3, composer, 54);
             int colorScheme = StringUtils.hashOf(composer.a());
             ComposeInt colorScheme2 = composer.e();

@@ -48,7 +48,7 @@ public final class MediaControlsContent implements Function2 {
                 // branch.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CenterHorizontally centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    Shape shape = Arrangement.INSTANCE.getCenter();
+                    Shape shape = Alignments.center;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The trailing 54 is a packed flag word for the policy call and must stay
