@@ -18,14 +18,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -836,7 +836,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, rootKeyHash, ComposableSingletons.getSetCompositeKeyHash());
                     NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
                     NodeUpdater.set(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
-                    RowScope columnScope = RowScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
                     Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f), 0.0f, 0.0f, 0.0f, 6f);
                     LayoutPolicy headerPolicy = RowLayouts.rowPolicy(
@@ -990,11 +990,7 @@ public final class DoodleCanvasKt {
                         drawModifier = emptyModifier;
                     }
 
-                    Modifier alignedContainer = columnScope.align(
-                        SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(switchModifier, 12f, 0.0f), 1f),
-                        1f,
-                        true
-                    );
+                    Modifier alignedContainer = columnScope.weight(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(switchModifier, 12f, 0.0f), 1f), 1f, true);
                     LayoutPolicy canvasColumnPolicy = ColumnLayouts.columnPolicy(
                         Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(),
@@ -1017,11 +1013,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
                     NodeUpdater.set(tmpComposer, stackedModifier, ComposableSingletons.getSetModifier());
 
-                    Modifier canvasModifier = columnScope.align(
-                        SizeKt.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
-                        1f,
-                        true
-                    );
+                    Modifier canvasModifier = columnScope.weight(SizeKt.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f), 1f, true);
                     // The draw lambda captures the bitmap, so it is rebuilt whenever a different
                     // bitmap instance is shown.
                     boolean bitmapChanged = tmpComposer.changed(nonNullBitmap);
