@@ -273,7 +273,7 @@ public final class AsrComposables {
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long transparent = ColorKt.fromArgb(0);
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 32.0F, 24.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 32.0F, 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -332,7 +332,7 @@ public final class AsrComposables {
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long bottomColor = ComposeUiBridge.copy(background, 0.85F);
             gradientColors[2] = ComposeUiBridge.boxColor(bottomColor);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 16.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -710,7 +710,7 @@ public final class AsrComposables {
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long transparent = ColorKt.fromArgb(0);
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 24.0F, 28.0F);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionUtils.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 24.0F, 28.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         long colorOf = ColorKt.Color(0);
         // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
         // full width.
-        BoxKt.Box(BackgroundKt.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(colorOf), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.55f)), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.88f))})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
+        BoxKt.Box(BackgroundKt.background(fillMaxWidth, ComposeUiBridge.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(colorOf), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.55f)), ComposeUiBridge.boxColor(ColorFactory.blend(j, 0.88f))})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
         unit = Unit.INSTANCE;
         return unit;
       default:

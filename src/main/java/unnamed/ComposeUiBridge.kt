@@ -72,3 +72,7 @@ fun addPath(
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 
 fun boxColor(color: Long): Color? = Color(color.toULong())
+
+fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+
+fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)

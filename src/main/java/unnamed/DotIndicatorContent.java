@@ -69,7 +69,7 @@ public final class DotIndicatorContent implements Function4 {
             // Maps pages 0, 1 and 2 to gradients 2, 1 and 0. Every other page uses gradient 3, so
             // the scheme must provide at least four gradients.
             int index = i != 0 ? i != 1 ? i != 2 ? 3 : 0 : 1 : firstPageIndex;
-            Paint2 b = GradientBrushes.linearGradient((List) AppTheme.currentScheme(composer).gradients.get(index), 0L, 0L, 14);
+            Paint2 b = ComposeUiBridge.linearGradient((List) AppTheme.currentScheme(composer).gradients.get(index));
             Painter size = PainterResources_androidKt.painterResource(color, composer, 0);
             Modifier modifier2 = ComposeFoundationBridge.size(Modifier.Companion, f * 0.3f + 0.0f);
 

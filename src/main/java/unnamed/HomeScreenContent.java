@@ -246,7 +246,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             gs[1] = ComposeUiBridge.boxColor(colorEnd);
             // A gradient from colour 0 to the theme background, as tall as the bottom inset,
             // aligned over the bottom of the content.
-            BoxKt.Box(boxScope.align(BackgroundKt.background(gradientModifier, GradientBrushes.linearGradient(CollectionUtils.asList(gs)), RectangleShapeKt.getRectangleShape(), 1.0f), Alignments2.overlayAlignment), composer, 0);
+            BoxKt.Box(boxScope.align(BackgroundKt.background(gradientModifier, ComposeUiBridge.linearGradient(CollectionUtils.asList(gs)), RectangleShapeKt.getRectangleShape(), 1.0f), Alignments2.overlayAlignment), composer, 0);
             // Closes the outer background box.
             composer.endNode();
         } else {

@@ -135,7 +135,7 @@ public final class ReaderPagerContent implements Function2 {
             gradientColors[1] = new ColorUtils(translucent);
             long opaque = MaterialTheme.getColors(composer).surface;
             gradientColors[2] = new ColorUtils(opaque);
-            BoxKt.Box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 0);
+            BoxKt.Box(AnimationSpecs2.backgroundBrush(overlayModifier, ComposeUiBridge.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 0);
             composer.endReplaceGroup();
          } else {
             // The empty group keeps the group structure aligned between the overlay and no-overlay

@@ -241,7 +241,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // across the full width.
                     long startColor = ColorValues.fromArgb(0);
                     // Box whose background fades into the surface colour
-                    BoxKt.Box(BackgroundKt.background(fillModifier, Gradients.vertical(CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(startColor), ComposeUiBridge.boxColor(surface)})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(fillModifier, ComposeUiBridge.verticalGradient(CollectionUtils.listOf(new ColorValue[]{ComposeUiBridge.boxColor(startColor), ComposeUiBridge.boxColor(surface)})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -110,7 +110,7 @@ public final class SettingsContent implements ThreeArgLambda {
             Function0 onBackClick = this.onBackClick;
             // The notifications card uses gradient 2 of the current scheme; only its first two
             // colours are read, so each gradient list needs at least two entries.
-            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
+            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), ComposeUiBridge.linearGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)})), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 16.0f), composer, 0);
             String stringResource3 = StringResources_androidKt.stringResource(R.string.settings_security_title, composer, 0);
             String stringResource4 = StringResources_androidKt.stringResource(R.string.settings_security_body, composer, 0);
@@ -123,7 +123,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The security card uses gradient 1.
-            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
+            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), ComposeUiBridge.linearGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)})), composer, 0);
             // Closes the first row.
             composer.endNode();
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0f), composer, 0);
@@ -166,7 +166,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 ColorFactory[] gs = new ColorFactory[2];
                 gs[0] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
                 gs[1] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
-                AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, GradientBrushes.horizontalGradient(CollectionUtils.asList(gs), 0L, 0L, 14), composer, 0);
+                AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, ComposeUiBridge.linearGradient(CollectionUtils.asList(gs)), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 // A weight-1 spacer keeps the flags box at half the row width when the chat card
@@ -238,7 +238,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 }
                 // The title and body are literal strings, not resources. The card fills the box
                 // width and uses gradient 0.
-                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeKt.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
+                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeKt.fillMaxWidth(companion, 1.0f), ComposeUiBridge.linearGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)})), composer, 24630);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group for the hidden case keeps the group structure the same shape in

@@ -4,7 +4,7 @@ public final class VideoMomentFinderStyle {
     public static final StyleSpec DEFAULT_STYLE;
 
     static {
-        BrushSpec brush = GradientBrushes.gradientBrush(CollectionUtils.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-53332962556510208L), ComposeUiBridge.boxColor(-28302756443848704L), ComposeUiBridge.boxColor(-10865992380973056L)}), 0L, 0L, 14);
+        BrushSpec brush = ComposeUiBridge.linearGradient(CollectionUtils.listOf(new ColorFactory[]{ComposeUiBridge.boxColor(-53332962556510208L), ComposeUiBridge.boxColor(-28302756443848704L), ComposeUiBridge.boxColor(-10865992380973056L)}));
         UnitKind[] unitKinds = UnitKinds.ALL;
         long defaultColor = ComposeUiBridge.unspecifiedColor();
         // NaN and 2143289344L act as unspecified placeholders so those style fields keep their
